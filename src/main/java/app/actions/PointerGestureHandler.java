@@ -1,0 +1,42 @@
+package app.actions;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import app.continuations.Continuation;
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.CoroutineScope;
+import app.gestures.GestureConfig;
+import app.gestures.GestureDefaults;
+import app.gestures.PressGestureScope;
+import app.gestures.TapGestureBlock;
+import app.interaction.ComposeTypography;
+import app.molecule.UnitValue;
+import app.pointer.PointerScope;
+import app.runtime.MutableState;
+import app.suspend.CoroutineSuspended;
+
+public final class PointerGestureHandler implements PointerInputEventHandler {
+    public final ComposeTypography dragHandler;
+    public final MutableState pressState;
+    public final CoroutineScope scope;
+    public final MutableState positionState;
+
+    public PointerGestureHandler(CoroutineScope coroutineScope, MutableState mutableState, ComposeTypography composeTypography, MutableState mutableState2) {
+        this.scope = coroutineScope;
+        this.pressState = mutableState;
+        this.dragHandler = composeTypography;
+        this.positionState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+        // Makes sure the gesture defaults are initialized before the gesture runs.
+        GestureConfig gestureConfig = GestureDefaults.DEFAULT;
+        // StateUpdater case 0 forwards each offset to whichever callback positionState holds when
+        // the event arrives. The press handler receives the same scope and pressState.
+        Object result = CoroutineLauncher.runScoped(new TapGestureBlock(pointerScope, new PressHandler(this.scope, this.pressState, this.dragHandler, null), new StateUpdater(this.positionState, 0), new PressGestureScope(pointerScope), null), continuation);
+        // The suspended marker is passed back so the caller suspends too. Any other result from
+        // the block becomes UnitValue.INSTANCE.
+        return result == CoroutineSuspended.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.lazylist;
+
+import coroutines.CoroutineScope;
+import graphics.RenderContext;
+import layoutparams.ArrangementHorizontal;
+import layoutparams.ArrangementVertical;
+import layoutparams.PaddingValues;
+import lazylayout.LayoutInfoHolder;
+import modifiers.AlignmentComposite;
+import modifiers.LayoutSize;
+import reflection.ProviderReference;
+
+/**
+ * Fields are set once from the constructor. The layoutInfoHolder argument is stored in the field
+ * named modifier.
+ */
+public final class LayoutSpec {
+
+    public final LazyListState state;
+    public final boolean vertical;
+    public final PaddingValues contentPadding;
+    public final ProviderReference providerReference;
+    public final ArrangementHorizontal horizontalArrangement;
+    public final ArrangementVertical verticalArrangement;
+    public final CoroutineScope coroutineScope;
+
+    public final LayoutInfoHolder modifier;
+    public final LayoutSize layoutSize;
+    public final AlignmentComposite alignment;
+
+    /**
+     * Arguments map to fields in the order given, except renderContext, which no field receives.
+     */
+    public LayoutSpec(LazyListState lazyListState, boolean vertical, PaddingValues paddingValues, ProviderReference providerReference, ArrangementHorizontal arrangementHorizontal, ArrangementVertical arrangementVertical, CoroutineScope coroutineScope, RenderContext renderContext, LayoutInfoHolder layoutInfoHolder, LayoutSize layoutSize, AlignmentComposite alignmentComposite) {
+        this.state = lazyListState;
+        this.vertical = vertical;
+        this.contentPadding = paddingValues;
+        this.providerReference = providerReference;
+        this.horizontalArrangement = arrangementHorizontal;
+        this.verticalArrangement = arrangementVertical;
+        this.coroutineScope = coroutineScope;
+        this.modifier = layoutInfoHolder;
+        this.layoutSize = layoutSize;
+        this.alignment = alignmentComposite;
+    }
+}

@@ -1,0 +1,21 @@
+package app.lazylist;
+
+import collections.CapturingLambda;
+import runtime.ComposerHelpersKt;
+import runtime.State;
+
+public final class StateHolder2 {
+
+    public final LazyListState scope;
+    public final boolean saveable;
+
+    public final State holder;
+
+    public StateHolder2(LazyListState lazyListState, boolean saveable) {
+        this.scope = lazyListState;
+        this.saveable = saveable;
+        // The derived state is created once, here, from the given list state. Later changes to
+        // scope do not rebuild it.
+        this.holder = ComposerHelpersKt.derivedStateOf(new CapturingLambda(26, lazyListState));
+    }
+}

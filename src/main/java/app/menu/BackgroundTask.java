@@ -1,0 +1,46 @@
+package app.menu;
+
+import app.molecule.UnitValue;
+import app.ui.DismissCoroutine;
+import app.ui.ScopeHolder;
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
+import functions.NoArgAction;
+import popup.PopupState;
+
+/**
+ * One action class for three popup jobs, picked by kind: 0 launches PopupCoroutine, 1 launches
+ * DismissCoroutine, and any other value launches ScopeHolder.
+ */
+public final class BackgroundTask implements NoArgAction {
+    public final int kind;
+    public final CoroutineScope context;
+    public final PopupState controller;
+
+    public BackgroundTask(CoroutineScope coroutineScope, PopupState popupState, int kind) {
+        this.kind = kind;
+        this.context = coroutineScope;
+        this.controller = popupState;
+    }
+
+    @Override
+    public final Object run() {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                PopupCoroutine popupCoroutine = new PopupCoroutine(this.controller, null);
+                CoroutineLauncher.launch(this.context, null, popupCoroutine, 3);
+                // Kind 0 alone returns TRUE instead of the unit value, so a caller may read it as
+                // a handled flag.
+                return Boolean.TRUE;
+            case 1:
+                DismissCoroutine dismissCoroutine = new DismissCoroutine(this.controller, null);
+                CoroutineLauncher.launch(this.context, null, dismissCoroutine, 3);
+                return unitValue;
+            default:
+                ScopeHolder scopeHolder = new ScopeHolder(this.controller, null);
+                CoroutineLauncher.launch(this.context, null, scopeHolder, 3);
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.molecule;
+
+import java.io.Serializable;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Lazy value computed on first read; this code uses no lock.
+ */
+public final class LazyImpl implements Lazy, Serializable {
+    public Function0 initializer;
+    public Object value;
+
+    @Override
+    public final Object getValue() {
+        // The initializer runs at most once; dropping it afterwards releases anything it captured.
+        if (this.value == UninitializedValue.INSTANCE) {
+            Function0 pending = this.initializer;
+            Intrinsics.c(pending);
+            this.value = pending.a();
+            this.initializer = null;
+        }
+        return this.value;
+    }
+
+    @Override
+    public final String toString() {
+        // Reading toString never forces the initializer to run.
+        if (this.value != UninitializedValue.INSTANCE) {
+            return String.valueOf(getValue());
+        }
+        return "Lazy value not initialized yet.";
+    }
+}

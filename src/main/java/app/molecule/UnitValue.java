@@ -1,0 +1,11 @@
+package app.molecule;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    @Override
+    public final String toString() {
+        // Text matches Kotlin's own Unit.
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class CheckUpdateJob(
+    private val preferences: SharedPreferences,
+    private val updateState: MutableState<UpdateInfo?>,
+    private val availableState: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        // A null check result ends the job without touching either state.
+        val info = withContext(Dispatchers.IO) { UpdateChecker.check() } ?: return
+        // Shown only above code 10 and above the skipped code; -1 means none skipped, so any code
+        // above 10 passes.
+        if (
+            info.versionCode > 10 &&
+            info.versionCode > preferences.getInt("skipped_version_code", -1)
+        ) {
+            updateState.value = info
+            availableState.value = true
+        }
+    }
+}

@@ -1,0 +1,317 @@
+package app.ui;
+
+import android.net.Uri;
+
+import app.bonding.BondMode;
+import app.cell.Expansion;
+import app.highlight.Highlight;
+import app.structure.CifStructure;
+import viewerstate.InteractionState;
+import viewerstate.SelectionState;
+import viewerstate.ViewerDocumentState;
+import viewerstate.VisibilityState;
+import app.voronoi.BondConfiguration;
+import app.voronoi.BondRule;
+import app.world.GaugeState;
+import app.world.ViewState;
+import cif.ParsedStructure;
+import java.util.List;
+import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Per-tab editor model: each field is observable state, and undo/redo snapshots are kept in two
+ * bounded stacks.
+ */
+public final class EditorState {
+    public final String id;
+    public final U.j0_2 parsed;
+    public final U.j0_2 structure;
+    public final U.j0_2 connectivity;
+    public final U.j0_2 cell;
+    public final U.j0_2 name;
+    public final U.j0_2 initialName;
+    public final U.j0_2 imageUri;
+    public final U.j0_2 autoSave;
+    public final U.j0_2 loading;
+    public final U.j0_2 symmetry;
+    public final U.j0_2 renderOptions;
+    public final U.j0_2 expansion;
+    public final U.j0_2 interaction;
+    public final U.j0_2 viewMode;
+    public final U.j0_2 progress;
+    public final U.e0_2 scaleFactor;
+    public final U.j0_2 bondMode;
+    public final U.e0_2 cameraDistance;
+    public final U.j0_2 searchText;
+    public final U.j0_2 showLabels;
+    public final U.j0_2 sidebarOpen;
+    public final U.j0_2 colorScheme;
+    public final U.j0_2 backgroundColor;
+    public final U.j0_2 hoverAtom;
+    public final U.j0_2 extras;
+    public final U.j0_2 locked;
+    public final U.j0_2 measureMode;
+    public final U.j0_2 focused;
+    public final U.j0_2 selectedAtoms;
+    public final U.j0_2 hiddenAtoms;
+    public final U.j0_2 expanded;
+    public final U.j0_2 cellVisible;
+    public final U.j0_2 bondsVisible;
+    public final U.j0_2 measureDistance;
+    public final U.j0_2 selectedItem;
+    public final U.j0_2 pendingFile;
+    public final U.j0_2 toolMode;
+    public final U.j0_2 message;
+    public final U.j0_2 highlight;
+    public final U.j0_2 modified;
+    public final U.j0_2 bondRule;
+    public final K.t_2 history;
+    public final U.g0_2 revision;
+    public final U.j0_2 options;
+
+    public EditorState(ParsedStructure parsedStructure, CifStructure cifStructure, BondConfiguration bondConfiguration, ViewState viewState, String str, Uri uri, boolean z) {
+        // A fresh random id per instance, so two editors opened from the same file stay distinct.
+        String id = UUID.randomUUID().toString();
+        Intrinsics.checkNotNullParameter(parsedStructure, "parsed");
+        Intrinsics.checkNotNullParameter(cifStructure, "structure");
+        Intrinsics.checkNotNullParameter(str, "name");
+        this.id = id;
+        this.parsed = U.p_2.u(parsedStructure);
+        this.structure = U.p_2.u(cifStructure);
+        this.connectivity = U.p_2.u(bondConfiguration);
+        this.cell = U.p_2.u(viewState);
+        this.name = U.p_2.u(str);
+        // Starts equal to the name so a later rename can be compared against the original.
+        this.initialName = U.p_2.u(str);
+        this.imageUri = U.p_2.u(uri);
+        this.autoSave = U.p_2.u(Boolean.valueOf(z));
+        Boolean bool = Boolean.FALSE;
+        this.loading = U.p_2.u(bool);
+        // Symmetry starts from the same flag as autoSave, the constructor's last argument.
+        this.symmetry = U.p_2.u(Boolean.valueOf(z));
+        this.renderOptions = U.p_2.u(new GaugeState(0L, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, 0.0F, 0.0F, null, 0L, false, false,
+                0.0F, false, false, null, 0.0F, 0.0F, false, 0.0F, 0.0F, 67108863));
+        this.expansion = U.p_2.u(new Expansion(1, 1, 1));
+        this.interaction = U.p_2.u(new InteractionState());
+        this.viewMode = U.p_2.u(ViewMode.NONE);
+        this.progress = U.p_2.u(null);
+        this.scaleFactor = new U.e0_2(0.45d);
+        this.bondMode = U.p_2.u(BondMode.SMART_IONIC);
+        this.cameraDistance = new U.e0_2(110.0d);
+        this.searchText = U.p_2.u("");
+        this.showLabels = U.p_2.u(bool);
+        this.sidebarOpen = U.p_2.u(bool);
+        this.colorScheme = U.p_2.u(null);
+        this.backgroundColor = U.p_2.u(null);
+        this.hoverAtom = U.p_2.u(null);
+        this.extras = U.p_2.u(null);
+        this.locked = U.p_2.u(bool);
+        this.measureMode = U.p_2.u(bool);
+        this.focused = U.p_2.u(bool);
+        A2.x_2 emptyCollection = A2.x_2.d;
+        this.selectedAtoms = U.p_2.u(emptyCollection);
+        this.hiddenAtoms = U.p_2.u(emptyCollection);
+        this.expanded = U.p_2.u(bool);
+        Boolean bool2 = Boolean.TRUE;
+        this.cellVisible = U.p_2.u(bool2);
+        this.bondsVisible = U.p_2.u(bool2);
+        this.measureDistance = U.p_2.u(null);
+        this.selectedItem = U.p_2.u(null);
+        this.pendingFile = U.p_2.u(null);
+        this.toolMode = U.p_2.u(ToolMode.NONE);
+        this.message = U.p_2.u(null);
+        this.highlight = U.p_2.u(null);
+        this.modified = U.p_2.u(bool);
+        this.bondRule = U.p_2.u(null);
+        // Holds the undo stack in e and the redo stack in f; both are capped at 10 below.
+        this.history = new K.t_2(14);
+        // Bumped on every history change so observers can react to undo or push even when the
+        // values look equal.
+        this.revision = new U.g0_2(0);
+        this.options = U.p_2.u(new EditorOptions());
+    }
+
+    public final void setBondMode(BondMode bondMode) {
+        Intrinsics.checkNotNullParameter(bondMode, "<set-?>");
+        this.bondMode.setValue(bondMode);
+    }
+
+    public final void setSidebarOpen(boolean z) {
+        this.sidebarOpen.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setSelection(List list) {
+        // Replaces only the selection inside the document; the trailing masks keep every other
+        // field as it is.
+        InteractionState interactionState = InteractionState.copy$default(getInteraction(), null, ViewerDocumentState.copy$default(getInteraction().document, new SelectionState(list), null, null, null, null, 30), 1);
+        this.interaction.setValue(interactionState);
+    }
+
+    public final void setStructure(CifStructure cifStructure) {
+        Intrinsics.checkNotNullParameter(cifStructure, "<set-?>");
+        this.structure.setValue(cifStructure);
+    }
+
+    public final void setVisibility(VisibilityState visibilityState) {
+        // Same copy pattern as setSelection, replacing only the visibility.
+        InteractionState interactionState = InteractionState.copy$default(getInteraction(), null, ViewerDocumentState.copy$default(getInteraction().document, null, null, null, null, visibilityState, 15), 1);
+        this.interaction.setValue(interactionState);
+    }
+
+    /**
+     * Nothing happens, and revision is not bumped, when the undo stack is empty.
+     */
+    public final void undo() {
+        // The current state is captured before anything is popped, so it can be pushed onto the
+        // redo stack.
+        EditorSnapshot current = P2.a_2.n(this);
+        K.t_2 history = this.history;
+        A2.l_2 undoStack = (A2.l_2) history.e;
+        boolean empty = undoStack.isEmpty();
+        Object restoredValue = null;
+        Object popped;
+        if (empty) {
+            popped = null;
+        } else {
+            popped = undoStack.removeLast();
+        }
+        if (popped != null) {
+            A2.l_2 redoStack = (A2.l_2) history.f;
+            // keeps at most 10 entries
+            if (redoStack.f == 10) {
+                redoStack.removeFirst();
+            }
+            redoStack.addLast(current);
+            restoredValue = popped;
+        }
+        EditorSnapshot restored = (EditorSnapshot) restoredValue;
+        if (restored != null) {
+            restored.applyTo(this);
+            U.g0_2 revision = this.revision;
+            revision.h(revision.g() + 1);
+        }
+    }
+
+    public final BondConfiguration getConnectivity() {
+        return (BondConfiguration) this.connectivity.getValue();
+    }
+
+    public final double getScaleFactor() {
+        U.e0_2 scaleFactor = this.scaleFactor;
+        return ((U.L0_2) j0.n_2.t(scaleFactor.e, scaleFactor)).c;
+    }
+
+    public final String getSearchText() {
+        return (String) this.searchText.getValue();
+    }
+
+    public final boolean isLoading() {
+        return ((Boolean) this.loading.getValue()).booleanValue();
+    }
+
+    public final Expansion getExpansion() {
+        return (Expansion) this.expansion.getValue();
+    }
+
+    public final EditorOptions getOptions() {
+        return (EditorOptions) this.options.getValue();
+    }
+
+    public final double getCameraDistance() {
+        U.e0_2 cameraDistance = this.cameraDistance;
+        return ((U.L0_2) j0.n_2.t(cameraDistance.e, cameraDistance)).c;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final InteractionState getInteraction() {
+        return (InteractionState) this.interaction.getValue();
+    }
+
+    public final boolean isExpanded() {
+        return ((Boolean) this.expanded.getValue()).booleanValue();
+    }
+
+    public final String getName() {
+        return (String) this.name.getValue();
+    }
+
+    public final ParsedStructure getParsed() {
+        return (ParsedStructure) this.parsed.getValue();
+    }
+
+    public final BondRule getBondRule() {
+        return (BondRule) this.bondRule.getValue();
+    }
+
+    public final ViewState getCell() {
+        return (ViewState) this.cell.getValue();
+    }
+
+    public final CifStructure getStructure() {
+        return (CifStructure) this.structure.getValue();
+    }
+
+    public final VisibilityState getVisibility() {
+        return getInteraction().document.visibility;
+    }
+
+    public final boolean isFocused() {
+        return ((Boolean) this.focused.getValue()).booleanValue();
+    }
+
+    /**
+     * Call before a change: it saves the state as it is now, not after the change.
+     */
+    public final void pushHistory() {
+        EditorSnapshot snapshot = P2.a_2.n(this);
+        K.t_2 history = this.history;
+        A2.l_2 undoStack = (A2.l_2) history.e;
+        // keeps at most 10 entries
+        if (undoStack.f == 10) {
+            undoStack.removeFirst();
+        }
+        undoStack.addLast(snapshot);
+        ((A2.l_2) history.f).clear();
+        U.g0_2 revision = this.revision;
+        revision.h(revision.g() + 1);
+    }
+
+    public final void setRenderOptions(GaugeState gaugeState) {
+        Intrinsics.checkNotNullParameter(gaugeState, "<set-?>");
+        this.renderOptions.setValue(gaugeState);
+    }
+
+    public final void setViewMode(ViewMode viewMode) {
+        Intrinsics.checkNotNullParameter(viewMode, "<set-?>");
+        this.viewMode.setValue(viewMode);
+    }
+
+    public final void setConnectivity(BondConfiguration bondConfiguration) {
+        Intrinsics.checkNotNullParameter(bondConfiguration, "<set-?>");
+        this.connectivity.setValue(bondConfiguration);
+    }
+
+    public final void setHighlight(Highlight highlight) {
+        this.highlight.setValue(highlight);
+    }
+
+    public final void setMessage(String str) {
+        this.message.setValue(str);
+    }
+
+    public final void setModified(boolean z) {
+        this.modified.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setLoading(boolean z) {
+        this.loading.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setSymmetry(boolean z) {
+        this.symmetry.setValue(Boolean.valueOf(z));
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.cif.CifStructure
+import app.crystal.Expansion
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun expansionTask(
+    repository: CifStructure,
+    expansion: Expansion,
+    loadingState: MutableState<Boolean>,
+    viewModel: EditorState,
+    callback: (String) -> Unit
+) {
+    // Expansion runs off the main thread; any failure, including one from expandStructure, becomes
+    // a Result so the loading flag below is always cleared.
+    val result = runCatching {
+        withContext(Dispatchers.Default) {
+            expandStructure(repository, expansion)
+        }
+    }
+    loadingState.value = false
+    result.onSuccess {
+        // Applies the result only if the structure was not replaced while expanding.
+        if (viewModel.structure == repository) {
+            viewModel.atomStyle.value = expansion
+            viewModel.expanded.value = false
+        }
+    }
+    result.exceptionOrNull()?.let { callback(it.message ?: "Invalid expansion") }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import A2.CollectionsKt;
+import M2.Function1;
+import app.voronoi.BondRule;
+import java.util.List;
+import viewerstate.VisibilityState;
+import app.molecule.Unit;
+
+// Both kinds apply the same toggle.
+public final class FilterToggleHandler implements Function1 {
+    /**
+     * kind is stored but not read by invoke.
+     */
+    public final int kind;
+    public final EditorState state;
+    public final BondRule rule;
+
+    public FilterToggleHandler(EditorState state, BondRule rule, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.rule = rule;
+    }
+
+    @Override
+    public Object invoke(Object value) { // (Boolean) -> Unit
+        boolean checked = (Boolean) value;
+        // The history push comes before the change, so undo restores the filters as they were
+        // before this toggle.
+        state.pushHistory();
+        VisibilityState spec = state.getSelectionSpec();
+        String key = rule.siteKey;
+        // Checked adds the site key to hiddenBondPairs and unchecked removes it. plus does not
+        // dedupe, so checking twice stores the key twice.
+        List newFilters = checked
+                ? CollectionsKt.plus(state.getSelectionSpec().hiddenBondPairs, key)
+                : CollectionsKt.minus(state.getSelectionSpec().hiddenBondPairs, key);
+        // Only hiddenBondPairs and the boolean flag are replaced; the 5 mask keeps the other
+        // fields from spec.
+        state.setSelectionSpec(VisibilityState.copyWith(spec, null, newFilters, null, true, 5));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+
+class FrameCollector(
+    val strokeWidth: Float,
+    val startState: U.f0_2,
+    val endState: U.f0_2
+) {
+    // Follows the first pointer from its press until it is released.
+    suspend fun AwaitPointerEventScope.collectFrames() {
+        // The press is taken even if another handler already consumed it.
+        val down = awaitFirstDown(requireUnconsumed = false)
+        updateHueSaturation(strokeWidth, startState, endState, down.position)
+        while (true) {
+            // A null entry means an event with no changes, which ends tracking.
+            val frame = awaitPointerEvent(PointerEventPass.Main).changes.firstOrNull() ?: return
+            updateHueSaturation(strokeWidth, startState, endState, frame.position)
+            // Each move is consumed so other gestures do not also react to it.
+            frame.consume()
+            // The release position is applied before returning.
+            if (!frame.pressed) {
+                return
+            }
+        }
+    }
+}

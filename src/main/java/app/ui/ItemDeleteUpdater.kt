@@ -1,0 +1,29 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import presets.PresetLists
+
+class ItemDeleteUpdater(
+    private val context: Context,
+    private val itemRef: PresetGroup,
+    private val errorCallback: (String) -> Unit,
+    private val itemName: String,
+    private val deleteState: MutableState<Any?>,
+    private val scope: CoroutineScope,
+    private val statusState: MutableState<Any?>,
+) {
+    suspend fun invokeSuspend() {
+        // The file is deleted by the group's name, not by itemName.
+        val success = withContext(Dispatchers.IO) {
+            deleteFile(context, itemRef.name)
+        }
+        if (!success) errorCallback(itemName)
+        // The delete state is cleared and the lists reloaded whether or not the delete succeeded.
+        deleteState.value = null
+        PresetLists.reload(scope, context, statusState)
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs processEntry on the IO dispatcher and returns its untyped result.
+ */
+internal suspend fun processItem(
+    entry: PresetEntry,
+    context: Context,
+    auto: Boolean
+): Any? = withContext(Dispatchers.IO) {
+    processEntry(context, entry, auto)
+}

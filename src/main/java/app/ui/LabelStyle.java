@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Label display options.
+ */
+public enum LabelStyle {
+    FORMULA,
+    ELEMENT,
+    TEXT;
+}

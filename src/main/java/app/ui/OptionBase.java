@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Common supertype for the option singletons; it declares no members.
+ */
+public abstract class OptionBase {
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import app.functions.Function1;
+import app.functions.NoArgAction;
+import app.molecule.UnitValue;
+import app.runtime.MutableState;
+
+/**
+ * Variant 0 clears the flag and opens a fixed address; any other variant passes the current
+ * settings value to the navigation callback.
+ */
+public final class PlanLinkAction implements NoArgAction {
+    public final int variant;
+    public final Function1 onNavigate;
+    public final MutableState flagState;
+
+    public PlanLinkAction(final Function1 onNavigate, final MutableState flagState, final int variant) {
+        this.variant = variant;
+        this.onNavigate = onNavigate;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            default: {
+                // The state must hold a SettingsValues here, otherwise the cast throws.
+                this.onNavigate.invoke(((SettingsValues) this.flagState.getValue()));
+                return UnitValue.INSTANCE;
+            }
+            case 0: {
+                // The flag is cleared before navigating, so it is already false when the callback
+                // runs.
+                this.flagState.setValue(Boolean.FALSE);
+                this.onNavigate.invoke((Object) "https://sponsor.example/plan");
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import D2.Continuation;
+import F2.SuspendLambda;
+import M2.Function2;
+import X2.CoroutineScope;
+import v2.e_2;
+import app.filament.mesh.n_2;
+import app.molecule.ResultKt;
+import app.molecule.Unit;
+
+/**
+ * The coroutine does one thing: it hands sink to source.l. Each invoke builds a fresh copy from
+ * the continuation.
+ */
+public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+    public final n_2 source;
+    public final e_2 sink;
+
+    public RefreshCoroutine(n_2 source, e_2 sink, Continuation continuation) {
+        super(2, continuation);
+        this.source = source;
+        this.sink = sink;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RefreshCoroutine) n((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation n(Continuation continuation, Object value) {
+        return new RefreshCoroutine(this.source, this.sink, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resume result is rethrown here, before source is touched.
+        ResultKt.throwOnFailure(result);
+        this.source.l(this.sink);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui
+
+import android.graphics.Bitmap
+import R.ErrorHandler
+import com.renrerel.app.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
+
+/**
+ * Exports a bitmap off the main thread and reports the outcome through the message sink; the
+ * bitmap is consumed whatever the result.
+ */
+internal class SaveImageJob(
+    private val bitmap: Bitmap,
+    private val activity: MainActivity,
+    private val scope: CoroutineScope,
+    private val messageSink: ErrorHandler,
+) {
+    suspend operator fun invoke() {
+        try {
+            withContext(Dispatchers.IO) {
+                exportBitmapToPictures(activity, bitmap)
+            }
+            // Reached only when the IO block returned normally.
+            launchStatusUpdate(scope, messageSink, "Exported to Pictures/Renrerel")
+        } catch (e: CancellationException) {
+            // a cancelled export ends quietly, without a message
+        } catch (e: Throwable) {
+            launchStatusUpdate(scope, messageSink, e.message ?: "Export failed")
+        } finally {
+            // Runs on success, failure and cancellation, so the bitmap must not be used after
+            // invoke.
+            bitmap.recycle()
+        }
+    }
+}

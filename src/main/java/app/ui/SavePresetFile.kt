@@ -1,0 +1,41 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import com.renrerel.app.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+
+class SavePresetFile(
+    val activity: MainActivity,
+    val state: EditorState,
+    val fileName: String,
+    val value: MutableState<String>,
+    val scope: CoroutineScope,
+    val messages: R.Q2_2
+) {
+    suspend fun invokeSuspend() {
+        val saved = runCatching {
+            val structure = state.structure
+            val cell = state.cell
+            val atoms = state.atoms
+            // The editor state is read before switching to the IO dispatcher, so the write sees
+            // one snapshot.
+            val layout = CifStructure.parse(state.autoName)
+            val comment = state.comment
+            // A blank name falls back to a default preset name.
+            val presetName = value.value.ifBlank { "我的预设" }
+            withContext(Dispatchers.IO) {
+                writePresetFile(presetName, activity, fileName, structure, cell, atoms, layout, comment)
+            }
+        }
+        if (saved.isSuccess) {
+            showMessage(scope, messages, "Saved to presets")
+        }
+        // Any failure inside runCatching is reported, including cancellation, with a generic text
+        // when the message is null.
+        saved.exceptionOrNull()?.let { error ->
+            showMessage(scope, messages, error.message ?: "Save failed")
+        }
+    }
+}

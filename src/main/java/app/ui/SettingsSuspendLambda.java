@@ -1,0 +1,53 @@
+package app.ui;
+
+import U.MutableState;
+import X2.CoroutineScope;
+import X2.DispatcherSet;
+import cif.DebugLog;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import java.util.List;
+
+/**
+ * A coroutine body that builds a debug description from the file name, the parsed count and the
+ * verbose setting.
+ */
+public final class SettingsSuspendLambda extends SuspendLambda implements Function2 {
+    public final String name;
+    public final EditorState editorState;
+    public final MutableState settingsState;
+
+    public SettingsSuspendLambda(String str, EditorState editorState, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.name = str;
+        this.editorState = editorState;
+        this.settingsState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call makes a fresh copy through create, so one instance can be started several
+        // times.
+        return ((SettingsSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SettingsSuspendLambda(this.name, this.editorState, this.settingsState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failed resumption result before any work runs.
+        ResultKt.throwOnFailure(obj);
+        List list = DebugLog.entries;
+        Integer count = new Integer(this.editorState.getParsed().count);
+        DispatcherSet dispatcherSet = AppScreenKt.scope;
+        // Settings are read when the coroutine runs, not when it was built, so the latest verbose
+        // flag applies.
+        return DebugLog.describe(this.name, count, ((SettingsValues) this.settingsState.getValue()).verbose);
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui;
+
+import app.state.DeleteFileResult;
+import app.state.DeleteSuccess;
+import app.state.ReducerAction;
+import app.voronoi.BondRule;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Toggle callback that rewrites one bond rule and runs the change through the editor reducer. The
+ * result is applied to the tab's editor state.
+ */
+public final class SettingsToggleHandler implements Function1 {
+    public final int caseId;
+    public final EditorState flow;
+    public final BondRule model;
+    public final RenrerelViewModel tab;
+
+    public SettingsToggleHandler(BondRule bondRule, RenrerelViewModel viewModel, EditorState editorState, int caseId) {
+        this.caseId = caseId;
+        this.model = bondRule;
+        this.tab = viewModel;
+        this.flow = editorState;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (this.caseId) {
+            case 0: {
+                boolean enabled = ((Boolean) argument).booleanValue();
+                // The final argument is the copy$default mask: 159, 223 and 191 each leave out
+                // different bits. Case 0 sets both flags to the toggle value.
+                BondRule updatedRule = BondRule.copy$default(this.model, enabled, enabled, 159);
+                EditorState editorState = this.flow;
+                DeleteSuccess result = DeleteFileResult.reduce(editorState.getState(), editorState.getConfig(), new ReducerAction(updatedRule));
+                RenrerelViewModel viewModel = this.tab;
+                viewModel.getClass();
+                // applyResult is called on the class. The viewModel.getClass() line above only
+                // forces a null check on the tab.
+                RenrerelViewModel.applyResult(editorState, result);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                boolean enabled = ((Boolean) argument).booleanValue();
+                // Case 1 sets the first flag and always clears the second.
+                BondRule updatedRule = BondRule.copy$default(this.model, enabled, false, 223);
+                EditorState editorState = this.flow;
+                DeleteSuccess result = DeleteFileResult.reduce(editorState.getState(), editorState.getConfig(), new ReducerAction(updatedRule));
+                RenrerelViewModel viewModel = this.tab;
+                viewModel.getClass();
+                RenrerelViewModel.applyResult(editorState, result);
+                return Unit.INSTANCE;
+            }
+            default: {
+                boolean enabled = ((Boolean) argument).booleanValue();
+                // Any other case clears the first flag and sets the second.
+                BondRule updatedRule = BondRule.copy$default(this.model, false, enabled, 191);
+                EditorState editorState = this.flow;
+                DeleteSuccess result = DeleteFileResult.reduce(editorState.getState(), editorState.getConfig(), new ReducerAction(updatedRule));
+                RenrerelViewModel viewModel = this.tab;
+                viewModel.getClass();
+                RenrerelViewModel.applyResult(editorState, result);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui
+
+import com.renrerel.app.MainActivity
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SharePresetFile(
+    val state: EditorState,
+    val activity: MainActivity,
+    val path: String,
+    val presetName: String,
+    val scope: CoroutineScope,
+    val messages: R.Q2_2
+) {
+    suspend fun invokeSuspend() {
+        val shared = runCatching {
+            val animation = CifRepository.buildText(
+                state.structure,
+                state.cell,
+                state.atoms,
+                CifStructure.parse(state.autoName)
+            )
+            withContext(Dispatchers.IO) {
+                shareTextFile(activity, path, animation, presetName)
+            }
+        }
+        val error = shared.exceptionOrNull()
+        // Cancellation is not shown to the user; other failures show their message or "Share
+        // failed".
+        if (error != null && error !is CancellationException) {
+            showMessage(scope, messages, error.message ?: "Share failed")
+        }
+    }
+}

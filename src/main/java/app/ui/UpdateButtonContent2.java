@@ -1,0 +1,487 @@
+package app.ui;
+
+import actions.ActionIcons;
+import checks.ParameterChecks;
+import app.molecule.UnitValue;
+import functions.ComposableContentFn;
+import app.ui.compose.StringResources;
+import app.ui.compose.UiHelpersKt;
+import icons.AppIcons;
+import layout.ButtonScope;
+import layout.ButtonSizing;
+import layout.ComposeSpacer;
+import R.AppThemeKey;
+import R.AppThemeValues;
+import R.Button;
+import R.IconButtonContent;
+import R.LayoutSettings;
+import R.LayoutSettingsKey;
+import modifier.ButtonShape;
+import paint.ColorDefaults;
+import paint.SolidBrush;
+import path.IconPathBuilder;
+import runtime.UiComposer;
+import vector.ImageVectorBuilder;
+import vector.ImageVectorDefaults;
+import vector.VectorIcon;
+
+/**
+ * Each instance is a shared, stateless content function; its index alone picks which button body
+ * is drawn, so the constants below can be reused from any number of call sites.
+ */
+public final class UpdateButtonContent2 implements ComposableContentFn {
+    public final int index;
+    public static final UpdateButtonContent2 COMPUTE = new UpdateButtonContent2(0);
+    public static final UpdateButtonContent2 MODIFY = new UpdateButtonContent2(1);
+    public static final UpdateButtonContent2 FEEDBACK = new UpdateButtonContent2(2);
+    public static final UpdateButtonContent2 SECONDARY_ACTION = new UpdateButtonContent2(3);
+    public static final UpdateButtonContent2 DONATE = new UpdateButtonContent2(4);
+    public static final UpdateButtonContent2 UPDATE = new UpdateButtonContent2(5);
+    public static final UpdateButtonContent2 HELP = new UpdateButtonContent2(6);
+    public static final UpdateButtonContent2 INFO = new UpdateButtonContent2(7);
+    public static final UpdateButtonContent2 RETRY = new UpdateButtonContent2(8);
+    public static final UpdateButtonContent2 CONFIRM = new UpdateButtonContent2(9);
+    public static final UpdateButtonContent2 CHANGE_PATH = new UpdateButtonContent2(10);
+    public static final UpdateButtonContent2 CANCEL = new UpdateButtonContent2(11);
+    public static final UpdateButtonContent2 CHANGE_URL = new UpdateButtonContent2(12);
+    public static final UpdateButtonContent2 CLOSE = new UpdateButtonContent2(13);
+    public static final UpdateButtonContent2 GO = new UpdateButtonContent2(14);
+    public static final UpdateButtonContent2 CLOSE_2 = new UpdateButtonContent2(15);
+    public static final UpdateButtonContent2 CANCEL_2 = new UpdateButtonContent2(16);
+    public static final UpdateButtonContent2 CANCEL_3 = new UpdateButtonContent2(17);
+    public static final UpdateButtonContent2 UPDATE_NOW = new UpdateButtonContent2(18);
+    public static final UpdateButtonContent2 STAY_HERE = new UpdateButtonContent2(19);
+    public static final UpdateButtonContent2 CANCEL_4 = new UpdateButtonContent2(20);
+    public static final UpdateButtonContent2 STAY_HERE_2 = new UpdateButtonContent2(21);
+    public static final UpdateButtonContent2 UPDATE_LATER = new UpdateButtonContent2(22);
+    public static final UpdateButtonContent2 CONTINUE = new UpdateButtonContent2(23);
+    public static final UpdateButtonContent2 CANCEL_5 = new UpdateButtonContent2(24);
+    public static final UpdateButtonContent2 SKIP_VERSION = new UpdateButtonContent2(25);
+    public static final UpdateButtonContent2 CONTINUE_2 = new UpdateButtonContent2(26);
+    public static final UpdateButtonContent2 CANCEL_6 = new UpdateButtonContent2(27);
+    public static final UpdateButtonContent2 CHANGE_PATH_2 = new UpdateButtonContent2(28);
+    public static final UpdateButtonContent2 STAY_HERE_3 = new UpdateButtonContent2(29);
+
+    /**
+     * The index is not range-checked. Any value other than 0 to 28, including negatives, reaches
+     * the default branch and draws the same content as STAY_HERE_3.
+     */
+    public UpdateButtonContent2(int index) {
+        this.index = index;
+    }
+
+    /**
+     * The arguments are typed as Object and cast on entry. A scope that is not a ButtonScope, or a
+     * composer that is not a UiComposer, throws ClassCastException before anything is drawn.
+     */
+    @Override
+    public final Object invoke(Object buttonScope, Object composer, Object num) {
+        ButtonScope buttonScope2 = (ButtonScope) buttonScope;
+        UiComposer composer2 = (UiComposer) composer;
+        // Only bits 1 and 16 of this value are read. Skipping is possible only when bit 16 is set
+        // and bit 1 is clear. For example, 16 gives 16 & 17 = 16, so the body may skip, while 17
+        // gives 17 and 0 gives 0, so both draw the body.
+        int intValue = ((Number) num).intValue();
+        // Every case skips its content when nothing changed and the composer allows skipping
+        switch (this.index) {
+            case 0:
+                // The null check on the receiver runs before the skip test. A null scope therefore
+                // fails even on a pass that would otherwise have skipped.
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$Button");
+                // Skipping needs both conditions: the flag pattern must allow it and the composer
+                // must report that it is skipping. If either one fails, the full content is
+                // emitted again.
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    // Here the icon comes first and the label second. The label's modifier comes
+                    // from paddedModifier with a first argument of 4 and zeros for the rest.
+                    IconButtonContent.Content(UiHelpersKt.getSettingsIcon(), null, ButtonSizing.padding(ButtonShape.INSTANCE, 14), 0L, composer2, 432, 8);
+                    // Only this label receives the theme's colour scheme, read from the composer
+                    // at draw time. The other branches pass null in that position.
+                    Button.Content(StringResources.localizedString("计算", "Compute", composer2), ComposeSpacer.paddedModifier(ButtonShape.INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues) composer2.consume(AppThemeKey.INSTANCE)).colorScheme, composer2, 48, 0, 131068);
+                    break;
+                } else {
+                    // On a skipped pass the composer jumps to the end of the group, so nothing in
+                    // this branch is emitted again.
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+            case 1:
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    IconButtonContent.Content(AppIcons.editIcon(), null, null, 0L, composer2, 48, 12);
+                    Button.Content(StringResources.localizedString("修改", "Modify", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    break;
+                } else {
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+            case 2:
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    // The icon is built on first use and cached afterwards
+                    VectorIcon feedbackIcon = AppIcons.feedbackIcon;
+                    if (feedbackIcon == null) {
+                        // The path coordinates below are in a 24 by 24 viewport, which matches the
+                        // width and height given here.
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Feedback", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
+                        SolidBrush brush = new SolidBrush(ColorDefaults.DEFAULT_COLOR);
+                        IconPathBuilder pathBuilder = new IconPathBuilder(1);
+                        // The first subpath is the outer shape. Absolute moves and lines set a
+                        // fixed point, while relative calls are offsets from the current point.
+                        pathBuilder.moveTo(20.0f, 2.0f);
+                        pathBuilder.lineTo(4.0f, 2.0f);
+                        pathBuilder.relativeCurveTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        pathBuilder.lineTo(2.0f, 22.0f);
+                        // This relative line runs from the point (2, 22) left by the previous line
+                        // to (6, 18). The horizontal line after it then reaches (20, 18).
+                        pathBuilder.relativeLineTo(4.0f, -4.0f);
+                        pathBuilder.relativeHorizontalLineTo(14.0f);
+                        pathBuilder.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.lineTo(22.0f, 4.0f);
+                        pathBuilder.relativeCurveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.close();
+                        // These two closed subpaths are drawn inside the outer shape. Each one
+                        // starts with an absolute moveTo, so its position does not depend on where
+                        // the previous subpath ended.
+                        pathBuilder.moveTo(13.0f, 14.0f);
+                        pathBuilder.relativeHorizontalLineTo(-2.0f);
+                        pathBuilder.relativeVerticalLineTo(-2.0f);
+                        pathBuilder.relativeHorizontalLineTo(2.0f);
+                        pathBuilder.relativeVerticalLineTo(2.0f);
+                        pathBuilder.close();
+                        // This subpath mixes relative and absolute steps. From (13, 10) it moves 2
+                        // left to (11, 10), then takes an absolute line up to (11, 6), then goes 2
+                        // right and 4 down to close back at (13, 10).
+                        pathBuilder.moveTo(13.0f, 10.0f);
+                        pathBuilder.relativeHorizontalLineTo(-2.0f);
+                        pathBuilder.lineTo(11.0f, 6.0f);
+                        pathBuilder.relativeHorizontalLineTo(2.0f);
+                        pathBuilder.relativeVerticalLineTo(4.0f);
+                        pathBuilder.close();
+                        // The path is added only after all of its subpaths have been recorded,
+                        // because the builder takes the accumulated node list at this point.
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
+                        feedbackIcon = builder.build();
+                        // The icon is stored back into the static field so that later calls skip
+                        // the build step.
+                        AppIcons.feedbackIcon = feedbackIcon;
+                    }
+                    ButtonShape buttonShape = ButtonShape.INSTANCE;
+                    // The icon and the label both take their spacing value from the LayoutSettings
+                    // read from the composer, so changing that setting changes both together.
+                    IconButtonContent.Content(feedbackIcon, null, ButtonSizing.padding(buttonShape, 18), ((LayoutSettings) composer2.consume(LayoutSettingsKey.INSTANCE)).spacing, composer2, 432, 0);
+                    // A spacer of 4 separates icon and label in the text-button branches. The
+                    // filled-button branches use 10.
+                    ComposeSpacer.Spacer(composer2, ButtonSizing.spacer(buttonShape, 4));
+                    // The label text is looked up by a resource id, so the displayed language
+                    // follows the resource system and not the inline pairs used elsewhere.
+                    Button.Content(StringResources.resolve(2131296283, composer2), null, ((LayoutSettings) composer2.consume(LayoutSettingsKey.INSTANCE)).spacing, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                    break;
+                } else {
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+            case 3:
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    ButtonShape buttonShape2 = ButtonShape.INSTANCE;
+                    IconButtonContent.Content(AppIcons.secondaryIcon(), null, ButtonSizing.padding(buttonShape2, 18), ((LayoutSettings) composer2.consume(LayoutSettingsKey.INSTANCE)).spacing, composer2, 432, 0);
+                    ComposeSpacer.Spacer(composer2, ButtonSizing.spacer(buttonShape2, 4));
+                    Button.Content(StringResources.resolve(2131296256, composer2), null, ((LayoutSettings) composer2.consume(LayoutSettingsKey.INSTANCE)).spacing, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                    break;
+                } else {
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+            case 4:
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    // The icon is built on first use and cached afterwards
+                    VectorIcon favoriteIcon = UiHelpersKt.favoriteIcon;
+                    if (favoriteIcon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
+                        SolidBrush brush = new SolidBrush(ColorDefaults.DEFAULT_COLOR);
+                        IconPathBuilder pathBuilder = new IconPathBuilder(1);
+                        // The path starts at (12, 21.35). The relative line then moves to (10.55,
+                        // 20.03), and after the curves the shape closes back at its starting
+                        // point.
+                        pathBuilder.moveTo(12.0f, 21.35f);
+                        pathBuilder.relativeLineTo(-1.45f, -1.32f);
+                        pathBuilder.curveTo(5.4f, 15.36f, 2.0f, 12.28f, 2.0f, 8.5f);
+                        pathBuilder.curveTo(2.0f, 5.42f, 4.42f, 3.0f, 7.5f, 3.0f);
+                        pathBuilder.relativeCurveTo(1.74f, 0.0f, 3.41f, 0.81f, 4.5f, 2.09f);
+                        pathBuilder.curveTo(13.09f, 3.81f, 14.76f, 3.0f, 16.5f, 3.0f);
+                        pathBuilder.curveTo(19.58f, 3.0f, 22.0f, 5.42f, 22.0f, 8.5f);
+                        // This relative curve ends 8.55 left of 22 and 11.54 below 8.5, at (13.45,
+                        // 20.04). The absolute line after it then returns to (12, 21.35).
+                        pathBuilder.relativeCurveTo(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f);
+                        pathBuilder.lineTo(12.0f, 21.35f);
+                        pathBuilder.close();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
+                        favoriteIcon = builder.build();
+                        UiHelpersKt.favoriteIcon = favoriteIcon;
+                    }
+                    ButtonShape buttonShape3 = ButtonShape.INSTANCE;
+                    IconButtonContent.Content(favoriteIcon, null, ButtonSizing.padding(buttonShape3, 18), ((LayoutSettings) composer2.consume(LayoutSettingsKey.INSTANCE)).spacing, composer2, 432, 0);
+                    ComposeSpacer.Spacer(composer2, ButtonSizing.spacer(buttonShape3, 4));
+                    Button.Content(StringResources.resolve(2131296370, composer2), null, ((LayoutSettings) composer2.consume(LayoutSettingsKey.INSTANCE)).spacing, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                    break;
+                } else {
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+            case 5:
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$Button");
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    // Filled-button branches draw the icon with null padding and 0 spacing, which
+                    // leaves those values to IconButtonContent's own handling.
+                    IconButtonContent.Content(ActionIcons.updateIcon(), null, null, 0L, composer2, 48, 12);
+                    ComposeSpacer.Spacer(composer2, ButtonSizing.spacer(ButtonShape.INSTANCE, 10));
+                    Button.Content(StringResources.resolve(2131296286, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    break;
+                } else {
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+            case 6:
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    ButtonShape buttonShape4 = ButtonShape.INSTANCE;
+                    IconButtonContent.Content(UiHelpersKt.getHelpIcon(), null, ButtonSizing.padding(buttonShape4, 18), ((LayoutSettings) composer2.consume(LayoutSettingsKey.INSTANCE)).spacing, composer2, 432, 0);
+                    ComposeSpacer.Spacer(composer2, ButtonSizing.spacer(buttonShape4, 4));
+                    Button.Content(StringResources.resolve(2131296284, composer2), null, ((LayoutSettings) composer2.consume(LayoutSettingsKey.INSTANCE)).spacing, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                    break;
+                } else {
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+            case 7:
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$Button");
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    IconButtonContent.Content(StringResources.infoIcon(), null, null, 0L, composer2, 48, 12);
+                    ComposeSpacer.Spacer(composer2, ButtonSizing.spacer(ButtonShape.INSTANCE, 10));
+                    Button.Content(StringResources.resolve(2131296359, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    break;
+                } else {
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+            case 8:
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$Button");
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    IconButtonContent.Content(ActionIcons.refreshIcon(), null, null, 0L, composer2, 48, 12);
+                    ComposeSpacer.Spacer(composer2, ButtonSizing.spacer(ButtonShape.INSTANCE, 10));
+                    Button.Content(StringResources.resolve(2131296287, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    break;
+                } else {
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+            case 9:
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$Button");
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    IconButtonContent.Content(ActionIcons.checkIcon(), null, null, 0L, composer2, 48, 12);
+                    ComposeSpacer.Spacer(composer2, ButtonSizing.spacer(ButtonShape.INSTANCE, 10));
+                    Button.Content(StringResources.resolve(2131296361, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    break;
+                } else {
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+            case 10:
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    // Branches from here on draw only a label, with no icon and no spacer.
+                    Button.Content(StringResources.resolve(2131296365, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    break;
+                } else {
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+            case 11:
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    // The cases with indices 11, 16, 17, 20, 24 and 27 all resolve the same
+                    // resource id. Giving one of them different text means changing the id in that
+                    // branch only.
+                    Button.Content(StringResources.resolve(2131296272, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    break;
+                } else {
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+            case 12:
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    Button.Content(StringResources.resolve(2131296366, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    break;
+                } else {
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+            case 13:
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    // Indices 13 and 15 resolve the same resource id.
+                    Button.Content(StringResources.resolve(2131296279, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    break;
+                } else {
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+            case 14:
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$Button");
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    // An inline pair of strings is chosen by StringResources.localizedString, not
+                    // by resource lookup. Text added this way does not go through the resource
+                    // files.
+                    Button.Content(StringResources.localizedString("前往", "Go", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    break;
+                } else {
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+            case 15:
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    Button.Content(StringResources.resolve(2131296279, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    break;
+                } else {
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+            case 16:
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    Button.Content(StringResources.resolve(2131296272, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    break;
+                } else {
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+            case 17:
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    Button.Content(StringResources.resolve(2131296272, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    break;
+                } else {
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+            case 18:
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$Button");
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    Button.Content(StringResources.localizedString("立即更新", "Update Now", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    break;
+                } else {
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+            case 19:
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    // Indices 19, 21 and the default branch all resolve the same resource id.
+                    Button.Content(StringResources.resolve(2131296275, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    break;
+                } else {
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+            case 20:
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    Button.Content(StringResources.resolve(2131296272, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    break;
+                } else {
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+            case 21:
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    Button.Content(StringResources.resolve(2131296275, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    break;
+                } else {
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+            case 22:
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    Button.Content(StringResources.localizedString("暂不更新", "Update Later", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    break;
+                } else {
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+            case 23:
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    Button.Content(StringResources.localizedString("继续", "Continue", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    break;
+                } else {
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+            case 24:
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    Button.Content(StringResources.resolve(2131296272, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    break;
+                } else {
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+            case 25:
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    Button.Content(StringResources.localizedString("跳过该版本", "Skip This Version", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    break;
+                } else {
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+            case 26:
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    Button.Content(StringResources.localizedString("继续", "Continue", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    break;
+                } else {
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+            case 27:
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    Button.Content(StringResources.resolve(2131296272, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    break;
+                } else {
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+            case 28:
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    // This branch resolves the same id as index 10.
+                    Button.Content(StringResources.resolve(2131296365, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    break;
+                } else {
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+            default:
+                // The default branch handles index 29 and any other index outside 0 to 28.
+                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                    Button.Content(StringResources.resolve(2131296275, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    break;
+                } else {
+                    composer2.skipToGroupEnding();
+                    break;
+                }
+        }
+        return UnitValue.INSTANCE;
+    }
+}
