@@ -1,0 +1,46 @@
+package com.renrerel.app;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import R.CrystalPanelLambda;
+import activity.BaseActivity;
+import app.ui.CrashReportHandler;
+import kotlin.Unit;
+import runtime.ComposerImpl;
+
+/**
+ * The program's one activity: takes a CIF link from the intent that starts it or a later one, and
+ * composes the app's root screen.
+ */
+public final class MainActivity extends BaseActivity {
+    public static int stable;
+    public static int staticFlag;
+    public static int requestCode;
+
+    /** The incoming CIF link; the root screen opens it and then clears it. */
+    public final MutableState<Uri> pendingUri = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(this, Thread.getDefaultUncaughtExceptionHandler()));
+        pendingUri.setValue(getIntent() != null ? getIntent().getData() : null);
+        CrystalPanelLambda root = new CrystalPanelLambda(9, this);
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            root.invoke(ComposerImpl.of(composer), changed);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        pendingUri.setValue(intent.getData());
+    }
+}
