@@ -13,9 +13,9 @@ public final class AtomLimitCheck extends F2.j_2 implements M2.e_2 {
     public final Expansion limitFactor;
 
     public AtomLimitCheck(CifStructure cifStructure, Expansion expansion, D2.c_2 continuation) {
+        super(2, continuation);
         this.molecule = cifStructure;
         this.limitFactor = expansion;
-        super(2, continuation);
     }
 
     @Override

@@ -33,9 +33,9 @@ public final class CifFileLoader extends F2.j_2 implements Function2 {
     public final Uri uri;
 
     public CifFileLoader(MainActivity activity, Uri uri, D2.c_2 completion) {
+        super(2, completion);
         this.activity = activity;
         this.uri = uri;
-        super(2, completion);
     }
 
     @Override

@@ -18,6 +18,9 @@ public final class ThemeSettingHandler extends N2.h_2 implements M2.c_2 {
     // Adapter for the background toggle -> applyBackgroundFollowTheme
     public ThemeSettingHandler(SharedPreferences prefs, boolean systemDark, U.Y_2 followState,
                                U.Y_2 themeState, FileRepository viewModel) {
+        super(1, N2.i_2.class, "applyBackgroundFollowTheme",
+                "RenrerelRoot$applyBackgroundFollowTheme(Landroid/content/SharedPreferences;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/renrerel/app/RenrerelViewModel;Z)V",
+                0);
         // This constructor always selects variant 1, the background toggle.
         this.variant = 1;
         this.prefs = prefs;
@@ -25,23 +28,20 @@ public final class ThemeSettingHandler extends N2.h_2 implements M2.c_2 {
         this.followState = followState;
         this.themeState = themeState;
         this.viewModel = viewModel;
-        super(1, N2.i_2.class, "applyBackgroundFollowTheme",
-                "RenrerelRoot$applyBackgroundFollowTheme(Landroid/content/SharedPreferences;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/renrerel/app/RenrerelViewModel;Z)V",
-                0);
     }
 
     // Adapter for theme change -> applyTheme
     public ThemeSettingHandler(SharedPreferences prefs, boolean systemDark, U.Y_2 followState,
                                FileRepository viewModel, U.Y_2 themeState, int variant) {
+        super(1, N2.i_2.class, "applyTheme",
+                "RenrerelRoot$applyTheme(Landroid/content/SharedPreferences;ZLandroidx/compose/runtime/MutableState;Lcom/renrerel/app/RenrerelViewModel;Landroidx/compose/runtime/MutableState;Lcom/renrerel/app/ui/ThemeMode;)V",
+                0);
         this.variant = variant;
         this.prefs = prefs;
         this.systemDark = systemDark;
         this.followState = followState;
         this.viewModel = viewModel;
         this.themeState = themeState;
-        super(1, N2.i_2.class, "applyTheme",
-                "RenrerelRoot$applyTheme(Landroid/content/SharedPreferences;ZLandroidx/compose/runtime/MutableState;Lcom/renrerel/app/RenrerelViewModel;Landroidx/compose/runtime/MutableState;Lcom/renrerel/app/ui/ThemeMode;)V",
-                0);
     }
 
     @Override
