@@ -1,14 +1,14 @@
 package R;
 
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import foundation.ArrangementHolder;
 import foundation.BoxPolicies;
 import foundation.ColumnArrangement;
 import foundation.MeasurePolicy;
 import foundation.MenuScope;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxMeasurePolicy;
 import node.ComposerGroupKey;
 import node.ComposerGroupKeys;

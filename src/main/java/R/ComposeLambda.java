@@ -33,7 +33,7 @@ import u.MeasurePolicy;
 import u.RowColumnMeasure;
 import u.WeightModifier;
 import v.Preconditions;
-import app.molecule.Unit;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 

@@ -2,7 +2,7 @@ package R;
 
 import app.molecule.UnitValue;
 import composable.ComposableLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import interaction.ComposeTypography;
 import layout.RecomposeScope;
 import measure.ComposeShapeHolder;

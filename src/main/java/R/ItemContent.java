@@ -1,9 +1,9 @@
 package R;
 
 import composables.ComposableLambda;
-import core.Unit;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 
 public final class ItemContent implements Function2 {

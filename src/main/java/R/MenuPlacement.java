@@ -1,10 +1,10 @@
 package R;
 
 import app.actions.ExportTarget;
-import core.Unit;
+import kotlin.Unit;
 import foundation.ItemAlignment;
-import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutScope;
 import layout.Placeable;
 import layout.PlacementScope;

@@ -21,7 +21,7 @@ import autofill.Role;
 import autofill.Roles;
 import autofill.ToggleAutofillValue;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import clickable.AbstractToggleNode;
 

@@ -11,7 +11,7 @@ import clickable.ThemeHolder;
 
 import interaction.ComposeTypography;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.NoArgAction;
 
 import semantics.SemanticsConfig;

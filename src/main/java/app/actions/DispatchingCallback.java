@@ -2,7 +2,7 @@ package app.actions;
 
 import app.drawing.DrawScope;
 import app.geometry.Offset;
-import app.lambda.Function2;
+import kotlin.jvm.functions.Function2;
 import app.molecule.UnitValue;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpersKt;

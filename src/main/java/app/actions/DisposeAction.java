@@ -14,7 +14,7 @@ import app.host.OwnerHost;
 import app.items.HandleOwner;
 import app.items.ItemHolder;
 import app.items.Tracker;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.launch.LauncherHolder;
 import app.material.JobHolder;
 import app.popup.BundleHelper;

@@ -15,7 +15,7 @@ import app.animation.TransitionGroup;
 import app.contextmenu.ArrayUtils;
 import app.contextmenu.CollectionUtils;
 import app.contextmenu.EmptyLists;
-import app.molecule.Failure;
+import kotlin.Result.Failure;
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
 import app.coroutines.Launcher;

@@ -5,7 +5,7 @@ import app.editing.TextStyle;
 import app.input.KeyEventModifiers;
 import app.internal.FunctionRef;
 import app.lambda.ComposableContentFn;
-import app.lambda.Function1;
+import kotlin.jvm.functions.Function1;
 import app.modifier.ButtonPadding;
 import app.modifier.ButtonShape;
 import app.runtime.Composer;

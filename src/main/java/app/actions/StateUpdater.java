@@ -2,9 +2,9 @@ package app.actions;
 
 import java.util.Locale;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ContentValue;
 import app.molecule.UnitValue;
 import app.runtime.MutableState;

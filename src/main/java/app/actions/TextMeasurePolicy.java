@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.contextmenu.MapUtils;
 import app.foundation.LayoutCollector;
-import app.functions.Function1;
-import app.jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.AlignmentLines;
 import app.layout.ComposeLocalStore;
 import app.layout.ContentValue;

@@ -55,7 +55,7 @@ import app.events.ValueChange;
 
 import app.flow.Subscription;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.geometry.Offset;
 import app.geometry.Rect;
@@ -85,10 +85,10 @@ import app.input.ItemState;
 import app.input.ItemStateKt;
 import app.input.SelectionHandler;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.ObjectHolder;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.Measurable;
 

@@ -1,6 +1,6 @@
 package app.contextmenu;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.markers.KMappedMarker;
 
 import java.util.Iterator;

@@ -5,7 +5,7 @@ import app.molecule.UnitValue;
 import continuations.Continuation;
 import coroutinebase.SuspendLambda;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import popup.PopupState;
 
 /**

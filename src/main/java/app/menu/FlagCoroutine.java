@@ -4,7 +4,7 @@ import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
 import continuations.Continuation;
 import coroutinebase.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import popup.PopupState;
 
 /**

@@ -47,9 +47,9 @@ import derived.DerivedValue;
 import entries.Entry;
 import entries.EntryList;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import functions.NoArgAction;
 
 import geometry.PackedSizes;

@@ -41,6 +41,6 @@ public final class ApiReachabilityCheck extends F2.j_2 implements M2.e_2 {
       }
 
       // Any failure, including a timeout, gives FALSE, never an exception.
-      return result instanceof z2.j_2 ? Boolean.FALSE : result;
+      return result instanceof kotlin.Result.Failure ? Boolean.FALSE : result;
    }
 }

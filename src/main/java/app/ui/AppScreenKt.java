@@ -89,7 +89,7 @@ import text.TextSearch;
 import theme.ThemeMode;
 import updates.UpdateDismissButton;
 import util.CellConversion;
-import app.molecule.Failure;
+import kotlin.Result.Failure;
 import util.Outcomes;
 import app.molecule.UnitValue;
 import viewer.ViewSettings;

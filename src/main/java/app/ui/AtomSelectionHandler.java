@@ -57,7 +57,7 @@ public final class AtomSelectionHandler implements Function4 {
         } catch (Throwable th) {
             result = z2.l_2.a(th);
         }
-        boolean failed = result instanceof z2.j_2;
+        boolean failed = result instanceof kotlin.Result.Failure;
         Function1 function1 = this.$onError;
         if (!failed) {
             EditResult editResult = (EditResult) result;

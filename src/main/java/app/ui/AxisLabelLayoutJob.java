@@ -4,7 +4,7 @@ import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
 import continuation.Continuation;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerValueHolder;
 import runtime.FloatState;
 import runtime.MutableState;

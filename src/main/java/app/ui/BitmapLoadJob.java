@@ -6,11 +6,11 @@ import android.graphics.Bitmap;
 import app.continuation.Continuation;
 import app.continuation.SuspendLambda;
 import app.coroutines.CoroutineScope;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
 import app.ui.compose.UiHelpersKt;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.renrerel.app.MainActivity;
 

@@ -6,7 +6,7 @@ import U.RecomposeScopeImplKt;
 import app.ui.compose.UiHelpersKt;
 import app.world.GaugeState;
 import l0.Modifier;
-import app.molecule.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that draws either an element icon (kind 0) or a tile icon with the same gauge

@@ -2,7 +2,7 @@ package app.ui;
 
 import M2.Function0;
 import U.MutableState;
-import app.molecule.Unit;
+import kotlin.Unit;
 
 /**
  * Function0 callback that closes tab index on owner and then clears state, whatever the kind

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.molecule.UnitValue;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 import functions.RuleCallback;
 import material.TextButton;

@@ -3,7 +3,7 @@ package app.ui;
 import app.molecule.UnitValue;
 import app.ui.compose.StringResources;
 import app.voronoi.BondRule;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import R.Button;
 import runtime.Composer;
 

@@ -69,7 +69,7 @@ public final class BondRuleInvoker implements M2.i_2 {
 
             // pending is reset only on success, so after an error the dialog state is left as it
             // was.
-            if (!(result instanceof z2.j_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                DeleteSuccess success = (DeleteSuccess)result;
                this.onSuccess.k(success);
                this.pending.setValue(Boolean.FALSE);
@@ -107,7 +107,7 @@ public final class BondRuleInvoker implements M2.i_2 {
                result = z2.l_2.a(e);
             }
 
-            if (!(result instanceof z2.j_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                DeleteSuccess success = (DeleteSuccess)result;
                this.onSuccess.k(success);
                this.pending.setValue(null);
@@ -145,7 +145,7 @@ public final class BondRuleInvoker implements M2.i_2 {
                result = z2.l_2.a(e);
             }
 
-            if (!(result instanceof z2.j_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                DeleteSuccess success = (DeleteSuccess)result;
                this.onSuccess.k(success);
                this.pending.setValue(Boolean.FALSE);
@@ -182,7 +182,7 @@ public final class BondRuleInvoker implements M2.i_2 {
                result = z2.l_2.a(e);
             }
 
-            if (!(result instanceof z2.j_2)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                DeleteSuccess success = (DeleteSuccess)result;
                this.onSuccess.k(success);
                this.pending.setValue(null);

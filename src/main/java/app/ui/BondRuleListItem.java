@@ -4,7 +4,7 @@ import app.lazylist.LazyItemScope;
 import app.molecule.UnitValue;
 import checks.Preconditions;
 import foundation.ComposeLayoutHelper;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ItemHeaderContent;
 import functions.NoArgAction;
 import graphics.ColorKt;

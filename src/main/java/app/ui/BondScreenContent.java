@@ -6,7 +6,7 @@ import S2.ClosedFloatingPointRange;
 import U.ComposerImpl;
 import U.RecomposeScopeImplKt;
 import app.ui.compose.UiHelpersKt;
-import app.molecule.Unit;
+import kotlin.Unit;
 
 /**
  * Composable restart lambda that redraws the slider label with the same arguments it captured.

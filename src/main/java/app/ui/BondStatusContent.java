@@ -15,7 +15,7 @@ import java.util.Map;
 import l0.ModifierCompanion;
 import u.SizeKt;
 import u.SpacerKt;
-import app.molecule.Unit;
+import kotlin.Unit;
 
 /**
  * Checkbox row that has either one checkbox or two labelled ones, chosen by singleButton. The

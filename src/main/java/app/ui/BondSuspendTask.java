@@ -13,8 +13,8 @@ import java.util.List;
 import m2.BondMethod;
 import app.molecule.Result;
 import app.molecule.ResultFailure;
-import app.molecule.ResultKt;
-import app.molecule.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that applies a finished bond calculation on the main side. $result is a Result

@@ -6,7 +6,7 @@ import app.ui.compose.UiHelpersKt;
 import functions.ComposableContentFn;
 import graphics.ImageVector;
 import icons.ExtraIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import layout.PaddingModifiers;
 import layout.SizeModifiers;

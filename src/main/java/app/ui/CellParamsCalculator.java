@@ -57,7 +57,7 @@ public final class CellParamsCalculator implements M2.a_2 {
         }
         // The edit runs only if every parameter parsed; a failed parse skips it and keeps the
         // first error.
-        if (!(blockResult instanceof z2.j_2)) {
+        if (!(blockResult instanceof kotlin.Result.Failure)) {
             try {
                 CellParams cellParams = (CellParams) blockResult;
                 blockResult = StructureEdits.apply(this.provider.getStructure(), this.provider.getSites(), new SetCellEdit(cellParams));
@@ -65,7 +65,7 @@ public final class CellParamsCalculator implements M2.a_2 {
                 blockResult = z2.l_2.a(error);
             }
         }
-        if (!(blockResult instanceof z2.j_2)) {
+        if (!(blockResult instanceof kotlin.Result.Failure)) {
             this.onResult.k(blockResult);
         }
         Throwable failure = z2.k_2.a(blockResult);

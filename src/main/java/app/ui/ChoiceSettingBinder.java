@@ -5,7 +5,7 @@ import app.molecule.UnitValue;
 import crystal.Symmetry;
 import functions.ChoiceHandler;
 import functions.ItemHeaderContent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**

@@ -5,7 +5,7 @@ import continuation.Continuation;
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import structure.Structures;
 import suspend.SuspendLambda;
 

@@ -14,7 +14,7 @@ import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
 import coroutines.Continuation;
 import errors.UnknownOrdinalException;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.UiHelpersKt;
 import http.HttpClient;
 import http.HttpResponse;

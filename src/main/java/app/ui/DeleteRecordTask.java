@@ -4,7 +4,7 @@ import app.atoms.AtomDraft;
 import app.editing.DeleteFileResult;
 import app.editing.DeleteRequest;
 import app.editing.DeleteSuccess;
-import app.molecule.Failure;
+import kotlin.Result.Failure;
 import app.molecule.ResultFailure;
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;

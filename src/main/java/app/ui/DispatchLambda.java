@@ -23,7 +23,7 @@ import i0.a_2;
 import i0.d_2;
 import i0.e_2;
 import i0.i_2;
-import app.molecule.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class serves six call sites; kind picks the branch in invoke and decides how the six

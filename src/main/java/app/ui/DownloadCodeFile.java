@@ -48,7 +48,7 @@ public final class DownloadCodeFile extends F2.j_2 implements M2.e_2 {
         // Loading is cleared first, so the indicator stops on both success and failure.
         this.loading.setValue(null);
         Object outcome = this.result;
-        if (!(outcome instanceof z2.j_2)) {
+        if (!(outcome instanceof kotlin.Result.Failure)) {
             ParsedStructure parsedStructure = (ParsedStructure) outcome;
             // onSuccess runs before the structure is handed on, and the saved name is built from
             // the COD id, for example id 1000041 gives "cod-1000041.cif".

@@ -3,7 +3,7 @@ package app.ui;
 import M2.Function0;
 import U.MutableState;
 import i1.Dp;
-import app.molecule.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when a drag ends: it keeps the offset only if it passed the threshold, then always clears

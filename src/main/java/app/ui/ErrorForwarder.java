@@ -2,8 +2,8 @@ package app.ui;
 
 import app.continuation.Continuation;
 import app.coroutines.SuspendLambda;
-import app.lambdas.Function1;
-import app.lambdas.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.molecule.ResultFailure;
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;

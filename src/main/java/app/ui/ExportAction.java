@@ -78,7 +78,7 @@ public final class ExportAction implements M2.a_2 {
                     Object resultValue = result.d;
                     // A stored failure is treated like no result, so both cases show the same
                     // message.
-                    ItemsState itemsState = (ItemsState) ((resultValue instanceof z2.j_2) ? null : resultValue);
+                    ItemsState itemsState = (ItemsState) ((resultValue instanceof kotlin.Result.Failure) ? null : resultValue);
                     if (itemsState != null) {
                         U.Y_2 showExportSheet = this.$showExportSheet$delegate;
                         AppHelpers.setVisibleState(showExportSheet, true);

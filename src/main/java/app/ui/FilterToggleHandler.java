@@ -5,7 +5,7 @@ import M2.Function1;
 import app.voronoi.BondRule;
 import java.util.List;
 import viewerstate.VisibilityState;
-import app.molecule.Unit;
+import kotlin.Unit;
 
 // Both kinds apply the same toggle.
 public final class FilterToggleHandler implements Function1 {

@@ -47,7 +47,7 @@ public final class HBondRecomputeJob extends SuspendLambda implements Function2 
         this.$hbondError.setValue(null);
         Object obj2 = this.$payload;
         // A successful payload is a plain EditResult, while a failure is a wrapped exception.
-        if (!(obj2 instanceof z2.j_2)) {
+        if (!(obj2 instanceof kotlin.Result.Failure)) {
             this.$onResult.invoke((EditResult) obj2);
         }
         Throwable exceptionOrNull = z2.k_2.a(obj2);

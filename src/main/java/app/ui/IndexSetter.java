@@ -2,7 +2,7 @@ package app.ui;
 
 import M2.Function1;
 import U.g0_2;
-import app.molecule.Unit;
+import kotlin.Unit;
 
 /**
  * The kind value only tags the call site; every branch passes the integer to h() on the same

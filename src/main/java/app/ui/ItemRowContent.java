@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.functions.ComposableContentFn;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lazylist.LazyItemScope;
 import app.molecule.UnitValue;
 import app.runtime.Composer;
 import app.runtime.ComposerConstants;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content for one search filter row; variant 0 renders the element-count filter,

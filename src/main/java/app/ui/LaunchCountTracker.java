@@ -6,7 +6,7 @@ import com.renrerel.app.MainActivity;
 
 import continuations.Continuation;
 import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import runtime.ProgressState;
 import coroutines.CoroutineScope;

@@ -6,7 +6,7 @@ import app.molecule.UnitValue;
 import cif.DebugLog;
 import continuation.Continuation;
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import suspend.SuspendLambda;
 

@@ -56,7 +56,7 @@ public final class LoadTaskCoroutine extends F2.j_2 implements M2.e_2 {
         }
         Object o3 = o2;
         // A failed result yields null.
-        if (o2 instanceof z2.j_2) {
+        if (o2 instanceof kotlin.Result.Failure) {
             o3 = null;
         }
         return o3;

@@ -24,7 +24,7 @@ import p.y_2;
 import s0.A_2;
 import u.m_2;
 import u.o_2;
-import app.molecule.Unit;
+import kotlin.Unit;
 
 public final class PanelContent implements Function2 {
     public final q_2 modifier;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.NoArgAction;
 import app.molecule.UnitValue;
 import app.runtime.MutableState;

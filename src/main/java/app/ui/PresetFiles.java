@@ -31,7 +31,7 @@ public final class PresetFiles {
       A2.x_2 empty = A2.x_2.d;
       // A listing error also gives an empty result, so a bad path yields no presets rather than a
       // crash.
-      List entries = (List)(names instanceof z2.j_2 ? empty : names);
+      List entries = (List)(names instanceof kotlin.Result.Failure ? empty : names);
       ArrayList presets = new ArrayList<>();
 
       for (String entryName : (List<String>)entries) {
@@ -110,6 +110,6 @@ public final class PresetFiles {
       }
 
       // Any parse failure gives null.
-      return (PresetMeta)(!(result instanceof z2.j_2) ? result : null);
+      return (PresetMeta)(!(result instanceof kotlin.Result.Failure) ? result : null);
    }
 }

@@ -6,8 +6,8 @@ import M2.Function2;
 import X2.CoroutineScope;
 import v2.e_2;
 import app.filament.mesh.n_2;
-import app.molecule.ResultKt;
-import app.molecule.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * The coroutine does one thing: it hands sink to source.l. Each invoke builds a fresh copy from

@@ -54,6 +54,6 @@ public final class RemoteFetchCoroutine extends F2.j_2 implements M2.e_2 {
       }
 
       // Any thrown error becomes null.
-      return !(result instanceof z2.j_2) ? result : null;
+      return !(result instanceof kotlin.Result.Failure) ? result : null;
    }
 }

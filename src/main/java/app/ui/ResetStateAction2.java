@@ -2,7 +2,7 @@ package app.ui;
 
 import app.molecule.UnitValue;
 import app.world.GaugeState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.NoArgAction;
 import runtime.ComposerValueHolder;
 import runtime.MutableState;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.functions.ComposableContentFn;
 import app.functions.NoArgAction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.layout.ArrangementHolder;
 import app.layout.ComposeSpacer;
 import app.layout.RowColumnLayout;
@@ -26,7 +26,7 @@ import app.runtime.groups.ComposerGroupKey;
 import app.runtime.groups.ComposerGroupKeys;
 import app.runtime.groups.ComposeNodeKt;
 import app.ui.compose.StringResources;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 

@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import app.internal.AdaptedFunction;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.RootFunctions;
-import app.lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 import R.ErrorHandler;
 import app.molecule.ResultFailure;
 import app.molecule.ResultUtils;

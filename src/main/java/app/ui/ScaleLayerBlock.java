@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.GraphicsLayerScope;
 import app.molecule.UnitValue;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Graphics-layer block that applies one alpha and a uniform scale on both axes, for example scale

@@ -45,7 +45,7 @@ public final class SearchContinuation extends F2.j_2 implements M2.e_2 {
       List results;
       // A z2.j_2 outcome carries a failure; only a non-failure value is cast to List and
       // published, so old results stay on error.
-      if (!(outcome instanceof z2.j_2)) {
+      if (!(outcome instanceof kotlin.Result.Failure)) {
          results = (List)outcome;
          this._results$delegate.setValue(results);
       }

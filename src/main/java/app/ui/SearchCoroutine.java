@@ -26,7 +26,7 @@ public final class SearchCoroutine extends F2.j_2 implements Function2 {
         this.loadingState.setValue(Boolean.FALSE);
         Object obj = this.result;
         // A failure wrapper is never stored as results; the previous results stay.
-        if (!(obj instanceof z2.j_2)) {
+        if (!(obj instanceof kotlin.Result.Failure)) {
             final List files = (List) obj;
             this.resultsState.setValue(files);
         }

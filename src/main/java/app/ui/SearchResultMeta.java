@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.util.HashCombiner;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search result metadata with value equality over all nine fields; formula must not be null.

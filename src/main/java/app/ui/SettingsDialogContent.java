@@ -4,7 +4,7 @@ import com.renrerel.app.MainActivity;
 
 import concurrent.CoroutineScope;
 import app.molecule.UnitValue;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 import lambdas.ComposableLambdas;
 import R.ErrorHandler;

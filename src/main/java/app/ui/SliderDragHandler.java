@@ -8,7 +8,7 @@ import U.MutableState;
 import i1.Density;
 import i1.Dp;
 import r0.Offset;
-import app.molecule.Unit;
+import kotlin.Unit;
 
 /**
  * Vertical drag handler that moves offset opposite to the finger, clamped to 0-600 dp. It fires

@@ -63,7 +63,7 @@ public final class SnapLoader extends F2.j_2 implements M2.e_2 {
         }
         // An unknown stored value falls back to free positioning
         SnapMode free = SnapMode.FREE;
-        SnapMode snap = (SnapMode) (snapResult instanceof z2.j_2 ? free : snapResult);
+        SnapMode snap = (SnapMode) (snapResult instanceof kotlin.Result.Failure ? free : snapResult);
         PanelPosition position = new PanelPosition(x, y, snap);
         editorState.panelPosition.setValue(position);
         return z2.q_2.a;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.compose.StringResources;
 import app.molecule.UnitValue;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import layout.ArrangementHolder;
 import layout.ButtonDefaults;
 import layout.ColumnArrangement;

@@ -8,7 +8,7 @@ import X2.BuildersKt;
 import X2.CoroutineScope;
 import android.content.Context;
 import e3.DefaultIoScheduler;
-import app.molecule.Unit;
+import kotlin.Unit;
 
 /**
  * Starts one background download into fileId. kind 0 treats searchResult as a CodSearchResult, and

@@ -83,7 +83,7 @@ public final class StateUpdateTask implements M2.a_2 {
                             }
                             // A failed detection gives no info, and the structure is used
                             // unchanged.
-                            SpaceGroupInfo info = (SpaceGroupInfo) (detected instanceof z2.j_2 ? null : detected);
+                            SpaceGroupInfo info = (SpaceGroupInfo) (detected instanceof kotlin.Result.Failure ? null : detected);
                             Number num;
                             if (info != null) {
                                 int groupNumber = info.number;
@@ -167,7 +167,7 @@ public final class StateUpdateTask implements M2.a_2 {
                             } catch (Throwable th) {
                                 detected = z2.l_2.a(th);
                             }
-                            SpaceGroupInfo info = (SpaceGroupInfo) (detected instanceof z2.j_2 ? null : detected);
+                            SpaceGroupInfo info = (SpaceGroupInfo) (detected instanceof kotlin.Result.Failure ? null : detected);
                             Number num;
                             if (info != null) {
                                 int groupNumber = info.number;

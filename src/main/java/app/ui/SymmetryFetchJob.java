@@ -4,7 +4,7 @@ import app.continuation.Continuation;
 import app.continuation.SuspendLambda;
 import app.files.DeleteFileResult;
 import app.files.DeleteSuccess;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
 

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.molecule.UnitValue;
 import coroutines.DispatcherSet;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import text.StringUtils;
 import unit.Dp;

@@ -43,7 +43,7 @@ import A.ComposeScrollBehavior;
 import a.Closeables;
 import a1.TextColors;
 import W0.IndexedCallback;
-import app.molecule.Unit;
+import kotlin.Unit;
 import app.ui.compose.StringResources;
 import app.ui.compose.UiHelpersKt;
 

@@ -73,7 +73,7 @@ public final class UpdateChecker extends F2.j_2 implements M2.e_2 {
             // below can map them to null.
             info = z2.l_2.a(th);
         }
-        if (info instanceof z2.j_2) {
+        if (info instanceof kotlin.Result.Failure) {
             return null;
         }
         return info;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.contextmenu.EmptyLists;
 import app.molecule.UnitValue;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.NoArgAction;
 
 /**

@@ -84,7 +84,7 @@ import host.HostToken;
 
 import interaction.Interactions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;

@@ -1,7 +1,7 @@
 package app.filament.mesh;
 
 import helpers.HashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 

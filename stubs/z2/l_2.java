@@ -1,0 +1,14 @@
+// Stands in for kotlin.ResultKt under its obfuscated name (a = createFailure, b/c = throwOnFailure); hands on to it.
+package z2;
+
+import kotlin.ResultKt;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static Object a(Throwable exception) { return ResultKt.createFailure(exception); }
+
+    public static void b(Object result) { ResultKt.throwOnFailure(result); }
+
+    public static void c(Object result) { ResultKt.throwOnFailure(result); }
+}
