@@ -1,16 +1,20 @@
-// Stands in for kotlin.Pair under its obfuscated name (fields d = first, e = second).
+// Stands in for kotlin.Pair under its obfuscated name (fields d/first = first, e/second = second).
 package z2;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class h_2 implements Serializable {
+public class h_2 implements Serializable {
     public final Object d;
     public final Object e;
+    public final Object first;
+    public final Object second;
 
     public h_2(Object first, Object second) {
         this.d = first;
         this.e = second;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Set;
 
-import app.contextmenu.EmptySet;
+import kotlin.collections.EmptySet;
 import app.molecule.UnitValue;
 import viewerstate.VisibilityState;
 

@@ -40,7 +40,7 @@ import builders.GrowableList;
 import builders.SignatureReader;
 
 import collections.ArrayCursor;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterableHelpers;
 import collections.IterableSizes;
 import collections.ListHelpers;

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import subcompose.SubcomposeSession;
 
