@@ -16,5 +16,5 @@ public final class H_2 {
 
     public static Set V(Set set, Object element) { return SetsKt.plus(set, element); }
 
-    public static Set W(Object[] elements) { return SetsKt.setOf(elements); }
+    public static Set W(Object... elements) { return SetsKt.setOf(elements); }
 }

@@ -8,5 +8,5 @@ import kotlin.collections.ArraysKt;
 public final class m_2 {
     private m_2() {}
 
-    public static List a0(Object[] array) { return ArraysKt.asList(array); }
+    public static List a0(Object... array) { return ArraysKt.asList(array); }
 }

@@ -1,6 +1,7 @@
 // Stands in for kotlin.collections.CollectionsKt (its ___CollectionsKt part) under obfuscated names; hands on to it.
 package A2;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -27,7 +28,12 @@ public final class o_2 {
 
     public static Object z0(int index, List list) { return CollectionsKt.getOrNull(list, index); }
 
-    public static List J0(Collection items, Iterable more) { return CollectionsKt.plus(items, more); }
+    public static ArrayList J0(Collection items, Iterable more) {
+        ArrayList result = new ArrayList(items.size() + (more instanceof Collection ? ((Collection) more).size() : 10));
+        result.addAll(items);
+        CollectionsKt.addAll(result, more);
+        return result;
+    }
 
     public static List S0(Iterable items) { return CollectionsKt.toMutableList(items); }
 

@@ -1,12 +1,19 @@
 // Stands in for kotlin.collections.EmptyMap under its obfuscated name: y_2.d is the empty map.
 package A2;
 
-import java.util.Map;
+import java.io.Serializable;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
 
-import kotlin.collections.MapsKt;
+public class y_2 extends AbstractMap implements Serializable {
+    public static final y_2 d = new y_2();
 
-public final class y_2 {
-    private y_2() {}
+    protected y_2() {}
 
-    public static final Map d = MapsKt.emptyMap();
+    @Override
+    public Set entrySet() { return Collections.emptySet(); }
+
+    @Override
+    public String toString() { return "{}"; }
 }

@@ -1,12 +1,22 @@
 // Stands in for kotlin.collections.EmptySet under its obfuscated name: z_2.d is the empty set.
 package A2;
 
-import java.util.Set;
+import java.io.Serializable;
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
 
-import kotlin.collections.SetsKt;
+public class z_2 extends AbstractSet implements Serializable {
+    public static final z_2 d = new z_2();
 
-public final class z_2 {
-    private z_2() {}
+    protected z_2() {}
 
-    public static final Set d = SetsKt.emptySet();
+    @Override
+    public Iterator iterator() { return Collections.emptyIterator(); }
+
+    @Override
+    public int size() { return 0; }
+
+    @Override
+    public String toString() { return "[]"; }
 }

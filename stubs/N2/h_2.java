@@ -8,7 +8,7 @@ public class h_2 extends FunctionReferenceImpl {
         super(arity, owner, name, signature, flags);
     }
 
-    public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+    public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }
 }

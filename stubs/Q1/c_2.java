@@ -3,6 +3,6 @@ package Q1;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class c_2 extends NoWhenBranchMatchedException {
+public class c_2 extends NoWhenBranchMatchedException {
     public c_2(int kind) {}
 }

@@ -3,7 +3,7 @@ package z2;
 
 import kotlin.Result;
 
-public final class k_2 {
+public class k_2 {
     public final Object d;
 
     public k_2(Object value) { this.d = value; }

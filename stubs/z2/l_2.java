@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt under its obfuscated name (a = createFailure, b/c = throwOnFailure); hands on to it.
+// Stands in for kotlin.ResultKt under its obfuscated name (a = createFailure, c = throwOnFailure); hands on to it.
 package z2;
 
 import kotlin.ResultKt;
@@ -7,8 +7,6 @@ public final class l_2 {
     private l_2() {}
 
     public static Object a(Throwable exception) { return ResultKt.createFailure(exception); }
-
-    public static void b(Object result) { ResultKt.throwOnFailure(result); }
 
     public static void c(Object result) { ResultKt.throwOnFailure(result); }
 }

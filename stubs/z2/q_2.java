@@ -1,10 +1,8 @@
-// Stands in for kotlin.Unit under its obfuscated name: q_2.a is Unit.INSTANCE.
+// Stands in for kotlin.Unit under its obfuscated name: the type of the first commit's app.molecule.UnitValue, and q_2.a is its instance.
 package z2;
 
-import kotlin.Unit;
+import app.molecule.UnitValue;
 
-public final class q_2 {
-    private q_2() {}
-
-    public static final Unit a = Unit.INSTANCE;
+public interface q_2 {
+    UnitValue a = UnitValue.INSTANCE;
 }

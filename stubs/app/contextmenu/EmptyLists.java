@@ -1,11 +1,9 @@
-// Stands in for kotlin.collections.EmptyList under the name app.contextmenu.EmptyLists (INSTANCE and EMPTY are the empty list).
+// Stands in for kotlin.collections.EmptyList under the name app.contextmenu.EmptyLists (one class with A2.x_2; INSTANCE and EMPTY are the empty list).
 package app.contextmenu;
 
-import kotlin.collections.EmptyList;
+public final class EmptyLists extends A2.x_2 {
+    public static final EmptyLists INSTANCE = new EmptyLists();
+    public static final EmptyLists EMPTY = INSTANCE;
 
-public final class EmptyLists {
     private EmptyLists() {}
-
-    public static final EmptyList INSTANCE = EmptyList.INSTANCE;
-    public static final EmptyList EMPTY = EmptyList.INSTANCE;
 }

@@ -1,7 +1,7 @@
 package app.contextmenu;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;

@@ -1,6 +1,6 @@
 package app.molecule;
 
-public final class UnitValue {
+public final class UnitValue implements q_2 {
     public static final UnitValue INSTANCE = new UnitValue();
 
     @Override

@@ -2,7 +2,7 @@ package app.ui;
 
 import M2.Function1;
 import M2.Function2;
-import S2.ClosedFloatingPointRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import U.ComposerImpl;
 import U.RecomposeScopeImplKt;
 import app.ui.compose.UiHelpersKt;

@@ -73,7 +73,7 @@ public final class BondSuspendTask extends SuspendLambda implements Function2 {
         Object result = $result;
         // On success the result is cast straight to DeleteSuccess; any other success payload fails
         // the cast.
-        if (!(result instanceof ResultFailure)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             DeleteSuccess success = (DeleteSuccess) result;
             List warnings = success.warnings;
             // Fall back to plain bonding when smart-ionic could not be applied.

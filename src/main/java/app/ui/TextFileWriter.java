@@ -12,7 +12,7 @@ import coroutines.SuspendTask;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import io.CloseableUtils;
-import text.Charsets;
+import kotlin.text.Charsets;
 import java.io.OutputStream;
 import java.util.List;
 

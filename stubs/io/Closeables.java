@@ -1,0 +1,12 @@
+// Stands in for kotlin.io.CloseableKt.closeFinally under the name io.Closeables; hands on to it.
+package io;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+
+public final class Closeables {
+    private Closeables() {}
+
+    public static void closeFinally(Closeable closeable, Throwable cause) { CloseableKt.closeFinally(closeable, cause); }
+}
