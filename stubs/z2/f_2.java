@@ -15,9 +15,6 @@ public final class f_2 {
             public Object getValue() { return lazy.getValue(); }
 
             @Override
-            public boolean isInitialized() { return lazy.isInitialized(); }
-
-            @Override
             public String toString() { return lazy.toString(); }
         };
     }

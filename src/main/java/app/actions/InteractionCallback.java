@@ -72,7 +72,6 @@ import app.mathx.Rounding;
 import app.menubuilder.ContextMenuBuilder;
 import app.menus.MenuDefaults;
 import app.menus.MenuScope;
-import app.molecule.FailedOutcome;
 import app.molecule.ResultFailure;
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
@@ -1224,7 +1223,7 @@ public final class InteractionCallback implements Lambda1 {
                     }
                     // A success goes to firstValue. A failure goes to thirdValue with its message,
                     // or "Invalid space group" when the message is null.
-                    if (!(result instanceof FailedOutcome)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         ((Lambda1) firstValue).invoke(result);
                     }
                     Throwable error = ResultFailure.exceptionOf(result);

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import common.Closeables;
 import app.ui.compose.UiHelpersKt;
-import core.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import app.molecule.UnitValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -549,7 +549,7 @@ public final class KindedLambda implements functions.Function2 {
             }
             // onlyVisibleItems holds only when the reported first item is still the head of the
             // deque and there are no extra items.
-            boolean onlyVisibleItems = intrinsics.Intrinsics.areEqual(firstItem, visibleItems.elementData[visibleItems.head]) && extraItemsBefore.isEmpty() && extraItemsAfter.isEmpty();
+            boolean onlyVisibleItems = kotlin.jvm.internal.Intrinsics.areEqual(firstItem, visibleItems.elementData[visibleItems.head]) && extraItemsBefore.isEmpty() && extraItemsAfter.isEmpty();
             // The cross-axis size comes from the widest item, and the main-axis size from the end
             // offset. Both are constrained to the content constraints.
             int layoutWidth = unit.ConstraintsUtils.constrainWidth(contentConstraints, isVertical ? maxCrossAxis : mainAxisOffset);
@@ -909,7 +909,7 @@ public final class KindedLambda implements functions.Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         runtime.EmptyValue empty = runtime.Composers.EMPTY;
-        kotlinbase.Unit done = kotlinbase.Unit.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         Object second = secondCapture;
         Object first = firstCapture;
         switch (kind) {
@@ -1003,7 +1003,7 @@ public final class KindedLambda implements functions.Function2 {
                                 long range = value.range;
                                 // A stored classification is used only when it matches both the
                                 // current range and the current text.
-                                if (TextRange.equalValues(mappedRange.packedValue, range) && intrinsics.Intrinsics.areEqual(selectedText, value.text)) {
+                                if (TextRange.equalValues(mappedRange.packedValue, range) && kotlin.jvm.internal.Intrinsics.areEqual(selectedText, value.text)) {
                                     classification = value.classification;
                                 } else {
                                     classification = null;

@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under the name reflection.ProviderReference (one class with N2.h_2).
+package reflection;
+
+public abstract class ProviderReference extends N2.h_2 {
+    public ProviderReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
