@@ -46,7 +46,7 @@ public final class CodServer {
     /**
      * The entries that match every criterion given: formula (same composition), el1..el8 (contains each element),
      * strictmin/strictmax (number of distinct elements), text (in the names, title, authors, journal or formula);
-     * at most count rows, as CSV with a header row, every field quoted.
+     * at most count rows, as CSV with a header row, every field quoted and on one line.
      */
     private static void search(HttpExchange exchange, List<CifEntry> entries) throws IOException {
         Map<String, String> q = Http.query(exchange);
@@ -87,7 +87,7 @@ public final class CodServer {
 
     private static void row(StringBuilder csv, String[] fields) {
         for (int i = 0; i < fields.length; i++) {
-            csv.append(i == 0 ? "" : ",").append('"').append(fields[i].replace("\"", "\"\"")).append('"');
+            csv.append(i == 0 ? "" : ",").append('"').append(fields[i].replaceAll("\\s+", " ").replace("\"", "\"\"")).append('"');
         }
         csv.append('\n');
     }
