@@ -22,7 +22,7 @@ import W1.StyleTokens;
 import W1.TabsViewModel;
 import W1.TextTargetSetter;
 import W1.ValueSetterLambda;
-import X2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import a1.FontWeight;
 import h1.TextAlignment;
 import l0.AlignmentComposite;

@@ -2,9 +2,9 @@ package app.actions;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.gestures.GestureConfig;
 import app.gestures.GestureDefaults;
 import app.gestures.PressGestureScope;

@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import graphics.RenderContext;
 import layoutparams.ArrangementHorizontal;
 import layoutparams.ArrangementVertical;

@@ -2,9 +2,9 @@ package app.menu;
 
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinebase.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import popup.PopupState;
 

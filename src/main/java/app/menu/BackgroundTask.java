@@ -4,7 +4,7 @@ import app.molecule.UnitValue;
 import app.ui.DismissCoroutine;
 import app.ui.ScopeHolder;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.NoArgAction;
 import popup.PopupState;
 

@@ -2,7 +2,7 @@ package app.menu;
 
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinebase.SuspendLambda;
 import functions.Function2;
 import popup.PopupState;

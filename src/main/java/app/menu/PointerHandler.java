@@ -3,7 +3,7 @@ package app.menu;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.molecule.UnitValue;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineLauncher;
 import coroutinestate.CoroutineSuspended;
 import input.PointerScope;

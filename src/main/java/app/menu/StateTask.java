@@ -39,7 +39,7 @@ import content.ItemHeaderContent;
 import conversions.MoleculeConverter;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.JobHandle;
 
 import derived.DerivedValue;

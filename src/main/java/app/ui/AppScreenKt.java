@@ -31,9 +31,9 @@ import composeutil.Groups;
 import contracts.DocumentContract;
 import coroutines.Dispatcher;
 import coroutines.IoDispatcher;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.Launch;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import crystal.Atom;
 import crystal.Crystal;
 import dialogs.Dialogs;
@@ -371,7 +371,7 @@ public abstract class AppScreenKt {
                 scopeValue = Effects.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            Scope scope = (Scope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             composer.startReplaceGroup(1849434622);
             Object busyValue = composer.rememberedValue();
             if (busyValue == empty) {
@@ -554,7 +554,7 @@ public abstract class AppScreenKt {
                 effectScopeValue = Effects.createCoroutineScope(composer);
                 composer.updateRememberedValue(effectScopeValue);
             }
-            Scope effectScope = (Scope) effectScopeValue;
+            CoroutineScope effectScope = (CoroutineScope) effectScopeValue;
             composer.startReplaceGroup(-1224400529);
             boolean noticeEffectInvalid = composer.changedInstance(preferences) | activityBits == 4;
             Object noticeEffectValue = composer.rememberedValue();
@@ -787,7 +787,7 @@ public abstract class AppScreenKt {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final void launchComputation(TabsViewModel tabsViewModel, Scope scope, MutableIntState busyCount, MutableState jobs, MutableState resultState, MutableState warningState, SnackbarState snackbarState, Func1 onResult, boolean automatic) {
+    public static final void launchComputation(TabsViewModel tabsViewModel, CoroutineScope scope, MutableIntState busyCount, MutableState jobs, MutableState resultState, MutableState warningState, SnackbarState snackbarState, Func1 onResult, boolean automatic) {
         // Only one computation may run at a time; while any job holds the busy count, further
         // requests are dropped without a message.
         if (busyCount.getIntValue() > 0) {
@@ -805,7 +805,7 @@ public abstract class AppScreenKt {
         jobs.setValue(ListOps.plus((List) jobs.getValue(), new TrackedJob((Job) jobRef.value, null, jCurrentTimeMillis)));
     }
 
-    public static final void handleCifUri(ResultLauncher saveLauncher, Scope scope, MutableState savingTabId, MainActivity mainActivity, MutableState saveResult, SnackbarState snackbarState, TabState tab, Func0 onDone) {
+    public static final void handleCifUri(ResultLauncher saveLauncher, CoroutineScope scope, MutableState savingTabId, MainActivity mainActivity, MutableState saveResult, SnackbarState snackbarState, TabState tab, Func0 onDone) {
         Uri uri = (Uri) tab.uri.getValue();
         // Writes straight to the existing uri only if the tab has one, is not flagged for save-as,
         // and its file name still matches the saved name; otherwise the save picker opens.
@@ -819,7 +819,7 @@ public abstract class AppScreenKt {
         saveLauncher.launch(Outcomes.fileName(tab.fileName()));
     }
 
-    public static final void launchStatusUpdate(Scope scope, SnackbarState snackbarState, String str) {
+    public static final void launchStatusUpdate(CoroutineScope scope, SnackbarState snackbarState, String str) {
         Launch.launch(scope, null, new ShowMessageTask(snackbarState, str, null), 3);
     }
 
@@ -830,7 +830,7 @@ public abstract class AppScreenKt {
     public static final void showDialogs(MutableState activeComputations, MutableState jobs, MutableState showIonicTimeout, MutableState showWarning, MutableState pendingPreview, MutableState pendingConfirm, MutableState pendingChoice, MutableState tabMenuIndex,
             MutableState showTabsDialog, MutableState pendingMessage, MutableState updateInfo, MutableState showUpdate, MutableState updateProgress, MutableState showSettings, MutableState showFileDialog, MutableState showExportDialog, MutableState showNoticeDialog,
             MutableState showPreferencesDialog, MutableState showConfirmDialog, MutableState showSecondaryDialog, MutableState showFollowUpDialog, MutableState showVersionDialog, int versionCode, boolean darkTheme, TabsViewModel tabsViewModel, MainActivity mainActivity,
-            SharedPreferences sharedPreferences, Scope scope, Func1 onMessage, Func3 onPreview, Func4 onConfirm, Func2 onChoice, Func2 onTabAction,
+            SharedPreferences sharedPreferences, CoroutineScope scope, Func1 onMessage, Func3 onPreview, Func4 onConfirm, Func2 onChoice, Func2 onTabAction,
             Func1 onLink, Func0 onPreferencesSaved, String ionicTimeoutMessage, Composer composer, int changed) {
         composer.startRestartGroup(1390002755);
         int dirtyBase = 0x48036 | (composer.changedInt(versionCode) ? 256 : 128);
@@ -850,7 +850,7 @@ public abstract class AppScreenKt {
                 scopeValue = Effects.createCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            Scope dialogScope = (Scope) scopeValue;
+            CoroutineScope dialogScope = (CoroutineScope) scopeValue;
             composer.startReplaceGroup(57916807);
             // While any computation runs, a progress dialog covers the screen.
             if (((Number) activeComputations.getValue()).intValue() > 0) {
@@ -1220,7 +1220,7 @@ public abstract class AppScreenKt {
         applyBackgroundColor(tabsViewModel, bgFollowTheme, theme == ThemeMode.DARK || theme == ThemeMode.SYSTEM && systemDark);
     }
 
-    public static final void loadStructure(TabsViewModel tabsViewModel, MutableState jobs, MutableState settings, StateList pendingRuleTabs, Scope scope, MutableIntState busyCount, String str, SnackbarState snackbarState, MutableState warningState, ParsedCif parsed, String str2, Uri uri, int bondMode) {
+    public static final void loadStructure(TabsViewModel tabsViewModel, MutableState jobs, MutableState settings, StateList pendingRuleTabs, CoroutineScope scope, MutableIntState busyCount, String str, SnackbarState snackbarState, MutableState warningState, ParsedCif parsed, String str2, Uri uri, int bondMode) {
         tabsViewModel.openTab(parsed, str2, uri, false);
         TabState tab = tabsViewModel.currentTab();
         if (tab != null) {
@@ -1391,7 +1391,7 @@ public abstract class AppScreenKt {
         }
     }
 
-    public static final void openParsedCif(Scope scope, MutableState loadMessage, TabsViewModel tabsViewModel, MutableState jobs, MutableState settings, StateList pendingRuleTabs, MutableIntState busyCount, String str,
+    public static final void openParsedCif(CoroutineScope scope, MutableState loadMessage, TabsViewModel tabsViewModel, MutableState jobs, MutableState settings, StateList pendingRuleTabs, MutableIntState busyCount, String str,
             SnackbarState snackbarState, MutableState warningState, ParsedCif parsed, String str2, Uri uri) {
         ParsedCif result = parsed;
         Crystal crystal = parsed.crystal;

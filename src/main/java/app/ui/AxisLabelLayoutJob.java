@@ -2,8 +2,8 @@ package app.ui;
 
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import runtime.ComposerValueHolder;
 import runtime.FloatState;

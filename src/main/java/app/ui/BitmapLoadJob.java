@@ -3,9 +3,9 @@ package app.ui;
 import android.content.ContentResolver;
 import android.graphics.Bitmap;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuation.SuspendLambda;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function2;
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import M2.Function2;
+import kotlin.jvm.functions.Function2;
 import U.ComposerImpl;
 import U.RecomposeScopeImplKt;
 import app.ui.compose.UiHelpersKt;

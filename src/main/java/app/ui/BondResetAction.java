@@ -1,6 +1,6 @@
 package app.ui;
 
-import M2.Function0;
+import kotlin.jvm.functions.Function0;
 import U.MutableState;
 import app.molecule.Unit;
 

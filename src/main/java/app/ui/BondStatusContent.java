@@ -1,7 +1,7 @@
 package app.ui;
 
-import M2.Function1;
-import M2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import R.CheckboxKt;
 import R.TextKt;
 import R.Typography;

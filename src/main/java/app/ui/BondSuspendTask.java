@@ -1,11 +1,11 @@
 package app.ui;
 
-import D2.Continuation;
+import kotlin.coroutines.Continuation;
 import F2.SuspendLambda;
-import M2.Function1;
-import M2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import U.MutableState;
-import X2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import a2.DeleteSuccess;
 import app.voronoi.CancelledSearchException;
 import app.voronoi.SearchException;

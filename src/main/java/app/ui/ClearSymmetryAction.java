@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.files.DeleteFileResult;
 import app.files.DeleteSuccess;
 import app.functions.Function1;

@@ -1,10 +1,10 @@
 package app.ui;
 
 import cif.ParsedStructure;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import structure.Structures;
 import suspend.SuspendLambda;

@@ -9,13 +9,13 @@ import java.util.Locale;
 
 import A2.x_2;
 import B.i0_2;
-import M2.Function0;
-import M2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import N2.Intrinsics;
 import U.Y_2;
 import U.j0_2;
 import V2.g_2;
-import X2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import X2.I_2;
 import X2.Z;
 import X2.z_2;

@@ -4,7 +4,7 @@ import app.molecule.FunctionType;
 import app.molecule.UnitValue;
 import composable.ComposableLambda;
 import compat.HashCombiner;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableContentFn;
 import functions.Function1;
 import functions.Function2;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import app.lambdas.Function1;
 import app.lambdas.Function2;
 import app.molecule.ResultFailure;
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that passes the failure held in a stored result to onError, or does nothing when

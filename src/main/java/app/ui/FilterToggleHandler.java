@@ -1,7 +1,7 @@
 package app.ui;
 
 import A2.CollectionsKt;
-import M2.Function1;
+import kotlin.jvm.functions.Function1;
 import app.voronoi.BondRule;
 import java.util.List;
 import viewerstate.VisibilityState;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import M2.Function1;
+import kotlin.jvm.functions.Function1;
 import U.g0_2;
 import app.molecule.Unit;
 

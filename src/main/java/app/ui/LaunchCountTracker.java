@@ -4,12 +4,12 @@ import android.content.SharedPreferences;
 
 import com.renrerel.app.MainActivity;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 import functions.Function2;
 import runtime.MutableState;
 import runtime.ProgressState;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherSet;
 import app.molecule.Lazy2;
 import app.molecule.ResultUtils;

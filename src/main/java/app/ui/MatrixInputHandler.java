@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import concurrent.CoroutineLauncher;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.DispatchersHolder;
-import concurrent.Job;
+import kotlinx.coroutines.Job;
 import app.molecule.Failure;
 import app.molecule.Pair;
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import dispatch.IoDispatcher;
 import functions.Function1;
 import functions.Function3;

@@ -8,7 +8,7 @@ import F0.O;
 import J0.S_2;
 import L0.f_2;
 import L0.g_2;
-import M2.Function2;
+import kotlin.jvm.functions.Function2;
 import R.d0_2;
 import R.e0_2;
 import U.F_2;

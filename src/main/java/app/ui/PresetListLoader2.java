@@ -5,13 +5,13 @@ import android.content.Context;
 import app.contextmenu.ArraySorter;
 import app.contextmenu.CollectionSizes;
 import app.contextmenu.CollectionUtils;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendLambda;
 import app.internal.Intrinsics;
 import app.lambdas.Function2;
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import D2.Continuation;
+import kotlin.coroutines.Continuation;
 import F2.SuspendLambda;
-import M2.Function2;
-import X2.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import v2.e_2;
 import app.filament.mesh.n_2;
 import app.molecule.ResultKt;

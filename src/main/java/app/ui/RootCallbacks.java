@@ -14,7 +14,7 @@ import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
 import app.runtime.MutableState;
 import app.scope.AppScope;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.renrerel.app.MainActivity;
 

@@ -10,7 +10,7 @@ import app.molecule.UnitValue;
 import app.ui.compose.UiHelpersKt;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 

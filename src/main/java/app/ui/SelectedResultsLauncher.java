@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.contextmenu.IterableUtils;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.NoArgAction;

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.renrerel.app.MainActivity;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.molecule.UnitValue;
 import functions.Function2;
 import functions.NoArgAction;

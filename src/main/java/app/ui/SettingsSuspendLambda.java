@@ -1,13 +1,13 @@
 package app.ui;
 
 import U.MutableState;
-import X2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import X2.DispatcherSet;
 import cif.DebugLog;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 

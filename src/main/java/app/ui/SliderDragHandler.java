@@ -1,8 +1,8 @@
 package app.ui;
 
 import F0.PointerInputChange;
-import M2.Function0;
-import M2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import N2.Intrinsics;
 import U.MutableState;
 import i1.Density;

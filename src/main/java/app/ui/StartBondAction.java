@@ -1,11 +1,11 @@
 package app.ui;
 
-import M2.Function0;
-import M2.Function1;
-import M2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import U.MutableState;
 import X2.BuildersKt;
-import X2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import e3.DefaultIoScheduler;
 import app.molecule.Unit;

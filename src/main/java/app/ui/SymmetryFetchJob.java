@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuation.SuspendLambda;
 import app.files.DeleteFileResult;
 import app.files.DeleteSuccess;

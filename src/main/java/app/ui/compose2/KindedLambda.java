@@ -299,7 +299,7 @@ public final class KindedLambda implements functions.Function2 {
         LayoutScope layoutScope = itemPlaceholderScope.measureScope;
         lazylayout.ItemAnimator itemAnimator = sizeValue.itemAnimator;
         app.lazylist.ItemRenderer provider = measuredItemProvider.itemProvider;
-        coroutines.CoroutineScope coroutineScope = layoutSpec.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = layoutSpec.coroutineScope;
         lazylist.ListMeasureResult result;
         if (itemsCount > 0) {
             // A first index beyond the item count, for example after items were removed, is moved
@@ -988,7 +988,7 @@ public final class KindedLambda implements functions.Function2 {
                         mappedRange = null;
                     }
                     TextClassifierState classifierState = manager.classifierState;
-                    lambdas.SwitchLambda defaultItems = new lambdas.SwitchLambda(manager, (coroutines.CoroutineScope) second, context, 7);
+                    lambdas.SwitchLambda defaultItems = new lambdas.SwitchLambda(manager, (kotlinx.coroutines.CoroutineScope) second, context, 7);
                     ComposerLocalKey classifierLocal = textselection.TextLocals.LOCAL_CLASSIFIER;
                     // The classifier path needs API level 28 or higher, selected text, a mapped
                     // range and a classifier state. Otherwise only default and process-text items

@@ -1,0 +1,11 @@
+// kotlin.jvm.functions.Function2 (obfuscated): j(a, b) is invoke(a, b); real callers reach j through the bridge
+package M2;
+
+public interface e_2 extends Function2 {
+    Object j(Object a, Object b);
+
+    @Override
+    default Object invoke(Object a, Object b) {
+        return j(a, b);
+    }
+}

@@ -1,0 +1,11 @@
+// kotlin.jvm.functions.Function4 (obfuscated): e(a, b, c, d) is invoke(a, b, c, d); real callers reach e through the bridge
+package M2;
+
+public interface g_2 extends ItemHeaderContent {
+    Object e(Object a, Object b, Object c, Object d);
+
+    @Override
+    default Object invoke(Object a, Object b, Object c, Object d) {
+        return e(a, b, c, d);
+    }
+}

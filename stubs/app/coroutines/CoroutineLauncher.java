@@ -1,0 +1,28 @@
+// kotlinx.coroutines' builders under an invented name: launch(scope, context, block, mask) is launch$default, as X2.z_2.p
+package app.coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    public static X2.Z launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return X2.z_2.p(scope, context, block, mask);
+    }
+
+    public static X2.Z start(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return X2.z_2.p(scope, context, block, mask);
+    }
+
+    public static Object runScoped(Function2 block, Continuation completion) {
+        return X2.z_2.d(block, completion);
+    }
+
+    public static X2.x_2 createFrom(CoroutineContext context) {
+        return X2.z_2.a(context);
+    }
+}

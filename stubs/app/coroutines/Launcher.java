@@ -1,0 +1,15 @@
+// kotlinx.coroutines' builders under an invented name: launch(scope, context, block, mask) is launch$default, as X2.z_2.p
+package app.coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class Launcher {
+    private Launcher() {
+    }
+
+    public static X2.Z launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return X2.z_2.p(scope, context, block, mask);
+    }
+}
