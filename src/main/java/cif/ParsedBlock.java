@@ -1,7 +1,7 @@
 package cif;
 
 import app.voronoi.BondConfiguration;
-import model.CifStructure;
+import crystal.CifStructure;
 
 /**
  * This holds a block's parsed results without the document or block index that ParsedStructure

@@ -1,7 +1,7 @@
 package cif;
 
 import app.voronoi.BondConfiguration;
-import model.CifStructure;
+import crystal.CifStructure;
 
 /**
  * The structure is the only part checked for null, yet equals and hashCode call methods on every

@@ -6,11 +6,11 @@ import common.HashSteps;
 import app.world.Environment2;
 import expansion.Expansion;
 import kotlin.jvm.internal.Intrinsics;
-import objects.Atom;
-import objects.BondConfiguration;
+import crystal.Atom;
+import app.voronoi.BondConfiguration;
 import objects.Molecule;
 import objects.SceneItem;
-import structures.CifStructure;
+import crystal.CifStructure;
 import view.Forcefield;
 import view.Projection;
 

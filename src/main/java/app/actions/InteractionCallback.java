@@ -97,7 +97,7 @@ import app.spacing.Insets;
 import app.state.LabelSize;
 import app.state.TooltipAction;
 import app.strings.TextUtils;
-import app.structure.Atom;
+import crystal.Atom;
 import app.support.BoolFlag;
 import app.support.Callback;
 import app.support.Checks;

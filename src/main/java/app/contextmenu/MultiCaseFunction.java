@@ -28,7 +28,7 @@ import app.cache.CacheEntry;
 
 import app.callbacks.Callback;
 
-import app.cells.CellIndex;
+import grid.CellIndex;
 
 import app.chart.LayoutMath;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.crystal.CifStructure;
-import app.expansion.Expansion;
+import crystal.CifStructure;
+import expansion.Expansion;
 import java.util.List;
 
 /**

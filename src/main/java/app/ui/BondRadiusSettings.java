@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import app.actions.DispatchAction;
-import app.model.AtomDraft;
+import crystal.AtomDraft;
 import app.ui.compose.StringResources;
 import java.util.ArrayList;
 import java.util.Iterator;

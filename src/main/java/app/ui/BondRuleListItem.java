@@ -18,7 +18,7 @@ import layout.RowColumnMeasure;
 import layout.WeightElement;
 import R.Button;
 import material.Checkbox;
-import model.AtomDraft;
+import crystal.AtomDraft;
 import modifier.AlignmentComposite;
 import modifier.AlignmentFactory;
 import modifier.ButtonPadding;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.AtomDraft;
+import crystal.AtomDraft;
 import viewerstate.VisibilityState;
 
 /**

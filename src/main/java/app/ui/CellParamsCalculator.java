@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.cell.CellParams;
+import cell.CellParams;
 import app.edit.SetCellEdit;
 import app.edit.StructureEdits;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.data.ElementRegistry;
+import elements.ElementRegistry;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.atoms.AtomDraft;
+import crystal.AtomDraft;
 import app.editing.DeleteFileResult;
 import app.editing.DeleteRequest;
 import app.editing.DeleteSuccess;

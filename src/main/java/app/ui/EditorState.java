@@ -3,9 +3,9 @@ package app.ui;
 import android.net.Uri;
 
 import app.bonding.BondMode;
-import app.cell.Expansion;
+import expansion.Expansion;
 import app.highlight.Highlight;
-import app.structure.CifStructure;
+import crystal.CifStructure;
 import viewerstate.InteractionState;
 import viewerstate.SelectionState;
 import viewerstate.ViewerDocumentState;

@@ -1,8 +1,8 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.cif.CifStructure
-import app.crystal.Expansion
+import crystal.CifStructure
+import expansion.Expansion
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

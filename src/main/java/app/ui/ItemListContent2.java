@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 import app.voronoi.BondRule;
-import app.molecule.AtomDraft;
+import crystal.AtomDraft;
 
 /**
  * Row renderer for a lazy list of BondRule items: it shows the two atom labels, a filter switch

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.atoms.AtomDraft;
+import crystal.AtomDraft;
 import app.voronoi.BondRule;
 import app.ui.compose.UiHelpersKt;
 

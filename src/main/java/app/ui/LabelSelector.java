@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 import java.util.NoSuchElementException;
-import app.molecule.AtomDraft;
+import crystal.AtomDraft;
 
 /**
  * Selection callback that maps a chosen label back to its draft id, stores it, and closes the

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.model.AtomDraft;
+import crystal.AtomDraft;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.chem.ElementRegistry;
-import app.crystal.AtomDraft;
-import app.crystal.CifStructure;
+import elements.ElementRegistry;
+import crystal.AtomDraft;
+import crystal.CifStructure;
 import app.functions.ComposeIndexFormatter;
 import app.menu.StateTask;
 import app.ui.compose.StringResources;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.bonds.Pair;
-import app.model.AtomDraft;
+import crystal.AtomDraft;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;

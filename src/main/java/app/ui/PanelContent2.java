@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.menu.StateTask;
 import app.presets.PresetNames;
-import app.structure.AtomDraft;
+import crystal.AtomDraft;
 import app.ui.compose.StringResources;
 import app.ui.compose.UiHelpersKt;
 import app.voronoi.BondRule;

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import com.renrerel.app.CifStructure
+import crystal.CifStructure
 import com.renrerel.app.ComputationResult
 import R.ErrorHandler
 import com.renrerel.app.ValidationException

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
-import app.cif.AtomDraft;
+import crystal.AtomDraft;
 import app.world.ViewState;
 import java.util.ArrayList;
 import java.util.Iterator;

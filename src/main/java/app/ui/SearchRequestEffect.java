@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.cif.CifStructure;
+import crystal.CifStructure;
 import app.voronoi.BondConfiguration;
 import app.voronoi.SearchUseCase;
 import kotlin.Result;

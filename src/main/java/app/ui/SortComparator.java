@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.structure.AtomDraft;
+import crystal.AtomDraft;
 import java.io.File;
 import java.util.Comparator;
 import java.util.Map;

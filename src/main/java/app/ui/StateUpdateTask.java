@@ -4,9 +4,9 @@ import app.voronoi.BondConfiguration;
 import app.data.DeleteFileResult;
 import app.data.DeleteSuccess;
 import app.data.SpaceGroupInfo;
-import app.structure.CifStructure;
-import app.symmetry.SpaceGroup;
-import app.symmetry.SpaceGroups;
+import crystal.CifStructure;
+import symmetry.SpaceGroup;
+import symmetry.SpaceGroups;
 
 /**
  * Zero-argument task whose work depends on mode: 0 toggles the pinned conversion, 1 finishes a

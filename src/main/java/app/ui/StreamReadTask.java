@@ -5,7 +5,7 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 
-import app.atoms.AtomDraft;
+import crystal.AtomDraft;
 import app.http2.FrameReader;
 import app.http2.FrameWriter;
 import app.io.CloseQuietly;

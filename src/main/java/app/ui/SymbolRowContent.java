@@ -2,8 +2,8 @@ package app.ui;
 
 import app.chem.ElementColors;
 import app.settings.Configuration;
-import app.structure.Annotation;
-import app.structure.AtomDraft;
+import crystal.Annotation;
+import crystal.AtomDraft;
 import app.voronoi.BondRule;
 import java.util.ArrayList;
 import java.util.Arrays;

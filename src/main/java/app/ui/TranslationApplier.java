@@ -4,9 +4,9 @@ import androidx.compose.runtime.MutableState;
 
 import app.voronoi.BondConfiguration;
 import app.convert.MoleculeConverter;
-import app.lattice.Lattice;
+import math.Lattice;
 import app.molecule.ResultFailure;
-import app.structure.CifStructure;
+import crystal.CifStructure;
 import app.symmetry.Symmetry;
 import app.transform.DeleteFileResult;
 import app.transform.DeleteSuccess;

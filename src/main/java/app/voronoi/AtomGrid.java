@@ -5,7 +5,7 @@ import N2.j_2;
 import crystal.Atom;
 import crystal.CifStructure;
 import geometry.Vector3;
-import lattice.CellIndex;
+import grid.CellIndex;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,6 +1,6 @@
 package app.voronoi;
 
-import vecmath.Vector3;
+import geometry.Vector3;
 
 import java.util.Comparator;
 

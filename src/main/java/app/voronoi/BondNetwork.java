@@ -1,6 +1,6 @@
 package app.voronoi;
 
-import cell.Expansion;
+import expansion.Expansion;
 import crystal.CifStructure;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.voronoi;
 
-import periodic.CellIndex;
-import vecmath.Vector3;
+import grid.CellIndex;
+import geometry.Vector3;
 
 /**
  * A neighbour candidate: atom id, periodic image offset, displacement and distance.

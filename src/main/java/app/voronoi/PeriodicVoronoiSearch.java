@@ -8,8 +8,8 @@ import crystal.AtomType;
 import crystal.CifStructure;
 import formatting.Formatter;
 import geometry.Geometry;
-import vecmath.Lattice;
-import vecmath.Vector3;
+import math.Lattice;
+import geometry.Vector3;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,15 +1,15 @@
 package app.voronoi;
 
-import app.cif.Annotation;
-import app.cif.Atom;
-import app.cif.AtomDraft;
-import app.cif.CifStructure;
+import crystal.Annotation;
+import crystal.Atom;
+import crystal.AtomDraft;
+import crystal.CifStructure;
 import app.element.BondParams;
 import app.element.BondType;
-import app.element.ElementRegistry;
-import app.grid.CellIndex;
-import app.math.Lattice;
-import app.math.Vector3;
+import elements.ElementRegistry;
+import grid.CellIndex;
+import math.Lattice;
+import geometry.Vector3;
 import app.structure.StructureUtils;
 import app.ui.ValueProvider;
 import kotlin.Pair;

@@ -1,14 +1,14 @@
 package app.voronoi;
 
-import app.element.ElementRegistry;
-import app.geometry.Vector3;
-import app.lattice.CellIndex;
+import elements.ElementRegistry;
+import geometry.Vector3;
+import grid.CellIndex;
 import app.lattice.Tolerances;
-import app.structure.Atom;
-import app.structure.AtomSite;
+import crystal.Atom;
+import crystal.AtomSite;
 import app.structure.BondSpec;
 import app.structure.CellOffset;
-import app.structure.CifStructure;
+import crystal.CifStructure;
 import app.structure.Molecule;
 import kotlin.Pair;
 import kotlin.collections.ArrayDeque;

@@ -52,7 +52,7 @@ import app.chem.BondPurpose
 import app.crystal.AxisMode
 import app.crystal.ViewSnapshot
 import app.geometry.Geometry
-import app.math.Vector3
+import geometry.Vector3
 import app.measure.Measurement
 import app.measure.MeasurementType
 import app.model.PlacedAtom

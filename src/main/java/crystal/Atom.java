@@ -1,0 +1,75 @@
+package crystal;
+
+import geometry.Vector3;
+import grid.CellIndex;
+import symmetry.SymOp;
+
+/**
+ * An atom of the expanded structure: one image of a site under one symmetry operation, in the cell
+ * [cell] (0,0,0 for the home cell).
+ */
+public final class Atom {
+    public final long id;
+    public final String siteId;
+    public final String label;
+    public final Annotation annotation;
+    /** The element symbol, as annotation.element. */
+    public final String element;
+    public final double occupancy;
+    public final Vector3 fractional;
+    public final CellIndex cell;
+    public final SymOp symmetry;
+    public final Placement position;
+    public final Placement placement;
+
+    public Atom(long id, String siteId, String label, Annotation annotation, double occupancy, Vector3 fractional, Vector3 cartesian,
+                CellIndex cell, SymOp symmetry) {
+        this.id = id;
+        this.siteId = siteId;
+        this.label = label;
+        this.annotation = annotation;
+        this.element = annotation.element;
+        this.occupancy = occupancy;
+        this.fractional = fractional;
+        this.cell = cell;
+        this.symmetry = symmetry;
+        this.position = new Placement(cartesian, fractional);
+        this.placement = position;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public Annotation getAnnotation() {
+        return annotation;
+    }
+
+    public Placement getPosition() {
+        return position;
+    }
+
+    /** An atom outside the home cell. */
+    public boolean isImage() {
+        return !cell.equals(CellIndex.ZERO);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Atom)) return false;
+        Atom that = (Atom) other;
+        return id == that.id && siteId.equals(that.siteId) && label.equals(that.label) && annotation.equals(that.annotation)
+                && Double.compare(occupancy, that.occupancy) == 0 && position.equals(that.position) && cell.equals(that.cell);
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(id) * 31 + position.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Atom(id=" + id + ", label=" + label + ", element=" + element + ", fractional=" + fractional + ", cell=" + cell + ")";
+    }
+}

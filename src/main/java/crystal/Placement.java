@@ -1,0 +1,49 @@
+package crystal;
+
+import geometry.Vector3;
+
+/** Where an expanded atom sits: cartesian (Å) and fractional coordinates. */
+public final class Placement {
+    private final Vector3 cartesian;
+    private final Vector3 fractional;
+
+    public Placement(Vector3 cartesian, Vector3 fractional) {
+        this.cartesian = cartesian;
+        this.fractional = fractional;
+    }
+
+    /** The cartesian position. */
+    public Vector3 get() {
+        return cartesian;
+    }
+
+    public Vector3 getPosition() {
+        return cartesian;
+    }
+
+    public Vector3 cartesian() {
+        return cartesian;
+    }
+
+    public Vector3 fractional() {
+        return fractional;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Placement)) return false;
+        Placement that = (Placement) other;
+        return cartesian.equals(that.cartesian) && fractional.equals(that.fractional);
+    }
+
+    @Override
+    public int hashCode() {
+        return cartesian.hashCode() * 31 + fractional.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Placement(cartesian=" + cartesian + ", fractional=" + fractional + ")";
+    }
+}
