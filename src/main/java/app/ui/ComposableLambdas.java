@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import f0.ComposableLambdaImpl;
 
 /**
  * Shared composable lambdas for dialog buttons and dialogs, created once. The false flag marks

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import f0.ComposableLambdaImpl;
 
 import app.actions.ReferenceGroupKey;
 import app.contextmenu.MultiCaseFunction;

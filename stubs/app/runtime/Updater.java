@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime ComposablesKt/ComposerKt/EffectsKt/Updater under the name app.runtime.Updater: see U.p_2.
+package app.runtime;
+
+public final class Updater extends runtime.ComposerHelpersKt {
+    private Updater() {
+    }
+}

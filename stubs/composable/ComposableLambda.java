@@ -1,0 +1,120 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl: hands on to a real one whose block gets the wrapper composer.
+package composable;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * A composable lambda under all of the code's names (f0.e_2 is the concrete class that rememberComposableLambda
+ * makes). It holds a real ComposableLambdaImpl, so real Compose and the code can both call it: a call with the
+ * wrapper composer is handed on with the real one, and the real lambda calls the code's block with the wrapper.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableLambda implements Function2, Function3, Function4, Function5 {
+    private final ComposableLambdaImpl real;
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+    }
+
+    public ComposableLambdaImpl real() {
+        return real;
+    }
+
+    public int getKey() {
+        return real.getKey();
+    }
+
+    /** A new block for the same lambda (rememberComposableLambda on recomposition). */
+    public void update(Object block) {
+        real.update(new Block(block));
+    }
+
+    private static androidx.compose.runtime.Composer realComposer(Object composer) {
+        return composer instanceof runtime.Composer ? ((runtime.Composer) composer).real()
+                : (androidx.compose.runtime.Composer) composer;
+    }
+
+    private static int flags(Object changed) {
+        return ((Number) changed).intValue();
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke(realComposer(composer), flags(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, realComposer(composer), flags(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, realComposer(composer), flags(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, realComposer(composer), flags(changed));
+    }
+
+    public Object j(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    public Object i(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    public Object e(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    public Object render(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** The code's block as the real lambda calls it: the real composer is given to the block as its wrapper. */
+    static final class Block implements Function2, Function3, Function4, Function5 {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(runtime.ComposerImpl.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, runtime.ComposerImpl.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, runtime.ComposerImpl.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5) block).invoke(p1, p2, p3, runtime.ComposerImpl.of(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && Objects.equals(block, ((Block) other).block);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(block);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt under the name lambdas.ComposableLambdas: see f0.j_2.
+package lambdas;
+
+public final class ComposableLambdas extends f0.j_2 {
+    private ComposableLambdas() {
+    }
+
+    public static f0.e_2 remember(int key, Object block, runtime.Composer composer) {
+        return d(key, block, composer);
+    }
+
+    public static f0.e_2 composable(int key, Object block, runtime.Composer composer) {
+        return d(key, block, composer);
+    }
+
+    public static f0.e_2 create(int key, Object block, runtime.Composer composer) {
+        return d(key, block, composer);
+    }
+}
