@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.renrerel.app.MainActivity;
@@ -93,6 +93,7 @@ import app.molecule.Failure;
 import util.Outcomes;
 import app.molecule.UnitValue;
 import viewer.ViewSettings;
+import viewmodel.ViewModelProvider;
 import viewmodel.ViewModelProviderCore;
 import window.DialogOptions;
 
@@ -151,7 +152,7 @@ public abstract class AppScreenKt {
                 ViewModelProvider provider;
                 if (hasDefaultFactory) {
                     BaseActivity ownerActivity = (BaseActivity) owner;
-                    ViewModelProvider store = ownerActivity.viewModelStore();
+                    ViewModelStore store = ownerActivity.viewModelStore();
                     ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ownerActivity.defaultFactory.getValue();
                     provider = new ViewModelProvider(store, factory, extras);
                 } else {

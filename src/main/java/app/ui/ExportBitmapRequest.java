@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.Bitmap;
 import android.os.Build;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
+import results.ManagedActivityResultLauncher;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import com.renrerel.app.MainActivity;

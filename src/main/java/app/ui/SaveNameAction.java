@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
+import results.ManagedActivityResultLauncher;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 

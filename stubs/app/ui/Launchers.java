@@ -1,0 +1,27 @@
+// Stand-in for androidx.activity.compose's rememberLauncherForActivityResult under the code's name.
+package app.ui;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import results.ManagedActivityResultLauncher;
+import results.ResultLauncher;
+
+public final class Launchers {
+    private static final Map<ActivityResultLauncher, ResultLauncher> WRAPPERS = new WeakHashMap<>();
+
+    private Launchers() {
+    }
+
+    /** The real remembered launcher, wrapped once, so that every composition hands out the same object. */
+    public static ResultLauncher rememberLauncher(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
+        ActivityResultLauncher real = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
+        synchronized (WRAPPERS) {
+            return WRAPPERS.computeIfAbsent(real, ManagedActivityResultLauncher::new);
+        }
+    }
+}
