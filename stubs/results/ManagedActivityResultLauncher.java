@@ -1,14 +1,14 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (final there): hands on to the real one.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (final there): hands on to the real launcher.
 package results;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class ManagedActivityResultLauncher extends ResultLauncher {
+public abstract class ManagedActivityResultLauncher extends ResultLauncher {
     private final ActivityResultLauncher<Object> real;
 
-    public ManagedActivityResultLauncher(ActivityResultLauncher<Object> real) {
+    protected ManagedActivityResultLauncher(ActivityResultLauncher<Object> real) {
         this.real = real;
     }
 

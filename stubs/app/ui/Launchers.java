@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
-import results.ManagedActivityResultLauncher;
+import navigation.NavCallback;
 import results.ResultLauncher;
 
 public final class Launchers {
@@ -21,7 +21,7 @@ public final class Launchers {
     public static ResultLauncher rememberLauncher(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
         ActivityResultLauncher real = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
         synchronized (WRAPPERS) {
-            return WRAPPERS.computeIfAbsent(real, ManagedActivityResultLauncher::new);
+            return WRAPPERS.computeIfAbsent(real, NavCallback::new);
         }
     }
 }

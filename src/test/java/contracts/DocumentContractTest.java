@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import results.ManagedActivityResultLauncher;
+import navigation.NavCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class DocumentContractTest {
@@ -30,7 +30,7 @@ public class DocumentContractTest {
             ActivityResultLauncher<Object> launcher =
                     activity.getActivityResultRegistry().register("open", new DocumentContract(1), received::add);
 
-            new FilePickerLauncher(new ManagedActivityResultLauncher(launcher), 0).invoke();
+            new FilePickerLauncher(new NavCallback(launcher), 0).invoke();
 
             ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
             assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.getAction());

@@ -7,7 +7,7 @@ import android.view.ActionMode;
 
 import java.util.LinkedHashMap;
 
-import app.base.ObserverHandle;
+import androidx.compose.runtime.snapshots.ObserverHandle;
 import app.base.ResultRegistry;
 import app.coroutines.CoroutineJob;
 import app.host.OwnerHost;

@@ -980,7 +980,7 @@ public abstract class FeatherIcons {
         float progress = backEvent.getProgress();
         int swipeEdge = backEvent.getSwipeEdge();
         // getFrameTimeMillis exists only from API 36; older devices report 0.
-        long frameTime = Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L;
+        long frameTime = Build.VERSION.SDK_INT >= 36 ? BackEventData.frameTimeMillis(backEvent) : 0L;
         // The constructor order differs from the read order: frame time, edge, progress, then x
         // and y.
         return new BackEventData(frameTime, swipeEdge, progress, touchX, touchY);

@@ -1,0 +1,32 @@
+// Stand-in for androidx.collection.MutableScatterMap under an obfuscated name: a metadata, b keys, c values, a() clear.
+package k;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class B_2 {
+    public long[] a;
+    public Object[] b;
+    public Object[] c;
+    private final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
+
+    public B_2() {
+        sync();
+    }
+
+    public void a() {
+        entries.clear();
+        sync();
+    }
+
+    private void sync() {
+        a = ScatterTables.metadata(entries.size());
+        b = new Object[ScatterTables.slots(entries.size())];
+        c = new Object[b.length];
+        int i = 0;
+        for (Map.Entry<Object, Object> e : entries.entrySet()) {
+            b[i] = e.getKey();
+            c[i++] = e.getValue();
+        }
+    }
+}

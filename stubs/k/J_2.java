@@ -1,0 +1,29 @@
+// Stand-in for androidx.collection.MutableScatterSet under an obfuscated name: a metadata, b elements, a(e) add.
+package k;
+
+import java.util.LinkedHashSet;
+
+public class J_2 {
+    public long[] a;
+    public Object[] b;
+    private final LinkedHashSet<Object> items = new LinkedHashSet<>();
+
+    public J_2() {
+        sync();
+    }
+
+    public boolean a(Object element) {
+        boolean added = items.add(element);
+        sync();
+        return added;
+    }
+
+    private void sync() {
+        a = ScatterTables.metadata(items.size());
+        b = new Object[ScatterTables.slots(items.size())];
+        int i = 0;
+        for (Object item : items) {
+            b[i++] = item;
+        }
+    }
+}
