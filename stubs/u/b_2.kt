@@ -35,6 +35,6 @@ object b_2 {
     /** Spacer(modifier). */
     @JvmStatic
     fun g(composer: Any, modifier: Modifier) {
-        SpacerCall.spacer(q_2.unwrap(modifier), l0.ComposerBorder.real(composer))
+        l0.ComposableCalls.spacer(modifier, composer)
     }
 }

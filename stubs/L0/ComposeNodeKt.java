@@ -1,0 +1,9 @@
+// Stands in for the holder of androidx.compose.ui.node.ComposeUiNode.Companion under the code's name L0.ComposeNodeKt.
+package L0;
+
+public final class ComposeNodeKt {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private ComposeNodeKt() {
+    }
+}

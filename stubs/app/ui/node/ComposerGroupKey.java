@@ -1,0 +1,5 @@
+// Stands in for the type of ComposeUiNode.Constructor (a real Function0 that makes the node) under the code's name app.ui.node.ComposerGroupKey.
+package app.ui.node;
+
+public interface ComposerGroupKey extends L0.f_2 {
+}

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion under the code's name app.ui.node.ComposerGroupKeys: the node constructor, setters and block.
+package app.ui.node;
+
+public final class ComposerGroupKeys {
+    /** the node block */
+    public static final L0.NodeInitializer applyHash = L0.NodeInitializer.INSTANCE;
+    /** the node constructor */
+    public static final L0.NodeFactory factory = L0.NodeFactory.INSTANCE;
+    /** a node setter */
+    public static final L0.NodeSetter setHash = L0.NodeSetter.INSTANCE;
+    /** a node setter */
+    public static final L0.NodeSetter setLocals = L0.NodeSetter.INSTANCE;
+    /** a node setter */
+    public static final L0.NodeSetter setModifier = L0.NodeSetter.INSTANCE;
+    /** a node setter */
+    public static final L0.NodeSetter setPolicy = L0.NodeSetter.INSTANCE;
+
+    private ComposerGroupKeys() {
+    }
+}

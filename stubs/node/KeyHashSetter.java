@@ -1,0 +1,5 @@
+// Stands in for the type of the node block that the inlined layout code applies (a real Function1 on the node) under the code's name node.KeyHashSetter.
+package node;
+
+public interface KeyHashSetter extends L0.d_2 {
+}

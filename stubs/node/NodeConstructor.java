@@ -1,0 +1,5 @@
+// Stands in for the type of ComposeUiNode.Constructor (a real Function0 that makes the node) under the code's name node.NodeConstructor.
+package node;
+
+public interface NodeConstructor extends L0.f_2 {
+}

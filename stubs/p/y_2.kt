@@ -1,0 +1,63 @@
+// Stands in for androidx.compose.foundation BackgroundKt, BorderKt, ClickableKt and ScrollKt (p.y_2): background, border, clickable and scroll modifiers.
+package p
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import l0.q_2
+
+object y_2 {
+    private fun on(modifier: Modifier, real: Modifier.() -> Modifier): q_2 = q_2.wrap(q_2.unwrap(modifier).real())
+
+    /** background(color, shape). */
+    @JvmStatic
+    fun f(modifier: Modifier, color: Long, shape: Shape): q_2 = on(modifier) { background(s0.u_2.real(color), shape) }
+
+    /** background(brush, shape); the brush is a stand-in with real() or a real Brush. */
+    @JvmStatic
+    fun e(modifier: Modifier, brush: Any, shape: Shape): q_2 {
+        val real = if (brush is Brush) brush else brush.javaClass.getMethod("real").invoke(brush) as Brush
+        return on(modifier) { background(real, shape) }
+    }
+
+    /** border(width dp, color, shape). */
+    @JvmStatic
+    fun g(modifier: Modifier, width: Float, color: Long, shape: Shape): q_2 =
+        on(modifier) { border(width.dp, s0.u_2.real(color), shape) }
+
+    /** clickable(enabled, onClickLabel, onClick); a set bit of mask (1 enabled, 2 label) takes the default. */
+    @JvmStatic
+    fun j(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): q_2 = on(modifier) {
+        clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel) { onClick.invoke() }
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); a set bit of mask (4 enabled, 8 label, 16 role) takes the default. */
+    @JvmStatic
+    fun i(
+        modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+        onClickLabel: String?, onClick: Function0<*>, mask: Int,
+    ): q_2 = on(modifier) {
+        clickable(
+            interactionSource, indication, enabled = mask and 4 != 0 || enabled,
+            onClickLabel = if (mask and 8 != 0) null else onClickLabel, role = null,
+        ) { onClick.invoke() }
+    }
+
+    /** rememberScrollState(). */
+    @JvmStatic
+    fun p(composer: Any): ScrollState = l0.ComposableCalls.rememberScrollState(composer)
+
+    /** verticalScroll(state) when vertical, else horizontalScroll(state). */
+    @JvmStatic
+    fun q(modifier: Modifier, state: ScrollState, vertical: Boolean): q_2 =
+        on(modifier) { if (vertical) verticalScroll(state) else horizontalScroll(state) }
+}
