@@ -56,7 +56,7 @@ public final class MaterialCache implements AutoCloseable {
      * Pushes depth-cue, light, roughness, brightness and colour parameters onto one instance. Each
      * setter has its own try, so one failing parameter is logged and the rest are still applied.
      */
-    public static void applyStyle(MaterialInstance materialInstance, RenderStyle renderStyle, DepthState depthState) {
+    public static void applyStyle(MaterialInstance materialInstance, MaterialKind renderStyle, DepthState depthState) {
         Environment2 environment = depthState.environment;
         Appearance appearance = environment.appearance;
         long color = environment.color;
@@ -106,7 +106,7 @@ public final class MaterialCache implements AutoCloseable {
             ResultUtils.log(error);
         }
         Intrinsics.checkNotNullParameter(renderStyle, "<this>");
-        if (renderStyle == RenderStyle.ATOM_SOLID || renderStyle == RenderStyle.ATOM_OCCUPANCY || renderStyle == RenderStyle.ATOM_PIE || renderStyle == RenderStyle.ATOM_TRANSPARENT) {
+        if (renderStyle == MaterialKind.ATOM_SOLID || renderStyle == MaterialKind.ATOM_OCCUPANCY || renderStyle == MaterialKind.ATOM_PIE || renderStyle == MaterialKind.ATOM_TRANSPARENT) {
             try {
                 // Only the four atom styles get roughness. Example: diffusion 0.5 gives 0.44, and
                 // any diffusion of 1 or more caps at 0.6.

@@ -140,7 +140,7 @@ public final class SceneRenderer implements AutoCloseable {
         this.lastSnapshot = null;
         this.atomLookup = EmptyMap.INSTANCE;
         // Retaining only an empty set lets the material cache drop every instance it still holds.
-        this.materialCache.retainOnly(EmptySet.INSTANCE);
+        this.materialCache.removeUnused(EmptySet.INSTANCE);
     }
 
     /**
@@ -530,7 +530,7 @@ public final class SceneRenderer implements AutoCloseable {
         Environment2 environment = itemsState.environment;
         MaterialCache materialCache = this.materialCache;
         Intrinsics.checkNotNullParameter(environment, "environment");
-        LinkedHashMap instances = materialCache.instances;
+        LinkedHashMap instances = materialCache.instancesByKey;
         MaterialInstance materialInstance = (MaterialInstance)instances.get(new Pair(materialKind, materialKey));
         if(materialInstance == null) {
             LinkedHashMap materials = materialCache.materials;
@@ -648,10 +648,10 @@ public final class SceneRenderer implements AutoCloseable {
                     }
                 }
 
-                materialCache.createdInstances.add(materialInstance);
+                materialCache.instances.add(materialInstance);
                 instances.put(new Pair(materialKind, materialKey), materialInstance);
-                LightingParams lighting = materialCache.lighting;
-                MaterialCache.applyLighting(materialInstance, materialKind, lighting == null ? new LightingParams(environment, 0.0f, 0.0f) : lighting);
+                DepthState lighting = materialCache.cue;
+                MaterialCache.applyStyle(materialInstance, materialKind, lighting == null ? new DepthState(environment, 0.0f, 0.0f) : lighting);
             }
         }
 
