@@ -357,7 +357,7 @@ public final class SceneRenderer implements AutoCloseable {
             case 8: 
             case 9: {
                 LinkedHashMap shapeCache = meshManager.sphereCache;
-                MeshShape shape = MeshShape.CYLINDER;
+                PrimitiveType shape = PrimitiveType.CYLINDER;
                 Object cached = shapeCache.get(shape);
                 if(cached == null) {
                     // Unit cylinder along y: 48 segments, each with a bottom and a top vertex.

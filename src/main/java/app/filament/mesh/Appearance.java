@@ -1,0 +1,7 @@
+package app.filament.mesh;
+
+/**
+ * The background of an exported image: transparent, the scene's own, or a solid colour.
+ */
+public interface Appearance {
+}
