@@ -2,7 +2,7 @@ package app.molecule;
 
 import app.actions.DispatchAction;
 import app.actions.MultiLambda;
-import app.actions.TripleCaptureLambda;
+import app.actions.InteractionCallback;
 import app.atoms.Atom;
 import app.compose.HashCombiner;
 import app.conversion.MoleculeConverter;
@@ -343,7 +343,7 @@ public abstract class MoleculeViewKt {
             boolean viewInputsChanged = composerImpl.i(hitTester) | onFailureBits == 131072 | onCommandBits == 2048;
             Object rememberedFactory = composerImpl.R();
             if (viewInputsChanged || rememberedFactory == emptyMarker) {
-                Object viewFactory = new TripleCaptureLambda(onFailure, hitTester, onCommand, 13);
+                Object viewFactory = new InteractionCallback(onFailure, hitTester, onCommand, 13);
                 composerImpl.n0(viewFactory);
                 rememberedFactory = viewFactory;
             }
