@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Batches draws that share a geometry and a material instance.
  */
 public final class BatchKey {
-    public final Geometry geometry;
-    public final MaterialInstance2 material;
+    public final Representation geometry;
+    public final MaterialKey material;
 
-    public BatchKey(Geometry geometry, MaterialInstance2 material) {
+    public BatchKey(Representation geometry, MaterialKey material) {
         this.geometry = geometry;
         this.material = material;
     }

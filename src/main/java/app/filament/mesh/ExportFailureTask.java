@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import N2.u_2;
 import app.actions.ExportTarget;
-import exporting.ExportCallback;
+import export.ExportCallback;
 import kotlin.ResultKt;
 
 /**
@@ -19,10 +19,10 @@ public final class ExportFailureTask implements Runnable {
     public final u_2 onDone;
     public final u_2 onError;
     public final Object payload;
-    public final Renderer2 renderer;
+    public final HitTester renderer;
     public final int kind;
 
-    public ExportFailureTask(Throwable failure, u_2 onDone, Renderer2 renderer, AtomicBoolean cancelled, u_2 onError, ExportCallback listener) {
+    public ExportFailureTask(Throwable failure, u_2 onDone, HitTester renderer, AtomicBoolean cancelled, u_2 onError, ExportCallback listener) {
         this.kind = 1;
         this.payload = failure;
         this.onDone = onDone;
@@ -37,11 +37,11 @@ public final class ExportFailureTask implements Runnable {
         // In the failure constructor, the onError argument is stored in onDone and onDone in
         // onError. PixelReadbackTask passes them already swapped.
         u_2 callback = this.onError;
-        Renderer2 renderer = this.renderer;
+        HitTester renderer = this.renderer;
         switch (this.kind) {
             case 0:
                 Log.w("FilamentExport", "Pixel readback timed out after 12000ms");
-                if (!renderer.destroyed.get()) {
+                if (!renderer.cancelled.get()) {
                     ExportTarget target = (ExportTarget) this.payload;
                     try {
                         // Restore failures are caught, so release and finish still run.
@@ -53,17 +53,17 @@ public final class ExportFailureTask implements Runnable {
                 // Both paths release the swap chain and finish with a null bitmap to report
                 // failure.
                 OffscreenExporter.releaseSwapChain(this.onDone, renderer);
-                Renderer2.finishExport(this.listener, callback, null, this.cancelled, renderer);
+                HitTester.finish(this.listener, callback, null, this.cancelled, renderer);
                 return;
             default:
                 Log.w("FilamentExport", "Creating export bitmap failed", (Throwable) this.payload);
                 OffscreenExporter.releaseSwapChain(this.onDone, renderer);
-                Renderer2.finishExport(this.listener, callback, null, this.cancelled, renderer);
+                HitTester.finish(this.listener, callback, null, this.cancelled, renderer);
                 return;
         }
     }
 
-    public ExportFailureTask(Renderer2 renderer, ExportTarget target, u_2 onDone, AtomicBoolean cancelled, u_2 onError, ExportCallback listener) {
+    public ExportFailureTask(HitTester renderer, ExportTarget target, u_2 onDone, AtomicBoolean cancelled, u_2 onError, ExportCallback listener) {
         this.kind = 0;
         this.renderer = renderer;
         this.payload = target;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import N2.u_2;
-import exporting.ExportCallback;
+import export.ExportCallback;
 
 /**
  * Delivers the finished bitmap on the renderer's handler.
@@ -14,10 +14,10 @@ public final class ExportSuccessTask implements Runnable {
     public final Bitmap bitmap;
     public final AtomicBoolean cancelled;
     public final u_2 onDone;
-    public final Renderer2 renderer;
+    public final HitTester renderer;
     public final ExportCallback listener;
 
-    public ExportSuccessTask(ExportCallback listener, u_2 onDone, Bitmap bitmap, AtomicBoolean cancelled, Renderer2 renderer) {
+    public ExportSuccessTask(ExportCallback listener, u_2 onDone, Bitmap bitmap, AtomicBoolean cancelled, HitTester renderer) {
         this.bitmap = bitmap;
         this.cancelled = cancelled;
         this.onDone = onDone;
@@ -27,6 +27,6 @@ public final class ExportSuccessTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        Renderer2.finishExport(this.listener, this.onDone, this.bitmap, this.cancelled, this.renderer);
+        HitTester.finish(this.listener, this.onDone, this.bitmap, this.cancelled, this.renderer);
     }
 }

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LifecycleAction implements Function0 {
     public final int kind;
-    public final Renderer2 renderer;
+    public final HitTester renderer;
 
-    public LifecycleAction(Renderer2 renderer, int kind) {
+    public LifecycleAction(HitTester renderer, int kind) {
         this.kind = kind;
         this.renderer = renderer;
     }
@@ -26,9 +26,9 @@ public final class LifecycleAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Renderer2 renderer = this.renderer;
+                HitTester renderer = this.renderer;
                 // compareAndSet lets destruction run only once, even if it is invoked repeatedly.
-                if (renderer.destroyed.compareAndSet(false, true)) {
+                if (renderer.cancelled.compareAndSet(false, true)) {
                     // The frame callback is removed before resources are freed, so no frame
                     // renders against destroyed objects.
                     if (renderer.frameCallbackPosted) {
@@ -57,7 +57,7 @@ public final class LifecycleAction implements Function0 {
                     entityManager.b(cameraEntity);
                     engine.w(renderer.view);
                     engine.t(scene);
-                    engine.s(renderer.filamentRenderer);
+                    engine.s(renderer.renderer);
                     // Engine teardown comes last because every object above belongs to it.
                     engine.l();
                 }
@@ -66,17 +66,17 @@ public final class LifecycleAction implements Function0 {
                 this.renderer.releaseSurface();
                 return Unit.INSTANCE;
             case 2:
-                Renderer2 resumingRenderer = this.renderer;
+                HitTester resumingRenderer = this.renderer;
                 // A destroyed renderer ignores resume and pause, so frames are never requested
                 // after teardown.
-                if (!resumingRenderer.destroyed.get()) {
+                if (!resumingRenderer.cancelled.get()) {
                     resumingRenderer.paused.set(false);
                     resumingRenderer.requestFrames(1);
                 }
                 return Unit.INSTANCE;
             default:
-                Renderer2 pausingRenderer = this.renderer;
-                if (!pausingRenderer.destroyed.get()) {
+                HitTester pausingRenderer = this.renderer;
+                if (!pausingRenderer.cancelled.get()) {
                     pausingRenderer.paused.set(true);
                     if (pausingRenderer.frameCallbackPosted) {
                         Choreographer.getInstance().removeFrameCallback(pausingRenderer);

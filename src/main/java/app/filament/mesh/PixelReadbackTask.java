@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import N2.u_2;
-import exporting.ExportCallback;
+import export.ExportCallback;
 import imaging.MoleculeConverter;
 import kotlin.jvm.internal.Intrinsics;
 import tasks.ExportRunnable;
@@ -22,12 +22,12 @@ public final class PixelReadbackTask implements Runnable {
     public final u_2 onDone;
     public final u_2 onError;
     public final ByteBuffer pixels;
-    public final Renderer2 renderer;
+    public final HitTester renderer;
     public final ExportCallback listener;
     public final int width;
     public final int height;
 
-    public PixelReadbackTask(ByteBuffer pixels, int width, int height, Renderer2 renderer, AtomicBoolean cancelled, u_2 onDone, ExportCallback listener, u_2 onError) {
+    public PixelReadbackTask(ByteBuffer pixels, int width, int height, HitTester renderer, AtomicBoolean cancelled, u_2 onDone, ExportCallback listener, u_2 onError) {
         this.pixels = pixels;
         this.width = width;
         this.height = height;
@@ -46,7 +46,7 @@ public final class PixelReadbackTask implements Runnable {
         ExportCallback exportCallback = this.listener;
         u_2 callback = this.onDone;
         AtomicBoolean cancelledFlag = this.cancelled;
-        Renderer2 renderer = this.renderer;
+        HitTester renderer = this.renderer;
         try {
             ((Buffer) pixelBuffer).rewind();
             int[] argbPixels = MoleculeConverter.readPixels(pixelBuffer, width * height);

@@ -311,7 +311,7 @@ public final class SceneRenderer implements AutoCloseable {
                     // Keys look like "aux:measurement:0:1" for segment 1 of measurement 0, which
                     // keeps them under the "aux:" prefix that is cleared above.
                     String key = HashCombiner.joinWithPrefix(measurementIndex, segmentIndex, "aux:measurement:", ":");
-                    Integer entity = this.createRenderable(new InstanceRecord(key, 0, new BatchKey(Representation.MEASUREMENT, new MaterialInstance2(new Material2(0xFFE6D6FFL, 0.0, false, 10), 0.0, 6)), SceneRenderer.cylinderTransform(((Vector3)segment.first), ((Vector3)segment.second), 0.035)), snapshot);
+                    Integer entity = this.createRenderable(new InstanceRecord(key, 0, new BatchKey(Representation.MEASUREMENT, new MaterialKey(new Material2(0xFFE6D6FFL, 0.0, false, 10), 0.0, 6)), SceneRenderer.cylinderTransform(((Vector3)segment.first), ((Vector3)segment.second), 0.035)), snapshot);
                     // No entity is recorded when the mesh or material could not be made.
                     if(entity != null) {
                         this.entityIds.put(key, entity.intValue());
@@ -481,18 +481,18 @@ public final class SceneRenderer implements AutoCloseable {
             }
         }
 
-        MaterialInstance2 materialKey = batchKey.material;
+        MaterialKey materialKey = batchKey.material;
         MaterialKind materialKind = MaterialKind.BOND_NORMAL;
         switch(representation.ordinal()) {
             case 0: 
             case 1: 
             case 2: 
             case 3: {
-                if(!materialKey.pieSlices.isEmpty()) {
+                if(!materialKey.slices.isEmpty()) {
                     materialKind = MaterialKind.ATOM_PIE;
                 } else if(Double.longBitsToDouble(materialKey.occupancyBits) < 0.999) {
                     materialKind = MaterialKind.ATOM_OCCUPANCY;
-                } else if(materialKey.isTransparent()) {
+                } else if(materialKey.isTranslucent()) {
                     materialKind = MaterialKind.ATOM_TRANSPARENT;
                 } else {
                     materialKind = MaterialKind.ATOM_SOLID;
@@ -500,7 +500,7 @@ public final class SceneRenderer implements AutoCloseable {
                 break;
             }
             case 4: {
-                if(materialKey.isTransparent()) {
+                if(materialKey.isTranslucent()) {
                     materialKind = MaterialKind.BOND_NORMAL_TRANSPARENT;
                 }
                 break;
@@ -519,7 +519,7 @@ public final class SceneRenderer implements AutoCloseable {
                 break;
             }
             case 10: {
-                materialKind = materialKey.isTransparent() ? MaterialKind.ATOM_TRANSPARENT : MaterialKind.ATOM_SOLID;
+                materialKind = materialKey.isTranslucent() ? MaterialKind.ATOM_TRANSPARENT : MaterialKind.ATOM_SOLID;
                 break;
             }
             default: {
@@ -580,7 +580,7 @@ public final class SceneRenderer implements AutoCloseable {
             if(material != null) {
                 materialInstance = material.b();
                 boolean isAtomMaterial = materialKind == MaterialKind.ATOM_SOLID || materialKind == MaterialKind.ATOM_OCCUPANCY || materialKind == MaterialKind.ATOM_PIE || materialKind == MaterialKind.ATOM_TRANSPARENT;
-                long color = materialKey.color;
+                long color = materialKey.argb;
                 if(isAtomMaterial) {
                     // Atom colours are shaded by a factor of 0.95 before upload.
                     color = ColorUtils.shade(color, 0.95f);
@@ -600,7 +600,7 @@ public final class SceneRenderer implements AutoCloseable {
                     ResultUtils.createFailure(error);
                 }
                 try {
-                    materialInstance.e("reflectionEnabled", materialKey.reflectionEnabled ? 1.0f : 0.0f);
+                    materialInstance.e("reflectionEnabled", materialKey.reflective ? 1.0f : 0.0f);
                 } catch(Throwable error) {
                     ResultUtils.createFailure(error);
                 }
@@ -611,7 +611,7 @@ public final class SceneRenderer implements AutoCloseable {
                 }
 
                 if(materialKind == MaterialKind.ATOM_PIE) {
-                    List slices = materialKey.pieSlices;
+                    List slices = materialKey.slices;
                     if(!slices.isEmpty()) {
                         // Up to eight slices, each packed as red, green, blue and the running fraction.
                         float[] sliceData = new float[32];
