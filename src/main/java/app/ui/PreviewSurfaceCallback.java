@@ -3,7 +3,7 @@ package app.ui;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 import app.filament.mesh.HitTester;
-import app.filament.mesh.RendererTask;
+import app.filament.mesh.LifecycleAction;
 import app.geometry.SurfaceSize;
 import app.tasks.SurfaceTask;
 
@@ -65,7 +65,7 @@ public final class PreviewSurfaceCallback implements SurfaceHolder.Callback {
         try {
             // Teardown is also posted as a command, so it runs in order after any earlier surface
             // commands.
-            renderer.postHandlerCommand(new RendererTask(renderer, 1));
+            renderer.postHandlerCommand(new LifecycleAction(renderer, 1));
             result = z2.q_2.a;
         } catch (Throwable th) {
             result = z2.l_2.a(th);

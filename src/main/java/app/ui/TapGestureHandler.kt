@@ -1,6 +1,7 @@
 package app.ui
 
 import android.os.SystemClock
+import app.filament.mesh.HitTester
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CancellationException
