@@ -5,16 +5,16 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import app.internal.AdaptedFunction;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.RootFunctions;
-import app.lambdas.Function1;
+import kotlin.jvm.functions.Function1;
 import R.ErrorHandler;
 import app.molecule.ResultFailure;
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
 import app.runtime.MutableState;
 import app.scope.AppScope;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.renrerel.app.MainActivity;
 

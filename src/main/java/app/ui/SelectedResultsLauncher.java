@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.contextmenu.IterableUtils;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.NoArgAction;
 import app.molecule.UnitValue;
 import app.runtime.MutableState;
