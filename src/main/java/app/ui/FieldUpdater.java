@@ -16,6 +16,11 @@ public final class FieldUpdater implements M2.c_2 {
         this.kind = kind;
     }
 
+    /** For callers that hold the callback as a kotlin Function1. */
+    public FieldUpdater(kotlin.jvm.functions.Function1 delegate, SearchFilterState config, int kind) {
+        this((M2.c_2) delegate::invoke, config, kind);
+    }
+
     @Override
     public final Object k(Object p1) {
         switch (kind) {

@@ -21,6 +21,14 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         this.onRelease = onRelease;
     }
 
+    /** For callers that hold the callbacks as kotlin Function0 and Function1. */
+    public PointerGestureHandler(
+            kotlin.jvm.functions.Function0 gestureBlock,
+            kotlin.jvm.functions.Function1 onDrag,
+            kotlin.jvm.functions.Function1 onRelease) {
+        this((M2.a_2) gestureBlock::invoke, (M2.c_2) onDrag::invoke, (M2.c_2) onRelease::invoke);
+    }
+
     @Override
     public final Object invoke(F0.D_2 pointerScope, D2.c_2 continuation) {
         M2.c_2 release = onRelease;
