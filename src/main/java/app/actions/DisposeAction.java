@@ -7,14 +7,14 @@ import android.view.ActionMode;
 
 import java.util.LinkedHashMap;
 
-import app.base.ObserverHandle;
+import androidx.compose.runtime.snapshots.ObserverHandle;
 import app.base.ResultRegistry;
 import app.coroutines.CoroutineJob;
 import app.host.OwnerHost;
 import app.items.HandleOwner;
 import app.items.ItemHolder;
 import app.items.Tracker;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.launch.LauncherHolder;
 import app.material.JobHolder;
 import app.popup.BundleHelper;

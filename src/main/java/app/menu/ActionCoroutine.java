@@ -4,8 +4,8 @@ import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
 import kotlin.coroutines.Continuation;
 import coroutinebase.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
 import popup.PopupState;
 
 /**

@@ -5,12 +5,12 @@ import android.graphics.Bitmap;
 
 import kotlin.coroutines.Continuation;
 import app.continuation.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.Function2;
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
 import app.ui.compose.UiHelpersKt;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.renrerel.app.MainActivity;
 

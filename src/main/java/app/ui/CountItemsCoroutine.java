@@ -4,8 +4,8 @@ import cif.ParsedStructure;
 import kotlin.coroutines.Continuation;
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Function2;
 import structure.Structures;
 import suspend.SuspendLambda;
 

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import v2.e_2;
 import app.filament.mesh.n_2;
-import app.molecule.ResultKt;
-import app.molecule.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * The coroutine does one thing: it hands sink to source.l. Each invoke builds a fresh copy from
