@@ -89,9 +89,9 @@ public class p_2 {
 
     // effects
 
-    /** the coroutine scope that rememberCoroutineScope keeps (createCompositionCoroutineScope) */
+    /** the coroutine scope that rememberCoroutineScope keeps (createCompositionCoroutineScope), as an X2.x_2 too */
     public static kotlinx.coroutines.CoroutineScope l(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real());
+        return (X2.x_2) X2.x_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real()));
     }
 
     /** LaunchedEffect(key, block) */
