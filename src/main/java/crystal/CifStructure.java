@@ -34,6 +34,14 @@ public final class CifStructure extends Crystal {
     }
 
     /**
+     * The copy$default form as the callers' decompiled code gives it, without the name argument
+     * (bit 1 of [mask] still stands for the name).
+     */
+    public static CifStructure copy(CifStructure s, CellParams cell, SpaceGroup spaceGroup, List sites, List operations, boolean isPrimitive, int mask) {
+        return copy(s, null, cell, spaceGroup, sites, operations, isPrimitive, mask | 1);
+    }
+
+    /**
      * Cartesian lattice translations to the home cell and its 26 neighbours, the zero vector
      * first: comparing a position with another one shifted by each gives the nearest image.
      */

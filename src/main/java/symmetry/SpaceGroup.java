@@ -1,5 +1,7 @@
 package symmetry;
 
+import spacegroups.SpaceGroupEntry;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -8,28 +10,22 @@ import java.util.List;
  * Hermann-Mauguin symbol, its crystal system, and its symmetry operations (from the Hall symbol,
  * or as given).
  */
-public final class SpaceGroup {
+public final class SpaceGroup extends SpaceGroupEntry {
     public final int number;
     /** The short Hermann-Mauguin symbol, e.g. "P21/c". */
     public final String name;
     public final String symbol;
     public final String hall;
     public final String crystalSystem;
-    /** The same facts under the names the space-group picker reads: system, number and symbol. */
-    public final String category;
-    public final String id;
-    public final String label;
     private List<SymOp> operations;
 
     public SpaceGroup(int number, String name, String hall, List<SymOp> operations) {
+        super(crystalSystem(number), Integer.toString(number), name);
         this.number = number;
         this.name = name;
         this.symbol = name;
         this.hall = hall;
         this.crystalSystem = crystalSystem(number);
-        this.category = crystalSystem;
-        this.id = Integer.toString(number);
-        this.label = name;
         this.operations = operations == null ? null : Collections.unmodifiableList(operations);
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import cif.DebugLog;
 import android.content.Context;
 import android.content.res.AssetManager;
 
@@ -75,9 +76,9 @@ public final class ConfigSourceLoader extends F2.j_2 implements M2.e_2 {
                 }
                 reader.close();
             }
-            List tags = n2.b_2.a_3;
+            List tags = DebugLog.ENTRIES;
             // The parse result is what the coroutine returns.
-            return n2.b_2.f(text, null, this.strict);
+            return DebugLog.load(text, null, this.strict);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import cif.DebugLog;
 import android.content.Context;
 
 import java.io.File;
@@ -91,7 +92,7 @@ public final class PresetFiles {
    public static PresetMeta parseFormula(String cif) {
       Object result;
       try {
-         j2.b_2 block = n2.b_2.f(cif, null, true).c;
+         j2.b_2 block = DebugLog.load(cif, null, true).c;
          l2.a_2 group = block.c;
          l2.a_2 resolved;
          // A group without a value in c is looked up by its a field. The lookup can yield null,

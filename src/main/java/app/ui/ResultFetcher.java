@@ -1,5 +1,6 @@
 package app.ui;
 
+import cif.DebugLog;
 import java.util.List;
 
 public final class ResultFetcher extends F2.j_2 implements M2.e_2 {
@@ -29,11 +30,11 @@ public final class ResultFetcher extends F2.j_2 implements M2.e_2 {
     @Override
     public final Object q(Object p1) {
         z2.l_2.c(p1);
-        List list = n2.b_2.a_3;
+        List list = DebugLog.ENTRIES;
         CifFile ciFile = this.repository;
         String text = ciFile.text;
         Integer firstIndex = (Integer) A2.o_2.x0(ciFile.indices);
         X2.u_2 dispatcher = AppScreenKt.dispatcher;
-        return n2.b_2.f(text, firstIndex, ((SettingsValues) this.stateFlow.getValue()).autoConvertCell);
+        return DebugLog.load(text, firstIndex, ((SettingsValues) this.stateFlow.getValue()).autoConvertCell);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import analysis.StructureUtils;
+import app.structure.StructureUtils;
 import cell.CellParams;
-import chem.BondType;
+import app.element.BondType;
 import elements.ElementRegistry;
 import expansion.Expansion;
 import geometry.FracCoords;
