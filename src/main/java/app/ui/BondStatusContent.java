@@ -1,7 +1,7 @@
 package app.ui;
 
-import M2.Function1;
-import M2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import R.CheckboxKt;
 import R.TextKt;
 import R.Typography;
@@ -15,7 +15,7 @@ import java.util.Map;
 import l0.ModifierCompanion;
 import u.SizeKt;
 import u.SpacerKt;
-import app.molecule.Unit;
+import kotlin.Unit;
 
 /**
  * Checkbox row that has either one checkbox or two labelled ones, chosen by singleButton. The

@@ -1,9 +1,9 @@
 package app.ui;
 
-import M2.Function0;
+import kotlin.jvm.functions.Function0;
 import U.MutableState;
 import i1.Dp;
-import app.molecule.Unit;
+import kotlin.Unit;
 
 /**
  * Runs when a drag ends: it keeps the offset only if it passed the threshold, then always clears

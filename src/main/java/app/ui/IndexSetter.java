@@ -1,8 +1,8 @@
 package app.ui;
 
-import M2.Function1;
+import kotlin.jvm.functions.Function1;
 import U.g0_2;
-import app.molecule.Unit;
+import kotlin.Unit;
 
 /**
  * The kind value only tags the call site; every branch passes the integer to h() on the same

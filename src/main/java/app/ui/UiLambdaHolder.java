@@ -1,7 +1,7 @@
 package app.ui;
 
-import M2.Function1;
-import M2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import U.Composer;
 import U.ComposerConstants;
 import U.ComposerHelpersKt;
@@ -43,7 +43,7 @@ import A.ComposeScrollBehavior;
 import a.Closeables;
 import a1.TextColors;
 import W0.IndexedCallback;
-import app.molecule.Unit;
+import kotlin.Unit;
 import app.ui.compose.StringResources;
 import app.ui.compose.UiHelpersKt;
 
