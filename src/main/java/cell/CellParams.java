@@ -10,6 +10,17 @@ import math.Lattice;
 public final class CellParams {
     /** A 10 Å cube, the cell of a new empty structure. */
     public static final CellParams DEFAULT = new CellParams(10.0, 10.0, 10.0, 90.0, 90.0, 90.0);
+    public static final Companion Companion = new Companion();
+
+    /** The Kotlin companion object, as callers reach it. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public CellParams getDEFAULT() {
+            return DEFAULT;
+        }
+    }
 
     public final double lengthA;
     public final double lengthB;

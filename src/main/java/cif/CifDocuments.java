@@ -6,6 +6,7 @@ import cell.CellParams;
 import crystal.Annotation;
 import crystal.AtomDraft;
 import crystal.CifStructure;
+import elements.ElementRegistry;
 import geometry.Vector3;
 import symmetry.HallSymbol;
 import symmetry.SpaceGroup;
@@ -128,7 +129,11 @@ public final class CifDocuments {
                 if (cartesian) f = cell.toFrac(f);
                 String type = TextValues.normalize(sites.valueAt("_atom_site_type_symbol", r));
                 String label = TextValues.normalize(sites.valueAt("_atom_site_label", r));
-                if (type == null) type = label != null ? label : "X";
+                if (type == null) {
+                    // no type symbol: the element that the label starts with ("Fe1" gives Fe)
+                    String element = label != null ? ElementRegistry.symbolOf(label) : null;
+                    type = element != null ? element : label != null ? label : "X";
+                }
                 if (label == null) label = type + (r + 1);
                 Double occ = TextValues.number(sites.valueAt("_atom_site_occupancy", r));
                 String id = label;

@@ -21,9 +21,19 @@ public final class Atom {
     public final SymOp symmetry;
     public final Placement position;
     public final Placement placement;
+    /** An image outside the home cell added to show bonds across the cell edge. */
+    public final boolean image;
+    /** An image that lies on a face of the cell. */
+    public final boolean onCellFace;
+    public final boolean hidden;
 
     public Atom(long id, String siteId, String label, Annotation annotation, double occupancy, Vector3 fractional, Vector3 cartesian,
                 CellIndex cell, SymOp symmetry) {
+        this(id, siteId, label, annotation, occupancy, fractional, cartesian, cell, symmetry, false, false, false);
+    }
+
+    public Atom(long id, String siteId, String label, Annotation annotation, double occupancy, Vector3 fractional, Vector3 cartesian,
+                CellIndex cell, SymOp symmetry, boolean image, boolean onCellFace, boolean hidden) {
         this.id = id;
         this.siteId = siteId;
         this.label = label;
@@ -35,6 +45,13 @@ public final class Atom {
         this.symmetry = symmetry;
         this.position = new Placement(cartesian, fractional);
         this.placement = position;
+        this.image = image;
+        this.onCellFace = onCellFace;
+        this.hidden = hidden;
+    }
+
+    public boolean isVisible() {
+        return !hidden;
     }
 
     public long getId() {

@@ -21,8 +21,19 @@ public class AtomSite {
     public final Annotation siteType;
     public final Annotation element;
     public final Vector3 position;
+    /** For a site that stands for one expanded atom (a molecule member), that atom's id; else -1. */
+    public final int atomId;
 
     public AtomSite(String id, String label, Annotation annotation, Vector3 fract, double occupancy) {
+        this(id, label, annotation, fract, occupancy, -1);
+    }
+
+    /** The site of expanded atom [atomId] (a molecule member) at [fract]; [element] is annotation.element. */
+    public AtomSite(int atomId, String label, Annotation annotation, Vector3 fract, String element) {
+        this(label + "#" + atomId, label, annotation, fract, 1.0, atomId);
+    }
+
+    private AtomSite(String id, String label, Annotation annotation, Vector3 fract, double occupancy, int atomId) {
         if (id == null || label == null || annotation == null || fract == null) {
             throw new NullPointerException("id, label, annotation and fract are required");
         }
@@ -39,6 +50,7 @@ public class AtomSite {
         this.siteType = annotation;
         this.element = annotation;
         this.position = fract;
+        this.atomId = atomId;
     }
 
     @Override

@@ -148,7 +148,7 @@ public class ElementRegistry {
         return e != null ? e.mass : 0.0;
     }
 
-    /** Display colour 0xAARRGGBB; grey for an unknown symbol. */
+    /** Display colour 0xAARRGGBB; deep pink (Jmol's colour for unknown atoms) for an unknown symbol. */
     public static int colorOf(String symbol) {
         Element e = element(symbol);
         return e != null ? e.argb : 0xFFFF1493;

@@ -119,7 +119,7 @@ public final class ActionTask implements M2.a_2 {
                     int iG3 = ((U.g0_2) obj6).g();
                     c2.b_2 counts = new c2.b_2(iG, iG2, iG3);
                     ScopeHolder scopeHolder = (ScopeHolder) obj;
-                    j2.b_2 structure = scopeHolder.getStructure();
+                    crystal.CifStructure structure = scopeHolder.getStructure();
                     mutableState.setValue(Boolean.TRUE);
                     M2.c_2 function1 = (M2.c_2) obj2;
                     StructureTask task = new StructureTask(structure, counts, mutableState, scopeHolder, function1, null);

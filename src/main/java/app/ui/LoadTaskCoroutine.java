@@ -6,12 +6,12 @@ package app.ui;
  */
 public final class LoadTaskCoroutine extends F2.j_2 implements M2.e_2 {
     public Object L$0;
-    public final j2.b_2 repository;
+    public final crystal.CifStructure repository;
     public final Y1.b_2 config;
     public final double threshold;
     public final U.Y_2 settingsState;
 
-    public LoadTaskCoroutine(j2.b_2 repository, Y1.b_2 config, double threshold, U.Y_2 settingsState, D2.c_2 continuation) {
+    public LoadTaskCoroutine(crystal.CifStructure repository, Y1.b_2 config, double threshold, U.Y_2 settingsState, D2.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.config = config;
@@ -40,7 +40,7 @@ public final class LoadTaskCoroutine extends F2.j_2 implements M2.e_2 {
         // Rethrows if the resume value is itself a failure before any work starts.
         z2.l_2.c(o);
         final X2.x_2 scope = (X2.x_2) this.L$0;
-        final j2.b_2 repository = this.repository;
+        final crystal.CifStructure repository = this.repository;
         final Y1.b_2 config = this.config;
         final double threshold = this.threshold;
         final U.V0_2 settingsState = this.settingsState;
