@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.molecule.Molecule;
+import app.structure.Molecule;
 import app.ui.compose.StringResources;
 import app.voronoi.BondRule;
 import app.world.GaugeState;

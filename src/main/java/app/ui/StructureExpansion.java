@@ -37,7 +37,7 @@ import crystal.Annotation;
 import crystal.Atom;
 import crystal.AtomSite;
 import crystal.CifStructure;
-import model.Molecule;
+import app.structure.Molecule;
 import render.RenderState;
 import support.MapSizing;
 import app.voronoi.BondConfiguration;
