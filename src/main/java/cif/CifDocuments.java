@@ -106,14 +106,8 @@ public final class CifDocuments {
                 ops.addAll(HallSymbol.operations(hall));
             }
         }
+        // the group carries the file's operations (a group of its own for a non-standard setting)
         SpaceGroup group = SpaceGroups.fromOperations(name, num, ops);
-        // operations equal to the group's own are not kept apart
-        List<SymOp> own = ops;
-        if (ops.size() == group.operations().size() && new HashSet<>(group.operations()).containsAll(ops)) {
-            own = Collections.emptyList();
-        } else if (!ops.isEmpty()) {
-            own = group.operations();
-        }
 
         CifLoop sites = siteLoop(block);
         List<AtomDraft> drafts = new ArrayList<>();
@@ -141,7 +135,7 @@ public final class CifDocuments {
                 drafts.add(new AtomDraft(id, label, Annotation.of(type), f, occ != null ? occ : 1.0));
             }
         }
-        CifStructure structure = new CifStructure(block.name, cell, group, drafts, own, group.centring() == 'P');
+        CifStructure structure = new CifStructure(block.name, cell, group, drafts, Collections.emptyList(), group.centring() == 'P');
 
         Map<String, Integer> colors = new LinkedHashMap<>();
         CifLoop colorLoop = loopWith(block, COLOR_SYMBOL_TAG);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.chem.ElementColors;
+import palette.ElementColors;
 import app.settings.Configuration;
 import crystal.Annotation;
 import crystal.AtomDraft;
