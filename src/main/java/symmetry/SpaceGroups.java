@@ -89,6 +89,13 @@ public final class SpaceGroups {
                 g = BY_NAME.get(key(sb.toString()));
             }
         }
+        if (g == null) {
+            // a full monoclinic symbol written without spaces: "P121/c1" is P21/c
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("^([pabcif])1(\\S+)1$").matcher(key(s));
+            if (m.matches()) {
+                g = BY_NAME.get(m.group(1) + m.group(2));
+            }
+        }
         return g;
     }
 
