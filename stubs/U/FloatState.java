@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.runtime.MutableFloatState: see U.f0_2.
+// Stands in for androidx.compose.runtime.MutableFloatState under the name U.FloatState: see U.f0_2.
 package U;
 
-public interface FloatState extends androidx.compose.runtime.MutableFloatState {
+public class FloatState extends f0_2 {
+    public FloatState(float value) {
+        super(value);
+    }
 }

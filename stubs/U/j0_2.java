@@ -11,10 +11,7 @@ import kotlin.jvm.functions.Function1;
  * A state under all of the code's state names. Reads and writes go to a real snapshot state, so a read during
  * composition is observed and a write recomposes.
  */
-public final class j0_2 implements MutableState<Object>, U.Y_2, U.MutableState, runtime.MutableState,
-        app.runtime.MutableState, app.runtime.ObservableState, app.state.ObservableState, app.runtime.MutableValue,
-        runtime.MutableValue, app.runtime.StateHolder, app.runtime.StateObject, U.V0_2, runtime.State,
-        runtime.ReadableState, app.runtime.StateValue, derived.DerivedValue, runtime.ComposerValueHolder {
+public final class j0_2 implements U.Y_2 {
     private final State<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.molecule.UnitValue;
