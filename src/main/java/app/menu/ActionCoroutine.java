@@ -2,10 +2,10 @@ package app.menu;
 
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutinebase.SuspendLambda;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import popup.PopupState;
 
 /**

@@ -1,12 +1,12 @@
 package app.ui;
 
-import M2.Function1;
-import M2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import S2.ClosedFloatingPointRange;
 import U.ComposerImpl;
 import U.RecomposeScopeImplKt;
 import app.ui.compose.UiHelpersKt;
-import app.molecule.Unit;
+import kotlin.Unit;
 
 /**
  * Composable restart lambda that redraws the slider label with the same arguments it captured.

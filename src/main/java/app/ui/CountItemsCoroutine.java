@@ -1,11 +1,11 @@
 package app.ui;
 
 import cif.ParsedStructure;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
-import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import structure.Structures;
 import suspend.SuspendLambda;
 

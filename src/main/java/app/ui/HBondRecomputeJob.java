@@ -6,7 +6,7 @@ import app.voronoi.CancelledSearchException;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F2.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -47,7 +47,7 @@ public final class HBondRecomputeJob extends SuspendLambda implements Function2 
         this.$hbondError.setValue(null);
         Object obj2 = this.$payload;
         // A successful payload is a plain EditResult, while a failure is a wrapped exception.
-        if (!(obj2 instanceof z2.j_2)) {
+        if (!(obj2 instanceof kotlin.Result.Failure)) {
             this.$onResult.invoke((EditResult) obj2);
         }
         Throwable exceptionOrNull = z2.k_2.a(obj2);

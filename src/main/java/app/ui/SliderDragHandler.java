@@ -1,14 +1,14 @@
 package app.ui;
 
 import F0.PointerInputChange;
-import M2.Function0;
-import M2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import N2.Intrinsics;
 import U.MutableState;
 import i1.Density;
 import i1.Dp;
 import r0.Offset;
-import app.molecule.Unit;
+import kotlin.Unit;
 
 /**
  * Vertical drag handler that moves offset opposite to the finger, clamped to 0-600 dp. It fires
