@@ -34,13 +34,7 @@ public class f0_2 implements MutableFloatState, app.runtime.MutableFloat {
         setFloatValue(value);
     }
 
-    public float getFloat() {
-        return getFloatValue();
-    }
 
-    public void setFloat(float value) {
-        setFloatValue(value);
-    }
 
     @Override
     public Float getValue() {

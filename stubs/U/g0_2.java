@@ -34,17 +34,8 @@ public class g0_2 implements MutableIntState, app.runtime.MutableInt, runtime.Pr
         setIntValue(value);
     }
 
-    public int getInt() {
-        return getIntValue();
-    }
 
-    public void setInt(int value) {
-        setIntValue(value);
-    }
 
-    public void setProgress(int value) {
-        setIntValue(value);
-    }
 
     @Override
     public Integer getValue() {

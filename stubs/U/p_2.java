@@ -128,7 +128,7 @@ public class p_2 {
     @SuppressWarnings("unchecked")
     public static void a(Object value, Object content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider((ProvidedValue<?>) Composer.unwrap(value),
-                (Function2<androidx.compose.runtime.Composer, Integer, Unit>) content, composer.real(), changed);
+                (Function2<androidx.compose.runtime.Composer, Integer, Unit>) runtime.ComposerImpl.lambda(content), composer.real(), changed);
     }
 
     /** CompositionLocalProvider(values, content) */
@@ -137,6 +137,6 @@ public class p_2 {
         ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
         for (int i = 0; i < values.length; i++) real[i] = (ProvidedValue<?>) Composer.unwrap(values[i]);
         CompositionLocalKt.CompositionLocalProvider(real,
-                (Function2<androidx.compose.runtime.Composer, Integer, Unit>) content, composer.real(), changed);
+                (Function2<androidx.compose.runtime.Composer, Integer, Unit>) runtime.ComposerImpl.lambda(content), composer.real(), changed);
     }
 }

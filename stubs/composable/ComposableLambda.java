@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
  * wrapper composer is handed on with the real one, and the real lambda calls the code's block with the wrapper.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements Function2, Function3, Function4, Function5 {
+public class ComposableLambda implements M2.e_2, M2.f_2, M2.g_2, Function5 {
     private final ComposableLambdaImpl real;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
@@ -77,6 +77,14 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
 
     public Object render(Object composer, Object changed) {
         return invoke(composer, changed);
+    }
+
+    /**
+     * A block of the code (a composable lambda that takes the wrapper composer) as real Compose can call it: a
+     * composable lambda of the code is given as it is, any other block is wrapped so that it gets the wrapper.
+     */
+    public static Object forReal(Object block) {
+        return block == null || block instanceof ComposableLambda || block instanceof Block ? block : new Block(block);
     }
 
     /** The code's block as the real lambda calls it: the real composer is given to the block as its wrapper. */

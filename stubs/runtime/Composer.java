@@ -33,6 +33,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean inserting;
     public int compoundKeyHash;
     public int compositeKeyHash;
+    public int keyHash;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
@@ -52,6 +53,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         T = hash;
         compoundKeyHash = hash;
         compositeKeyHash = hash;
+        keyHash = hash;
     }
 
     /** A stand-in value (state, local map, local) as the real runtime knows it. */

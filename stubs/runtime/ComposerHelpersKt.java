@@ -53,6 +53,10 @@ public class ComposerHelpersKt extends U.p_2 {
         y(composer, block);
     }
 
+    public static void initNode(Composer composer, Object block) {
+        y(composer, block);
+    }
+
     public static void init(Composer composer, Object block) {
         y(composer, block);
     }
@@ -115,5 +119,10 @@ public class ComposerHelpersKt extends U.p_2 {
 
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
         return l(composer);
+    }
+
+    /** rememberCoroutineScope() */
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, composer.real(), 0, 1);
     }
 }

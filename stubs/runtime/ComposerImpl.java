@@ -29,4 +29,12 @@ public final class ComposerImpl extends U.F_2 {
     public static ComposerImpl of(Object composer) {
         return of((androidx.compose.runtime.Composer) composer);
     }
+
+    /**
+     * A composable lambda of the code (it casts its composer to one of the code's composer names) as real Compose
+     * can call it: real Compose's composer reaches it as its wrapper. Returns a kotlin FunctionN of the same arity.
+     */
+    public static Object lambda(Object block) {
+        return composable.ComposableLambda.forReal(block);
+    }
 }

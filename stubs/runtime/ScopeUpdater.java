@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 public abstract class ScopeUpdater implements ScopeUpdateScope {
     private final ScopeUpdateScope real;
     public Object block;
+    /** the restart block, under its other field name */
+    public Object updateScope;
 
     protected ScopeUpdater(ScopeUpdateScope real) {
         this.real = real;
@@ -26,7 +28,7 @@ public abstract class ScopeUpdater implements ScopeUpdateScope {
     }
 
     protected Object restartBlock() {
-        return block;
+        return block != null ? block : updateScope;
     }
 
     public ScopeUpdateScope real() {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
