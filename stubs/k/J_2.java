@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterSet under an obfuscated name: a metadata, b elements, a(e) add.
+// Stand-in for androidx.collection.MutableScatterSet under an obfuscated name: a metadata, b elements, a(e) add, b() clear.
 package k;
 
 import java.util.LinkedHashSet;
@@ -16,6 +16,11 @@ public class J_2 {
         boolean added = items.add(element);
         sync();
         return added;
+    }
+
+    public void b() {
+        items.clear();
+        sync();
     }
 
     private void sync() {
