@@ -6,8 +6,8 @@ import app.edit.AtomEdit;
 import app.edit.AtomEditing;
 import app.edit.EditResult;
 import app.geometry.FractionalCoords;
-import app.structure.AtomDraft;
-import app.structure.CifStructure;
+import crystal.AtomDraft;
+import crystal.CifStructure;
 import app.structure.Element;
 import app.voronoi.BondConfiguration;
 import java.util.Iterator;
@@ -57,7 +57,7 @@ public final class AtomSelectionHandler implements Function4 {
         } catch (Throwable th) {
             result = z2.l_2.a(th);
         }
-        boolean failed = result instanceof z2.j_2;
+        boolean failed = result instanceof kotlin.Result.Failure;
         Function1 function1 = this.$onError;
         if (!failed) {
             EditResult editResult = (EditResult) result;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import M2.Function0;
+import kotlin.jvm.functions.Function0;
 import U.MutableState;
-import app.molecule.Unit;
+import kotlin.Unit;
 
 /**
  * Function0 callback that closes tab index on owner and then clears state, whatever the kind

@@ -8,7 +8,7 @@ import F0.O;
 import J0.S_2;
 import L0.f_2;
 import L0.g_2;
-import M2.Function2;
+import kotlin.jvm.functions.Function2;
 import R.d0_2;
 import R.e0_2;
 import U.F_2;
@@ -24,7 +24,7 @@ import p.y_2;
 import s0.A_2;
 import u.m_2;
 import u.o_2;
-import app.molecule.Unit;
+import kotlin.Unit;
 
 public final class PanelContent implements Function2 {
     public final q_2 modifier;
