@@ -1,6 +1,6 @@
 package R;
 
-import W1.ActivityLambda;
+import app.ui.ActivityLambda;
 import W1.ChemStyles;
 import W1.UpdateInfo;
 
