@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /** materializeModifier(composer, modifier): composed modifiers expanded for this place in the composition. */
-    public static q_2 c(Object composer, Modifier modifier) {
+    public static WrappedModifier c(Object composer, Modifier modifier) {
         return q_2.wrap(ComposedModifierKt.materializeModifier(ComposerBorder.real(composer), q_2.unwrap(modifier)));
     }
 }

@@ -10,8 +10,8 @@ public interface q_2 extends Modifier {
     Modifier real();
 
     /** Modifier.then under the code's name. */
-    default q_2 c(Modifier other) {
-        return wrap(then(other));
+    default WrappedModifier c(Modifier other) {
+        return wrap(real().then(unwrap(other)));
     }
 
     @Override
@@ -45,10 +45,11 @@ public interface q_2 extends Modifier {
     }
 
     /** A real modifier under the code's name (a stand-in stays as it is). */
-    static q_2 wrap(Modifier modifier) {
-        if (modifier instanceof q_2) {
-            return (q_2) modifier;
+    static WrappedModifier wrap(Modifier modifier) {
+        if (modifier instanceof WrappedModifier) {
+            return (WrappedModifier) modifier;
         }
-        return modifier == Modifier.Companion ? n_2.a : new WrappedModifier(modifier);
+        Modifier real = unwrap(modifier);
+        return real == Modifier.Companion ? n_2.a : new WrappedModifier(real);
     }
 }

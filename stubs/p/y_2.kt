@@ -16,27 +16,27 @@ import androidx.compose.ui.unit.dp
 import l0.q_2
 
 object y_2 {
-    private fun on(modifier: Modifier, real: Modifier.() -> Modifier): q_2 = q_2.wrap(q_2.unwrap(modifier).real())
+    private fun on(modifier: Modifier, real: Modifier.() -> Modifier): l0.WrappedModifier = q_2.wrap(q_2.unwrap(modifier).real())
 
     /** background(color, shape). */
     @JvmStatic
-    fun f(modifier: Modifier, color: Long, shape: Shape): q_2 = on(modifier) { background(s0.u_2.real(color), shape) }
+    fun f(modifier: Modifier, color: Long, shape: Shape): l0.WrappedModifier = on(modifier) { background(s0.u_2.real(color), shape) }
 
     /** background(brush, shape); the brush is a stand-in with real() or a real Brush. */
     @JvmStatic
-    fun e(modifier: Modifier, brush: Any, shape: Shape): q_2 {
+    fun e(modifier: Modifier, brush: Any, shape: Shape): l0.WrappedModifier {
         val real = if (brush is Brush) brush else brush.javaClass.getMethod("real").invoke(brush) as Brush
         return on(modifier) { background(real, shape) }
     }
 
     /** border(width dp, color, shape). */
     @JvmStatic
-    fun g(modifier: Modifier, width: Float, color: Long, shape: Shape): q_2 =
+    fun g(modifier: Modifier, width: Float, color: Long, shape: Shape): l0.WrappedModifier =
         on(modifier) { border(width.dp, s0.u_2.real(color), shape) }
 
     /** clickable(enabled, onClickLabel, onClick); a set bit of mask (1 enabled, 2 label) takes the default. */
     @JvmStatic
-    fun j(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): q_2 = on(modifier) {
+    fun j(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): l0.WrappedModifier = on(modifier) {
         clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = if (mask and 2 != 0) null else onClickLabel) { onClick.invoke() }
     }
 
@@ -45,7 +45,7 @@ object y_2 {
     fun i(
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
         onClickLabel: String?, onClick: Function0<*>, mask: Int,
-    ): q_2 = on(modifier) {
+    ): l0.WrappedModifier = on(modifier) {
         clickable(
             interactionSource, indication, enabled = mask and 4 != 0 || enabled,
             onClickLabel = if (mask and 8 != 0) null else onClickLabel, role = null,
@@ -58,6 +58,6 @@ object y_2 {
 
     /** verticalScroll(state) when vertical, else horizontalScroll(state). */
     @JvmStatic
-    fun q(modifier: Modifier, state: ScrollState, vertical: Boolean): q_2 =
+    fun q(modifier: Modifier, state: ScrollState, vertical: Boolean): l0.WrappedModifier =
         on(modifier) { if (vertical) verticalScroll(state) else horizontalScroll(state) }
 }

@@ -10,11 +10,11 @@ import l0.q_2
 
 object g_2 {
     @JvmStatic
-    fun a(modifier: Modifier, alpha: Float): q_2 = q_2.wrap(q_2.unwrap(modifier).alpha(alpha))
+    fun a(modifier: Modifier, alpha: Float): l0.WrappedModifier = q_2.wrap(q_2.unwrap(modifier).alpha(alpha))
 
     @JvmStatic
-    fun b(modifier: Modifier, shape: Shape): q_2 = q_2.wrap(q_2.unwrap(modifier).clip(shape))
+    fun b(modifier: Modifier, shape: Shape): l0.WrappedModifier = q_2.wrap(q_2.unwrap(modifier).clip(shape))
 
     @JvmStatic
-    fun c(modifier: Modifier): q_2 = q_2.wrap(q_2.unwrap(modifier).clipToBounds())
+    fun c(modifier: Modifier): l0.WrappedModifier = q_2.wrap(q_2.unwrap(modifier).clipToBounds())
 }

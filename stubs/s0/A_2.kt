@@ -18,5 +18,5 @@ object A_2 {
 
     /** Modifier.graphicsLayer(block). */
     @JvmStatic
-    fun p(modifier: Modifier, block: Function1<GraphicsLayerScope, Unit>): q_2 = q_2.wrap(q_2.unwrap(modifier).graphicsLayer(block))
+    fun p(modifier: Modifier, block: Function1<GraphicsLayerScope, Unit>): l0.WrappedModifier = q_2.wrap(q_2.unwrap(modifier).graphicsLayer(block))
 }

@@ -14,7 +14,7 @@ public interface o_2 extends Arrangement.Horizontal {
     Arrangement.Horizontal real();
 
     /** BoxScope.align(modifier, alignment). */
-    default l0.q_2 e(Modifier modifier, Alignment alignment) {
+    default l0.WrappedModifier e(Modifier modifier, Alignment alignment) {
         return l0.q_2.wrap(BoxScopeInstance.INSTANCE.align(l0.q_2.unwrap(modifier), l0.b_2.unwrap(alignment)));
     }
 }

@@ -16,33 +16,33 @@ object w0_2 {
     /** Modifier.fillMaxSize(). */
     @JvmField val c: A_2 = A_2(Modifier.fillMaxSize())
 
-    private fun on(modifier: Modifier, real: Modifier.() -> Modifier): q_2 = q_2.wrap(q_2.unwrap(modifier).real())
+    private fun on(modifier: Modifier, real: Modifier.() -> Modifier): l0.WrappedModifier = q_2.wrap(q_2.unwrap(modifier).real())
 
     /** fillMaxWidth(fraction). */
     @JvmStatic
-    fun e(modifier: Modifier, fraction: Float): q_2 = on(modifier) { fillMaxWidth(fraction) }
+    fun e(modifier: Modifier, fraction: Float): l0.WrappedModifier = on(modifier) { fillMaxWidth(fraction) }
 
     /** fillMaxHeight(fraction). */
     @JvmStatic
-    fun c(modifier: Modifier, fraction: Float): q_2 = on(modifier) { fillMaxHeight(fraction) }
+    fun c(modifier: Modifier, fraction: Float): l0.WrappedModifier = on(modifier) { fillMaxHeight(fraction) }
 
     /** size(dp). */
     @JvmStatic
-    fun l(modifier: Modifier, size: Float): q_2 = on(modifier) { size(size.dp) }
+    fun l(modifier: Modifier, size: Float): l0.WrappedModifier = on(modifier) { size(size.dp) }
 
     /** height(dp). */
     @JvmStatic
-    fun g(modifier: Modifier, height: Float): q_2 = on(modifier) { height(height.dp) }
+    fun g(modifier: Modifier, height: Float): l0.WrappedModifier = on(modifier) { height(height.dp) }
 
     /** width(dp). */
     @JvmStatic
-    fun p(modifier: Modifier, width: Float): q_2 = on(modifier) { width(width.dp) }
+    fun p(modifier: Modifier, width: Float): l0.WrappedModifier = on(modifier) { width(width.dp) }
 
     /** defaultMinSize(minWidth dp, minHeight dp). */
     @JvmStatic
-    fun a(modifier: Modifier, minWidth: Float, minHeight: Float): q_2 = on(modifier) { defaultMinSize(minWidth.dp, minHeight.dp) }
+    fun a(modifier: Modifier, minWidth: Float, minHeight: Float): l0.WrappedModifier = on(modifier) { defaultMinSize(minWidth.dp, minHeight.dp) }
 
     /** defaultMinSize(minWidth dp, minHeight dp). */
     @JvmStatic
-    fun m(modifier: Modifier, minWidth: Float, minHeight: Float): q_2 = on(modifier) { defaultMinSize(minWidth.dp, minHeight.dp) }
+    fun m(modifier: Modifier, minWidth: Float, minHeight: Float): l0.WrappedModifier = on(modifier) { defaultMinSize(minWidth.dp, minHeight.dp) }
 }

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.Modifier.Companion under the code's name l0.ModifierCompanion: the empty modifier (l0.n_2.a) and its type.
+package l0;
+
+public interface ModifierCompanion extends l0.q_2 {
+    ModifierCompanion INSTANCE = l0.n_2.a;
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the code's name modifier.Materializer (hands on to l0.a_2.c).
+package modifier;
+
+public final class Materializer {
+    private Materializer() {
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static l0.WrappedModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return l0.a_2.c(composer, modifier);
+    }
+}

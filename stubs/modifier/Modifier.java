@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.Modifier under the code's name modifier.Modifier: an l0.q_2 whose then() keeps the code's type.
+package modifier;
+
+public interface Modifier extends l0.q_2 {
+    @Override
+    l0.WrappedModifier then(androidx.compose.ui.Modifier other);
+}

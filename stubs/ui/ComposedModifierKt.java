@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt.materializeModifier under the code's name ui.ComposedModifierKt (hands on to l0.a_2.c).
+package ui;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    /** materializeModifier(composer, modifier). */
+    public static l0.WrappedModifier materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return l0.a_2.c(composer, modifier);
+    }
+}
