@@ -3,12 +3,12 @@ package app.ui;
 import android.content.Context;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.files.DeleteFileResult;
 import app.files.DeleteSuccess;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.NoArgAction;
-import app.molecule.Failure;
+import kotlin.Result.Failure;
 import app.molecule.ResultFailure;
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;

@@ -2,9 +2,9 @@ package app.ui;
 
 import com.renrerel.app.MainActivity;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.molecule.UnitValue;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 import lambdas.ComposableLambdas;
 import R.ErrorHandler;

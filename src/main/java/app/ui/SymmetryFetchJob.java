@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuation.SuspendLambda;
 import app.files.DeleteFileResult;
 import app.files.DeleteSuccess;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
 
