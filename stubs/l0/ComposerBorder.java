@@ -1,4 +1,4 @@
-// Stands in for the border between a composer stand-in (issue 6: one wrapper with real()) and the real androidx.compose.runtime.Composer.
+// Stands in for the border between the composer stand-in (runtime.Composer, issue 6) and the real androidx.compose.runtime.Composer.
 package l0;
 
 import androidx.compose.runtime.Composer;
@@ -7,15 +7,11 @@ public final class ComposerBorder {
     private ComposerBorder() {
     }
 
-    /** The real composer: the value itself when real Compose handed it in, else the stand-in's real(). */
+    /** The real composer: the stand-in's real(), or the value itself when real Compose handed it in. */
     public static Composer real(Object composer) {
-        if (composer instanceof Composer) {
-            return (Composer) composer;
+        if (composer instanceof runtime.Composer) {
+            return ((runtime.Composer) composer).real();
         }
-        try {
-            return (Composer) composer.getClass().getMethod("real").invoke(composer);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("not a composer: " + composer, e);
-        }
+        return (Composer) composer;
     }
 }
