@@ -3,7 +3,11 @@ package l0
 
 import androidx.compose.ui.Alignment
 
-class g_2(private val r: Alignment.Horizontal) : Alignment.Horizontal by r {
+class g_2(private val r: Alignment.Horizontal) : Alignment.Horizontal by r,
+    ui.HorizontalAlignment,
+    l0.HorizontalAlignment,
+    app.modifier.HorizontalAlignment,
+    modifier.HorizontalAlign {
     fun real(): Alignment.Horizontal = r
 
     override fun equals(other: Any?): Boolean = other is g_2 && other.r == r

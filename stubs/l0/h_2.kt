@@ -3,7 +3,13 @@ package l0
 
 import androidx.compose.ui.Alignment
 
-class h_2(private val r: Alignment.Vertical) : Alignment.Vertical by r {
+class h_2(private val r: Alignment.Vertical) : Alignment.Vertical by r,
+    l0.AlignmentComposite,
+    modifier.AlignmentComposite,
+    modifiers.AlignmentComposite,
+    app.modifier.AlignmentComposite,
+    ui.VerticalAlignment,
+    modifier.VerticalAlign {
     fun real(): Alignment.Vertical = r
 
     override fun equals(other: Any?): Boolean = other is h_2 && other.r == r

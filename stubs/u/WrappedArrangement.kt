@@ -4,15 +4,18 @@ package u
 import androidx.compose.foundation.layout.Arrangement
 
 object WrappedArrangement {
-    class H(private val r: Arrangement.Horizontal) : o_2, Arrangement.Horizontal by r {
+    class H(private val r: Arrangement.Horizontal) : o_2, layout.HorizontalArrangement, layoutparams.ArrangementHorizontal,
+        Arrangement.Horizontal by r {
         override fun real(): Arrangement.Horizontal = r
     }
 
-    class V(private val r: Arrangement.Vertical) : c_2, Arrangement.Vertical by r {
+    class V(private val r: Arrangement.Vertical) : c_2, layout.VerticalArrangement, layoutparams.ArrangementVertical,
+        Arrangement.Vertical by r {
         override fun real(): Arrangement.Vertical = r
     }
 
-    class HV(private val r: Arrangement.HorizontalOrVertical) : g_2, Arrangement.HorizontalOrVertical by r {
+    class HV(private val r: Arrangement.HorizontalOrVertical) : g_2, layout.SpacedArrangement, layout.HorizontalArrangement,
+        layoutparams.ArrangementHorizontal, layout.VerticalArrangement, layoutparams.ArrangementVertical, Arrangement.HorizontalOrVertical by r {
         override fun real(): Arrangement.HorizontalOrVertical = r
 
         override fun equals(other: Any?): Boolean = other is HV && other.r == r

@@ -1,7 +1,10 @@
-// Stands in for androidx.compose.foundation.layout PaddingKt and SpacerKt (u.b_2): the padding modifiers and Spacer.
+// Stands in for androidx.compose.foundation.layout PaddingKt, WindowInsetsPaddingKt and SpacerKt (u.b_2): the padding modifiers and Spacer.
 package u
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import l0.q_2
@@ -31,6 +34,15 @@ object b_2 {
     /** padding(all). */
     @JvmStatic
     fun v(modifier: Modifier, all: Float): l0.WrappedModifier = on(modifier) { padding(all.dp) }
+
+    /** padding(paddingValues): a stand-in is unwrapped. */
+    @JvmStatic
+    fun u(modifier: Modifier, padding: PaddingValues): l0.WrappedModifier =
+        on(modifier) { padding(if (padding is n0_2) padding.real() else padding) }
+
+    /** windowInsetsPadding(insets). */
+    @JvmStatic
+    fun E(modifier: Modifier, insets: WindowInsets): l0.WrappedModifier = on(modifier) { windowInsetsPadding(insets) }
 
     /** Spacer(modifier). */
     @JvmStatic
