@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.List;
 
-public final class k_2 {
+public class k_2 {
     private final PathBuilder real = new PathBuilder();
     /** The path nodes built so far (the real builder's list). */
     public final List<PathNode> a = real.getNodes();

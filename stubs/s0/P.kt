@@ -3,7 +3,7 @@ package s0
 
 import androidx.compose.ui.graphics.SolidColor
 
-class P(color: Long) {
+open class P(color: Long) {
     private val r = SolidColor(u_2.real(color))
 
     fun real(): SolidColor = r

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  * The constructor of the code is the real one's with defaults: a set bit of mask takes the default
  * (32 tint colour: unspecified; 64 tint blend mode: SrcIn, the only mode that the code passes).
  */
-class e_2(
+open class e_2(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) {

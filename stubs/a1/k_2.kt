@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.text.font.FontWeight (a1.k_2): Medium (g), SemiBold (h) and Bold (i), with the real weight.
+package a1
+
+import androidx.compose.ui.text.font.FontWeight
+
+class k_2 private constructor(private val r: FontWeight) {
+    fun real(): FontWeight = r
+
+    companion object {
+        @JvmField val g = k_2(FontWeight.Medium)
+        @JvmField val h = k_2(FontWeight.SemiBold)
+        @JvmField val i = k_2(FontWeight.Bold)
+    }
+}
