@@ -13,19 +13,19 @@ import app.ui.DisplayMode;
 import app.ui.EditorState;
 import app.ui.EmptyAction;
 import app.ui.FileRepository;
-import app.ui.MetalFilter;
+import app.ui.ExtendBondsMode;
 import app.ui.PendingLargeOpen;
 import app.ui.PeriodicTable;
 import app.ui.PresetGroup;
-import app.ui.PromptPolicy;
-import app.ui.QualityLevel;
-import app.ui.RenderMode;
+import app.ui.PolyhedraMode;
+import app.ui.ExportQuality;
+import app.ui.BondRuleMode;
 import app.ui.SearchDefaults;
 import app.ui.SearchFilterField;
 import app.ui.SectionKind;
 import app.ui.SettingsValues;
 import app.ui.UpdateInfo;
-import app.ui.ZoomMode;
+import app.ui.CodMirrorMode;
 
 import checks.Checks;
 
@@ -85,7 +85,7 @@ import scrolling.ScrollProgress;
 import scrolling.ScrollRequest;
 import scrolling.ScrollSpec;
 
-import settings.ThemeMode;
+import theme.ThemeMode;
 
 import shapes.Bounds;
 
@@ -308,7 +308,7 @@ public final class StateTask implements NoArgAction {
                 if (noArgAction != null) {
                     noArgAction.run();
                 }
-                ((MutableState) this.state).setValue(new SettingsValues("auto", ThemeMode.SYSTEM, true, 0.45f, true, true, true, RenderMode.AUTO, true, true, MetalFilter.METALS_ONLY, true, true, true, PromptPolicy.NEVER, ZoomMode.AUTO, 0, "", QualityLevel.HIGH, BackgroundStyle.TRANSPARENT, 4279242772L, true, true, true));
+                ((MutableState) this.state).setValue(new SettingsValues("auto", ThemeMode.SYSTEM, true, 0.45f, true, true, true, BondRuleMode.AUTO, true, true, ExtendBondsMode.METALS_ONLY, true, true, true, PolyhedraMode.NEVER, CodMirrorMode.AUTO, 0, "", ExportQuality.HIGH, BackgroundStyle.TRANSPARENT, 4279242772L, true, true, true));
                 return UnitValue.INSTANCE;
             case 13:
                 ContentState contentState = (ContentState) this.state;

@@ -272,7 +272,7 @@ public final class ActionTask implements M2.a_2 {
                 return unitValue;
             default:
                 SettingsValues settingsValues = (SettingsValues) mutableState.getValue();
-                MaterialInstance2 materialInstance2 = MaterialInstance2.CUSTOM;
+                CodMirrorMode materialInstance2 = CodMirrorMode.CUSTOM;
                 U.Y_2 mutableState18 = (U.Y_2) obj2;
                 // In CUSTOM mode a null tri-state leaves the choice open and keeps the panel,
                 // using the scope string. True, or any other mode, clears the choice and runs both

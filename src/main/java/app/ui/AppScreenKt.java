@@ -186,7 +186,7 @@ public abstract class AppScreenKt {
                 PolyhedraMode polyhedra = PolyhedraMode.NEVER;
                 CodMirrorMode mirrorMode = CodMirrorMode.AUTO;
                 ExportQuality quality = ExportQuality.HIGH;
-                ExportBackground background = ExportBackground.TRANSPARENT;
+                BackgroundStyle background = BackgroundStyle.TRANSPARENT;
                 // Every preference below falls back to its default; bad enum names are ignored and
                 // keep the default.
                 String storedLanguage = preferences.getString("language", "auto");
@@ -230,14 +230,14 @@ public abstract class AppScreenKt {
                 } catch (IllegalArgumentException ignored) {}
                 try {
                     String stored = preferences.getString("export_background", "TRANSPARENT");
-                    background = ExportBackground.valueOf(stored != null ? stored : "TRANSPARENT");
+                    background = BackgroundStyle.valueOf(stored != null ? stored : "TRANSPARENT");
                 } catch (IllegalArgumentException ignored) {}
                 // The default export background is the same ARGB used as the dark view background.
                 long customBackground = preferences.getLong("export_custom_background_argb", 4279242772L);
                 boolean exportShowAxes = preferences.getBoolean("export_show_axes", true);
                 boolean exportShowMeasurements = preferences.getBoolean("export_show_measurements", true);
                 boolean showSecondaryExtendBonds = preferences.getBoolean("show_secondary_extend_bonds", true);
-                settingsValue = Effects.mutableStateOf(new AppSettings(languageSetting, theme, autoCheckUpdate, ballCollapsedAlpha, showLockButton, showLegend, autoBondRules, bondRuleMode, autoConvertCell, defaultShowBonds, extendBonds, autoComputeHbonds, defaultShowHbonds, defaultMoleculeExtend, polyhedra, mirrorMode, codFixedIndex, codCustomUrl, quality, background,
+                settingsValue = Effects.mutableStateOf(new SettingsValues(languageSetting, theme, autoCheckUpdate, ballCollapsedAlpha, showLockButton, showLegend, autoBondRules, bondRuleMode, autoConvertCell, defaultShowBonds, extendBonds, autoComputeHbonds, defaultShowHbonds, defaultMoleculeExtend, polyhedra, mirrorMode, codFixedIndex, codCustomUrl, quality, background,
                         customBackground, exportShowAxes, exportShowMeasurements, showSecondaryExtendBonds));
                 composer.updateRememberedValue(settingsValue);
             }
@@ -1237,8 +1237,8 @@ public abstract class AppScreenKt {
                     }
                 }
             }
-            tab.setDisplayOptions(DisplayOptions.copy(tab.displayOptions(), null, null, null, ((AppSettings) settings.getValue()).defaultShowBonds, 7));
-            int iOrdinal = ((AppSettings) settings.getValue()).defaultExtendBonds.ordinal();
+            tab.setDisplayOptions(DisplayOptions.copy(tab.displayOptions(), null, null, null, ((SettingsValues) settings.getValue()).defaultShowBonds, 7));
+            int iOrdinal = ((SettingsValues) settings.getValue()).defaultExtendBonds.ordinal();
             Crystal crystal = parsed.crystal;
             boolean extend;
             decide: {
@@ -1286,7 +1286,7 @@ public abstract class AppScreenKt {
             // polyhedron center.
             Set centers = ListOps.toSet(arrayList);
             DisplayOptions displayOptions = tab.displayOptions();
-            int iOrdinal2 = ((AppSettings) settings.getValue()).defaultPolyhedra.ordinal();
+            int iOrdinal2 = ((SettingsValues) settings.getValue()).defaultPolyhedra.ordinal();
             // Polyhedra ordinal 0 keeps every atom label as a center, 1 asks Polyhedra.centers, 2
             // uses none; the order must follow the enum declaration.
             if (iOrdinal2 != 0) {
@@ -1357,7 +1357,7 @@ public abstract class AppScreenKt {
             tab.comments.setValue(comments);
             // With automatic bond rules off, the rule list is cleared and no background job or
             // busy count is started.
-            if (!((AppSettings) settings.getValue()).autoBondRules) {
+            if (!((SettingsValues) settings.getValue()).autoBondRules) {
                 tab.setBondRules(BondRules.copy(tab.bondRules(), EmptyList.INSTANCE, null, 2));
                 return;
             }

@@ -12,7 +12,7 @@ class DeleteUserFileJob(
         // The preset list is re-copied only after the file is actually gone; a failed delete
         // leaves everything untouched and returns false.
         if (!file.delete()) return false
-        PresetFiles.copyPresets(context, "u:${file.path}")
+        PresetStorage.copyPresets(context, "u:${file.path}")
         return true
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-private suspend fun folderRenamer(
+internal suspend fun renameFolder(
     newName: String,
     oldName: String,
     context: Context
@@ -20,10 +20,10 @@ private suspend fun folderRenamer(
     val renamed = source.renameTo(destination)
     if (renamed)
         withContext(Dispatchers.IO) {
-            removePrefixedEntries(
+            RemovePrefixedEntriesJob(
                 context,
                 "u:${source.path}${File.separator}"
-            )
+            ).run()
         }
     return renamed
 }

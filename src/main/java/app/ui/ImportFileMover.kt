@@ -3,13 +3,13 @@ package app.ui
 import android.content.Context
 import java.io.File
 
-private suspend fun importFileMover(
+internal suspend fun moveImportFile(
     importItem: PresetEntry,
     context: Context,
     folderName: String
 ): Boolean {
     // Only user presets backed by a file can be moved.
-    if (importItem.source != PresetSource.USER) return false
+    if (importItem.source != SourceKind.USER) return false
     val sourceFile = importItem.file ?: return false
     val destination = File(PresetStorage.presetDir(context), folderName)
     if (!destination.isDirectory) return false

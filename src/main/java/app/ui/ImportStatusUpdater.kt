@@ -23,7 +23,7 @@ class ImportStatusUpdater(
     suspend fun invokeSuspend() {
         val statusMsg = updateState.value as String
         val success = withContext(Dispatchers.IO) {
-            checkFile(importRef, context, statusMsg)
+            moveImportFile(importRef, context, statusMsg)
         }
         // A failed check reports the file name, but the status is still cleared and the lists
         // reloaded.

@@ -19,7 +19,7 @@ class ItemDeleteUpdater(
     suspend fun invokeSuspend() {
         // The file is deleted by the group's name, not by itemName.
         val success = withContext(Dispatchers.IO) {
-            deleteFile(context, itemRef.name)
+            PresetCacheCleaner(itemRef.name, context).clean()
         }
         if (!success) errorCallback(itemName)
         // The delete state is cleared and the lists reloaded whether or not the delete succeeded.

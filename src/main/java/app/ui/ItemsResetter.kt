@@ -16,7 +16,7 @@ internal suspend fun resetItems(
     scope: CoroutineScope,
     presets: MutableState<List<PresetEntry>>
 ) {
-    val imports = entries.value.filter { it.source == PresetSource.USER }
+    val imports = entries.value.filter { it.source == SourceKind.USER }
     // Moves run sequentially; an exception stops later moves and skips the clear and reload.
     imports.forEach { withContext(Dispatchers.IO) { moveImportFile(it, context, expr) } }
     entries.value = emptySet()

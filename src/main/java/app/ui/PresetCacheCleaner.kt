@@ -15,7 +15,7 @@ class PresetCacheCleaner(
         if (presetName.isBlank() || presetName == "我的预设") {
             return false
         }
-        val presetDir = File(PresetFiles.presetDir(context), presetName)
+        val presetDir = File(PresetStorage.presetDir(context), presetName)
         if (!presetDir.isDirectory) {
             return false
         }
@@ -23,7 +23,7 @@ class PresetCacheCleaner(
         // from also being removed.
         val cachePrefix = "u:${presetDir.path}${File.separator}"
         withContext(Dispatchers.IO) {
-            RemovePrefixedEntriesJob(context, cachePrefix)
+            RemovePrefixedEntriesJob(context, cachePrefix).run()
         }
         // all stops at the first file that fails to delete; the directory is removed only if every
         // file went.

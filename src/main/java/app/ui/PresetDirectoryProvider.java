@@ -20,6 +20,16 @@ public final class PresetDirectoryProvider extends SuspendLambda implements Func
         this.$context = context;
     }
 
+    /** For a direct call from a coroutine: the body never suspends. */
+    public PresetDirectoryProvider(Context context) {
+        this(context, null);
+    }
+
+    /** Returns the "我的预设" folder, made when missing. */
+    public final File invoke() {
+        return (File) invokeSuspend(Unit.INSTANCE);
+    }
+
     public final Object invoke(Object obj, Object obj2) {
         return ((PresetDirectoryProvider) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PresetEntry {
     public final String name;
-    public final PresetSource source;
+    public final SourceKind source;
     public final String assetPath;
     public final File file;
     public final String category;
 
-    public PresetEntry(String name, PresetSource source, String assetPath, File file, String category, int defaults) {
+    public PresetEntry(String name, SourceKind source, String assetPath, File file, String category, int defaults) {
         // Bits 4 and 8 of defaults leave assetPath and file unset.
         String resolvedAssetPath = (defaults & 4) != 0 ? null : assetPath;
         File resolvedFile = (defaults & 8) != 0 ? null : file;

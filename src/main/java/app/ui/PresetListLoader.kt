@@ -13,7 +13,8 @@ class PresetListLoader(
         // The list is replaced in one assignment after loading, so observers never see a partial
         // list.
         presetList.value = withContext(Dispatchers.IO) {
-            PresetListLoader2(context)
+            @Suppress("UNCHECKED_CAST")
+            (PresetListLoader2(context, null).invokeSuspend(Unit) as List<PresetEntry>)
         }
     }
 }

@@ -9,7 +9,7 @@ class RemoveEntryJob(
     private val key: String,
 ) {
     suspend fun run() {
-        val entries = withContext(Dispatchers.IO) { PresetMetaCacheLoader(context).run() }
+        val entries = withContext(Dispatchers.IO) { PresetStorage.loadSummaries(context) }
         // Entries are saved back only when the key was present, so removing a missing key writes
         // nothing.
         if (entries.remove(key) != null) {

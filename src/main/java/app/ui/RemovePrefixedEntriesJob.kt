@@ -9,7 +9,7 @@ class RemovePrefixedEntriesJob(
     private val prefix: String,
 ) {
     suspend fun run() {
-        val entries = withContext(Dispatchers.IO) { PresetMetaCacheLoader(context).run() }
+        val entries = withContext(Dispatchers.IO) { PresetStorage.loadSummaries(context) }
         val originalSize = entries.size
         // Keys are copied to a list first so entries can be removed without iterating the live key
         // set.

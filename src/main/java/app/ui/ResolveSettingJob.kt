@@ -6,12 +6,12 @@ import androidx.compose.runtime.MutableState
  * Resolves the setting only in AUTO mode; every path clears loading.
  */
 internal class ResolveSettingJob(
-    private val mode: MaterialInstance2,
+    private val mode: CodMirrorMode,
     private val loadingState: MutableState<Boolean>,
     private val resultState: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
-        if (mode != MaterialInstance2.AUTO) {
+        if (mode != CodMirrorMode.AUTO) {
             loadingState.value = false
             return
         }

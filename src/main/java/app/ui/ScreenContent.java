@@ -44,7 +44,7 @@ public final class ScreenContent implements Function2 {
     /**
      * This constructor always sets kind 3, and here preferences holds a MaterialInstance2.
      */
-    public ScreenContent(Context context, FileRepository settings, boolean enabled, MaterialInstance2 preferences, NoArgAction onClose, Function1 onFirst, Function2 onSecond, int flags) {
+    public ScreenContent(Context context, FileRepository settings, boolean enabled, CodMirrorMode preferences, NoArgAction onClose, Function1 onFirst, Function2 onSecond, int flags) {
         this.kind = 3;
         this.context = context;
         this.settings = settings;
@@ -111,7 +111,7 @@ public final class ScreenContent implements Function2 {
                     int changed = ComposerHelpersKt.computeChanged(24649);
                     Function1 first = (Function1) onFirst;
                     Function2 second = (Function2) onSecond;
-                    UiHelpersKt.showCodMirrorEditor((Context) context, (FileRepository) settings, enabled, (MaterialInstance2) preferences, onClose, first, second, composer, changed);
+                    UiHelpersKt.showCodMirrorEditor((Context) context, (FileRepository) settings, enabled, (CodMirrorMode) preferences, onClose, first, second, composer, changed);
                     return UnitValue.INSTANCE;
                 }
         }

@@ -226,7 +226,7 @@ public final class SelectionScreen implements M2.e_2 {
                 if (!(selection instanceof Collection) || !((Collection) selection).isEmpty()) {
                     Iterator it = selection.iterator();
                     while (it.hasNext()) {
-                        if (((PresetEntry) it.next()).source != PresetSource.USER) {
+                        if (((PresetEntry) it.next()).source != SourceKind.USER) {
                             hasNonUserEntry = true;
                             break;
                         }

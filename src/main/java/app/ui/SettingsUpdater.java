@@ -113,7 +113,7 @@ public final class SettingsUpdater implements Function1 {
             int it = (Integer)var1;
             SettingsValues current = (SettingsValues)this.$state.getValue();
             // MaterialInstance2 is looked up by index; mask 16744447 clears bit 15.
-            this.$state.setValue(SettingsValues.copy$default(current, null, null, false, 0.0F, false, false, false, null, false, false, null, false, false, false, null, (MaterialInstance2)MaterialInstance2.VALUES.get(it), 0, null, null, null, 0L, false, false, false, 16744447));
+            this.$state.setValue(SettingsValues.copy$default(current, null, null, false, 0.0F, false, false, false, null, false, false, null, false, false, false, null, (CodMirrorMode)CodMirrorMode.VALUES.get(it), 0, null, null, null, 0L, false, false, false, 16744447));
             return Unit.INSTANCE;
          }
          case 14:

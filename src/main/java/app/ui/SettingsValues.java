@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.theme.ThemeMode;
+import theme.ThemeMode;
 
 /**
  * Immutable snapshot of every user setting; changes are made by copying with some fields replaced.

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import bonding.BondRuleMode;
+import app.ui.BondRuleMode;
 
 public final class SubmitAction implements M2.a_2 {
     public final EditorState viewModel;

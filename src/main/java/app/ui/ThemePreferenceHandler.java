@@ -7,6 +7,7 @@ import com.renrerel.app.MainActivity;
 
 import java.util.List;
 import java.util.ListIterator;
+import theme.ThemeMode;
 
 /**
  * Callback with two unrelated bodies: variant 0 saves and applies search settings, variant 1 fills
@@ -63,14 +64,14 @@ public final class ThemePreferenceHandler implements M2.c_2 {
                 N2.j_2.c(sharedPreferences);
                 P2.a_2.J(sharedPreferences, sv);
                 U.Y_2 mutableState = (U.Y_2) this.arg5;
-                X1.b_2 theme = sv.theme;
+                ThemeMode theme = sv.theme;
                 // Render colours are only rewritten when the theme actually changed, and only when
                 // the state in arg6 is true.
                 if (theme != mutableState.getValue()) {
                     mutableState.setValue(theme);
                     if (((Boolean) ((U.Y_2) this.arg6).getValue()).booleanValue()) {
                         // Background colour matching the chosen theme (dark, or system while the system is dark).
-                        long j = (theme == X1.b_2.DARK || (theme == X1.b_2.SYSTEM && this.arg3)) ? 4279242772L : 4294506747L;
+                        long j = (theme == ThemeMode.DARK || (theme == ThemeMode.SYSTEM && this.arg3)) ? 4279242772L : 4294506747L;
                         FileRepository fileRepository = (FileRepository) this.arg2;
                         // The bitmask tells the copy helper which fields take their defaults from
                         // the source; only the background colour passed here replaces the stored

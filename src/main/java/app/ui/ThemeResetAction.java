@@ -3,7 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 
 import app.prefs.App;
-import app.theme.ThemeMode;
+import theme.ThemeMode;
 
 import com.renrerel.app.MainActivity;
 
@@ -43,8 +43,8 @@ public final class ThemeResetAction implements M2.a_2 {
                     App.reset(preferences);
                     ThemeMode themeMode;
                     SettingsValues defaults = new SettingsValues("auto", themeMode = ThemeMode.SYSTEM, true, 0.45F, true, true, true,
-                            ViewMode.AUTO, true, true, ElementFilter.METALS_ONLY, true, true, true, ReminderPolicy.NEVER,
-                            ScaleMode.AUTO, 0, "", QualityLevel.HIGH, BackgroundStyle.TRANSPARENT, 4279242772L, true, true, true);
+                            BondRuleMode.AUTO, true, true, ExtendBondsMode.METALS_ONLY, true, true, true, PolyhedraMode.NEVER,
+                            CodMirrorMode.AUTO, 0, "", ExportQuality.HIGH, BackgroundStyle.TRANSPARENT, 4279242772L, true, true, true);
                     X2.u_2 scope = SettingsSync.scope;
                     // The in-memory state is set first, then the same defaults object is
                     // persisted.
@@ -68,8 +68,8 @@ public final class ThemeResetAction implements M2.a_2 {
                     App.reset(preferences);
                     ThemeMode themeMode;
                     SettingsValues defaults = new SettingsValues("auto", themeMode = ThemeMode.SYSTEM, true, 0.45F, true, true, true,
-                            ViewMode.AUTO, true, true, ElementFilter.METALS_ONLY, true, true, true, ReminderPolicy.NEVER,
-                            ScaleMode.AUTO, 0, "", QualityLevel.HIGH, BackgroundStyle.TRANSPARENT, 4279242772L, true, true, true);
+                            BondRuleMode.AUTO, true, true, ExtendBondsMode.METALS_ONLY, true, true, true, PolyhedraMode.NEVER,
+                            CodMirrorMode.AUTO, 0, "", ExportQuality.HIGH, BackgroundStyle.TRANSPARENT, 4279242772L, true, true, true);
                     X2.u_2 scope = SettingsSync.scope;
                     settingsState.setValue(defaults);
                     App.save(preferences, defaults);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
-import app.theme.ThemeMode;
+import theme.ThemeMode;
 
 /**
  * Function reference used by the theme settings: applies a chosen theme mode, or switches

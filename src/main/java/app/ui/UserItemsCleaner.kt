@@ -16,9 +16,9 @@ internal suspend fun clearUserItems(
     scope: CoroutineScope,
     presets: MutableState<List<PresetEntry>>
 ) {
-    val targets = entries.value.filter { it.source == PresetSource.USER }
+    val targets = entries.value.filter { it.source == SourceKind.USER }
     // Deletions run one at a time; a throwing deletion skips the clear and reload.
-    targets.forEach { withContext(Dispatchers.IO) { deleteUserFile(it, context) } }
+    targets.forEach { withContext(Dispatchers.IO) { DeleteUserFileJob(it, context).run() } }
     entries.value = emptySet()
     scope.reloadPresets(context, presets)
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import X1.ThemeMode;
+import theme.ThemeMode;
 import X2.DispatcherSet;
 import U.MutableState;
 import kotlin.Unit;
