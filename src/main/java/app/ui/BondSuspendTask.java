@@ -1,11 +1,11 @@
 package app.ui;
 
-import D2.Continuation;
+import kotlin.coroutines.Continuation;
 import F2.SuspendLambda;
-import M2.Function1;
-import M2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import U.MutableState;
-import X2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import a2.DeleteSuccess;
 import app.voronoi.CancelledSearchException;
 import app.voronoi.SearchException;
@@ -13,8 +13,8 @@ import java.util.List;
 import m2.BondMethod;
 import app.molecule.Result;
 import app.molecule.ResultFailure;
-import app.molecule.ResultKt;
-import app.molecule.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that applies a finished bond calculation on the main side. $result is a Result

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.atoms.AtomDraft;
+import crystal.AtomDraft;
 import app.editing.DeleteFileResult;
 import app.editing.DeleteRequest;
 import app.editing.DeleteSuccess;
-import app.molecule.Failure;
+import kotlin.Result.Failure;
 import app.molecule.ResultFailure;
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
