@@ -134,11 +134,6 @@ fun saveEntries(context: Context, entries: Map<String, String>) = PresetStorage.
 
 /**
  * Makes the user folder [name] (trimmed) in the presets folder, or finds it there. Null for a
- * blank name or when it cannot be made.
+ * blank name or when it cannot be made. Runs [DirectoryCreator]'s body, which never suspends.
  */
-fun createDirectory(name: String, context: Context): File? {
-    val trimmed = name.trim()
-    if (trimmed.isEmpty()) return null
-    val dir = File(PresetStorage.getBaseDir(context), trimmed)
-    return if (dir.exists() || dir.mkdirs()) dir else null
-}
+fun createDirectory(name: String, context: Context): File? = DirectoryCreator(null, context, name).q(Unit) as File?
