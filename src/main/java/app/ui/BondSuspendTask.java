@@ -10,7 +10,7 @@ import a2.DeleteSuccess;
 import app.voronoi.CancelledSearchException;
 import app.voronoi.SearchException;
 import java.util.List;
-import m2.BondMethod;
+import app.ui.BondRuleMode;
 import app.molecule.Result;
 import app.molecule.ResultFailure;
 import kotlin.ResultKt;
@@ -25,14 +25,14 @@ public final class BondSuspendTask extends SuspendLambda implements Function2 {
     public final Object $result;
     public final MutableState errorMessage;
     public final MutableState loading;
-    public final BondMethod bondMethod;
+    public final BondRuleMode bondMethod;
     public final EditorState state;
     public final Function1 onError;
     public final String smartIonicMessage;
     public final Function1 onSuccess;
     public final MutableState failed;
 
-    public BondSuspendTask(Object result, MutableState loading, MutableState bondData, MutableState errorMessage, BondMethod bondMethod, EditorState state, Function1 onError, String smartIonicMessage, Function1 onSuccess, MutableState failed, Continuation completion) {
+    public BondSuspendTask(Object result, MutableState loading, MutableState bondData, MutableState errorMessage, BondRuleMode bondMethod, EditorState state, Function1 onError, String smartIonicMessage, Function1 onSuccess, MutableState failed, Continuation completion) {
         super(2, completion);
         this.$result = result;
         this.loading = loading;
@@ -77,7 +77,7 @@ public final class BondSuspendTask extends SuspendLambda implements Function2 {
             DeleteSuccess success = (DeleteSuccess) result;
             List warnings = success.warnings;
             // Fall back to plain bonding when smart-ionic could not be applied.
-            BondMethod method = bondMethod == BondMethod.SMART_IONIC && warnings.contains("smart-ionic-unavailable") ? BondMethod.BONDING : bondMethod;
+            BondRuleMode method = bondMethod == BondRuleMode.SMART_IONIC && warnings.contains("smart-ionic-unavailable") ? BondRuleMode.BONDING : bondMethod;
             state.setBondMode(method);
             // The user is told smart-ionic was unavailable through onError, but onSuccess still
             // runs after it.

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 
-import app.bonding.BondMode;
+import app.ui.BondRuleMode;
 import expansion.Expansion;
 import app.highlight.Highlight;
 import crystal.CifStructure;
@@ -97,7 +97,7 @@ public final class EditorState {
         this.viewMode = U.p_2.u(ViewMode.NONE);
         this.progress = U.p_2.u(null);
         this.scaleFactor = new U.e0_2(0.45d);
-        this.bondMode = U.p_2.u(BondMode.SMART_IONIC);
+        this.bondMode = U.p_2.u(BondRuleMode.SMART_IONIC);
         this.cameraDistance = new U.e0_2(110.0d);
         this.searchText = U.p_2.u("");
         this.showLabels = U.p_2.u(bool);
@@ -132,7 +132,7 @@ public final class EditorState {
         this.options = U.p_2.u(new EditorOptions());
     }
 
-    public final void setBondMode(BondMode bondMode) {
+    public final void setBondMode(BondRuleMode bondMode) {
         Intrinsics.checkNotNullParameter(bondMode, "<set-?>");
         this.bondMode.setValue(bondMode);
     }

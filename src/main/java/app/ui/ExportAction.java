@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.crystal.ItemsState;
-import app.model.BondMode;
+import app.ui.BondRuleMode;
 import java.util.Map;
 
 /**
@@ -62,7 +62,7 @@ public final class ExportAction implements M2.a_2 {
                 double factor = ((U.f0_2) this.$tmpCtx).g();
                 EditorState crystal = this.$scope;
                 crystal.scaleFactor.g(factor);
-                BondMode mode = (BondMode) crystal.bondMode.getValue();
+                BondRuleMode mode = (BondRuleMode) crystal.bondMode.getValue();
                 double factor2 = crystal.getScaleFactor();
                 U.Y_2 isExporting = this.$isExporting$delegate;
                 U.Y_2 exportResult = this.$exportResult$delegate;
