@@ -2,9 +2,9 @@ package app.ui;
 
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.ComposerValueHolder;
 import runtime.FloatState;
 import runtime.MutableState;

@@ -3,10 +3,10 @@ package app.ui;
 import android.content.ContentResolver;
 import android.graphics.Bitmap;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.continuation.SuspendLambda;
-import app.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
 import app.ui.compose.UiHelpersKt;

@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import concurrent.CoroutineLauncher;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.DispatchersHolder;
-import concurrent.Job;
 import kotlin.Result.Failure;
+import kotlinx.coroutines.Job;
 import app.molecule.Pair;
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
-import dispatch.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import dispatch.IoDispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import F2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,6 +18,16 @@ public final class PresetDirectoryProvider extends SuspendLambda implements Func
     public PresetDirectoryProvider(Context context, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
+    }
+
+    /** For a direct call from a coroutine: the body never suspends. */
+    public PresetDirectoryProvider(Context context) {
+        this(context, null);
+    }
+
+    /** Returns the "我的预设" folder, made when missing. */
+    public final File invoke() {
+        return (File) invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invoke(Object obj, Object obj2) {

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.chem.ElementColors;
+import palette.ElementColors;
 import app.settings.Configuration;
-import app.structure.Annotation;
-import app.structure.AtomDraft;
+import crystal.Annotation;
+import crystal.AtomDraft;
 import app.voronoi.BondRule;
 import java.util.ArrayList;
 import java.util.Arrays;
