@@ -82,8 +82,16 @@ public final class CifParser {
                     items.add(new CifPair(t.start, end, t.value, value));
                 }
                 lastEnd = end;
+            } else if (bare && lower.equals("global_")) {
+                // a global block ends the data block before it; its items belong to no data block
+                if (items != null) {
+                    blocks.add(new CifBlock(blockName, blockStart, lastEnd, items));
+                    items = null;
+                }
+                lastEnd = t.end;
+                i++;
             } else {
-                // global_, save_ frame markers, stop_ and stray values carry no item
+                // save_ frame markers, stop_ and stray values carry no item
                 lastEnd = t.end;
                 i++;
             }
