@@ -3,7 +3,7 @@ package app.molecule;
 import java.io.Serializable;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import N2.Intrinsics;
 
 /**
  * Lazy value computed on first read; this code uses no lock.

@@ -48,7 +48,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import N2.Intrinsics;
 import kotlin.sequences.FilteringSequence;
 
 import kotlinx.coroutines.CoroutineScope;
