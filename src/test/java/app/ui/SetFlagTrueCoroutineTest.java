@@ -3,7 +3,6 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,14 +26,14 @@ public class SetFlagTrueCoroutineTest {
     @Test
     public void anotherDispatcherStartsACopyMadeByN() throws Exception {
         U.Y_2 flag = new U.j0_2(Boolean.FALSE);
-        assertSame(Unit.INSTANCE, runInside(Dispatchers.getIO(), flag));
+        assertSame(z2.q_2.a, runInside(Dispatchers.getIO(), flag));
         assertEquals(Boolean.TRUE, flag.getValue());
     }
 
     @Test
     public void theSameContextCallsItDirectlyThroughJ() throws Exception {
         U.Y_2 flag = new U.j0_2(Boolean.FALSE);
-        assertSame(Unit.INSTANCE, runInside(EmptyCoroutineContext.INSTANCE, flag));
+        assertSame(z2.q_2.a, runInside(EmptyCoroutineContext.INSTANCE, flag));
         assertEquals(Boolean.TRUE, flag.getValue());
     }
 }
