@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function7;
 
 /**
  * A composable lambda under all of the code's names (f0.e_2 is the concrete class that rememberComposableLambda
@@ -75,8 +76,9 @@ public class ComposableLambda implements M2.e_2, M2.f_2, M2.g_2, Function5 {
         return invoke(p1, p2, composer, changed);
     }
 
-    public Object render(Object composer, Object changed) {
-        return invoke(composer, changed);
+    /** invoke(p1, ..., p5, composer, changed) */
+    public Object render(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return real.invoke(p1, p2, p3, p4, p5, realComposer(composer), flags(changed));
     }
 
     /**
@@ -88,7 +90,7 @@ public class ComposableLambda implements M2.e_2, M2.f_2, M2.g_2, Function5 {
     }
 
     /** The code's block as the real lambda calls it: the real composer is given to the block as its wrapper. */
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    static final class Block implements Function2, Function3, Function4, Function5, Function7 {
         final Object block;
 
         Block(Object block) {
@@ -113,6 +115,11 @@ public class ComposableLambda implements M2.e_2, M2.f_2, M2.g_2, Function5 {
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
             return ((Function5) block).invoke(p1, p2, p3, runtime.ComposerImpl.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+            return ((Function7) block).invoke(p1, p2, p3, p4, p5, runtime.ComposerImpl.of(composer), changed);
         }
 
         @Override

@@ -2,7 +2,7 @@ package app.ui;
 
 import results.ManagedActivityResultLauncher;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import com.renrerel.app.MainActivity;
 import kotlin.Unit;
