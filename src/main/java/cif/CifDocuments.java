@@ -6,6 +6,7 @@ import cell.CellParams;
 import crystal.Annotation;
 import crystal.AtomDraft;
 import crystal.CifStructure;
+import elements.ElementRegistry;
 import geometry.Vector3;
 import symmetry.HallSymbol;
 import symmetry.SpaceGroup;
@@ -105,14 +106,8 @@ public final class CifDocuments {
                 ops.addAll(HallSymbol.operations(hall));
             }
         }
+        // the group carries the file's operations (a group of its own for a non-standard setting)
         SpaceGroup group = SpaceGroups.fromOperations(name, num, ops);
-        // operations equal to the group's own are not kept apart
-        List<SymOp> own = ops;
-        if (ops.size() == group.operations().size() && new HashSet<>(group.operations()).containsAll(ops)) {
-            own = Collections.emptyList();
-        } else if (!ops.isEmpty()) {
-            own = group.operations();
-        }
 
         CifLoop sites = siteLoop(block);
         List<AtomDraft> drafts = new ArrayList<>();
@@ -128,7 +123,11 @@ public final class CifDocuments {
                 if (cartesian) f = cell.toFrac(f);
                 String type = TextValues.normalize(sites.valueAt("_atom_site_type_symbol", r));
                 String label = TextValues.normalize(sites.valueAt("_atom_site_label", r));
-                if (type == null) type = label != null ? label : "X";
+                if (type == null) {
+                    // no type symbol: the element that the label starts with ("Fe1" gives Fe)
+                    String element = label != null ? ElementRegistry.symbolOf(label) : null;
+                    type = element != null ? element : label != null ? label : "X";
+                }
                 if (label == null) label = type + (r + 1);
                 Double occ = TextValues.number(sites.valueAt("_atom_site_occupancy", r));
                 String id = label;
@@ -136,7 +135,7 @@ public final class CifDocuments {
                 drafts.add(new AtomDraft(id, label, Annotation.of(type), f, occ != null ? occ : 1.0));
             }
         }
-        CifStructure structure = new CifStructure(block.name, cell, group, drafts, own, group.centring() == 'P');
+        CifStructure structure = new CifStructure(block.name, cell, group, drafts, Collections.emptyList(), group.centring() == 'P');
 
         Map<String, Integer> colors = new LinkedHashMap<>();
         CifLoop colorLoop = loopWith(block, COLOR_SYMBOL_TAG);

@@ -119,7 +119,7 @@ public final class ActionTask implements M2.a_2 {
                     int iG3 = ((U.g0_2) obj6).g();
                     c2.b_2 counts = new c2.b_2(iG, iG2, iG3);
                     ScopeHolder scopeHolder = (ScopeHolder) obj;
-                    j2.b_2 structure = scopeHolder.getStructure();
+                    crystal.CifStructure structure = scopeHolder.getStructure();
                     mutableState.setValue(Boolean.TRUE);
                     M2.c_2 function1 = (M2.c_2) obj2;
                     StructureTask task = new StructureTask(structure, counts, mutableState, scopeHolder, function1, null);
@@ -272,7 +272,7 @@ public final class ActionTask implements M2.a_2 {
                 return unitValue;
             default:
                 SettingsValues settingsValues = (SettingsValues) mutableState.getValue();
-                MaterialInstance2 materialInstance2 = MaterialInstance2.CUSTOM;
+                CodMirrorMode materialInstance2 = CodMirrorMode.CUSTOM;
                 U.Y_2 mutableState18 = (U.Y_2) obj2;
                 // In CUSTOM mode a null tri-state leaves the choice open and keeps the panel,
                 // using the scope string. True, or any other mode, clears the choice and runs both
