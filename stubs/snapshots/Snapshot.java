@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.runtime.snapshots.Snapshot: wraps the real snapshot.
+package snapshots;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class Snapshot {
+    private final androidx.compose.runtime.snapshots.Snapshot real;
+
+    Snapshot(androidx.compose.runtime.snapshots.Snapshot real) {
+        this.real = real;
+    }
+
+    static Snapshot of(androidx.compose.runtime.snapshots.Snapshot real) {
+        return real == null ? null : new Snapshot(real);
+    }
+
+    public androidx.compose.runtime.snapshots.Snapshot real() {
+        return real;
+    }
+
+    public Function1<Object, Unit> getReadObserver() {
+        return real.getReadObserver();
+    }
+}
