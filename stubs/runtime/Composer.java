@@ -446,9 +446,18 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return getCurrentCompositionLocalMap();
     }
 
+    /** consume(local): a local of another stand-in is handed on as its real() one. */
     @SuppressWarnings("unchecked")
     public Object consume(Object local) {
-        return real.consume((CompositionLocal<Object>) unwrap(local));
+        Object key = unwrap(local);
+        if (!(key instanceof CompositionLocal)) {
+            try {
+                key = key.getClass().getMethod("real").invoke(key);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("not a composition local: " + local, e);
+            }
+        }
+        return real.consume((CompositionLocal<Object>) key);
     }
 
     @Override
