@@ -10,6 +10,6 @@ public final class BackHandlers {
     }
 
     public static void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
-        BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+        BackHandlerKt.BackHandler(enabled, onBack, (Composer) runtime.Composer.unwrap(composer), changed, defaults);
     }
 }

@@ -12,7 +12,7 @@ public final class LocalOwners {
     }
 
     public static ViewModelStoreOwner current(Composer composer) {
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        View view = (View) ((Composer) runtime.Composer.unwrap(composer)).consume(AndroidCompositionLocals_androidKt.getLocalView());
         return ViewTreeViewModelStoreOwner.get(view);
     }
 }

@@ -17,9 +17,9 @@ public final class Launchers {
     private Launchers() {
     }
 
-    /** The real remembered launcher, wrapped once, so that every composition hands out the same object. */
+    /** The real remembered launcher (real Compose gets the real composer), wrapped once, so that every composition hands out the same object. */
     public static ResultLauncher rememberLauncher(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
-        ActivityResultLauncher real = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
+        ActivityResultLauncher real = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, (Composer) runtime.Composer.unwrap(composer), changed);
         synchronized (WRAPPERS) {
             return WRAPPERS.computeIfAbsent(real, NavCallback::new);
         }
