@@ -1,8 +1,8 @@
 package app.ui;
 
-import analysis.StructureUtils;
+import app.structure.StructureUtils;
 import cell.CellParams;
-import chem.BondType;
+import app.element.BondType;
 import elements.ElementRegistry;
 import expansion.Expansion;
 import geometry.FracCoords;
@@ -37,7 +37,7 @@ import crystal.Annotation;
 import crystal.Atom;
 import crystal.AtomSite;
 import crystal.CifStructure;
-import model.Molecule;
+import app.structure.Molecule;
 import render.RenderState;
 import support.MapSizing;
 import app.voronoi.BondConfiguration;
