@@ -5,7 +5,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.pointerInput
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import l0.WrappedModifier
 import l0.q_2
 
@@ -23,7 +22,7 @@ object O {
         Modifier.pointerInput(key1, key2) { run(this, handler) }
 
     private suspend fun run(scope: PointerInputScope, handler: PointerInputEventHandler) {
-        val wrapped = D_2(scope)
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> handler.invoke(wrapped, D2.c_2.of(continuation)) }
+        // Kotlin sees the handler's invoke(PointerInputScope, Continuation) as a suspend function.
+        handler.invoke(scope)
     }
 }

@@ -70,7 +70,7 @@ import app.graphics.CanvasKt;
 import app.graphics.CanvasWrapper;
 import app.graphics.ColorDefaults;
 import app.graphics.GradientSource;
-import app.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import app.graphics.HolderSource;
 import app.graphics.ImageSource;
 import app.graphics.PathEffect;
