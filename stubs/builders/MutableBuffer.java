@@ -1,10 +1,6 @@
-// Stand-in for kotlin.collections.builders.ListBuilder (buildList's list) under the code's name.
+// Stands in for kotlin.collections.builders.ListBuilder (buildList) under the name builders.MutableBuffer (one class with B2.c_2).
 package builders;
 
-import java.util.ArrayList;
-
-public final class MutableBuffer extends ArrayList<Object> {
-    public MutableBuffer(int initialCapacity) {
-        super(initialCapacity);
-    }
+public final class MutableBuffer extends B2.c_2 {
+    public MutableBuffer(int initialCapacity) { super(initialCapacity); }
 }

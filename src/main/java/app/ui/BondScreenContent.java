@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import S2.ClosedFloatingPointRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import U.ComposerImpl;
 import U.RecomposeScopeImplKt;
 import app.ui.compose.UiHelpersKt;
