@@ -32,6 +32,19 @@ class WrappedMeasurePolicy private constructor(private val r: MeasurePolicy) : u
     override fun hashCode(): Int = r.hashCode()
 
     companion object {
+        /**
+         * rowMeasurePolicy(arrangement, alignment) when the alignment is vertical, else columnMeasurePolicy: the code's
+         * invented names for these calls do not say which one they are.
+         */
+        @JvmStatic
+        fun rowOrColumn(arrangement: Any, alignment: Any, composer: Any, changed: Int): WrappedMeasurePolicy =
+            if (alignment is androidx.compose.ui.Alignment.Vertical) {
+                u.r0_2.a(arrangement as androidx.compose.foundation.layout.Arrangement.Horizontal, alignment, composer, changed) as WrappedMeasurePolicy
+            } else {
+                u.q_2.a(arrangement as androidx.compose.foundation.layout.Arrangement.Vertical,
+                    alignment as androidx.compose.ui.Alignment.Horizontal, composer, changed) as WrappedMeasurePolicy
+            }
+
         /** A real policy under the code's names (a stand-in stays as it is). */
         @JvmStatic
         fun wrap(policy: MeasurePolicy): WrappedMeasurePolicy =

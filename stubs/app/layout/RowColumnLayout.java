@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.layout Box/Row/Column measure policies under the code's name app.layout.RowColumnLayout (hands on to u.m_2, u.r0_2, u.q_2).
+package app.layout;
+
+public final class RowColumnLayout {
+    private RowColumnLayout() {
+    }
+
+    /** rowMeasurePolicy or columnMeasurePolicy, as the alignment is vertical or horizontal. */
+    public static J0.WrappedMeasurePolicy rememberRowMeasure(Object arrangement, Object alignment, Object composer, int changed) {
+        return J0.WrappedMeasurePolicy.rowOrColumn(arrangement, alignment, composer, changed);
+    }
+}

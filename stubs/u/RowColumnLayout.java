@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.foundation.layout Box/Row/Column measure policies under the code's name u.RowColumnLayout (hands on to u.m_2, u.r0_2, u.q_2).
+package u;
+
+public final class RowColumnLayout {
+    private RowColumnLayout() {
+    }
+
+    /** rowMeasurePolicy or columnMeasurePolicy, as the alignment is vertical or horizontal. */
+    public static J0.WrappedMeasurePolicy rowColumnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return J0.WrappedMeasurePolicy.rowOrColumn(arrangement, alignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy or columnMeasurePolicy, as the alignment is vertical or horizontal. */
+    public static J0.WrappedMeasurePolicy measure(Object arrangement, Object alignment, Object composer, int changed) {
+        return J0.WrappedMeasurePolicy.rowOrColumn(arrangement, alignment, composer, changed);
+    }
+}
