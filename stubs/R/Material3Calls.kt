@@ -1,0 +1,154 @@
+// Stands in for the real material3 composables as the code's Java names call them (made from Java with the real composer; a set bit of the code's defaults mask gives the real default).
+package R
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.ProvideTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+private fun set(mask: Int, bit: Int) = mask and (1 shl bit) != 0
+
+private fun color(packed: Long) = Color(packed.toULong())
+
+private fun unit(packed: Long): TextUnit {
+    val value = java.lang.Float.intBitsToFloat(packed.toInt())
+    return when (packed ushr 32) {
+        1L -> value.sp
+        2L -> value.em
+        else -> TextUnit.Unspecified
+    }
+}
+
+private fun overflow(kind: Int) = when (kind) {
+    2 -> TextOverflow.Ellipsis
+    3 -> TextOverflow.Visible
+    else -> TextOverflow.Clip
+}
+
+object Material3Calls {
+    /**
+     * Text with the code's arguments (the app's Text had autoSize as its fourth parameter, so the mask's bits from 4
+     * on are one higher than 1.3.1's).
+     */
+    @Composable
+    @JvmStatic
+    fun text(
+        text: Any?, modifier: Any?, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?, mask: Int,
+    ) {
+        val m = if (set(mask, 1)) Modifier else Border.modifier(modifier)
+        val c = if (set(mask, 2)) Color.Unspecified else color(color)
+        val size = if (set(mask, 4)) TextUnit.Unspecified else unit(fontSize)
+        val weight = if (set(mask, 6)) null else Border.real(fontWeight) as FontWeight?
+        val spacing = if (set(mask, 8)) TextUnit.Unspecified else unit(letterSpacing)
+        val height = if (set(mask, 11)) TextUnit.Unspecified else unit(lineHeight)
+        val over = if (set(mask, 12)) TextOverflow.Clip else overflow(overflow)
+        val wrap = if (set(mask, 13)) true else softWrap
+        val max = if (set(mask, 14)) Int.MAX_VALUE else maxLines
+        val min = if (set(mask, 15)) 1 else minLines
+        val st = if (set(mask, 17)) LocalTextStyle.current else (Border.real(style) as TextStyle?) ?: LocalTextStyle.current
+        when (val t = Border.real(text)) {
+            is AnnotatedString -> Text(t, m, c, size, null, weight, null, spacing, null, null, height, over, wrap, max, min, emptyMap(), {}, st)
+            else -> Text(t?.toString() ?: "", m, c, size, null, weight, null, spacing, null, null, height, over, wrap, max, min, {}, st)
+        }
+    }
+
+    /** ProvideTextStyle(style, content). */
+    @Composable
+    @JvmStatic
+    fun provideTextStyle(style: Any?, content: Any?) {
+        ProvideTextStyle(Border.real(style) as TextStyle) { Border.content(content)?.invoke(androidx.compose.runtime.currentComposer, 0) }
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    @Composable
+    @JvmStatic
+    fun icon(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, mask: Int) {
+        val m = if (set(mask, 2)) Modifier else Border.modifier(modifier)
+        if (set(mask, 3)) {
+            Icon(Border.real(icon) as ImageVector, contentDescription, m)
+        } else {
+            Icon(Border.real(icon) as ImageVector, contentDescription, m, color(tint))
+        }
+    }
+
+    /** Button (kind 0), TextButton (1) or OutlinedButton (2), with a shape when the mask gives one. */
+    @Composable
+    @JvmStatic
+    fun button(kind: Int, onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, content: Any?, mask: Int) {
+        val m = if (set(mask, 1)) Modifier else Border.modifier(modifier)
+        val e = set(mask, 2) || enabled
+        val s = if (set(mask, 3)) null else Border.real(shape) as Shape?
+        val block = Border.scoped<RowScope>(content)!!
+        val click = Border.action(onClick)
+        when (kind) {
+            0 -> if (s == null) Button(click, m, e, content = { block.invoke(this, androidx.compose.runtime.currentComposer, 0) })
+                 else Button(click, m, e, s, content = { block.invoke(this, androidx.compose.runtime.currentComposer, 0) })
+            1 -> if (s == null) TextButton(click, m, e, content = { block.invoke(this, androidx.compose.runtime.currentComposer, 0) })
+                 else TextButton(click, m, e, s, content = { block.invoke(this, androidx.compose.runtime.currentComposer, 0) })
+            else -> if (s == null) OutlinedButton(click, m, e, content = { block.invoke(this, androidx.compose.runtime.currentComposer, 0) })
+                 else OutlinedButton(click, m, e, s, content = { block.invoke(this, androidx.compose.runtime.currentComposer, 0) })
+        }
+    }
+
+    /** IconButton(onClick, modifier, enabled, content). */
+    @Composable
+    @JvmStatic
+    fun iconButton(onClick: Any?, modifier: Any?, enabled: Boolean, content: Any?, mask: Int) {
+        val m = if (set(mask, 1)) Modifier else Border.modifier(modifier)
+        val block = Border.content(content)!!
+        IconButton(Border.action(onClick), m, set(mask, 2) || enabled) { block.invoke(androidx.compose.runtime.currentComposer, 0) }
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    @Composable
+    @JvmStatic
+    fun divider(modifier: Any?, thickness: Float, color: Long, mask: Int) {
+        val m = if (set(mask, 0)) Modifier else Border.modifier(modifier)
+        when {
+            set(mask, 1) && set(mask, 2) -> HorizontalDivider(m)
+            set(mask, 2) -> HorizontalDivider(m, Dp(thickness))
+            set(mask, 1) -> HorizontalDivider(m, color = color(color))
+            else -> HorizontalDivider(m, Dp(thickness), color(color))
+        }
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text); colours and shape at their defaults. */
+    @Composable
+    @JvmStatic
+    fun alertDialog(onDismiss: Any?, confirm: Any?, modifier: Any?, dismiss: Any?, title: Any?, text: Any?, mask: Int) {
+        val m = if (set(mask, 2)) Modifier else Border.modifier(modifier)
+        val c = Border.content(confirm)!!
+        val d = if (set(mask, 3)) null else Border.content(dismiss)
+        val t = if (set(mask, 5)) null else Border.content(title)
+        val x = if (set(mask, 6)) null else Border.content(text)
+        AlertDialog(
+            onDismissRequest = Border.action(onDismiss),
+            confirmButton = { c.invoke(androidx.compose.runtime.currentComposer, 0) },
+            modifier = m,
+            dismissButton = d?.let { { it.invoke(androidx.compose.runtime.currentComposer, 0) } },
+            title = t?.let { { it.invoke(androidx.compose.runtime.currentComposer, 0) } },
+            text = x?.let { { it.invoke(androidx.compose.runtime.currentComposer, 0) } },
+        )
+    }
+}
