@@ -31,6 +31,11 @@ public final class Border {
         return androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
     }
 
+    /** material3's LocalTypography (internal to Kotlin callers). */
+    public static androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.Typography> localTypography() {
+        return androidx.compose.material3.TypographyKt.getLocalTypography();
+    }
+
     /** The real modifier (Modifier when none is given). */
     public static Modifier modifier(Object modifier) {
         Object real = real(modifier);
