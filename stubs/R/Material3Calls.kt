@@ -13,6 +13,15 @@ import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ProgressIndicatorDefaults
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -99,15 +108,15 @@ object Material3Calls {
         val m = if (set(mask, 1)) Modifier else Border.modifier(modifier)
         val e = set(mask, 2) || enabled
         val s = if (set(mask, 3)) null else Border.real(shape) as Shape?
-        val block = Border.scoped<RowScope>(content)!!
+        val block = Border.scoped<u.t0_2>(content)!!
         val click = Border.action(onClick)
         when (kind) {
-            0 -> if (s == null) Button(click, m, e, content = { block.invoke(this, androidx.compose.runtime.currentComposer, 0) })
-                 else Button(click, m, e, s, content = { block.invoke(this, androidx.compose.runtime.currentComposer, 0) })
-            1 -> if (s == null) TextButton(click, m, e, content = { block.invoke(this, androidx.compose.runtime.currentComposer, 0) })
-                 else TextButton(click, m, e, s, content = { block.invoke(this, androidx.compose.runtime.currentComposer, 0) })
-            else -> if (s == null) OutlinedButton(click, m, e, content = { block.invoke(this, androidx.compose.runtime.currentComposer, 0) })
-                 else OutlinedButton(click, m, e, s, content = { block.invoke(this, androidx.compose.runtime.currentComposer, 0) })
+            0 -> if (s == null) Button(click, m, e, content = { block.invoke(u.t0_2(this), androidx.compose.runtime.currentComposer, 0) })
+                 else Button(click, m, e, s, content = { block.invoke(u.t0_2(this), androidx.compose.runtime.currentComposer, 0) })
+            1 -> if (s == null) TextButton(click, m, e, content = { block.invoke(u.t0_2(this), androidx.compose.runtime.currentComposer, 0) })
+                 else TextButton(click, m, e, s, content = { block.invoke(u.t0_2(this), androidx.compose.runtime.currentComposer, 0) })
+            else -> if (s == null) OutlinedButton(click, m, e, content = { block.invoke(u.t0_2(this), androidx.compose.runtime.currentComposer, 0) })
+                 else OutlinedButton(click, m, e, s, content = { block.invoke(u.t0_2(this), androidx.compose.runtime.currentComposer, 0) })
         }
     }
 
@@ -150,5 +159,41 @@ object Material3Calls {
             title = t?.let { { it.invoke(androidx.compose.runtime.currentComposer, 0) } },
             text = x?.let { { it.invoke(androidx.compose.runtime.currentComposer, 0) } },
         )
+    }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled). */
+    @Composable
+    @JvmStatic
+    fun checkbox(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, mask: Int) {
+        val m = if (set(mask, 2)) Modifier else Border.modifier(modifier)
+        val change = onCheckedChange as kotlin.jvm.functions.Function1<Any?, Any?>?
+        Checkbox(checked, change?.let { f -> { value: Boolean -> f.invoke(value); Unit } }, m, set(mask, 3) || enabled)
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize). */
+    @Composable
+    @JvmStatic
+    fun progress(modifier: Any?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, mask: Int) {
+        val m = if (set(mask, 0)) Modifier else Border.modifier(modifier)
+        val c = if (set(mask, 1)) ProgressIndicatorDefaults.circularColor else color(color)
+        val w = if (set(mask, 2)) ProgressIndicatorDefaults.CircularStrokeWidth else Dp(strokeWidth)
+        val t = if (set(mask, 3)) ProgressIndicatorDefaults.circularIndeterminateTrackColor else color(trackColor)
+        val cap = if (set(mask, 4)) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap
+            else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[strokeCap.coerceIn(0, 2)]
+        CircularProgressIndicator(m, c, w, t, cap)
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content). */
+    @Composable
+    @JvmStatic
+    fun surface(modifier: Any?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, content: Any?, mask: Int) {
+        val m = if (set(mask, 0)) Modifier else Border.modifier(modifier)
+        val s = if (set(mask, 1)) RectangleShape else Border.real(shape) as Shape
+        val c = if (set(mask, 2)) MaterialTheme.colorScheme.surface else color(color)
+        val cc = if (set(mask, 3)) contentColorFor(c) else color(contentColor)
+        val te = if (set(mask, 4)) 0.dp else Dp(tonalElevation)
+        val se = if (set(mask, 5)) 0.dp else Dp(shadowElevation)
+        val block = Border.content(content)
+        Surface(m, s, c, cc, te, se) { block?.invoke(androidx.compose.runtime.currentComposer, 0) }
     }
 }

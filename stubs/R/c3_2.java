@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.material3.SurfaceKt (R.c3_2): Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content) (a), handing on to the real one.
+package R;
+
+public final class c3_2 {
+    private c3_2() {
+    }
+
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, Object composer, int changed, int mask) {
+        Material3Calls.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, mask,
+                Border.composer(composer), 0);
+    }
+}
