@@ -13,7 +13,7 @@ import app.world.GaugeState;
 import app.menu.MenuCoroutine;
 import app.menu.MenuState;
 import app.observers.HitTesterObserver;
-import app.results.DeleteSuccess;
+import app.editing.DeleteSuccess;
 import app.ui.AppHelpers;
 import app.ui.AppScreenKt;
 import app.ui.ColorPicker;

@@ -78,7 +78,7 @@ import crystal.AtomSite;
 import spacegroups.SpaceGroupEntry;
 import symmetry.SpaceGroups;
 import strings.TextJoiner;
-import symmetry.DeleteFileResult;
+import app.editing.DeleteFileResult;
 import symmetry.SpaceGroupRef;
 import text.StringUtils;
 import textfield.CursorBlink;

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.voronoi.BondRule;
 import app.voronoi.RuleSource;
-import app.reducer.DeleteFileResult;
-import app.reducer.DeleteSuccess;
+import app.editing.DeleteFileResult;
+import app.editing.DeleteSuccess;
 import app.reducer.ReducerAction;
 
 import java.util.List;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import U.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import a2.DeleteSuccess;
+import app.editing.DeleteSuccess;
 import app.voronoi.CancelledSearchException;
 import app.voronoi.SearchException;
 import java.util.List;

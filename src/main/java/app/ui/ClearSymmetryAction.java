@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import app.files.DeleteFileResult;
-import app.files.DeleteSuccess;
+import app.editing.DeleteFileResult;
+import app.editing.DeleteSuccess;
 import kotlin.jvm.functions.Function1;
 import app.functions.NoArgAction;
 import kotlin.Result.Failure;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.state.DeleteFileResult;
-import app.state.DeleteSuccess;
+import app.editing.DeleteFileResult;
+import app.editing.DeleteSuccess;
 import app.state.ReducerAction;
 import app.voronoi.BondRule;
 

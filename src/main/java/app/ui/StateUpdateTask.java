@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.voronoi.BondConfiguration;
-import app.data.DeleteFileResult;
-import app.data.DeleteSuccess;
+import app.editing.DeleteFileResult;
+import app.editing.DeleteSuccess;
 import app.data.SpaceGroupInfo;
 import crystal.CifStructure;
 import symmetry.SpaceGroup;
@@ -77,7 +77,7 @@ public final class StateUpdateTask implements M2.a_2 {
                             try {
                                 CifStructure current = scopeHolder.getStructure();
                                 N2.j_2.f(current, "structure");
-                                detected = z2.f_2.a(current, false);
+                                detected = SpaceGroupInfo.detect(current, false);
                             } catch (Throwable th) {
                                 detected = z2.l_2.a(th);
                             }
@@ -163,7 +163,7 @@ public final class StateUpdateTask implements M2.a_2 {
                             try {
                                 CifStructure current = scopeHolder.getStructure();
                                 N2.j_2.f(current, "structure");
-                                detected = z2.f_2.a(current, true);
+                                detected = SpaceGroupInfo.detect(current, true);
                             } catch (Throwable th) {
                                 detected = z2.l_2.a(th);
                             }

@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 import app.continuation.SuspendLambda;
-import app.files.DeleteFileResult;
-import app.files.DeleteSuccess;
+import app.editing.DeleteFileResult;
+import app.editing.DeleteSuccess;
 import kotlin.jvm.functions.Function1;
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
