@@ -61,7 +61,7 @@ public abstract class PeriodicVoronoiSearch {
 
         for(Object o : atoms) {
             Atom polar = (Atom)o;
-			if(POLAR_ELEMENTS.contains(polar.element.symbol)) {
+			if(POLAR_ELEMENTS.contains(polar.element)) {
 				int bondCount = 0;
 
 				for(Object other : atoms) {
@@ -106,7 +106,7 @@ public abstract class PeriodicVoronoiSearch {
 								bondMaxRadius = bondMaxRadiusObj;
 							} else {
 								double hydrogenRadius = ((Number)formatter.invoke("H")).doubleValue();
-								bondMaxRadius = ((Number)formatter.invoke(neighbour.element.symbol)).doubleValue() + hydrogenRadius + 0.45;
+								bondMaxRadius = ((Number)formatter.invoke(neighbour.element)).doubleValue() + hydrogenRadius + 0.45;
 							}
 
 							if(distance <= bondMaxRadius) {
@@ -136,7 +136,7 @@ public abstract class PeriodicVoronoiSearch {
 						double distance = ((Number)pair.e).doubleValue();
 						Atom acceptor = (Atom)linkedHashMap.get(acceptorId);
 						if(acceptor == null) continue;
-						String acceptorSym = acceptor.element.symbol;
+						String acceptorSym = acceptor.element;
 						if(!POLAR_ELEMENTS.contains(acceptorSym)) continue;
 
 						Integer countObj = (Integer)hBondCounts.get(acceptorId);

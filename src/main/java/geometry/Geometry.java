@@ -1,0 +1,52 @@
+package geometry;
+
+import chemistry.RadiusType;
+import elements.ElementRegistry;
+
+import java.util.Map;
+
+/** Radii of the elements, and the distance and angle between positions. */
+public final class Geometry {
+    /** Van der Waals radii (Å, Bondi 1964) of the elements that take part in contacts. */
+    private static final Map<String, Double> VDW = Map.ofEntries(
+            Map.entry("H", 1.20), Map.entry("He", 1.40), Map.entry("C", 1.70), Map.entry("N", 1.55), Map.entry("O", 1.52),
+            Map.entry("F", 1.47), Map.entry("Ne", 1.54), Map.entry("Si", 2.10), Map.entry("P", 1.80), Map.entry("S", 1.80),
+            Map.entry("Cl", 1.75), Map.entry("Ar", 1.88), Map.entry("As", 1.85), Map.entry("Se", 1.90), Map.entry("Br", 1.85),
+            Map.entry("Kr", 2.02), Map.entry("Te", 2.06), Map.entry("I", 1.98), Map.entry("Xe", 2.16));
+
+    private Geometry() {
+    }
+
+    /**
+     * The radius (Å) of the element of [symbol] (an element or a type symbol such as "O2-"). An
+     * element without a van der Waals radius in the table takes its covalent radius plus 0.8 Å.
+     */
+    public static double radius(String symbol, RadiusType type) {
+        String found = ElementRegistry.symbolOf(symbol);
+        String element = found != null ? found : symbol;
+        switch (type) {
+            case VDW: {
+                Double r = VDW.get(element);
+                return r != null ? r : ElementRegistry.covalentRadius(element) + 0.8;
+            }
+            case BONDING:
+                return ElementRegistry.bondingRadius(element);
+            default:
+                return ElementRegistry.covalentRadius(element);
+        }
+    }
+
+    public static double distance(Vector3 a, Vector3 b) {
+        return a.minus(b).length();
+    }
+
+    /** The angle a-b-c at [b], in degrees (0 when a or c coincides with b). */
+    public static double angle(Vector3 a, Vector3 b, Vector3 c) {
+        Vector3 u = a.minus(b);
+        Vector3 v = c.minus(b);
+        double n = u.length() * v.length();
+        if (n == 0.0) return 0.0;
+        double cos = Math.max(-1.0, Math.min(1.0, u.dot(v) / n));
+        return Math.toDegrees(Math.acos(cos));
+    }
+}
