@@ -2,6 +2,7 @@ package app.editing;
 
 import app.data.SpaceGroupInfo;
 import app.voronoi.BondConfiguration;
+import app.voronoi.BondRule;
 import cell.CellParams;
 import crystal.Atom;
 import crystal.AtomDraft;
@@ -112,6 +113,12 @@ public final class DeleteFileResult {
         if (!SpaceGroupInfo.fits(full, all, group.operations(), SAME_ATOM * 10)) {
             return new DeleteSuccess(full, connectivity);
         }
+        return new DeleteSuccess(new CifStructure(structure.name, cell, group, asymmetricUnit(full, atoms, group), Collections.emptyList(), false),
+                connectivity);
+    }
+
+    /** The sites of [atoms] (all atoms of the cell of [full]) that are no image of an earlier one under [group]. */
+    static List<AtomDraft> asymmetricUnit(CifStructure full, List<AtomDraft> atoms, SpaceGroup group) {
         List<AtomDraft> unique = new ArrayList<>();
         for (AtomDraft site : atoms) {
             boolean image = false;
@@ -127,7 +134,7 @@ public final class DeleteFileResult {
             }
             if (!image) unique.add(site);
         }
-        return new DeleteSuccess(new CifStructure(structure.name, cell, group, unique, Collections.emptyList(), false), connectivity);
+        return unique;
     }
 
     /**
@@ -153,6 +160,37 @@ public final class DeleteFileResult {
         char centring = group.centring();
         return new DeleteSuccess(new CifStructure(structure.name, structure.cell, group, structure.sites, Collections.emptyList(), centring == 'P'),
                 connectivity);
+    }
+
+    /**
+     * Applies a bond-rule edit: the rule takes the place of the rule with the same site-pair key
+     * (bond and H-bond rules are keyed apart), or is added at the end.
+     */
+    public static DeleteSuccess reduce(CifStructure structure, BondConfiguration connectivity, ReducerAction action) {
+        BondRule rule = action.rule;
+        List<Object> rules = new ArrayList<>();
+        boolean replaced = false;
+        for (Object o : connectivity.rules) {
+            if (!replaced && o instanceof BondRule && ((BondRule) o).siteKey.equals(rule.siteKey)) {
+                rules.add(rule);
+                replaced = true;
+            } else {
+                rules.add(o);
+            }
+        }
+        if (!replaced) rules.add(rule);
+        return new DeleteSuccess(structure, BondConfiguration.copy(connectivity, rules, null, null, false, 2 | 4 | 8));
+    }
+
+    /**
+     * [structure] rewritten under [group], whose operations map its atoms onto themselves: all
+     * atoms of the cell reduced to the asymmetric unit of the group.
+     */
+    public CifStructure withSpaceGroup(CifStructure structure, SpaceGroup group) {
+        List<AtomDraft> atoms = clearSymmetry(structure, new BondConfiguration()).structure.sites;
+        CifStructure full = new CifStructure(structure.name, structure.cell, group, atoms, List.of(SymOp.IDENTITY), group.centring() == 'P');
+        return new CifStructure(structure.name, structure.cell, group, asymmetricUnit(full, atoms, group), Collections.emptyList(),
+                group.centring() == 'P');
     }
 
     /** The result handed to the editor for [structure] with [connectivity]. */

@@ -66,4 +66,12 @@ public class CellConversionTest {
         assertEquals(8, cleared.expandedAtoms().size());
         assertEquals(225, SpaceGroupInfo.detect(cleared, true).number);
     }
+
+    @Test
+    public void standardizingP1RockSaltGivesFm3mWithItsTwoSites() {
+        CifStructure standard = util.CellConversion.standardize(read(ROCK_SALT_P1));
+        assertEquals(225, standard.spaceGroup.number);
+        assertEquals(2, standard.sites.size());
+        assertEquals(8, standard.expandedAtoms().size());
+    }
 }
