@@ -27,7 +27,7 @@ public final class ApiReachabilityCheck extends F2.j_2 implements M2.e_2 {
       Object result;
       try {
          C1.x_2 builder = new C1.x_2(6);
-         builder.t("https://api.materialsproject.org/");
+         builder.t(MaterialsProjectApi.baseUrl());
          builder.r("GET", null);
          builder.p("User-Agent", "Renrerel/0.7.2");
          G1.b_2 request = builder.h();

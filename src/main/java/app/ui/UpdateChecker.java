@@ -27,6 +27,11 @@ public final class UpdateChecker extends F2.j_2 implements M2.e_2 {
         return updateChecker;
     }
 
+    /** Runs the check on the calling thread: the descriptor, or null. */
+    public static UpdateInfo check() {
+        return (UpdateInfo) new UpdateChecker(2, null).q(z2.q_2.a);
+    }
+
     // Fetches the published version descriptor; any failure or invalid payload yields null.
     @Override
     public final Object q(Object result) {
@@ -35,7 +40,7 @@ public final class UpdateChecker extends F2.j_2 implements M2.e_2 {
         X2.x_2 coroutineScope = (X2.x_2) this.state;
         try {
             C1.x_2 requestBuilder = new C1.x_2(6);
-            requestBuilder.t("https://updates.example/lib/app-release/current_version.json");
+            requestBuilder.t(System.getProperty("renrerel.update_url", "https://updates.example/lib/app-release/current_version.json"));
             G1.b_2 request = requestBuilder.h();
             g3.r_2 httpClient = (g3.r_2) SearchFactories.serviceFactory.getValue();
             httpClient.getClass();
