@@ -25,6 +25,7 @@ errors = collections.defaultdict(list)
 left = set()
 while True:
     shutil.rmtree("target/src-main", ignore_errors=True)
+    shutil.rmtree("target/classes", ignore_errors=True)  # no class of an earlier run may stand in for a source
     shutil.copytree("src/main/java", "target/src-main", copy_function=os.link)
     for p in left:
         os.remove(os.path.join("target/src-main", p))

@@ -2,6 +2,6 @@
 # Stages src/main/java into target/src-main (hard links) less the paths of the README's left-out list.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-rm -rf target/src-main && mkdir -p target && cp -al src/main/java target/src-main
+rm -rf target/src-main target/classes && mkdir -p target && cp -al src/main/java target/src-main
 sed -n '/<!-- left-out -->/,/<!-- \/left-out -->/p' README.md | { grep -o '^- `[^`]*`' || true; } | cut -d'`' -f2 |
   while read -r p; do rm -rf "target/src-main/$p"; done
