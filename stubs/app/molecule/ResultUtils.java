@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt under the name app.molecule.ResultUtils (createFailure/failure, throwOnFailure/checkResult); hands on to it.
+// Stands in for kotlin.ResultKt under the name app.molecule.ResultUtils (createFailure/failure/log, throwOnFailure/checkResult); hands on to it.
 package app.molecule;
 
 import kotlin.ResultKt;
@@ -9,6 +9,9 @@ public final class ResultUtils {
     public static Object createFailure(Throwable exception) { return ResultKt.createFailure(exception); }
 
     public static Object failure(Throwable exception) { return ResultKt.createFailure(exception); }
+
+    /** The failure of a runCatching whose result is dropped. */
+    public static Object log(Throwable exception) { return ResultKt.createFailure(exception); }
 
     public static void throwOnFailure(Object result) { ResultKt.throwOnFailure(result); }
 
