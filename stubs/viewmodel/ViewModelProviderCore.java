@@ -3,7 +3,7 @@ package viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
+import kotlinrt.ClassRef;
 
 public final class ViewModelProviderCore {
     private final androidx.lifecycle.ViewModelProvider provider;
@@ -12,7 +12,7 @@ public final class ViewModelProviderCore {
         this.provider = provider;
     }
 
-    public <T extends ViewModel> T getViewModel(KClass<T> modelClass, String key) {
-        return provider.get(key, JvmClassMappingKt.getJavaClass(modelClass));
+    public ViewModel getViewModel(ClassRef modelClass, String key) {
+        return provider.get(key, (Class<ViewModel>) JvmClassMappingKt.getJavaClass(modelClass.kotlinClass));
     }
 }
