@@ -4,7 +4,7 @@ import app.voronoi.BondRule;
 import app.voronoi.RuleSource;
 import app.editing.DeleteFileResult;
 import app.editing.DeleteSuccess;
-import app.reducer.ReducerAction;
+import app.editing.ReducerAction;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.editing.DeleteFileResult;
 import app.editing.DeleteSuccess;
-import app.state.ReducerAction;
+import app.editing.ReducerAction;
 import app.voronoi.BondRule;
 
 import kotlin.Unit;

@@ -51,10 +51,10 @@ import app.bonds.BondRules
 import app.chem.BondPurpose
 import app.crystal.AxisMode
 import app.crystal.ViewSnapshot
-import app.geometry.Geometry
+import geometry.Geometry
 import geometry.Vector3
-import app.measure.Measurement
-import app.measure.MeasurementType
+import measure.Selection as Measurement
+import measure.MeasureKind as MeasurementType
 import app.model.PlacedAtom
 import app.render.ScaleDisplayInfo
 import app.world.ViewState
