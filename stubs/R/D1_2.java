@@ -1,4 +1,4 @@
-// Stands in for material3's merged composables R.D1_2: Button (b), TextButton (l), OutlinedButton (j), IconButton (h), AlertDialog (a) and HorizontalDivider (g), handing on to the real ones.
+// Stands in for material3's merged composables R.D1_2: Button (b), TextButton (l), OutlinedButton (j), IconButton (h), AlertDialog (a), HorizontalDivider (g), the clickable Card (c) and its default colours (n), handing on to the real ones.
 package R;
 
 public final class D1_2 {
@@ -39,5 +39,16 @@ public final class D1_2 {
     /** HorizontalDivider(modifier, thickness, color). */
     public static void g(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
         Material3Calls.divider(modifier, thickness, color, mask, Border.composer(composer), 0);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): the clickable card. */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Object composer, int changed, int mask) {
+        Material3Calls.card(onClick, modifier, enabled, shape, colors, content, mask, Border.composer(composer), 0);
+    }
+
+    /** The default colours of a card in a colour scheme. */
+    public static D_2 n(d0_2 scheme) {
+        return new D_2(androidx.compose.material3.CardDefaults.INSTANCE.getDefaultCardColors$material3_release(scheme.real()));
     }
 }

@@ -13,6 +13,10 @@ import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -195,5 +199,17 @@ object Material3Calls {
         val se = if (set(mask, 5)) 0.dp else Dp(shadowElevation)
         val block = Border.content(content)
         Surface(m, s, c, cc, te, se) { block?.invoke(androidx.compose.runtime.currentComposer, 0) }
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content), the clickable card. */
+    @Composable
+    @JvmStatic
+    fun card(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, content: Any?, mask: Int) {
+        val m = if (set(mask, 1)) Modifier else Border.modifier(modifier)
+        val e = set(mask, 2) || enabled
+        val s = if (set(mask, 3)) CardDefaults.shape else Border.real(shape) as Shape
+        val c = if (set(mask, 4)) CardDefaults.cardColors() else Border.real(colors) as CardColors
+        val block = Border.scoped<ColumnScope>(content)
+        Card(Border.action(onClick), m, e, s, c) { block?.invoke(this, androidx.compose.runtime.currentComposer, 0) }
     }
 }

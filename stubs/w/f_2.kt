@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListScope (w.f_2): items(count, key, contentType, itemContent) (b) on the real scope it wraps; an item's scope reaches the code's content as w.c_2.
+package w
+
+import androidx.compose.foundation.lazy.LazyListScope
+
+class f_2(private val scope: LazyListScope) : LazyListScope by scope {
+    fun real(): LazyListScope = scope
+
+    @Suppress("UNCHECKED_CAST")
+    fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
+        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        val bridged = itemContent is composable.ComposableLambda
+        scope.items(
+            count,
+            key as ((Int) -> Any)?,
+            (contentType as ((Int) -> Any?)?) ?: { null },
+        ) { index ->
+            val composer = androidx.compose.runtime.currentComposer
+            content.invoke(c_2(this), index, if (bridged) composer else runtime.ComposerImpl.of(composer), 0)
+        }
+    }
+}
