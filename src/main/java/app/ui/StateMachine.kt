@@ -7,6 +7,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 import requests.HttpRequest
+import cif.DebugLog
+import cif.ParsedStructure
+import java.io.File
 import java.util.Locale
 
 /** The base URL of COD's API that searches ([StateMachine.config]) and downloads ([StateMachine.codConfig]) use. */
@@ -53,6 +56,32 @@ object StateMachine {
                 httpClient.newCall(buildRequest(url).real).execute().close()
             }.isSuccess
         }?.let { CodConfig(it.apiBase) }
+    }
+
+    /**
+     * COD entry [codId] as a parsed structure, kept in [file]: fetched from `<codConfig.baseUrl><codId>.cif` when the
+     * file is missing or [overwrite] is set, else read from it. The result: the structure, or a failure ("HTTP <code>: <body>", "COD did not return a CIF for <id>", a network error); a bad answer never
+     * overwrites the file.
+     */
+    @JvmStatic
+    suspend fun download(codId: String, file: File, overwrite: Boolean): Result<ParsedStructure?> = withContext(Dispatchers.IO) {
+        runCatching {
+            val text = if (!overwrite && file.isFile) {
+                file.readText()
+            } else {
+                val url = http.UrlBuilder().apply { parse(null, codConfig.baseUrl) }.build().newBuilder()
+                    .addPathSegment("$codId.cif").build()
+                httpClient.newCall(buildRequest(url).real).execute().use { response ->
+                    val body = response.body?.string().orEmpty()
+                    check(response.isSuccessful) { "HTTP ${response.code}: ${body.take(200)}" }
+                    check(Regex("(?im)^\\s*data_").containsMatchIn(body)) { "COD did not return a CIF for $codId" }
+                    file.parentFile?.mkdirs()
+                    file.writeText(body)
+                    body
+                }
+            }
+            DebugLog.parseCif(text, null, false)
+        }
     }
 
     /** A mirror address as typed: trimmed, https:// when it names no scheme, ending in '/'; "" when blank. */

@@ -27,6 +27,7 @@ public class CodSearchTest {
         assertEquals("http://127.0.0.1:" + port + "/cod/", url);
         StateMachine.selectedMirror = new CodMirrorConfig(url, url);
         StateMachine.config = new CodConfig(StateMachine.selectedMirror.apiBase);
+        StateMachine.codConfig = StateMachine.config;
     }
 
     @After
