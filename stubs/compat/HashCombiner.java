@@ -1,13 +1,7 @@
-// Stands in for the R8 outline D0.a_2.v under the code's name compat.HashCombiner: the key-hash step of inlined layout code.
+// Stands in for the R8 outline class D0.a_2 under the code's name compat.HashCombiner: D0.HashCombiner's helpers.
 package compat;
 
-import runtime.Composer;
-
-public final class HashCombiner {
+public final class HashCombiner extends D0.HashCombiner {
     private HashCombiner() {
-    }
-
-    public static void applyHash(int hash, Composer composer, Object setHash, Composer nodeComposer, Object block) {
-        D0.a_2.v(hash, composer, setHash, nodeComposer, block);
     }
 }

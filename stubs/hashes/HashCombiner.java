@@ -1,11 +1,7 @@
-// Stands in for the R8 outline D0.a_2.c under the code's name hashes.HashCombiner: a data-class hashCode step.
+// Stands in for the R8 outline class D0.a_2 under the code's name hashes.HashCombiner: D0.HashCombiner's helpers.
 package hashes;
 
-public final class HashCombiner {
+public final class HashCombiner extends D0.HashCombiner {
     private HashCombiner() {
-    }
-
-    public static int mixLong(int hash, int multiplier, long value) {
-        return D0.a_2.c(hash, multiplier, value);
     }
 }

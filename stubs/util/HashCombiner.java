@@ -1,21 +1,7 @@
-// Stands in for the R8 outline class D0.a_2 under the code's name util.HashCombiner: a key-hash step and data-class hashCode steps.
+// Stands in for the R8 outline class D0.a_2 under the code's name util.HashCombiner: D0.HashCombiner's helpers.
 package util;
 
-import runtime.Composer;
-
-public final class HashCombiner {
+public final class HashCombiner extends D0.HashCombiner {
     private HashCombiner() {
-    }
-
-    public static void updateKeyHash(int hash, Composer composer, int sameHash, Object setHash) {
-        D0.a_2.u(hash, composer, sameHash, setHash);
-    }
-
-    public static int accumulate(float value, int hash, int multiplier) {
-        return D0.a_2.a(value, hash, multiplier);
-    }
-
-    public static int combine(float value, int hash, int multiplier) {
-        return D0.a_2.a(value, hash, multiplier);
     }
 }

@@ -1,13 +1,7 @@
-// Stands in for the R8 outline D0.a_2.h under the code's name app.compose.HashCombiner: the step before a remember.
+// Stands in for the R8 outline class D0.a_2 under the code's name app.compose.HashCombiner: D0.HashCombiner's helpers.
 package app.compose;
 
-import runtime.Composer;
-
-public final class HashCombiner {
+public final class HashCombiner extends D0.HashCombiner {
     private HashCombiner() {
-    }
-
-    public static Object restartGroup(Composer composer, boolean isNode, int key) {
-        return D0.a_2.h(composer, isNode, key);
     }
 }
