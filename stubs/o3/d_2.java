@@ -1,4 +1,4 @@
-// Stands in for an R8 merged static holder (o3.d_2): kotlin.io file reading and writing and Compose's stringResource.
+// Stands in for an R8 merged static holder (o3.d_2): kotlin.io file reading and writing, Compose's stringResource and icon caches.
 package o3;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -11,6 +11,10 @@ import kotlin.text.Charsets;
 import runtime.Composer;
 
 public final class d_2 {
+    /** Backing fields of lazily built icons (the redo icon, the legend's category icon). */
+    public static y0.f_2 a_3;
+    public static y0.f_2 b;
+
     private d_2() {
     }
 
