@@ -1,7 +1,8 @@
-// Stands in for an R8 merged static holder (P2.a_2): kotlin.comparisons compareValues and icon caches.
+// Stands in for an R8 merged static holder (P2.a_2): kotlin.comparisons compareValues and compareBy, and icon caches.
 package P2;
 
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     /** Backing fields of lazily built icons (the open lock and the lock). */
@@ -14,5 +15,10 @@ public final class a_2 {
     /** compareValues(a, b): nulls first. */
     public static int r(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    /** compareBy(selectors): compares by each selector's value in turn. */
+    public static C2.b_2 q(Function1... selectors) {
+        return new C2.b_2(0, selectors);
     }
 }
