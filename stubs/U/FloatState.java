@@ -1,8 +1,5 @@
-// Stands in for androidx.compose.runtime.MutableFloatState under the name U.FloatState: see U.f0_2.
+// Stands in for androidx.compose.runtime.MutableFloatState under the name U.FloatState: a supertype of U.f0_2 (the concrete float state).
 package U;
 
-public class FloatState extends f0_2 {
-    public FloatState(float value) {
-        super(value);
-    }
+public abstract class FloatState implements androidx.compose.runtime.MutableFloatState, app.runtime.MutableFloat {
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class f0_2 implements MutableFloatState, app.runtime.MutableFloat {
+public class f0_2 extends U.FloatState {
     private final MutableFloatState real;
 
     public f0_2(float value) {

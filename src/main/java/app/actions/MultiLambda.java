@@ -275,7 +275,7 @@ public final class MultiLambda implements Function1 {
                 ListIndexLambda contentTypeFn = new ListIndexLambda(4, elements);
                 Function1 onContextClick = (Function1) captured4;
                 Function1 onRemoveClick = (Function1) captured5;
-                SymbolRowContent rowContent = new SymbolRowContent(elements, (Map) captured3, (MutableState) captured1, structureTab, onContextClick, onRemoveClick);
+                SymbolRowContent rowContent = new SymbolRowContent(elements, (Map) captured3, (U.Y_2) captured1, structureTab, onContextClick, onRemoveClick);
                 ComposableLambda stableLambda = new ComposableLambda(802480018, rowContent, true);
                 lc.items(size, lambdaRef, contentTypeFn, stableLambda);
                 return unitValue;

@@ -85,7 +85,7 @@ public final class BondRadiusSettings implements Function2 {
             Object obj2 = composer.R();
             if (selector || obj2 == empty) {
                 // Site A's selector is built with kind 0 and the min and max states.
-                obj2 = new LabelSelector(items, this.minState, this.maxState, 0);
+                obj2 = new LabelSelector(items, (U.Y_2) this.minState, (U.Y_2) this.maxState, 0);
                 composer.n0(obj2);
             }
             composer.q(false);
@@ -106,7 +106,7 @@ public final class BondRadiusSettings implements Function2 {
             Object obj3 = composer.R();
             if (selector2 || obj3 == empty) {
                 // Site B's selector uses kind 1 with the default and max states, unlike site A.
-                obj3 = new LabelSelector(items2, this.defaultState, this.maxState, 1);
+                obj3 = new LabelSelector(items2, (U.Y_2) this.defaultState, (U.Y_2) this.maxState, 1);
                 composer.n0(obj3);
             }
             composer.q(false);

@@ -123,7 +123,7 @@ public final class BondRuleListItem implements ItemHeaderContent {
             boolean zI2 = composer.changedInstance(atomDraft);
             Object objRemembered2 = composer.rememberedValue();
             if (zI2 || objRemembered2 == empty) {
-                objRemembered2 = new InitStateAction(atomDraft, this.$selectedEntry$delegate, this.$dialogVisible$delegate, 0);
+                objRemembered2 = new InitStateAction(atomDraft, (U.Y_2) this.$selectedEntry$delegate, (U.Y_2) this.$dialogVisible$delegate, 0);
                 composer.updateRememberedValue(objRemembered2);
             }
             NoArgAction noArgAction = (NoArgAction) objRemembered2;

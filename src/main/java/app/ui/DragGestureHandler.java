@@ -42,7 +42,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
    public final Object invoke(PointerInputScope $this$detectDragGestures, Continuation var2) {
       // Start sets the state true through id 18. The drag callback gets width as its offset,
       // editState as the anchor and scrollState as the pointer size.
-      Object var5 = DragGestureDetectorKt.detectDragGestures($this$detectDragGestures, new SettingsUpdater(this.state, 18), new SnapPositionSaver(this.width, this.height, this.scrollState, this.editState, this.state, this.leftHandle, this.rightHandle, this.repository, this.preferences, this.key), new StateSetter(this.state, 19), new DragHandleUpdater(this.width, this.editState, this.scrollState, this.leftHandle, this.rightHandle), var2);
+      Object var5 = DragGestureDetectorKt.detectDragGestures($this$detectDragGestures, new SettingsUpdater(this.state, 18), new SnapPositionSaver(this.width, this.height, (U.Y_2) this.scrollState, (U.Y_2) this.editState, (U.Y_2) this.state, (U.f0_2) this.leftHandle, (U.f0_2) this.rightHandle, this.repository, this.preferences, this.key), new StateSetter(this.state, 19), new DragHandleUpdater(this.width, this.editState, this.scrollState, this.leftHandle, this.rightHandle), var2);
       // Passes suspension through so the gesture loop keeps running until the pointer scope ends.
       return var5 == CoroutineSingletons.COROUTINE_SUSPENDED ? var5 : Unit.INSTANCE;
    }

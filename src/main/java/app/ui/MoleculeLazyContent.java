@@ -111,7 +111,7 @@ public final class MoleculeLazyContent implements Function1 {
                     int size = items.size();
                     ReferenceGroupKey referenceGroupKey = new ReferenceGroupKey(4, composeIndexFormatter, items);
                     ListItemChecker listItemChecker = new ListItemChecker(0, items);
-                    BondRuleListItem bondRuleListItem = new BondRuleListItem(items, editorState, this.colorState, valueState);
+                    BondRuleListItem bondRuleListItem = new BondRuleListItem(items, editorState, (runtime.MutableState) this.colorState, (runtime.MutableState) valueState);
                     // Expanded rows are added with a count plus key and type lookups built over
                     // the same items list, so the count and both lookups stay in step for that
                     // group.

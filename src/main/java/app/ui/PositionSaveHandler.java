@@ -37,7 +37,7 @@ public final class PositionSaveHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         SharedPreferences sharedPreferences = this.prefs;
         String str = this.key;
-        FloatState floatState = this.position;
+        U.f0_2 floatState = (U.f0_2) this.position;
         // Saving on both drag end (0) and drag cancel (1) keeps the stored position in step, even
         // for an interrupted drag.
         PreferenceFloatSaver onDragEnd = new PreferenceFloatSaver(sharedPreferences, str, floatState, 0);

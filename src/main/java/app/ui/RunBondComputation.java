@@ -1,8 +1,8 @@
 package app.ui;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableIntState;
+import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.CallableReference;

@@ -47,7 +47,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.CompositionLocalMap;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
+import runtime.MutableState;
 import app.runtime.Updater;
 import app.shape.ComposeScrollBehavior;
 import app.ui.compose.StringResources;
@@ -285,7 +285,7 @@ public final class ThemePickerContent implements ComposableContentFn {
                         // Remembered without a change key, so later changes to state or onSelect
                         // do not rebuild the action.
                         if (custom == empty) {
-                            custom = new StateUpdater(state, (MutableState) onSelect, 0);
+                            custom = new StateUpdater((U.Y_2) state, (U.Y_2) onSelect, 0);
                             composer.updateRememberedValue(custom);
                         }
                         NoArgAction onCustom = (NoArgAction) custom;
@@ -406,7 +406,7 @@ public final class ThemePickerContent implements ComposableContentFn {
                         // The custom chip action captures only state, so it is remembered once
                         // without any key.
                         if (chooseCustom == empty) {
-                            chooseCustom = new ValueSetter(state, 24);
+                            chooseCustom = new ValueSetter((U.Y_2) state, 24);
                             composer.updateRememberedValue(chooseCustom);
                         }
                         NoArgAction onCustom = (NoArgAction) chooseCustom;
