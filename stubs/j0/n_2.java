@@ -1,7 +1,10 @@
-// Stands in for androidx.compose.runtime.snapshots.SnapshotKt (t: readable).
+// Stands in for androidx.compose.runtime.snapshots.SnapshotKt (t: readable; c the lock and d the open snapshots' ids, which only decompiled snapshot code keeps).
 package j0;
 
 public final class n_2 {
+    public static final Object c = new Object();
+    public static l_2 d = l_2.EMPTY;
+
     private n_2() {
     }
 

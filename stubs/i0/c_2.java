@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.runtime.saveable.SaveableStateHolderImpl's state: d the saved states by key, e the registries of the keys on screen.
+package i0;
+
+import java.util.Map;
+
+public final class c_2 {
+    public final Map d;
+    public final k.I_2 e = new k.I_2();
+
+    public c_2(Map savedStates) {
+        this.d = savedStates;
+    }
+}
