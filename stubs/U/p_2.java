@@ -119,7 +119,7 @@ public class p_2 {
     @SuppressWarnings("unchecked")
     private static Function1<DisposableEffectScope, DisposableEffectResult> disposable(Object effect) {
         Function1<Object, Object> f = (Function1<Object, Object>) effect;
-        return scope -> (DisposableEffectResult) f.invoke(scope);
+        return scope -> (DisposableEffectResult) f.invoke(new app.actions.DisposableEffectScope(scope));
     }
 
     // composition locals

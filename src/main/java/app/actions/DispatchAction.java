@@ -2,7 +2,6 @@ package app.actions;
 
 import android.view.Window;
 
-import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 
