@@ -2,9 +2,9 @@ package app.ui;
 
 import app.voronoi.BondRule;
 import app.voronoi.RuleSource;
-import app.reducer.DeleteFileResult;
-import app.reducer.DeleteSuccess;
-import app.reducer.ReducerAction;
+import app.editing.DeleteFileResult;
+import app.editing.DeleteSuccess;
+import app.editing.ReducerAction;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.state.DeleteFileResult;
-import app.state.DeleteSuccess;
-import app.state.ReducerAction;
+import app.editing.DeleteFileResult;
+import app.editing.DeleteSuccess;
+import app.editing.ReducerAction;
 import app.voronoi.BondRule;
 
 import kotlin.Unit;
