@@ -1,6 +1,8 @@
 package crystal;
 
+import cell.CellParams;
 import geometry.Vector3;
+import grid.CellIndex;
 
 /** Where an expanded atom sits: cartesian (Å) and fractional coordinates. */
 public final class Placement {
@@ -27,6 +29,16 @@ public final class Placement {
 
     public Vector3 fractional() {
         return fractional;
+    }
+
+    /** The fractional displacement from [other] to this position; a whole-number vector when both are one site in other cells. */
+    public Vector3 combine(Placement other) {
+        return fractional.minus(other.fractional);
+    }
+
+    /** The cartesian position of this atom moved by [offset] cells of [cell]. */
+    public Vector3 applyOffset(CellIndex offset, CellParams cell) {
+        return cell.toCartesian(fractional.plus(new Vector3(offset.x, offset.y, offset.z)));
     }
 
     @Override

@@ -52,6 +52,11 @@ public final class Vector3 {
     }
 
     /** Component 0, 1 or 2. */
+    /** This vector scaled to length 1. */
+    public Vector3 normalized() {
+        return div(length());
+    }
+
     public double get(int index) {
         switch (index) {
             case 0: return x;

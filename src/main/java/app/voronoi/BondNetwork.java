@@ -1,6 +1,7 @@
 package app.voronoi;
 
 import expansion.Expansion;
+import crystal.Atom;
 import crystal.CifStructure;
 
 import java.util.ArrayList;
@@ -11,13 +12,13 @@ import java.util.List;
  * expansion.
  */
 public final class BondNetwork {
-    public final ArrayList atoms;
-    public final ArrayList bonds;
+    public final ArrayList<Atom> atoms;
+    public final ArrayList<BondRecord> bonds;
     public final ArrayList hbonds;
     public final CifStructure structure;
     public final Expansion expansion;
 
-    public BondNetwork(ArrayList atoms, ArrayList bonds, ArrayList hbonds, CifStructure structure, Expansion expansion) {
+    public BondNetwork(ArrayList<Atom> atoms, ArrayList<BondRecord> bonds, ArrayList hbonds, CifStructure structure, Expansion expansion) {
 
         this.atoms = atoms;
         this.bonds = bonds;

@@ -1,19 +1,24 @@
 package app.voronoi;
 
+import crystal.Atom;
+import grid.CellIndex;
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * Atoms of one cell and the edges between them; equality compares both collections.
  */
 public final class CellBondGraph {
-    public final ArrayList cellAtoms;
+    public final ArrayList<Atom> cellAtoms;
     /**
      * Keys and values are whatever the caller supplies; equality depends on their own equals.
      */
-    public final HashMap edges;
+    public final HashMap<Long, List<Pair<Long, CellIndex>>> edges;
 
-    public CellBondGraph(ArrayList cellAtoms, HashMap edges) {
+    public CellBondGraph(ArrayList<Atom> cellAtoms, HashMap<Long, List<Pair<Long, CellIndex>>> edges) {
 
         this.cellAtoms = cellAtoms;
         this.edges = edges;

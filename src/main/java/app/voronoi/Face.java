@@ -1,23 +1,25 @@
 package app.voronoi;
 
+import geometry.Vector3;
+
 import java.util.List;
 
 /**
  * Polygon of vertices; neighbour is the candidate across the face, or null when none is given.
  */
 public final class Face {
-	public final List vertices;
+	public final List<Vector3> vertices;
 	public final Candidate neighbour;
 
 	/**
 	 * Leaves neighbour null; equals and hashCode handle that case.
 	 */
-	public Face(List vertices) {
+	public Face(List<Vector3> vertices) {
 		this.vertices = vertices;
 		this.neighbour = null;
 	}
 
-	public Face(List vertices, Candidate neighbour) {
+	public Face(List<Vector3> vertices, Candidate neighbour) {
 		this.vertices = vertices;
 		this.neighbour = neighbour;
 	}

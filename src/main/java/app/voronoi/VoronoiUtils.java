@@ -43,13 +43,13 @@ public abstract class VoronoiUtils {
      * The result is empty when there are no candidates or the cell vanishes. Throws
      * CancelledSearchException when isNotCancelled returns false.
      */
-    public static List<Face> clipVoronoiCells(List<NeighborCandidate> candidates, Function0<Boolean> isNotCancelled) {
+    public static List<Face> clipVoronoiCells(List<Candidate> candidates, Function0<Boolean> isNotCancelled) {
         List<Vector3> noVertices = CollectionsKt.emptyList();
         if (candidates.isEmpty()) {
             return CollectionsKt.emptyList();
         }
 
-        Iterator<NeighborCandidate> distances = candidates.iterator();
+        Iterator<Candidate> distances = candidates.iterator();
         if (!distances.hasNext()) {
             throw new NoSuchElementException();
         }
@@ -224,7 +224,7 @@ public abstract class VoronoiUtils {
      * Gathers every image of every atom within cutoff of the center, over cell shifts -a..a,
      * -b..b, -c..c, and returns them sorted by distance. Negative extents are rejected.
      */
-    public static List<NeighborCandidate> collectNeighbors(Atom atom, ArrayList<Atom> all, CifStructure structure, int a, int b, int c, double cutoff, Function0<Boolean> isNotCancelled) {
+    public static List<Candidate> collectNeighbors(Atom atom, ArrayList<Atom> all, CifStructure structure, int a, int b, int c, double cutoff, Function0<Boolean> isNotCancelled) {
         if (a < 0 || b < 0 || c < 0) throw new IllegalArgumentException("Failed requirement.");
 
         // The workload is the atom count times (2a+1)(2b+1)(2c+1). For example, 100 atoms with
@@ -261,7 +261,7 @@ public abstract class VoronoiUtils {
             }
         }
 
-        List<NeighborCandidate> candidates = CollectionsKt.createListBuilder();
+        List<Candidate> candidates = CollectionsKt.createListBuilder();
         int candidateChecks = 0;
 
         for (var other : all) {
@@ -281,13 +281,13 @@ public abstract class VoronoiUtils {
                     // image would give a zero-length bisector normal.
                     if (sqr > SQR_EPSILON && sqr <= maxSq) {
                         var distance = Math.sqrt(sqr);
-                        candidates.add(new NeighborCandidate(other.id, cell, displacement, distance));
+                        candidates.add(new Candidate(other.id, cell, displacement, distance));
                     }
                 }
             }
         }
 
-        return CollectionsKt.sortedWith(CollectionsKt.build(candidates), new DistanceComparator());
+        return CollectionsKt.sortedWith(CollectionsKt.build(candidates), new CandidateDistanceComparator());
     }
 
     public static double polygonArea(List<Vector3> vertices) {
@@ -407,7 +407,7 @@ public abstract class VoronoiUtils {
             return null;
         }
         for (var candidate : group) {
-            if (Tolerances.isInTolerance(probe.symmetry.combine(candidate.symmetry))) {
+            if (Tolerances.isInTolerance(probe.position.combine(candidate.position))) {
                 return candidate;
             }
         }
@@ -528,7 +528,7 @@ public abstract class VoronoiUtils {
                         (int) a.id,
                         a.label,
                         a.annotation,
-                        cell.toFrac(a.symmetry.applyOffset(offset)),
+                        cell.toFrac(a.position.applyOffset(offset, cell)),
                         a.element
                 ));
             }
@@ -543,7 +543,7 @@ public abstract class VoronoiUtils {
                             (int) id,
                             a.label,
                             a.annotation,
-                            cell.toFrac(a.symmetry.applyOffset(offset)),
+                            cell.toFrac(a.position.applyOffset(offset, cell)),
                             a.element
                     ));
                 }
