@@ -75,7 +75,7 @@ public final class SearchUseCase {
                     // The first pass builds the cell with one repeat along each axis and unbounded
                     // reach, only to size the second pass. An atom whose first cell has no faces
                     // or no vertices is skipped and gets no neighbours.
-                    List faces = VoronoiUtils.computeFaces(VoronoiUtils.buildCell(atom, atoms, structure, 1, 1, 1, Double.MAX_VALUE, guard), guard);
+                    List faces = VoronoiUtils.clipVoronoiCells(VoronoiUtils.collectNeighbors(atom, atoms, structure, 1, 1, 1, Double.MAX_VALUE, guard), guard);
                     if (faces.isEmpty()) {
                         continue;
                     }
@@ -110,9 +110,9 @@ public final class SearchUseCase {
 
                     // In the second pass, faces with no neighbour or with an area of at most 1e-8
                     // are ignored, so touching-corner contacts never become neighbours.
-                    for (Face face : (List<Face>) VoronoiUtils.computeFaces(VoronoiUtils.buildCell(atom, atoms, structure, repeatsX, repeatsY, repeatsZ, reach, guard), guard)) {
+                    for (Face face : (List<Face>) VoronoiUtils.clipVoronoiCells(VoronoiUtils.collectNeighbors(atom, atoms, structure, repeatsX, repeatsY, repeatsZ, reach, guard), guard)) {
                         Candidate neighbour = face.neighbour;
-                        if (neighbour == null || VoronoiUtils.faceArea(face.vertices) <= 1e-08) {
+                        if (neighbour == null || VoronoiUtils.polygonArea(face.vertices) <= 1e-08) {
                             continue;
                         }
                         long aId = atom.id;
@@ -160,9 +160,9 @@ public final class SearchUseCase {
                         ComparisonsKt.<Map.Entry<EdgeKey, Double>>compareBy(
                                 entry -> entry.getKey().atomA,
                                 entry -> entry.getKey().atomB,
-                                entry -> entry.getKey().offsetX,
-                                entry -> entry.getKey().offsetY,
-                                entry -> entry.getKey().offsetZ));
+                                entry -> entry.getKey().dx,
+                                entry -> entry.getKey().dy,
+                                entry -> entry.getKey().dz));
                 ArrayList neighbourList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedEntries, 10));
                 neighbours = neighbourList;
                 for (Map.Entry<EdgeKey, Double> neighbourEntry : sortedEntries) {
@@ -626,7 +626,7 @@ public final class SearchUseCase {
         Intrinsics.checkNotNullParameter(bondConfiguration, "bondConfiguration");
         Intrinsics.checkNotNullParameter(atoms, "atoms");
         Intrinsics.checkNotNullParameter(grid, "grid");
-        if (bondConfiguration.disabledRuleIds.contains(rule.id)) {
+        if (bondConfiguration.disabledRuleIds.contains(rule.siteKey)) {
             return false;
         }
 
@@ -643,8 +643,8 @@ public final class SearchUseCase {
 
         String siteB = rule.siteB;
         boolean sameSite = Intrinsics.areEqual(siteA, siteB);
-        double minDistance = rule.minDistance;
-        double maxDistance = rule.maxDistance;
+        double minDistance = rule.minAngstrom;
+        double maxDistance = rule.maxAngstrom;
         if (sameSite) {
             List translations = structure.positions();
             int size = siteAAtoms.size();
