@@ -23,6 +23,8 @@ public final class AtomGrid {
     public final LinkedHashMap cells;
     public final CifStructure structure;
     public final List atoms;
+    /** The cartesian lattice translations to the home cell and its 26 neighbours, as CifStructure.positions gives them. */
+    public final List<Vector3> shifts;
 
     public AtomGrid(ArrayList atoms, CifStructure structure, double cellSize) {
         j_2.f(structure, "structure");
@@ -56,5 +58,6 @@ public final class AtomGrid {
         // atoms comes from the structure, not from the list that was bucketed, so the two may
         // differ.
         this.atoms = structure.getAtoms();
+        this.shifts = structure.positions();
     }
 }
