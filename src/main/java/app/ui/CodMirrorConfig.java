@@ -6,10 +6,13 @@ package app.ui;
 public final class CodMirrorConfig {
     public final String testUrl;
     public final String apiBase;
+    /** The address that a probe of this mirror requests: its test URL. */
+    public final String url;
 
     public CodMirrorConfig(String testUrl, String apiBase) {
         this.testUrl = testUrl;
         this.apiBase = apiBase;
+        this.url = testUrl;
     }
 
     @Override
