@@ -11,7 +11,6 @@ import grid.CellIndex;
 import math.Lattice;
 import geometry.Vector3;
 import app.structure.StructureUtils;
-import app.ui.ValueProvider;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
@@ -458,7 +457,7 @@ public final class SearchUseCase {
      * Structures with more than 300 expanded atoms, a null analysis, or a search exception all
      * yield an empty map. Cancellation is not reported separately.
      */
-    public static Map bondValenceSums(CifStructure structure, BondConfiguration bondConfiguration, ValueProvider valueProvider) {
+    public static Map bondValenceSums(CifStructure structure, BondConfiguration bondConfiguration, Function0 valueProvider) {
         Intrinsics.checkNotNullParameter(structure, "structure");
         Intrinsics.checkNotNullParameter(bondConfiguration, "bondConfiguration");
         ArrayList atoms = StructureUtils.expandedAtoms(structure);

@@ -44,22 +44,22 @@ public abstract class SitePairOrder {
     /**
      * A metal always goes first when exactly one side is a metal.
      */
-    public static final z2.h_2 orderedPair(AtomDraft left, AtomDraft right) {
+    public static final kotlin.Pair orderedPair(AtomDraft left, AtomDraft right) {
         List elements = ElementRegistry.elements;
         Annotation leftAnnotation = left.annotation;
         boolean isAMetal = ElementRegistry.isMetal(leftAnnotation.symbol);
         Annotation rightAnnotation = right.annotation;
         boolean isBMetal = ElementRegistry.isMetal(rightAnnotation.symbol);
         if (isAMetal && !isBMetal) {
-            return new z2.h_2(left, right);
+            return new kotlin.Pair(left, right);
         } else if (!isAMetal && isBMetal) {
-            return new z2.h_2(right, left);
+            return new kotlin.Pair(right, left);
         } else {
             Integer leftRank = (Integer) valenceRank.get(leftAnnotation.symbol);
             Integer rightRank = (Integer) valenceRank.get(rightAnnotation.symbol);
             // Otherwise the higher list index goes first, and ties keep left first; an unknown
             // symbol counts as -1, so it goes second unless both are unknown.
-            return (leftRank != null ? leftRank.intValue() : -1) >= (rightRank != null ? rightRank.intValue() : -1) ? new z2.h_2(left, right) : new z2.h_2(right, left);
+            return (leftRank != null ? leftRank.intValue() : -1) >= (rightRank != null ? rightRank.intValue() : -1) ? new kotlin.Pair(left, right) : new kotlin.Pair(right, left);
         }
     }
 }
