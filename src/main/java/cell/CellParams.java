@@ -53,8 +53,12 @@ public final class CellParams {
         this.lattice = new Lattice(new Vector3(lengthA, 0.0, 0.0), new Vector3(lengthB * cg, lengthB * sg, 0.0), new Vector3(cx, cy, Math.sqrt(cz2)));
     }
 
+    /**
+     * The fractional matrix (the inverse of [lattice]): row i is the reciprocal vector of axis i,
+     * whose length times a reach gives the cells SearchUseCase.analyze repeats along that axis.
+     */
     public Lattice lattice() {
-        return lattice;
+        return lattice.inverse();
     }
 
     /** Cartesian position of the fractional coordinates [f]. */
