@@ -99,8 +99,8 @@ public final class SearchUseCase {
                     Vector3 vectorA = lattice.vectorA;
                     Vector3 vectorB = lattice.vectorB;
                     Vector3 vectorC = lattice.vectorC;
-                    // Each repeat count is the length of one row of the matrix whose columns are
-                    // the lattice vectors, times the reach, plus one, rounded up. For example,
+                    // Each repeat count is the length of one row of the fractional matrix (the
+                    // inverse of the cell matrix), times the reach, plus one, rounded up. For example,
                     // with vectorA=(5,0,0) and maxRadius 1.5, the reach is 3.00000001 and repeatsX
                     // = ceil(5*3.00000001+1) = 17.
                     int repeatsX = (int) Math.ceil(new Vector3(vectorA.x, vectorB.x, vectorC.x).length() * reach + 1.0);
