@@ -11,7 +11,6 @@ import grid.CellIndex;
 import math.Lattice;
 import geometry.Vector3;
 import app.structure.StructureUtils;
-import app.ui.ValueProvider;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
@@ -100,8 +99,8 @@ public final class SearchUseCase {
                     Vector3 vectorA = lattice.vectorA;
                     Vector3 vectorB = lattice.vectorB;
                     Vector3 vectorC = lattice.vectorC;
-                    // Each repeat count is the length of one row of the matrix whose columns are
-                    // the lattice vectors, times the reach, plus one, rounded up. For example,
+                    // Each repeat count is the length of one row of the fractional matrix (the
+                    // inverse of the cell matrix), times the reach, plus one, rounded up. For example,
                     // with vectorA=(5,0,0) and maxRadius 1.5, the reach is 3.00000001 and repeatsX
                     // = ceil(5*3.00000001+1) = 17.
                     int repeatsX = (int) Math.ceil(new Vector3(vectorA.x, vectorB.x, vectorC.x).length() * reach + 1.0);
@@ -458,7 +457,7 @@ public final class SearchUseCase {
      * Structures with more than 300 expanded atoms, a null analysis, or a search exception all
      * yield an empty map. Cancellation is not reported separately.
      */
-    public static Map bondValenceSums(CifStructure structure, BondConfiguration bondConfiguration, ValueProvider valueProvider) {
+    public static Map bondValenceSums(CifStructure structure, BondConfiguration bondConfiguration, Function0 valueProvider) {
         Intrinsics.checkNotNullParameter(structure, "structure");
         Intrinsics.checkNotNullParameter(bondConfiguration, "bondConfiguration");
         ArrayList atoms = StructureUtils.expandedAtoms(structure);
