@@ -15,5 +15,5 @@ public final class CollectionExtensions {
 
     public static Object lastOrNull(List list) { return CollectionsKt.lastOrNull(list); }
 
-    public static List toMutableList(Collection items) { return CollectionsKt.toMutableList(items); }
+    public static java.util.ArrayList toMutableList(Collection items) { return new java.util.ArrayList(items); }
 }

@@ -1,8 +1,9 @@
-// Stands in for kotlin.jvm.functions.Function0 under the name functions.NoArgAction (one interface with it).
+// Stands in for kotlin.jvm.functions.Function0 under the name functions.NoArgAction (one interface with it; run() is invoke() as some callers name it).
 package functions;
 
-import kotlin.jvm.functions.Function0;
+public interface NoArgAction extends Func0 {
+    default Object run() { return invoke(); }
 
-public interface NoArgAction extends Function0 {
-    default void run() { invoke(); }
+    @Override
+    default Object invoke() { return run(); }
 }

@@ -15,5 +15,8 @@ public final class ArrayUtils {
 
     public static List toList(Object... array) { return ArraysKt.toList(array); }
 
+    /** listOf(a, b) of two sets: the pending changes as a list of sets, as Compose's snapshot observer keeps them. */
+    public static List unionOf(java.util.Set[] sets) { return CollectionsKt.listOf(sets); }
+
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
 }

@@ -1,7 +1,6 @@
 package theme;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import enums.EnumList;
 
 /**
  * The app's theme setting (stored by name under "theme"): follow the system, or always light or dark.
@@ -12,8 +11,8 @@ public enum ThemeMode {
     DARK;
 
     /** All constants in declaration order; the settings screen picks one by its index. */
-    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final EnumList ENTRIES = EnumList.of(values());
 
     /** The same list under the other name that callers use. */
-    public static final EnumEntries entries = ENTRIES;
+    public static final EnumList entries = ENTRIES;
 }

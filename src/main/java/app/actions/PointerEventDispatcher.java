@@ -50,7 +50,7 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
                         "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 1);
                 Object result = X.c_2.i(scope,
                         new F.b_2(suspendTap, null), continuation);
-                E2.a_2 suspended = E2.a_2.COROUTINE_SUSPENDED;
+                Object suspended = E2.a_2.COROUTINE_SUSPENDED;
                 Object unit = z2.q_2.a;
                 if (result != suspended) {
                     result = unit;
@@ -75,7 +75,7 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
                 u0_2 popup = (u0_2) target;
                 Object result = X2.z_2.d(
                         new q0_2(scope, popup, null), continuation);
-                E2.a_2 suspended = E2.a_2.COROUTINE_SUSPENDED;
+                Object suspended = E2.a_2.COROUTINE_SUSPENDED;
                 Object unit = z2.q_2.a;
                 if (result != suspended) {
                     result = unit;

@@ -2,7 +2,7 @@ package app.molecule;
 
 import java.io.Serializable;
 
-import kotlin.jvm.functions.Function0;
+import M2.Function0;
 import N2.Intrinsics;
 
 /**

@@ -15,6 +15,11 @@ public final class ActivationCallbackAction implements M2.a_2 {
         this.$selectedIndex = i;
     }
 
+    /** For callers that hold the callback as a kotlin Function1. */
+    public ActivationCallbackAction(kotlin.jvm.functions.Function1 function1, int i, int i2) {
+        this(M2.c_2.of(function1), i, i2);
+    }
+
     @Override
     public final Object a() {
         Integer numValueOf;

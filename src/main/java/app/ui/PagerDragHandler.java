@@ -26,6 +26,11 @@ public final class PagerDragHandler implements M2.e_2 {
         this.pageIndex = i;
     }
 
+    /** For callers that hold the callback as a kotlin Function1. */
+    public PagerDragHandler(EditorState editorState, kotlin.jvm.functions.Function1 function1, int i) {
+        this(editorState, M2.c_2.of(function1), i);
+    }
+
     @Override
     public final Object j(Object obj, Object obj2) {
         switch (mode) {

@@ -18,6 +18,11 @@ public final class ResetFlagAction implements M2.a_2 {
         this.flagState = mutableState;
     }
 
+    /** For callers that hold the callback as a kotlin Function1. */
+    public ResetFlagAction(kotlin.jvm.functions.Function1 function1, int i, U.Y_2 mutableState, int i2) {
+        this(M2.c_2.of(function1), i, mutableState, i2);
+    }
+
     @Override
     public final Object a() {
         Boolean bool;

@@ -41,6 +41,11 @@ public final class SymbolRowContent implements M2.g_2 {
         this.items = items;
     }
 
+    /** For callers that hold the callbacks as kotlin Function1. */
+    public SymbolRowContent(List list, Map map, U.Y_2 state, EditorState editorState, kotlin.jvm.functions.Function1 onRowClick, kotlin.jvm.functions.Function1 items) {
+        this(list, map, state, editorState, M2.c_2.of(onRowClick), M2.c_2.of(items));
+    }
+
     /**
      * Bond range row: items must be an ArrayList of BondRule indexed by the lazy-list index, and
      * kind should be 0 or 1.
@@ -53,6 +58,11 @@ public final class SymbolRowContent implements M2.g_2 {
         this.onRowClick = onRowClick;
         this.config = editorState;
         this.state = state;
+    }
+
+    /** For callers that hold the callback as a kotlin Function1. */
+    public SymbolRowContent(ArrayList arrayList, List list, Map map, kotlin.jvm.functions.Function1 onRowClick, EditorState editorState, U.Y_2 state, int kind) {
+        this(arrayList, list, map, M2.c_2.of(onRowClick), editorState, state, kind);
     }
 
     @Override

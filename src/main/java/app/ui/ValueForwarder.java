@@ -10,6 +10,11 @@ public final class ValueForwarder implements M2.c_2 {
         this.kind = kind;
     }
 
+    /** For callers that hold the delegate as a kotlin Function1. */
+    public ValueForwarder(kotlin.jvm.functions.Function1 delegate, int kind) {
+        this(M2.c_2.of(delegate), kind);
+    }
+
     /**
      * Dispatches on kind; kinds 0 to 2 only forward a string and return the unit value.
      */

@@ -11,7 +11,7 @@ import com.google.android.filament.TransformManager;
 import app.contextmenu.ArrayUtils;
 import app.contextmenu.CollectionUtils;
 import app.contextmenu.EmptyLists;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import app.contextmenu.ReversedListView;
 import app.contextmenu.ReversibleIterator;
