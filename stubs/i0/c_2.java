@@ -3,11 +3,12 @@ package i0;
 
 import java.util.Map;
 
-public final class c_2 {
+public final class c_2 extends app.saveable.SaveableHolder {
     public final Map d;
     public final k.I_2 e = new k.I_2();
 
     public c_2(Map savedStates) {
+        super(savedStates);
         this.d = savedStates;
     }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * concrete class). The public fields are the real composer's inserting flag and compound key hash, refreshed by
  * every forwarding call.
  */
-public abstract class Composer implements androidx.compose.runtime.Composer {
+public abstract class Composer implements androidx.compose.runtime.Composer, app.ui.menu.ComposerHolder {
     public static final U.c_2 EMPTY = U.c_2.INSTANCE;
 
     final androidx.compose.runtime.Composer real;

@@ -12,6 +12,10 @@ public final class Snapshots {
         return Snapshot.of(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent());
     }
 
+    public static Snapshot getCurrentThreadSnapshot() {
+        return Snapshot.of(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot());
+    }
+
     public static Snapshot makeCurrentNonObservable(Snapshot previous) {
         return Snapshot.of(androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(
                 previous == null ? null : previous.real()));
