@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.MutableState;
 import app.ui.ClosePanelAction;
+import app.ui.ComposableBody;
 import com.renrerel.app.Screen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -70,5 +71,23 @@ public class ComposerImplTest {
         close.invoke();
         ShadowLooper.idleMainLooper();
         assertEquals("closing", Screen.describe(activity).trim());
+    }
+
+    /** The first commit's ComposableBody shows a line of a snapshot state list; changing the line recomposes it. */
+    @Test
+    public void changedLineRecomposesComposableBody() {
+        j0.r_2 lines = new j0.r_2();
+        lines.add("Preset groups");
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            new ComposableBody(0, lines).j(ComposerImpl.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals("Preset groups", Screen.describe(activity).trim());
+
+        lines.set(0, "Minerals");
+        ShadowLooper.idleMainLooper();
+        assertEquals("Minerals", Screen.describe(activity).trim());
     }
 }
