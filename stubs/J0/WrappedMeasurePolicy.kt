@@ -15,6 +15,7 @@ class WrappedMeasurePolicy private constructor(private val r: MeasurePolicy) : u
     layout.MeasureRule,
     layout.BoxMeasurePolicy,
     layout.ColumnMeasure,
+    layout.ColumnScope,
     layout.ColumnMeasurePolicy,
     layout.RowColumnMeasure,
     layout.RowMeasurePolicy,

@@ -25,6 +25,7 @@ public class WrappedModifier implements q_2,
         modifier.BaseModifier,
         modifier.ButtonShape,
         modifiers.ButtonShape,
+        modifiers.FlatButtonLayout,
         ui.ButtonShape,
         ui.ModifierCompanion {
     private final Modifier real;

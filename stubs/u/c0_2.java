@@ -3,7 +3,7 @@ package u;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class c0_2 extends l0.WrappedModifier {
+public class c0_2 extends l0.WrappedModifier {
     public c0_2(float weight, boolean fill) {
         super(new LayoutWeightElement(weight, fill));
     }

@@ -3,6 +3,6 @@ package u
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class n0_2(private val r: PaddingValues) : PaddingValues by r {
+class n0_2(private val r: PaddingValues) : PaddingValues by r, l0_2 {
     fun real(): PaddingValues = r
 }

@@ -3,6 +3,7 @@ package u
 
 import androidx.compose.foundation.layout.ColumnScope
 
-class t_2(private val r: ColumnScope) : ColumnScope by r {
+class t_2(private val r: ColumnScope) : ColumnScope by r, layout.ColumnScope, foundation.MenuScope, app.layout.MenuScope,
+    ColumnScopeInstance {
     fun real(): ColumnScope = r
 }

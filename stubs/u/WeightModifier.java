@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.LayoutWeightElement under the code's name u.WeightModifier (u.c0_2).
+package u;
+
+public final class WeightModifier extends u.c0_2 {
+    public WeightModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}
