@@ -5,7 +5,6 @@ import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 /**
@@ -27,12 +26,12 @@ open class e_2(
     companion object {
         /** addPath(nodes, fill = brush) with the other path defaults. */
         @JvmStatic
-        fun a(builder: e_2, nodes: List<PathNode>, fill: Any?) {
+        fun a(builder: e_2, nodes: List<*>, fill: Any?) {
             val brush = when (fill) {
                 is s0.P -> fill.real()
                 else -> fill as Brush?
             }
-            builder.r.addPath(pathData = nodes, fill = brush)
+            builder.r.addPath(pathData = PathNodeHolder.real(nodes), fill = brush)
         }
     }
 }
