@@ -36,6 +36,11 @@ public final class Border {
         return androidx.compose.material3.TypographyKt.getLocalTypography();
     }
 
+    /** material3's LocalShapes (internal to Kotlin callers). */
+    public static androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.Shapes> localShapes() {
+        return androidx.compose.material3.ShapesKt.getLocalShapes();
+    }
+
     /** The real modifier (Modifier when none is given). */
     public static Modifier modifier(Object modifier) {
         Object real = real(modifier);

@@ -3,7 +3,7 @@ package R
 
 import androidx.compose.material3.Typography
 
-class E3(private val typography: Typography) {
+class E3(private val typography: Typography) : R.Typography(typography) {
     fun real(): Typography = typography
 
     /** titleLarge */

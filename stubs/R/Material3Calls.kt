@@ -2,6 +2,25 @@
 package R
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.BasicAlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Switch
+import androidx.compose.material3.TooltipBox
+import androidx.compose.material3.TooltipDefaults
+import androidx.compose.material3.TooltipScope
+import androidx.compose.material3.TooltipState
+import androidx.compose.material3.rememberTooltipState
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.window.PopupPositionProvider
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
@@ -211,5 +230,129 @@ object Material3Calls {
         val c = if (set(mask, 4)) CardDefaults.cardColors() else Border.real(colors) as CardColors
         val block = Border.scoped<ColumnScope>(content)
         Card(Border.action(onClick), m, e, s, c) { block?.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+    }
+
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, singleLine, maxLines, minLines); the mask's bits are 1.3.1's. */
+    @Composable
+    @JvmStatic
+    fun outlinedTextField(
+        value: Any?, onValueChange: Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?, label: Any?,
+        placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, mask: Int,
+    ) {
+        val change = onValueChange as kotlin.jvm.functions.Function1<Any?, Any?>
+        val single = !set(mask, 17) && singleLine
+        OutlinedTextField(
+            Border.real(value)?.toString() ?: "", { v: String -> change.invoke(v); Unit },
+            if (set(mask, 2)) Modifier else Border.modifier(modifier), set(mask, 3) || enabled, !set(mask, 4) && readOnly,
+            if (set(mask, 5)) LocalTextStyle.current else Border.real(textStyle) as TextStyle,
+            slot(mask, 6, label), slot(mask, 7, placeholder), slot(mask, 8, leadingIcon), slot(mask, 9, trailingIcon),
+            singleLine = single, maxLines = if (set(mask, 18)) (if (single) 1 else Int.MAX_VALUE) else maxLines,
+            minLines = if (set(mask, 19)) 1 else minLines,
+        )
+    }
+
+    private fun slot(mask: Int, bit: Int, block: Any?): (@Composable () -> Unit)? =
+        if (set(mask, bit)) null else Border.content(block)?.let { f -> { f.invoke(androidx.compose.runtime.currentComposer, 0) } }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, content): the content gets the ColumnScope as u.t_2. */
+    @Composable
+    @JvmStatic
+    fun dropdownMenu(expanded: Boolean, onDismiss: Any?, modifier: Any?, content: Any?) {
+        val block = Border.scoped<u.t_2>(content)!!
+        DropdownMenu(expanded, Border.action(onDismiss), Border.modifier(modifier)) {
+            block.invoke(u.t_2(this), androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled). */
+    @Composable
+    @JvmStatic
+    fun dropdownMenuItem(text: Any?, onClick: Any?, modifier: Any?, leadingIcon: Any?, enabled: Boolean, mask: Int) {
+        val t = Border.content(text)!!
+        DropdownMenuItem(
+            { t.invoke(androidx.compose.runtime.currentComposer, 0) }, Border.action(onClick),
+            if (set(mask, 2)) Modifier else Border.modifier(modifier), slot(mask, 3, leadingIcon), enabled = set(mask, 5) || enabled,
+        )
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, contentWindowInsets, content): the content gets the real PaddingValues. */
+    @Composable
+    @JvmStatic
+    fun scaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, insets: Any?, content: Any?) {
+        val block = Border.scoped<PaddingValues>(content)!!
+        val i = Border.real(insets) as? WindowInsets ?: ScaffoldDefaults.contentWindowInsets
+        Scaffold(
+            Border.modifier(modifier), slot(0, 0, topBar) ?: {}, slot(0, 0, bottomBar) ?: {}, slot(0, 0, snackbarHost) ?: {},
+            slot(0, 0, fab) ?: {}, contentWindowInsets = i,
+        ) { block.invoke(it, androidx.compose.runtime.currentComposer, 0) }
+    }
+
+    /** FilterChip(selected, onClick, label, modifier, enabled). */
+    @Composable
+    @JvmStatic
+    fun filterChip(selected: Boolean, onClick: Any?, label: Any?, modifier: Any?, enabled: Boolean, mask: Int) {
+        val l = Border.content(label)!!
+        FilterChip(
+            selected, Border.action(onClick), { l.invoke(androidx.compose.runtime.currentComposer, 0) },
+            if (set(mask, 3)) Modifier else Border.modifier(modifier), set(mask, 4) || enabled,
+        )
+    }
+
+    /** TooltipDefaults.rememberPlainTooltipPositionProvider(). */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun plainTooltipPosition(): PopupPositionProvider = TooltipDefaults.rememberPlainTooltipPositionProvider()
+
+    /** rememberTooltipState(), as R.z3. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun tooltipState(): z3 = rememberTooltipState().let { androidx.compose.runtime.remember(it) { z3(it) } }
+
+    /** TooltipBox(positionProvider, tooltip, state, modifier, focusable, content): the tooltip gets the real TooltipScope. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun tooltipBox(position: Any?, tooltip: Any?, state: Any?, modifier: Any?, focusable: Boolean, content: Any?) {
+        val t = Border.scoped<TooltipScope>(tooltip)!!
+        val c = Border.content(content)!!
+        TooltipBox(
+            Border.real(position) as PopupPositionProvider, { t.invoke(this, androidx.compose.runtime.currentComposer, 0) },
+            Border.real(state) as TooltipState, Border.modifier(modifier), focusable,
+        ) { c.invoke(androidx.compose.runtime.currentComposer, 0) }
+    }
+
+    /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished). */
+    @Composable
+    @JvmStatic
+    fun slider(value: Float, onValueChange: Any?, modifier: Any?, enabled: Boolean, valueRange: Any?, steps: Int, onFinished: Any?, mask: Int) {
+        val change = onValueChange as kotlin.jvm.functions.Function1<Any?, Any?>
+        val range = if (set(mask, 4)) 0f..1f else (Border.real(valueRange) as ClosedFloatingPointRange<Float>)
+        Slider(
+            value, { v: Float -> change.invoke(v); Unit }, if (set(mask, 2)) Modifier else Border.modifier(modifier),
+            set(mask, 3) || enabled, range, if (set(mask, 5)) 0 else steps,
+            if (set(mask, 6) || onFinished == null) null else Border.action(onFinished),
+        )
+    }
+
+    /** Switch(checked, onCheckedChange, modifier). */
+    @Composable
+    @JvmStatic
+    fun switchControl(checked: Boolean, onCheckedChange: Any?, modifier: Any?) {
+        val change = onCheckedChange as kotlin.jvm.functions.Function1<Any?, Any?>?
+        Switch(checked, change?.let { f -> { v: Boolean -> f.invoke(v); Unit } }, Border.modifier(modifier))
+    }
+
+    /** BasicAlertDialog(onDismissRequest, modifier, properties, content). */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun basicAlertDialog(onDismiss: Any?, modifier: Any?, properties: Any?, content: Any?, mask: Int) {
+        val block = Border.content(content)!!
+        BasicAlertDialog(
+            Border.action(onDismiss), if (set(mask, 1)) Modifier else Border.modifier(modifier),
+            if (set(mask, 2)) DialogProperties() else Border.real(properties) as DialogProperties,
+        ) { block.invoke(androidx.compose.runtime.currentComposer, 0) }
     }
 }
