@@ -1,4 +1,4 @@
-// Stands in for material3's merged composables R.D1_2: Button (b), TextButton (l), OutlinedButton (j), IconButton (h), AlertDialog (a), HorizontalDivider (g), the clickable Card (c) and its default colours (n), handing on to the real ones.
+// Stands in for material3's merged composables R.D1_2: Button (b), TextButton (l), OutlinedButton (j), IconButton (h), AlertDialog (a), HorizontalDivider (g), the clickable Card (c) and its default colours (n), the motion scheme's specs (p), handing on to the real ones.
 package R;
 
 public final class D1_2 {
@@ -50,5 +50,15 @@ public final class D1_2 {
     /** The default colours of a card in a colour scheme. */
     public static D_2 n(d0_2 scheme) {
         return new D_2(androidx.compose.material3.CardDefaults.INSTANCE.getDefaultCardColors$material3_release(scheme.real()));
+    }
+
+    /**
+     * MotionScheme.value(token) of the standard scheme (material3 1.4, which 1.3.1 lacks): fast spatial is a spring
+     * with damping 0.9 and stiffness 1400, fast effects one with damping 1 and stiffness 3800.
+     */
+    public static n.V_2 p(T.u_2 token, Object composer) {
+        return token == T.u_2.FastSpatial
+                ? new n.V_2(androidx.compose.animation.core.AnimationSpecKt.spring(0.9f, 1400f, null))
+                : new n.V_2(androidx.compose.animation.core.AnimationSpecKt.spring(1f, 3800f, null));
     }
 }
