@@ -10,7 +10,11 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.PlainTooltip
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Switch
@@ -310,15 +314,15 @@ object Material3Calls {
     @JvmStatic
     fun tooltipState(): z3 = rememberTooltipState().let { androidx.compose.runtime.remember(it) { z3(it) } }
 
-    /** TooltipBox(positionProvider, tooltip, state, modifier, focusable, content): the tooltip gets the real TooltipScope. */
+    /** TooltipBox(positionProvider, tooltip, state, modifier, focusable, content): the tooltip gets the scope as app.material.TooltipAnchor. */
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     @JvmStatic
     fun tooltipBox(position: Any?, tooltip: Any?, state: Any?, modifier: Any?, focusable: Boolean, content: Any?) {
-        val t = Border.scoped<TooltipScope>(tooltip)!!
+        val t = Border.scoped<app.material.TooltipAnchor>(tooltip)!!
         val c = Border.content(content)!!
         TooltipBox(
-            Border.real(position) as PopupPositionProvider, { t.invoke(this, androidx.compose.runtime.currentComposer, 0) },
+            Border.real(position) as PopupPositionProvider, { t.invoke(app.material.TooltipAnchor(this), androidx.compose.runtime.currentComposer, 0) },
             Border.real(state) as TooltipState, Border.modifier(modifier), focusable,
         ) { c.invoke(androidx.compose.runtime.currentComposer, 0) }
     }
@@ -354,5 +358,24 @@ object Material3Calls {
             Border.action(onDismiss), if (set(mask, 1)) Modifier else Border.modifier(modifier),
             if (set(mask, 2)) DialogProperties() else Border.real(properties) as DialogProperties,
         ) { block.invoke(androidx.compose.runtime.currentComposer, 0) }
+    }
+
+    /** SingleChoiceSegmentedButtonRow(modifier, space, content): the content gets the real scope. */
+    @Composable
+    @JvmStatic
+    fun segmentedRow(modifier: Any?, space: Float, content: Any?) {
+        val block = Border.scoped<SingleChoiceSegmentedButtonRowScope>(content)
+        SingleChoiceSegmentedButtonRow(
+            Border.modifier(modifier), if (space > 0f) Dp(space) else SegmentedButtonDefaults.BorderWidth,
+        ) { block?.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+    }
+
+    /** TooltipScope.PlainTooltip(modifier, content). */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun plainTooltip(scope: TooltipScope, modifier: Any?, content: Any?) {
+        val block = Border.content(content)!!
+        scope.PlainTooltip(Border.modifier(modifier)) { block.invoke(androidx.compose.runtime.currentComposer, 0) }
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.MutatePriority
 import androidx.compose.material3.TooltipState
 
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-class z3(private val state: TooltipState) : popup.PopupState {
+class z3(private val state: TooltipState) : app.material.PopupState {
     fun real(): TooltipState = state
 
     fun a() = state.dismiss()
