@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.RectF;
 
-import app.selection.Selection;
+import measure.Selection;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Hit-test result for a measurement: its bounds, optional selection and lock state. */

@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.foundation.text.LegacyTextFieldState (app.actions.EditSession): the states its handlers read and set.
+package app.actions;
+
+import kotlin.jvm.functions.Function1;
+
+public final class EditSession extends HostView {
+    public Object processor;
+    public Object anchor;
+    public Object renderer;
+    public Function1 onChange;
+    public final U.j0_2 showHandleStart = new U.j0_2(Boolean.FALSE);
+    public final U.j0_2 showHandleEnd = new U.j0_2(Boolean.FALSE);
+    public final U.j0_2 selectionMode = new U.j0_2(SelectionMode.None);
+    public final U.j0_2 focused = new U.j0_2(Boolean.FALSE);
+    private long cursor;
+    private long anchorRange;
+
+    public void setCursor(long range) {
+        cursor = range;
+    }
+
+    public void setAnchor(long range) {
+        anchorRange = range;
+    }
+}

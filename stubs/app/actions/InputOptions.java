@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.input.ImeOptions as the key input session keeps it (app.actions.InputOptions) (app.actions.InputOptions).
+package app.actions;
+
+public class InputOptions {
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.text.TextFieldKeyInput (app.actions.KeyInputHandler): the fields its key commands read.
+package app.actions;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public abstract class KeyInputHandler {
+    public FieldState state;
+    public Object manager;
+    public UndoHistory undoHistory;
+    public Function1 onValueChange;
+    public boolean singleLine;
+    public int imeAction;
+
+    public abstract void applyCommands(List commands);
+}

@@ -1,0 +1,5 @@
+// Stands in for the text context menu's session (app.contextmenu.ContextMenuRequest) (app.contextmenu.ContextMenuRequest).
+package app.contextmenu;
+
+public class ContextMenuRequest {
+}

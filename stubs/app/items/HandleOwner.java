@@ -1,0 +1,6 @@
+// Stands in for an owner of a disposable handle (app.items.HandleOwner) (app.items.HandleOwner).
+package app.items;
+
+public class HandleOwner {
+    public Object handle;
+}

@@ -1,0 +1,6 @@
+// Stands in for a holder of the current item (app.items.ItemHolder) (app.items.ItemHolder).
+package app.items;
+
+public class ItemHolder {
+    public Object current;
+}

@@ -1,0 +1,6 @@
+// Stands in for a disposable tracker (app.items.Tracker) (app.items.Tracker).
+package app.items;
+
+public class Tracker {
+    public boolean disposed;
+}

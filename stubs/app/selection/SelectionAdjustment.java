@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.text.selection.SelectionAdjustment (app.selection.SelectionAdjustment).
+package app.selection;
+
+public enum SelectionAdjustment {
+    DEFAULT
+}
