@@ -22,13 +22,17 @@ public final class g_2 {
         return ContextCompat.checkSelfPermission(context, permission);
     }
 
-    /** LazyColumn(modifier, content); a null argument takes LazyColumn's default. */
+    /** LazyColumn(modifier, content); a null argument takes LazyColumn's default. The content gets the real scope as w.f_2. */
     public static void b(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement,
             Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean reverseLayout, Object unused,
             Function1 content, Composer composer, int changed) {
         int defaults = (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0) | (verticalArrangement == null ? 16 : 0)
                 | (horizontalAlignment == null ? 32 : 0) | (flingBehavior == null ? 64 : 0) | 128;
         LazyDslKt.LazyColumn(l0.q_2.unwrap(modifier), state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-                flingBehavior, true, content, composer.real(), changed & 14, defaults);
+                flingBehavior, true, scope -> {
+                    content.invoke(scope instanceof w.f_2 ? scope : new w.f_2(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real(),
+                changed & 14, defaults);
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListScope (w.f_2): items(count, key, contentType, itemContent) (b) on the real scope it wraps; an item's scope reaches the code's content as w.c_2.
+// Stands in for androidx.compose.foundation.lazy.LazyListScope (w.f_2): items(count, key, contentType, itemContent) (b, and items and item as app.lazylist.LazyListBuilder) on the real scope it wraps; an item's scope reaches the code's content as w.c_2.
 package w
 
 import androidx.compose.foundation.lazy.LazyListScope
 
-class f_2(private val scope: LazyListScope) : LazyListScope by scope {
+class f_2(private val scope: LazyListScope) : LazyListScope by scope, app.lazylist.LazyListBuilder {
     fun real(): LazyListScope = scope
 
     @Suppress("UNCHECKED_CAST")
@@ -17,6 +17,18 @@ class f_2(private val scope: LazyListScope) : LazyListScope by scope {
         ) { index ->
             val composer = androidx.compose.runtime.currentComposer
             content.invoke(c_2(this), index, if (bridged) composer else runtime.ComposerImpl.of(composer), 0)
+        }
+    }
+
+    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) = b(count, key, contentType, itemContent)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun item(key: Any?, contentType: Any?, content: Any?) {
+        val block = content as Function3<Any?, Any?, Any?, Any?>
+        val bridged = content is composable.ComposableLambda
+        scope.item(key, contentType) {
+            val composer = androidx.compose.runtime.currentComposer
+            block.invoke(c_2(this), if (bridged) composer else runtime.ComposerImpl.of(composer), 0)
         }
     }
 }

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl (lazylayout.ItemPlaceholderScope): the content factory, the subcompose scope and the cache of measurables.
+package lazylayout;
+
+public final class ItemPlaceholderScope {
+    public final LazyItemsHolder contentFactory;
+    public final Object subcomposeScope;
+    public final Object measureScope;
+    public final Object itemProvider;
+    public final intmaps.IntObjectMap measurablesCache = new intmaps.IntObjectMap();
+
+    public ItemPlaceholderScope(LazyItemsHolder contentFactory, Object subcomposeScope) {
+        this.contentFactory = contentFactory;
+        this.subcomposeScope = subcomposeScope;
+        this.measureScope = subcomposeScope;
+        this.itemProvider = contentFactory.itemProvider;
+    }
+}

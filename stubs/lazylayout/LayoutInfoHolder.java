@@ -1,0 +1,5 @@
+// Stands in for the lazy list's modifier of layout info (lazylayout.LayoutInfoHolder) (lazylayout.LayoutInfoHolder).
+package lazylayout;
+
+public class LayoutInfoHolder {
+}
