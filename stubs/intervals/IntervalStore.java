@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 import lazylayout.Interval;
 
-public final class IntervalStore {
+public class IntervalStore {
     public int size;
     public Object keys = new Object[0];
     private final ArrayList<Interval> intervals = new ArrayList<>();

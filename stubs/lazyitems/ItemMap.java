@@ -1,12 +1,8 @@
-// Stands in for androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap (lazyitems.ItemMap) (lazyitems.ItemMap).
+// Stands in for androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap (lazyitems.ItemMap), the key map of the item provider (an intervals.IntervalStore); it keeps no keys here.
 package lazyitems;
 
-public class ItemMap {
-    public Object range;
-    public Object content;
-
+public final class ItemMap extends intervals.IntervalStore {
     public ItemMap(Object range, Object content) {
-        this.range = range;
-        this.content = content;
+        super(0);
     }
 }

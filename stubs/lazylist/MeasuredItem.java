@@ -1,7 +1,9 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListMeasuredItem (lazylist.MeasuredItem): the sizes and position of one measured item.
+// Stands in for androidx.compose.foundation.lazy.LazyListMeasuredItem (lazylist.MeasuredItem): the sizes and position of one measured item; its names below it are app.lazylist.MeasuredEntry, Exporter and LazyMeasuredItem, the one concrete class.
 package lazylist;
 
-public class MeasuredItem {
+import java.util.List;
+
+public abstract class MeasuredItem {
     public int index;
     public int size;
     public int sizeWithSpacings;
@@ -9,7 +11,9 @@ public class MeasuredItem {
     public int mainAxisLayoutSize;
     public boolean isVertical;
     public boolean nonScrollable;
-    private int offset;
+    public Object key;
+    public List placeables;
+    public int offset;
 
     public void position(int offset, int layoutWidth, int layoutHeight) {
         this.offset = offset;
@@ -17,5 +21,9 @@ public class MeasuredItem {
 
     public long getOffset(int index) {
         return isVertical ? offset & 0xffffffffL : (long) offset << 32;
+    }
+
+    /** Places the item's placeables: nothing is placed here. */
+    public void place(Object scope) {
     }
 }

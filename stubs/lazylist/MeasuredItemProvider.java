@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListMeasuredItemProvider (lazylist.MeasuredItemProvider): the child constraints, the item provider; getAndMeasure measures nothing here.
+// Stands in for androidx.compose.foundation.lazy.LazyListMeasuredItemProvider (lazylist.MeasuredItemProvider): the child constraints, the item provider; getAndMeasure gives an item that measured nothing here.
 package lazylist;
 
 public class MeasuredItemProvider {
@@ -13,8 +13,7 @@ public class MeasuredItemProvider {
     }
 
     public MeasuredItem getAndMeasure(long constraints, int index) {
-        MeasuredItem item = new MeasuredItem();
-        item.index = index;
-        return item;
+        return new app.lazylist.LazyMeasuredItem(index, java.util.Collections.emptyList(), true, null, null, null, 0, 0, 0, 0L,
+                null, null, null, constraints);
     }
 }

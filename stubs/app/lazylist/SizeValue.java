@@ -4,9 +4,9 @@ package app.lazylist;
 public abstract class SizeValue {
     public final U.j0_2 layoutTrigger = new U.j0_2(z2.q_2.a);
     public final U.j0_2 placementInvalidator = new U.j0_2(z2.q_2.a);
-    public final subcompose.SubcomposeSession scrollPosition = new subcompose.SubcomposeSession();
     public final lazylayout.LazyListItems pinnedItems = new lazylayout.LazyListItems();
     public final lazylayout.ItemAnimator itemAnimator = new lazylayout.ItemAnimator();
+    public subcompose.SubcomposeSession scrollPosition;
     public Object beyondBoundsInfo;
     public Object scrollDeltaBetweenPasses;
     public boolean canScroll = true;

@@ -2,7 +2,7 @@ package app.menu;
 
 import android.content.SharedPreferences;
 
-import app.lazylist.LazyItemProvider;
+import app.lazylist.ItemRenderer;
 import app.lazylist.LazyItemScope;
 import app.lazylist.LazyListScope;
 import app.lazylist.LazyListState;
@@ -385,7 +385,7 @@ public final class StateTask implements NoArgAction {
                 LazyListScope lazyListScope = (LazyListScope) ((ReadableState) this.source).getValue();
                 LazyListState lazyListState = (LazyListState) this.state;
                 ItemMap itemMap = new ItemMap((RangeValue) ((DerivedValue) lazyListState.scrollPosition.nearestRange).getValue(), lazyListScope);
-                return new LazyItemProvider(lazyListState, lazyListScope, (LazyItemScope) this.target, itemMap);
+                return new ItemRenderer(lazyListState, lazyListScope, (LazyItemScope) this.target, itemMap);
             default:
                 NodeCoordinator coordinator = (NodeCoordinator) this.state;
                 BoundsSource boundsSource = (BoundsSource) this.target;

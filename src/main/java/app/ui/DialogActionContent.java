@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import l0.n_2;
 import u.b_2;
 import u.t0_2;
-import app.lazylist.c_2;
+import w.c_2;
 
 // Shared composable content for dialog buttons and list items; kind selects what is rendered.
 public final class DialogActionContent implements Function3 {

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.gestures.ContentInViewNode as BringIntoView's responder reaches it (relocation.RelocationNode): its scroll node; boundsOf gives none here.
+package relocation;
+
+public class RelocationNode {
+    public scrolling.ScrollIntoViewNode scrollNode;
+
+    public static Object boundsOf(RelocationNode node, Object coordinates, Object boundsProvider) {
+        return null;
+    }
+}
