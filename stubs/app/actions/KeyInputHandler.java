@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class KeyInputHandler {
     public FieldState state;
-    public Object manager;
+    public app.editing.SelectionManager manager;
     public UndoHistory undoHistory;
     public Function1 onValueChange;
     public boolean singleLine;

@@ -1,0 +1,5 @@
+// Stands in for the text context menu popup's horizontal position provider (app.menu.MenuPositionProvider).
+package app.menu;
+
+public interface MenuPositionProvider {
+}

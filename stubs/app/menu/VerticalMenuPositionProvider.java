@@ -1,0 +1,5 @@
+// Stands in for the text context menu popup's vertical position provider (app.menu.VerticalMenuPositionProvider).
+package app.menu;
+
+public interface VerticalMenuPositionProvider {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuDataProvider (contextdata.ContextMenuDataSource) (contextdata.ContextMenuDataSource).
+package contextdata;
+
+public interface ContextMenuDataSource {
+}

@@ -1,0 +1,6 @@
+// Stands in for the holder of the text field's core node (textfield.NodeHolder) (textfield.NodeHolder).
+package textfield;
+
+public class NodeHolder {
+    public TextFieldNode node;
+}
