@@ -1,4 +1,4 @@
-// Stands in for an R8 merged static holder (P2.a_2): kotlin.comparisons compareValues and compareBy, and icon caches.
+// Stands in for an R8 merged static holder (P2.a_2): kotlin.comparisons compareValues and compareBy, icon caches, and a tab's undo snapshot.
 package P2;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -20,5 +20,10 @@ public final class a_2 {
     /** compareBy(selectors): compares by each selector's value in turn. */
     public static C2.b_2 q(Function1... selectors) {
         return new C2.b_2(0, selectors);
+    }
+
+    /** The snapshot of a tab that undo and redo keep. */
+    public static app.ui.EditorSnapshot n(app.ui.EditorState tab) {
+        return app.ui.DocumentSnapshot.of(tab);
     }
 }

@@ -1,6 +1,10 @@
 package geometry;
 
 import chemistry.RadiusType;
+import app.stats.StructureStatistics;
+import crystal.Atom;
+import crystal.CifStructure;
+import elements.Element;
 import elements.ElementRegistry;
 
 import java.util.Map;
@@ -48,5 +52,20 @@ public final class Geometry {
         if (n == 0.0) return 0.0;
         double cos = Math.max(-1.0, Math.min(1.0, u.dot(v) / n));
         return Math.toDegrees(Math.acos(cos));
+    }
+
+    /**
+     * The cell's statistics: its atoms counted by occupancy, their mass (g/mol), the volume (Å³),
+     * and the density (g/cm³; 1 g/mol in 1 Å³ is 1.66054 g/cm³).
+     */
+    public static StructureStatistics statistics(CifStructure structure) {
+        double count = 0, mass = 0;
+        for (Atom atom : structure.expandedAtoms()) {
+            Element e = ElementRegistry.element(atom.element);
+            count += atom.occupancy;
+            mass += atom.occupancy * (e != null ? e.mass : 0);
+        }
+        double volume = structure.cell.volume();
+        return new StructureStatistics(count, mass, volume, mass * 1.66054 / volume);
     }
 }

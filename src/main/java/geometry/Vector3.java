@@ -1,7 +1,7 @@
 package geometry;
 
 /** A vector of three doubles: a cartesian position in ångström or a fractional position in cell units. */
-public final class Vector3 {
+public class Vector3 {
     public static final Vector3 ZERO = new Vector3(0.0, 0.0, 0.0);
 
     public final double x;

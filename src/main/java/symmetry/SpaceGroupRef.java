@@ -1,7 +1,7 @@
 package symmetry;
 
 /** A space group named by its number ("14") or its Hermann-Mauguin symbol ("P21/c"). */
-public final class SpaceGroupRef {
+public class SpaceGroupRef {
     public final String id;
 
     public SpaceGroupRef(String id) {

@@ -26,7 +26,7 @@ public final class InteractionState {
                         new scene.Camera(X.c_2.Q(-28.0).c(X.c_2.P(22.0)), 30), false, 1080, 1080),
                 new ViewerDocumentState(
                         new SelectionState(),
-                        measurement.MeasurementMode.NONE,
+                        measure.MeasureKind.NONE,
                         x_2.d,
                         new InspectionState(null, x_2.d),
                         new VisibilityState()));

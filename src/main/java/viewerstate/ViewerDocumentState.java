@@ -12,14 +12,14 @@ import p.D_2;
  */
 public final class ViewerDocumentState {
     public final SelectionState selection;
-    public final measurement.MeasurementMode measurementMode;
+    public final measure.MeasureKind measurementMode;
     public final List lockedMeasurements;
     public final InspectionState inspection;
     public final VisibilityState visibility;
 
     public ViewerDocumentState(
             SelectionState selection,
-            measurement.MeasurementMode measurementMode,
+            measure.MeasureKind measurementMode,
             List lockedMeasurements,
             InspectionState inspection,
             VisibilityState visibility) {
@@ -39,14 +39,14 @@ public final class ViewerDocumentState {
     public static ViewerDocumentState copy(
             ViewerDocumentState receiver,
             SelectionState newSelection,
-            measurement.MeasurementMode newMeasurementMode,
+            measure.MeasureKind newMeasurementMode,
             ArrayList newLockedMeasurements,
             InspectionState newInspection,
             VisibilityState newVisibility,
             int mask) {
         SelectionState selection =
                 (mask & 1) != 0 ? receiver.selection : newSelection;
-        measurement.MeasurementMode measurementMode =
+        measure.MeasureKind measurementMode =
                 (mask & 2) != 0 ? receiver.measurementMode : newMeasurementMode;
         List lockedMeasurements =
                 (mask & 4) != 0 ? receiver.lockedMeasurements : newLockedMeasurements;

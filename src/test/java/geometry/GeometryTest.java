@@ -3,7 +3,10 @@ package geometry;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import app.cif.CifParser;
+import app.stats.StructureStatistics;
 import app.ui.MeasurementPlanes;
+import cif.CifDocuments;
 
 import org.junit.Test;
 
@@ -24,5 +27,18 @@ public class GeometryTest {
         assertEquals(new Vector3(1, 2, 0), toA.corners.get(2));
         assertEquals(new Vector3(0, 0, 3), toD.corners.get(3));
         assertNull(MeasurementPlanes.dihedralPlane(B, C, C.minus(B), 2.0, unit));
+    }
+
+    static final String ROCK_SALT = "data_nacl\n_cell_length_a 5.64\n_cell_length_b 5.64\n_cell_length_c 5.64\n"
+            + "_cell_angle_alpha 90\n_cell_angle_beta 90\n_cell_angle_gamma 90\n_symmetry_space_group_name_H-M 'F m -3 m'\n"
+            + "loop_\n_atom_site_label\n_atom_site_type_symbol\n_atom_site_fract_x\n_atom_site_fract_y\n_atom_site_fract_z\n"
+            + "Na1 Na 0 0 0\nCl1 Cl 0.5 0.5 0.5\n";
+
+    @Test
+    public void rockSaltHasFourFormulaUnitsAndItsKnownDensity() {
+        StructureStatistics s = Geometry.statistics(CifDocuments.parseBlock(CifParser.parse(ROCK_SALT).blocks.get(0)).structure);
+        assertEquals(8.0, s.atomCount, 1e-9);
+        assertEquals(4 * (22.990 + 35.45), s.cellMass, 0.01);
+        assertEquals(2.16, s.density, 0.01);
     }
 }

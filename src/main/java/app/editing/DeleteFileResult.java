@@ -3,6 +3,9 @@ package app.editing;
 import app.data.SpaceGroupInfo;
 import app.voronoi.BondConfiguration;
 import app.voronoi.BondRule;
+import app.transform.MoleculeAnalyzer;
+import app.transform.RowTranslation;
+import elements.ElementRegistry;
 import cell.CellParams;
 import crystal.Atom;
 import crystal.AtomDraft;
@@ -191,6 +194,175 @@ public final class DeleteFileResult {
         CifStructure full = new CifStructure(structure.name, structure.cell, group, atoms, List.of(SymOp.IDENTITY), group.centring() == 'P');
         return new CifStructure(structure.name, structure.cell, group, asymmetricUnit(full, atoms, group), Collections.emptyList(),
                 group.centring() == 'P');
+    }
+
+    /**
+     * Finds the molecules: atoms of the cell joined by bonds across any cell face, where a bond is
+     * what a rule of [connectivity] for the pair allows (the pair's own rule, H-bond rules aside),
+     * or, with automatic bonds, 0.1 Å up to the sum of the covalent radii plus 0.45 Å.
+     */
+    public MoleculeAnalyzer analyze(CifStructure structure, BondConfiguration connectivity) {
+        List<Atom> atoms = structure.expandedAtoms();
+        int n = atoms.size();
+        boolean[] seen = new boolean[n];
+        List<List<Atom>> molecules = new ArrayList<>();
+        List<List<Vector3>> positions = new ArrayList<>();
+        for (int start = 0; start < n; start++) {
+            if (seen[start]) continue;
+            seen[start] = true;
+            List<Atom> molecule = new ArrayList<>();
+            List<Vector3> placed = new ArrayList<>();
+            List<Integer> queue = new ArrayList<>(List.of(start));
+            Map<Integer, Vector3> at = new HashMap<>();
+            at.put(start, atoms.get(start).fractional);
+            for (int q = 0; q < queue.size(); q++) {
+                int i = queue.get(q);
+                Atom a = atoms.get(i);
+                Vector3 p = at.get(i);
+                molecule.add(a);
+                placed.add(p);
+                for (int j = 0; j < n; j++) {
+                    if (seen[j]) continue;
+                    Atom b = atoms.get(j);
+                    for (int dx = -1; dx <= 1 && !seen[j]; dx++) {
+                        for (int dy = -1; dy <= 1 && !seen[j]; dy++) {
+                            for (int dz = -1; dz <= 1 && !seen[j]; dz++) {
+                                Vector3 f = new Vector3(b.fractional.x + dx, b.fractional.y + dy, b.fractional.z + dz);
+                                Vector3 d = f.minus(a.fractional);
+                                if (bonded(a, b, structure.cell.toCartesian(d).length(), connectivity)) {
+                                    seen[j] = true;
+                                    at.put(j, p.plus(d));
+                                    queue.add(j);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            molecules.add(molecule);
+            positions.add(placed);
+        }
+        return new MoleculeAnalyzer(structure, connectivity, molecules, positions);
+    }
+
+    private static boolean bonded(Atom a, Atom b, double d, BondConfiguration connectivity) {
+        String pair = a.label.compareTo(b.label) < 0 ? a.label + "\u0000" + b.label : b.label + "\u0000" + a.label;
+        if (connectivity.excludedPairs.contains(pair)) return false;
+        for (Object o : connectivity.rules) {
+            BondRule r = (BondRule) o;
+            if (r.isHBond) continue;
+            if (r.siteA.equals(a.siteId) && r.siteB.equals(b.siteId) || r.siteA.equals(b.siteId) && r.siteB.equals(a.siteId)) {
+                return d >= r.minAngstrom && d <= r.maxAngstrom;
+            }
+        }
+        return connectivity.autoBonds && d >= 0.1
+                && d <= ElementRegistry.covalentRadius(a.element) + ElementRegistry.covalentRadius(b.element) + 0.45;
+    }
+
+    /**
+     * Transforms the cell: the new cell edges are the rows of X in the old edges (R' = XR + T) and
+     * its origin lies at T; every atom of the new cell is written as a site in P1. A singular X is
+     * refused.
+     */
+    public static DeleteSuccess translate(CifStructure structure, BondConfiguration connectivity, RowTranslation transform) {
+        double[][] x = matrix(transform.rows);
+        double[][] toNew = inverse(transpose(x));
+        Vector3 t = transform.translation;
+        CellParams cell = cellOf(structure.cell, x);
+        CifStructure target = new CifStructure(structure.name, cell, symmetry.SpaceGroups.byNumber(1), Collections.emptyList(), List.of(SymOp.IDENTITY), true);
+        List<AtomDraft> sites = new ArrayList<>();
+        Map<String, Integer> seen = new HashMap<>();
+        int[][] range = imageRange(x, t);
+        for (Atom atom : structure.expandedAtoms()) {
+            for (int i = range[0][0]; i <= range[1][0]; i++) {
+                for (int j = range[0][1]; j <= range[1][1]; j++) {
+                    for (int k = range[0][2]; k <= range[1][2]; k++) {
+                        Vector3 f = times(toNew, new Vector3(atom.fractional.x + i, atom.fractional.y + j, atom.fractional.z + k).minus(t));
+                        if (!inCell(f)) continue;
+                        f = wrap(f);
+                        if (containsAtom(target, sites, f)) continue;
+                        sites.add(draft(atom, f, seen));
+                    }
+                }
+            }
+        }
+        return new DeleteSuccess(new CifStructure(structure.name, cell, target.spaceGroup, sites, Collections.emptyList(), true), connectivity);
+    }
+
+    /**
+     * As translate, but whole molecules move: each molecule of [molecules] is placed by the lattice
+     * translation that brings its centre into the new cell, so that no molecule is cut by a face.
+     */
+    public static DeleteSuccess translateMolecules(MoleculeAnalyzer molecules, List rows, app.symmetry.Symmetry translation) {
+        CifStructure structure = molecules.structure;
+        double[][] x = matrix(rows);
+        double[][] toNew = inverse(transpose(x));
+        CellParams cell = cellOf(structure.cell, x);
+        CifStructure target = new CifStructure(structure.name, cell, symmetry.SpaceGroups.byNumber(1), Collections.emptyList(), List.of(SymOp.IDENTITY), true);
+        List<AtomDraft> sites = new ArrayList<>();
+        Map<String, Integer> seen = new HashMap<>();
+        int[][] range = imageRange(x, translation);
+        for (int m = 0; m < molecules.count(); m++) {
+            List<Atom> atoms = molecules.atoms.get(m);
+            List<Vector3> at = molecules.positions.get(m);
+            Vector3 centre = Vector3.ZERO;
+            for (Vector3 p : at) centre = centre.plus(p);
+            centre = centre.div(at.size());
+            for (int i = range[0][0]; i <= range[1][0]; i++) {
+                for (int j = range[0][1]; j <= range[1][1]; j++) {
+                    for (int k = range[0][2]; k <= range[1][2]; k++) {
+                        Vector3 shift = new Vector3(i, j, k).minus(translation);
+                        if (!inCell(times(toNew, centre.plus(shift)))) continue;
+                        for (int a = 0; a < atoms.size(); a++) {
+                            Vector3 f = times(toNew, at.get(a).plus(shift));
+                            if (containsAtom(target, sites, f)) continue;
+                            sites.add(draft(atoms.get(a), f, seen));
+                        }
+                    }
+                }
+            }
+        }
+        return new DeleteSuccess(new CifStructure(structure.name, cell, target.spaceGroup, sites, Collections.emptyList(), true),
+                molecules.connectivity);
+    }
+
+    /**
+     * A transformed structure as the editor takes it: written in the space group that its atoms
+     * have (detected), with the sites reduced to that group's asymmetric unit.
+     */
+    public static DeleteSuccess rebuild(DeleteFileResult instance, CifStructure structure, BondConfiguration connectivity) {
+        SpaceGroupInfo info = SpaceGroupInfo.detect(structure, false);
+        SpaceGroup group = info == null ? null : symmetry.SpaceGroups.byNumber(info.number);
+        if (group == null || group.number == 1 || group.centring() != 'P') {
+            return new DeleteSuccess(structure, connectivity);
+        }
+        return new DeleteSuccess(instance.withSpaceGroup(structure, group), connectivity);
+    }
+
+    private static double[][] matrix(List rows) {
+        double[][] m = new double[3][3];
+        for (int i = 0; i < 3; i++) {
+            List row = (List) rows.get(i);
+            for (int j = 0; j < 3; j++) m[i][j] = ((Number) row.get(j)).doubleValue();
+        }
+        return m;
+    }
+
+    /** The lattice translations (lowest, highest) whose images can fall in the new cell of rows [x] at origin [t]. */
+    private static int[][] imageRange(double[][] x, Vector3 t) {
+        int[][] r = {{Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE}, {Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE}};
+        for (int c = 0; c < 8; c++) {
+            double[] corner = {t.x, t.y, t.z};
+            for (int i = 0; i < 3; i++) {
+                if ((c >> i & 1) == 0) continue;
+                for (int j = 0; j < 3; j++) corner[j] += x[i][j];
+            }
+            for (int j = 0; j < 3; j++) {
+                r[0][j] = Math.min(r[0][j], (int) Math.floor(corner[j]) - 1);
+                r[1][j] = Math.max(r[1][j], (int) Math.ceil(corner[j]) + 1);
+            }
+        }
+        return r;
     }
 
     /** The result handed to the editor for [structure] with [connectivity]. */

@@ -16,7 +16,7 @@ import util.Outlines;
  * Immutable copy of the per-tab editing state, restored through applyTo. equals and hashCode cover
  * every field, so two snapshots are equal only if all twenty fields match.
  */
-public final class DocumentSnapshot {
+public final class DocumentSnapshot implements EditorSnapshot {
     public final CifStructure structure;
     public final BondConfiguration bondConfiguration;
     public final ViewState renderConfiguration;
@@ -68,6 +68,18 @@ public final class DocumentSnapshot {
         this.savedPrimitiveBondConfig = savedPrimitiveBondConfig;
         this.structuralExpansion = structuralExpansion;
         this.cellTransformed = cellTransformed;
+    }
+
+    /** The tab's state as it is now. */
+    public static DocumentSnapshot of(EditorState tab) {
+        return new DocumentSnapshot(tab.getStructure(), tab.getConnectivity(), (ViewState) tab.renderConfiguration.getValue(),
+                tab.getName(), (Boolean) tab.modified.getValue(), (Boolean) tab.editorOpen.getValue(),
+                (Appearance) tab.renderOptions.getValue(), tab.getExpansion(), tab.getInteractionState().document,
+                (AtomEditMode) tab.atomEditMode.getValue(), (String) tab.editingSiteId.getValue(), tab.bondEpsilon.getDoubleValue(),
+                (RadiusSource) tab.lastRadiusSource.getValue(), (Boolean) tab.primitiveCell.getValue(),
+                (CifStructure) tab.savedConventionalStructure.getValue(), (BondConfiguration) tab.savedConventionalBondConfig.getValue(),
+                (CifStructure) tab.savedPrimitiveStructure.getValue(), (BondConfiguration) tab.savedPrimitiveBondConfig.getValue(),
+                (Boolean) tab.structuralExpansion.getValue(), (Boolean) tab.cellTransformed.getValue());
     }
 
     /**

@@ -69,6 +69,27 @@ public final class EditorState {
     public final K.t_2 history;
     public final U.g0_2 revision;
     public final U.j0_2 options;
+    public final U.j0_2 renderConfiguration;
+    public final U.j0_2 interactionState;
+    public final U.j0_2 uri;
+    public final U.j0_2 editorOpen;
+    public final U.j0_2 atomEditMode;
+    public final U.j0_2 editingSiteId;
+    public final U.e0_2 bondEpsilon;
+    public final U.j0_2 lastRadiusSource;
+    public final U.j0_2 primitiveCell;
+    public final U.j0_2 savedConventionalStructure;
+    public final U.j0_2 savedConventionalBondConfig;
+    public final U.j0_2 savedPrimitiveStructure;
+    public final U.j0_2 savedPrimitiveBondConfig;
+    public final U.j0_2 structuralExpansion;
+    public final U.j0_2 cellTransformed;
+    public final U.j0_2 showHydrogens;
+    public final U.j0_2 showAxes;
+    public final U.j0_2 filter;
+    public final U.j0_2 pinned;
+    public final U.j0_2 error;
+    public final U.j0_2 lastSaved;
 
     public EditorState(ParsedStructure parsedStructure, CifStructure cifStructure, BondConfiguration bondConfiguration, ViewState viewState, String str, Uri uri, boolean z) {
         // A fresh random id per instance, so two editors opened from the same file stay distinct.
@@ -130,6 +151,65 @@ public final class EditorState {
         // values look equal.
         this.revision = new U.g0_2(0);
         this.options = U.p_2.u(new EditorOptions());
+        // The names that the snapshot and the view model use: the same states under other names,
+        // and the states that only they read.
+        this.renderConfiguration = this.cell;
+        this.interactionState = this.interaction;
+        this.uri = this.imageUri;
+        this.editorOpen = U.p_2.u(bool);
+        this.atomEditMode = U.p_2.u(AtomEditMode.NONE);
+        this.editingSiteId = U.p_2.u(null);
+        this.bondEpsilon = new U.e0_2(0.0d);
+        this.lastRadiusSource = U.p_2.u(radius.RadiusSource.BONDING);
+        this.primitiveCell = U.p_2.u(bool);
+        this.savedConventionalStructure = U.p_2.u(null);
+        this.savedConventionalBondConfig = U.p_2.u(null);
+        this.savedPrimitiveStructure = U.p_2.u(null);
+        this.savedPrimitiveBondConfig = U.p_2.u(null);
+        this.structuralExpansion = U.p_2.u(bool);
+        this.cellTransformed = U.p_2.u(bool);
+        this.showHydrogens = U.p_2.u(bool2);
+        this.showAxes = U.p_2.u(bool2);
+        this.filter = U.p_2.u(emptyCollection);
+        this.pinned = U.p_2.u(bool);
+        this.error = U.p_2.u(null);
+        this.lastSaved = U.p_2.u(null);
+    }
+
+    public final InteractionState getInteractionState() {
+        return getInteraction();
+    }
+
+    public final void setDirty(boolean z) {
+        setModified(z);
+    }
+
+    public final void setEditorOpen(boolean z) {
+        this.editorOpen.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setAppearance(app.world.Appearance appearance) {
+        setRenderOptions(x2.m_2.of(appearance));
+    }
+
+    public final void setAtomEditMode(AtomEditMode mode) {
+        this.atomEditMode.setValue(mode);
+    }
+
+    public final void setLastRadiusSource(radius.RadiusSource source) {
+        this.lastRadiusSource.setValue(source);
+    }
+
+    public final void setPrimitiveCell(boolean z) {
+        this.primitiveCell.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setPinned(boolean z) {
+        this.pinned.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setFilter(List list) {
+        this.filter.setValue(list);
     }
 
     public final void setBondMode(BondRuleMode bondMode) {
@@ -144,7 +224,7 @@ public final class EditorState {
     public final void setSelection(List list) {
         // Replaces only the selection inside the document; the trailing masks keep every other
         // field as it is.
-        InteractionState interactionState = InteractionState.copy$default(getInteraction(), null, ViewerDocumentState.copy$default(getInteraction().document, new SelectionState(list), null, null, null, null, 30), 1);
+        InteractionState interactionState = InteractionState.copy(getInteraction(), null, ViewerDocumentState.copy(getInteraction().document, new SelectionState(list), null, null, null, null, 30), 1);
         this.interaction.setValue(interactionState);
     }
 
@@ -155,7 +235,7 @@ public final class EditorState {
 
     public final void setVisibility(VisibilityState visibilityState) {
         // Same copy pattern as setSelection, replacing only the visibility.
-        InteractionState interactionState = InteractionState.copy$default(getInteraction(), null, ViewerDocumentState.copy$default(getInteraction().document, null, null, null, null, visibilityState, 15), 1);
+        InteractionState interactionState = InteractionState.copy(getInteraction(), null, ViewerDocumentState.copy(getInteraction().document, null, null, null, null, visibilityState, 15), 1);
         this.interaction.setValue(interactionState);
     }
 

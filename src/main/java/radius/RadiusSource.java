@@ -1,0 +1,7 @@
+package radius;
+
+/** Which radii a tab's last bond search used: the bonding radii or the smart ionic search. */
+public enum RadiusSource {
+    BONDING,
+    SMART_IONIC
+}
