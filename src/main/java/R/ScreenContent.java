@@ -11,7 +11,7 @@ import composables.ComposableLambda;
 import kotlin.Unit;
 import app.ui.ChemStyles;
 import app.ui.EditorState;
-import editor.FileRepository;
+import app.ui.TabsViewModel;
 import app.ui.ResetFlagAction;
 import editor.TabButtonAction;
 import app.ui.ThemeTextStyles;
@@ -257,7 +257,7 @@ public final class ScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // This case uses mask 17 with expected value 16, unlike the other cases.
                 if ((flags3 & 17) != 16 || !composer3.getSkipping()) {
-                    FileRepository fileRepository = (FileRepository) this.first;
+                    TabsViewModel fileRepository = (TabsViewModel) this.first;
                     ListIterator iterator = fileRepository.tabs.listIterator();
                     int index = 0;
                     while (((NodeIterator) iterator).hasNext()) {

@@ -12,7 +12,7 @@ import app.ui.CifRepository;
 import app.ui.DisplayMode;
 import app.ui.EditorState;
 import app.ui.EmptyAction;
-import app.ui.FileRepository;
+import app.ui.TabsViewModel;
 import app.ui.ExtendBondsMode;
 import app.ui.PendingLargeOpen;
 import app.ui.PeriodicTable;
@@ -264,7 +264,7 @@ public final class StateTask implements NoArgAction {
                 ((EditorState) this.state).sectionName.setValue(sectionKind.name());
                 return UnitValue.INSTANCE;
             case 6:
-                EditorState activeEditor = ((FileRepository) this.source).activeEditor();
+                EditorState activeEditor = ((TabsViewModel) this.source).currentTab();
                 if (activeEditor != null) {
                     ((Function2) this.state).invoke(activeEditor, new EmptyAction(3));
                 }

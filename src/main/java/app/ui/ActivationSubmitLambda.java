@@ -11,7 +11,7 @@ public final class ActivationSubmitLambda implements M2.e_2 {
     public final U.Y_2 $showInput;
     public final X2.x_2 $scope;
     public final U.Y_2 $lastCode;
-    public final FileRepository $fileRepository;
+    public final TabsViewModel $fileRepository;
     public final U.Y_2 $errorText;
     public final U.Y_2 $lastCodeName;
     public final j0.r_2 $lastCodeValues;
@@ -20,7 +20,7 @@ public final class ActivationSubmitLambda implements M2.e_2 {
     public final R.Q2_2 $windowState;
     public final U.Y_2 $phosphorIcons;
 
-    public ActivationSubmitLambda(U.Y_2 mutableState, X2.x_2 coroutineScope, U.Y_2 mutableState2, FileRepository fileRepository, U.Y_2 mutableState3, U.Y_2 mutableState4, j0.r_2 mutableState5, U.g0_2 mutableState6, String str, R.Q2_2 errorHandler, U.Y_2 mutableState7, int i) {
+    public ActivationSubmitLambda(U.Y_2 mutableState, X2.x_2 coroutineScope, U.Y_2 mutableState2, TabsViewModel fileRepository, U.Y_2 mutableState3, U.Y_2 mutableState4, j0.r_2 mutableState5, U.g0_2 mutableState6, String str, R.Q2_2 errorHandler, U.Y_2 mutableState7, int i) {
         this.$kind = i;
         this.$showInput = mutableState;
         this.$scope = coroutineScope;
@@ -48,7 +48,7 @@ public final class ActivationSubmitLambda implements M2.e_2 {
                     N2.j_2.f(name, "name");
                     // Hide the input before handing the structure on
                     AppScreenKt.setBooleanState(mutableState, false);
-                    AppScreenKt.prepareStructure(this.$scope, this.$lastCode, this.$fileRepository, this.$errorText, this.$lastCodeName, this.$lastCodeValues, this.$stateHolder, this.$resources, this.$windowState, this.$phosphorIcons, parsed, name, null);
+                    AppScreenKt.openParsedCif(this.$scope, this.$lastCode, this.$fileRepository, this.$errorText, this.$lastCodeName, this.$lastCodeValues, this.$stateHolder, this.$resources, this.$windowState, this.$phosphorIcons, parsed, name, null);
 
                     return unitValue;
                 }
@@ -63,7 +63,7 @@ public final class ActivationSubmitLambda implements M2.e_2 {
                     // false while the structure is being prepared.
                     mutableState.setValue(Boolean.FALSE);
                     // The trailing null is passed the same way on both paths.
-                    AppScreenKt.prepareStructure(this.$scope, this.$lastCode, this.$fileRepository, this.$errorText, this.$lastCodeName, this.$lastCodeValues, this.$stateHolder, this.$resources, this.$windowState, this.$phosphorIcons, parsed2, str2, null);
+                    AppScreenKt.openParsedCif(this.$scope, this.$lastCode, this.$fileRepository, this.$errorText, this.$lastCodeName, this.$lastCodeValues, this.$stateHolder, this.$resources, this.$windowState, this.$phosphorIcons, parsed2, str2, null);
                     return unitValue;
                 }
         }

@@ -102,6 +102,8 @@ public abstract class AppScreenKt {
      * Background work is limited to two IO threads at once.
      */
     public static final Dispatcher scope = IoDispatcher.INSTANCE.limitedParallelism(2);
+    /** The same dispatcher under the names that other files read it by (each reads it and lets it go). */
+    public static final Dispatcher sharedValue = scope, dispatcher = scope, instance = scope, appScope = scope, launchContext = scope;
     public static final MemoryCache emptyCache;
 
     static {
@@ -287,7 +289,7 @@ public abstract class AppScreenKt {
             boolean handlerInvalid = handlerInputsChanged | activityBits == 4;
             Object handlerValue = composer.rememberedValue();
             if (handlerInvalid || handlerValue == empty) {
-                handlerValue = new SettingsChangeHandler(preferences, systemDark, resolvedViewModel, settings, themeMode, bgFollowTheme, language, activity);
+                handlerValue = new ThemePreferenceHandler(preferences, systemDark, resolvedViewModel, (U.Y_2) settings, (U.Y_2) themeMode, (U.Y_2) bgFollowTheme, (U.Y_2) language, activity);
                 composer.updateRememberedValue(handlerValue);
             }
             Func1 onSettingsChanged = (Func1) handlerValue;
@@ -560,7 +562,7 @@ public abstract class AppScreenKt {
             boolean noticeEffectInvalid = composer.changedInstance(preferences) | activityBits == 4;
             Object noticeEffectValue = composer.rememberedValue();
             if (noticeEffectInvalid || noticeEffectValue == empty) {
-                noticeEffectValue = new VersionNoticeEffect(preferences, activity, versionNotice, showVersionNotice, null);
+                noticeEffectValue = new LaunchCountTracker(preferences, activity, versionNotice, showVersionNotice, null);
                 composer.updateRememberedValue(noticeEffectValue);
             }
             Func2 noticeEffect = (Func2) noticeEffectValue;
@@ -570,7 +572,7 @@ public abstract class AppScreenKt {
             boolean updateEffectInvalid = composer.changedInstance(preferences) | composer.changedInstance(effectScope);
             Object updateEffectValue = composer.rememberedValue();
             if (updateEffectInvalid || updateEffectValue == empty) {
-                updateEffectValue = new UpdateCheckEffect(preferences, effectScope, settings, updateInfo, showUpdate, null);
+                updateEffectValue = new UpdateCheckJob(preferences, (X2.x_2) X2.x_2.of(effectScope), (U.Y_2) settings, (U.Y_2) updateInfo, (U.Y_2) showUpdate, null);
                 composer.updateRememberedValue(updateEffectValue);
             }
             Func2 updateEffect = (Func2) updateEffectValue;
@@ -689,8 +691,8 @@ public abstract class AppScreenKt {
             boolean uriEffectInvalid = composer.changedInstance(uri) | composer.changedInstance(scope) | activityBits == 4 | composer.changedInstance(resolvedViewModel) | composer.changed(ionicTimeoutMessage) | (dirtyWithDefaults & 0x380) == 256;
             Object uriEffectValue = composer.rememberedValue();
             if (uriEffectInvalid || uriEffectValue == empty) {
-                uriEffectValue = new IncomingUriEffect(uri, consumeIncomingUri, scope, activity, settings, loadMessage, resolvedViewModel, jobs, pendingRuleTabs,
-                        busyCount, ionicTimeoutMessage, snackbarState, loadingFile, loadError, showLoadWarning, null);
+                uriEffectValue = new PickImageContinuation(uri, (M2.a_2) consumeIncomingUri, (X2.x_2) X2.x_2.of(scope), activity, (U.Y_2) settings, (U.Y_2) loadMessage, resolvedViewModel, (U.Y_2) jobs, pendingRuleTabs,
+                        busyCount, ionicTimeoutMessage, (R.Q2_2) snackbarState, (U.Y_2) loadingFile, (U.Y_2) loadError, (U.Y_2) showLoadWarning, null);
                 composer.updateRememberedValue(uriEffectValue);
             }
             Func2 uriEffect = (Func2) uriEffectValue;
@@ -701,7 +703,7 @@ public abstract class AppScreenKt {
             boolean backInvalid = composer.changedInstance(resolvedViewModel) | activityBits == 4;
             Object backValue = composer.rememberedValue();
             if (backInvalid || backValue == empty) {
-                backValue = new DialogAction(resolvedViewModel, activity, showTabsPanel, showExitConfirm, showSettings, showVersionNotice, pendingClose, 3);
+                backValue = new ActionTask(resolvedViewModel, activity, (U.Y_2) showTabsPanel, (U.Y_2) showExitConfirm, (U.Y_2) showSettings, (U.Y_2) showVersionNotice, pendingClose, 3);
                 composer.updateRememberedValue(backValue);
             }
             Func0 onBack = (Func0) backValue;
@@ -803,7 +805,7 @@ public abstract class AppScreenKt {
         Holder jobRef = new Holder(false);
         jobRef.value = Launch.launch(scope, null, new ComputationTask(automatic, crystal, onResult, jobRef, busyCount, jCurrentTimeMillis, jobs, resultState, tabsViewModel, warningState, scope, snackbarState, null), 3);
         // Tracked with a null tab id, which loadStructure never cancels.
-        jobs.setValue(ListOps.plus((List) jobs.getValue(), new TrackedJob((Job) jobRef.value, null, jCurrentTimeMillis)));
+        jobs.setValue(ListOps.plus((List) jobs.getValue(), new ActiveComputation((Job) jobRef.value, null, jCurrentTimeMillis)));
     }
 
     public static final void handleCifUri(ResultLauncher saveLauncher, CoroutineScope scope, MutableState savingTabId, MainActivity mainActivity, MutableState saveResult, SnackbarState snackbarState, TabState tab, Func0 onDone) {
@@ -1196,7 +1198,7 @@ public abstract class AppScreenKt {
                 boolean invalid = ((dirty & 0x70000) == 131072 || composer.changedInstance(mainActivity)) | composer.changedInstance(sharedPreferences);
                 Object actionValue = composer.rememberedValue();
                 if (invalid || actionValue == empty) {
-                    actionValue = new DialogAction(mainActivity, sharedPreferences, showConfirmDialog, showNoticeDialog, showPreferencesDialog, showSecondaryDialog, showFileDialog, 2);
+                    actionValue = new ActionTask(mainActivity, sharedPreferences, (U.Y_2) showConfirmDialog, (U.Y_2) showNoticeDialog, (U.Y_2) showPreferencesDialog, (U.Y_2) showSecondaryDialog, showFileDialog, 2);
                     composer.updateRememberedValue(actionValue);
                 }
                 Func0 onConfirmed = (Func0) actionValue;
@@ -1226,7 +1228,7 @@ public abstract class AppScreenKt {
         TabState tab = tabsViewModel.currentTab();
         if (tab != null) {
             long jCurrentTimeMillis = System.currentTimeMillis();
-            for (TrackedJob trackedJob : (List<TrackedJob>) jobs.getValue()) {
+            for (ActiveComputation trackedJob : (List<ActiveComputation>) jobs.getValue()) {
                 String str3 = trackedJob.tabId;
                 if (str3 != null && !str3.equals(tab.id)) {
                     Job job = trackedJob.job;
@@ -1385,7 +1387,7 @@ public abstract class AppScreenKt {
                             warningState, null), 3);
                     // Tracked with the tab id so a later loadStructure for a different tab may
                     // cancel it after 2000 ms.
-                    jobs.setValue(ListOps.plus((List) jobs.getValue(), new TrackedJob((Job) jobRef.value, str6, jCurrentTimeMillis2)));
+                    jobs.setValue(ListOps.plus((List) jobs.getValue(), new ActiveComputation((Job) jobRef.value, str6, jCurrentTimeMillis2)));
                     return;
                 }
             }

@@ -28,9 +28,9 @@ public final class AppearanceHandler extends N2.h_2 implements Function1 {
 
     /**
      * This constructor fixes switchId at 4, so invoke takes the default branch, which casts
-     * receiver to RenrerelViewModel and hostState to SharedPreferences.
+     * receiver to TabsViewModel and hostState to SharedPreferences.
      */
-    public AppearanceHandler(RenrerelViewModel viewModel, SharedPreferences preferences) {
+    public AppearanceHandler(TabsViewModel viewModel, SharedPreferences preferences) {
         super(1, N2.i_2.class, "applyViewerAppearance", "RenrerelRoot$applyViewerAppearance(Lcom/renrerel/app/RenrerelViewModel;Landroid/content/SharedPreferences;Lcom/renrerel/renderer/core/style/ViewerAppearance;)V", 0);
         this.switchId = 4;
         this.receiver = viewModel;
@@ -50,32 +50,32 @@ public final class AppearanceHandler extends N2.h_2 implements Function1 {
                 case 0: {
                     String message = (String) argument;
                     Intrinsics.checkNotNullParameter(message, "p0");
-                    AppScreenKt.showMessage((CoroutineScope) target, (SnackbarHostState) host, message);
+                    AppScreenKt.launchStatusUpdate((CoroutineScope) target, (SnackbarHostState) host, message);
                     break;
                 }
                 case 1: {
                     String message = (String) argument;
                     Intrinsics.checkNotNullParameter(message, "p0");
-                    AppScreenKt.showMessage((CoroutineScope) target, (SnackbarHostState) host, message);
+                    AppScreenKt.launchStatusUpdate((CoroutineScope) target, (SnackbarHostState) host, message);
                     break;
                 }
                 case 2: {
                     String message = (String) argument;
                     Intrinsics.checkNotNullParameter(message, "p0");
-                    AppScreenKt.showMessage((CoroutineScope) target, (SnackbarHostState) host, message);
+                    AppScreenKt.launchStatusUpdate((CoroutineScope) target, (SnackbarHostState) host, message);
                     break;
                 }
                 case 3: {
                     String message = (String) argument;
                     Intrinsics.checkNotNullParameter(message, "p0");
-                    AppScreenKt.showMessage((CoroutineScope) target, (SnackbarHostState) host, message);
+                    AppScreenKt.launchStatusUpdate((CoroutineScope) target, (SnackbarHostState) host, message);
                     break;
                 }
                 default: {
                     ViewerAppearance appearance = (ViewerAppearance) argument;
                     Intrinsics.checkNotNullParameter(appearance, "p0");
                     X2.u_2 scope = AppScreenKt.scope;
-                    RenrerelViewModel viewModel = (RenrerelViewModel) target;
+                    TabsViewModel viewModel = (TabsViewModel) target;
                     viewModel.getClass();
                     // The shared appearance is set before the tab loop, so each tab and the view
                     // model end up with the same value even if a tab reacts by reading the model.

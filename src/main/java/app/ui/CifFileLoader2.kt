@@ -18,7 +18,7 @@ class CifFileLoader2(
     private val loadState: MutableState<Any?>,
     private val uiScope: CoroutineScope,
     private val fileUri: MutableState<Any?>,
-    private val fileRepository: FileRepository,
+    private val fileRepository: TabsViewModel,
     private val fileHeader: MutableState<Any?>,
     private val imageCache: ImageCache,
     private val cifRepository: CifRepository,

@@ -45,7 +45,7 @@ public final class MirrorModeCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (AppScreenKt.getFlag(this.isEngineReady)) {
+        if (AppScreenKt.getBooleanState(this.isEngineReady)) {
             StateMachine stateMachine = StateMachine.INSTANCE;
             CodMirrorMode mode = ((SettingsValues) this.settingsState.getValue()).codMirrorMode;
             String customUrl = ((SettingsValues) this.settingsState.getValue()).codCustomUrl;

@@ -38,7 +38,7 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
     public final List selectedAtoms;
     public final Set expandedIds;
     public final boolean isLocked;
-    public final FileRepository colorScheme;
+    public final TabsViewModel colorScheme;
     public final Map labels;
     public final List hBonds;
     public final List bonds;
@@ -49,7 +49,7 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
 
     public MoleculeOptionsPanel(List atoms, EditorState model, U.Y_2 displayMode,
                                 List selectedAtoms, boolean showLabels, Set expandedIds,
-                                boolean isLocked, FileRepository colorScheme, Map labels,
+                                boolean isLocked, TabsViewModel colorScheme, Map labels,
                                 boolean isSelectable, boolean isAnimated, List hBonds,
                                 List bonds, z2.h_2 pairFilter, j0.u_2 theme,
                                 U.Y_2 zoomState, U.Y_2 rotationState,
@@ -512,7 +512,7 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
         boolean expandedChanged = labelsShownChanged | composer2.i(expanded) | composer2.i(byElement);
         boolean locked = this.isLocked;
         boolean lockedChanged = expandedChanged | composer2.h(locked) | composer2.i(bondList);
-        FileRepository repository = this.colorScheme;
+        TabsViewModel repository = this.colorScheme;
         boolean bondsChanged = lockedChanged | composer2.i(repository) | composer2.i(bondGroups) | composer2.i(elementByLabel);
         Map labelMap = this.labels;
         boolean labelsChanged = bondsChanged | composer2.i(labelMap);

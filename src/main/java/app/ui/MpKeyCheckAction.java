@@ -47,7 +47,7 @@ public final class MpKeyCheckAction extends N2.h_2 implements M2.a_2 {
                 // A stored key that is absent or rejected by V2.g_2.q0 opens the key prompt
                 // instead of the search.
                 if (!(apiKey == null || V2.g_2.q0(apiKey))) {
-                    AppScreenKt.showMpSearch((U.Y_2) key, true);
+                    AppScreenKt.setBooleanState((U.Y_2) key, true);
                 } else {
                     ((U.Y_2) keyState).setValue(Boolean.TRUE);
                 }

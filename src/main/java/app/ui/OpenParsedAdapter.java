@@ -9,7 +9,7 @@ import cif.ParsedStructure;
  * prepending the nine captured UI values so callers only supply the per-open data.
  */
 public final class OpenParsedAdapter extends N2.h_2 implements M2.g_2 {
-    public final RenrerelViewModel viewModel;
+    public final TabsViewModel viewModel;
     public final U.Y_2 parsedState;
     public final U.Y_2 errorState;
     public final j0.r_2 structures;
@@ -19,7 +19,7 @@ public final class OpenParsedAdapter extends N2.h_2 implements M2.g_2 {
     public final R.Q2_2 snackbarHostState;
     public final U.Y_2 snackbarState;
 
-    public OpenParsedAdapter(RenrerelViewModel viewModel, U.Y_2 parsedState, U.Y_2 errorState, j0.r_2 structures, X2.x_2 scope, U.g0_2 counter, String text, R.Q2_2 snackbarHostState, U.Y_2 snackbarState) {
+    public OpenParsedAdapter(TabsViewModel viewModel, U.Y_2 parsedState, U.Y_2 errorState, j0.r_2 structures, X2.x_2 scope, U.g0_2 counter, String text, R.Q2_2 snackbarHostState, U.Y_2 snackbarState) {
         super(4, N2.i_2.class, "doOpenParsed", "RenrerelRoot$doOpenParsed(Lcom/renrerel/app/RenrerelViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableIntState;Ljava/lang/String;Landroidx/compose/material3/SnackbarHostState;Landroidx/compose/runtime/MutableState;Lcom/renrerel/crystal/io/ParsedStructure;Ljava/lang/String;Landroid/net/Uri;I)V", 0);
         this.viewModel = viewModel;
         this.parsedState = parsedState;
@@ -36,7 +36,7 @@ public final class OpenParsedAdapter extends N2.h_2 implements M2.g_2 {
     public final Object e(Object parsed, Object label, Object uri, Object index) {
         ParsedStructure structure = (ParsedStructure) parsed;
         String name = (String) label;
-        AppScreenKt.doOpenParsed(this.viewModel, this.parsedState, this.errorState, this.structures, this.scope, this.counter, this.text, this.snackbarHostState, this.snackbarState, structure, name, (Uri) uri, ((Number) index).intValue());
+        AppScreenKt.loadStructure(this.viewModel, this.parsedState, this.errorState, this.structures, this.scope, this.counter, this.text, this.snackbarHostState, this.snackbarState, structure, name, (Uri) uri, ((Number) index).intValue());
         return z2.q_2.a;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Bound function reference that forwards to AppScreenKt.openParsed with the captured state.
+ * Bound function reference that forwards to AppScreenKt.openParsedCif with the captured state.
  */
 public final class OpenParsedFileHandler extends N2.h_2 implements Function3 {
    public final CoroutineScope scope;
@@ -50,7 +50,7 @@ public final class OpenParsedFileHandler extends N2.h_2 implements Function3 {
       Intrinsics.checkNotNullParameter(p1, "p1");
       // Captured values go first, then the three call arguments, in the order that openParsed
       // expects.
-      AppScreenKt.openParsed(this.scope, this.viewModelState, this.viewModel, this.dialogState, this.snackbarState, this.repository, this.storage, this.fileName, this.snackbarHost, this.parsedState, p0, p1, p2);
+      AppScreenKt.openParsedCif(this.scope, this.viewModelState, this.viewModel, this.dialogState, this.snackbarState, this.repository, this.storage, this.fileName, this.snackbarHost, this.parsedState, p0, p1, p2);
       return Unit.INSTANCE;
    }
 }

@@ -600,7 +600,7 @@ public final class PanelContent2 implements M2.f_2 {
                     }
                     final M2.c_2 onSelect = (M2.c_2) selectAction;
                     composer.q(false);
-                    final FileRepository fileRepository = (FileRepository) callback;
+                    final TabsViewModel fileRepository = (TabsViewModel) callback;
                     UiHelpersKt.drawExpandableRow(title, isExpanded, onToggle, allSelected, onSelect, f0.j_2.d(1262584378, new ExpansionContent(equals, editorState, allFromFirst, rules, fileRepository, firstSpecies, siteSpecies, allFromSecond, secondSpecies), composer), composer, 196608);
                 }
                 return instance;

@@ -10,7 +10,7 @@ class PresetSaver(
     private val activity: MainActivity,
     private val preset: EditorState,
     private val onMessage: (String) -> Unit,
-    private val store: FileRepository,
+    private val store: TabsViewModel,
     private val slot: Int,
     private val savedState: MutableState<EditorState?>,
 ) {

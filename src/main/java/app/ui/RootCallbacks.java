@@ -58,14 +58,14 @@ public final class RootCallbacks extends AdaptedFunction implements Function1 {
                     String p02 = (String) p0;
                     Intrinsics.checkNotNullParameter(p02, "p0");
                     // Kinds 0 and 1 behave identically.
-                    AppScreenKt.applyLanguage((SharedPreferences) context, mainActivity, (MutableState) state, p02);
+                    AppScreenKt.saveLanguage((SharedPreferences) context, mainActivity, (MutableState) state, p02);
                     return unitValue;
                 }
             case 1:
                 {
                     String p03 = (String) p0;
                     Intrinsics.checkNotNullParameter(p03, "p0");
-                    AppScreenKt.applyLanguage((SharedPreferences) context, mainActivity, (MutableState) state, p03);
+                    AppScreenKt.saveLanguage((SharedPreferences) context, mainActivity, (MutableState) state, p03);
                     return unitValue;
                 }
             default:
@@ -87,7 +87,7 @@ public final class RootCallbacks extends AdaptedFunction implements Function1 {
                     // scope and error handler; the result is still Unit.
                     if (ResultFailure.exceptionOrNull(outcome) != null) {
                         ErrorHandler errorHandler = (ErrorHandler) state;
-                        AppScreenKt.showError((CoroutineScope) context, errorHandler, "Unable to open browser");
+                        AppScreenKt.launchStatusUpdate((CoroutineScope) context, errorHandler, "Unable to open browser");
                     }
                     return unitValue;
                 }

@@ -30,7 +30,7 @@ public final class ScreenContent implements Function2 {
     /**
      * This constructor always sets kind 1, and flags is ignored.
      */
-    public ScreenContent(Context context, FileRepository settings, SharedPreferences preferences, boolean enabled, NoArgAction onClose, Function1 onFirst, Function2 onSecond, int flags) {
+    public ScreenContent(Context context, TabsViewModel settings, SharedPreferences preferences, boolean enabled, NoArgAction onClose, Function1 onFirst, Function2 onSecond, int flags) {
         this.kind = 1;
         this.context = context;
         this.settings = settings;
@@ -44,7 +44,7 @@ public final class ScreenContent implements Function2 {
     /**
      * This constructor always sets kind 3, and here preferences holds a MaterialInstance2.
      */
-    public ScreenContent(Context context, FileRepository settings, boolean enabled, CodMirrorMode preferences, NoArgAction onClose, Function1 onFirst, Function2 onSecond, int flags) {
+    public ScreenContent(Context context, TabsViewModel settings, boolean enabled, CodMirrorMode preferences, NoArgAction onClose, Function1 onFirst, Function2 onSecond, int flags) {
         this.kind = 3;
         this.context = context;
         this.settings = settings;
@@ -93,7 +93,7 @@ public final class ScreenContent implements Function2 {
                     int changed = ComposerHelpersKt.computeChanged(24649);
                     Function1 first = (Function1) onFirst;
                     Function2 second = (Function2) onSecond;
-                    Closeables.presetPanel((Context) context, (FileRepository) settings, (SharedPreferences) preferences, enabled, onClose, first, second, composer, changed);
+                    Closeables.presetPanel((Context) context, (TabsViewModel) settings, (SharedPreferences) preferences, enabled, onClose, first, second, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             case 2:
@@ -102,7 +102,7 @@ public final class ScreenContent implements Function2 {
                     int changed = ComposerHelpersKt.computeChanged(27721);
                     Function1 first = (Function1) onFirst;
                     Function2 second = (Function2) onSecond;
-                    UiHelpersKt.showEditorWithKeyDialog((Context) context, (FileRepository) settings, enabled, onClose, (NoArgAction) preferences, first, second, composer, changed);
+                    UiHelpersKt.showEditorWithKeyDialog((Context) context, (TabsViewModel) settings, enabled, onClose, (NoArgAction) preferences, first, second, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             default:
@@ -111,7 +111,7 @@ public final class ScreenContent implements Function2 {
                     int changed = ComposerHelpersKt.computeChanged(24649);
                     Function1 first = (Function1) onFirst;
                     Function2 second = (Function2) onSecond;
-                    UiHelpersKt.showCodMirrorEditor((Context) context, (FileRepository) settings, enabled, (CodMirrorMode) preferences, onClose, first, second, composer, changed);
+                    UiHelpersKt.showCodMirrorEditor((Context) context, (TabsViewModel) settings, enabled, (CodMirrorMode) preferences, onClose, first, second, composer, changed);
                     return UnitValue.INSTANCE;
                 }
         }

@@ -12,7 +12,7 @@ import app.ui.compose.StringResources;
  * or the main content.
  */
 public final class SettingsScreenContent2 implements M2.f_2 {
-    public final FileRepository repository;
+    public final TabsViewModel repository;
     public final c.i_2 launcher;
     public final SharedPreferences prefs;
     public final boolean prefFlag;
@@ -64,7 +64,7 @@ public final class SettingsScreenContent2 implements M2.f_2 {
      * handlers below capture these exact instances, so a caller must pass the same holders across
      * recompositions to keep the handlers' shared state.
      */
-    public SettingsScreenContent2(FileRepository repository, c.i_2 launcher, SharedPreferences prefs, boolean prefFlag,
+    public SettingsScreenContent2(TabsViewModel repository, c.i_2 launcher, SharedPreferences prefs, boolean prefFlag,
             MainActivity activity, M2.c_2 callback, X2.x_2 scope, c.i_2 resultLauncher, U.Y_2 loadingState,
             U.Y_2 primaryDialogState, U.Y_2 secondaryDialogState, U.Y_2 sectionState, U.Y_2 enabledState,
             U.Y_2 textState, U.Y_2 optionsState, U.Y_2 infoDialogState, U.Y_2 helpDialogState,
@@ -226,7 +226,7 @@ public final class SettingsScreenContent2 implements M2.f_2 {
             composer.q(false);
             U.c_2 emptySlot = U.j_2.a;
             // An empty repository shows the start screen, otherwise the main content
-            if (repository.items.isEmpty()) {
+            if (repository.tabs.isEmpty()) {
                 composer.d0(1546673265);
                 composer.d0(5004770);
                 boolean zChanged = composer.i(launcher);
@@ -254,11 +254,11 @@ public final class SettingsScreenContent2 implements M2.f_2 {
                 boolean zChanged2 = composer.i(repository);
                 Object objRememberedValue3 = composer.R();
                 if (zChanged2 || objRememberedValue3 == emptySlot) {
-                    // This is a reference to FileRepository.createNew bound to the current
+                    // This is a reference to TabsViewModel.newUntitledTab bound to the current
                     // repository. It is rebuilt when the repository instance changes. The trailing
                     // argument is 3 here and 2 in the other branch.
-                    G.n_2 functionReference = new G.n_2(0, repository, FileRepository.class, "createNew",
-                            "createNew()V", 0, 3);
+                    G.n_2 functionReference = new G.n_2(0, repository, TabsViewModel.class, "newUntitledTab",
+                            "newUntitledTab()V", 0, 3);
                     composer.n0(functionReference);
                     objRememberedValue3 = functionReference;
                 }
@@ -373,8 +373,8 @@ public final class SettingsScreenContent2 implements M2.f_2 {
                 boolean zChanged = composer.i(repository);
                 Object objRememberedValue = composer.R();
                 if (zChanged || objRememberedValue == emptySlot) {
-                    G.n_2 functionReference = new G.n_2(0, repository, FileRepository.class, "createNew",
-                            "createNew()V", 0, 2);
+                    G.n_2 functionReference = new G.n_2(0, repository, TabsViewModel.class, "newUntitledTab",
+                            "newUntitledTab()V", 0, 2);
                     composer.n0(functionReference);
                     objRememberedValue = functionReference;
                 }

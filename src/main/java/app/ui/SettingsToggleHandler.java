@@ -16,9 +16,9 @@ public final class SettingsToggleHandler implements Function1 {
     public final int caseId;
     public final EditorState flow;
     public final BondRule model;
-    public final RenrerelViewModel tab;
+    public final TabsViewModel tab;
 
-    public SettingsToggleHandler(BondRule bondRule, RenrerelViewModel viewModel, EditorState editorState, int caseId) {
+    public SettingsToggleHandler(BondRule bondRule, TabsViewModel viewModel, EditorState editorState, int caseId) {
         this.caseId = caseId;
         this.model = bondRule;
         this.tab = viewModel;
@@ -35,11 +35,11 @@ public final class SettingsToggleHandler implements Function1 {
                 BondRule updatedRule = BondRule.copy$default(this.model, enabled, enabled, 159);
                 EditorState editorState = this.flow;
                 DeleteSuccess result = DeleteFileResult.reduce(editorState.getState(), editorState.getConfig(), new ReducerAction(updatedRule));
-                RenrerelViewModel viewModel = this.tab;
+                TabsViewModel viewModel = this.tab;
                 viewModel.getClass();
                 // applyResult is called on the class. The viewModel.getClass() line above only
                 // forces a null check on the tab.
-                RenrerelViewModel.applyResult(editorState, result);
+                TabsViewModel.applyResult(editorState, result);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -48,9 +48,9 @@ public final class SettingsToggleHandler implements Function1 {
                 BondRule updatedRule = BondRule.copy$default(this.model, enabled, false, 223);
                 EditorState editorState = this.flow;
                 DeleteSuccess result = DeleteFileResult.reduce(editorState.getState(), editorState.getConfig(), new ReducerAction(updatedRule));
-                RenrerelViewModel viewModel = this.tab;
+                TabsViewModel viewModel = this.tab;
                 viewModel.getClass();
-                RenrerelViewModel.applyResult(editorState, result);
+                TabsViewModel.applyResult(editorState, result);
                 return Unit.INSTANCE;
             }
             default: {
@@ -59,9 +59,9 @@ public final class SettingsToggleHandler implements Function1 {
                 BondRule updatedRule = BondRule.copy$default(this.model, false, enabled, 191);
                 EditorState editorState = this.flow;
                 DeleteSuccess result = DeleteFileResult.reduce(editorState.getState(), editorState.getConfig(), new ReducerAction(updatedRule));
-                RenrerelViewModel viewModel = this.tab;
+                TabsViewModel viewModel = this.tab;
                 viewModel.getClass();
-                RenrerelViewModel.applyResult(editorState, result);
+                TabsViewModel.applyResult(editorState, result);
                 return Unit.INSTANCE;
             }
         }

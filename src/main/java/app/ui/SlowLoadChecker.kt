@@ -14,7 +14,7 @@ class SlowLoadChecker(
     private val fileName: String,
     private val uri: Uri,
     private val delayState: MutableState<Any?>,
-    private val fileRepository: FileRepository,
+    private val fileRepository: TabsViewModel,
     private val thumbnailState: MutableState<Any?>,
     private val progressState: MutableState<Any?>,
     private val imageCache: ImageCache,

@@ -27,7 +27,7 @@ public final class ThemePreferenceHandler implements M2.c_2 {
     /**
      * arg3 holds whether the system is currently dark; it matters only when the theme is SYSTEM.
      */
-    public ThemePreferenceHandler(SharedPreferences sharedPreferences, boolean z, FileRepository fileRepository, U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3, U.Y_2 mutableState4, MainActivity mainActivity) {
+    public ThemePreferenceHandler(SharedPreferences sharedPreferences, boolean z, TabsViewModel fileRepository, U.Y_2 mutableState, U.Y_2 mutableState2, U.Y_2 mutableState3, U.Y_2 mutableState4, MainActivity mainActivity) {
         this.variant = 0;
         this.arg1 = sharedPreferences;
         this.arg3 = z;
@@ -55,14 +55,14 @@ public final class ThemePreferenceHandler implements M2.c_2 {
     public final Object k(Object obj) {
         switch (this.variant) {
             case 0:
-                SearchOptions sv = (SearchOptions) obj;
+                SettingsValues sv = (SettingsValues) obj;
                 N2.j_2.f(sv, "sv");
                 // The state is updated before persisting so the UI sees the new options even if
                 // saving has side effects later.
                 this.arg4.setValue(sv);
                 SharedPreferences sharedPreferences = (SharedPreferences) this.arg1;
                 N2.j_2.c(sharedPreferences);
-                P2.a_2.J(sharedPreferences, sv);
+                renrerel.ui.FeatherIcons.saveSettings(sharedPreferences, sv);
                 U.Y_2 mutableState = (U.Y_2) this.arg5;
                 ThemeMode theme = sv.theme;
                 // Render colours are only rewritten when the theme actually changed, and only when
@@ -72,14 +72,14 @@ public final class ThemePreferenceHandler implements M2.c_2 {
                     if (((Boolean) ((U.Y_2) this.arg6).getValue()).booleanValue()) {
                         // Background colour matching the chosen theme (dark, or system while the system is dark).
                         long j = (theme == ThemeMode.DARK || (theme == ThemeMode.SYSTEM && this.arg3)) ? 4279242772L : 4294506747L;
-                        FileRepository fileRepository = (FileRepository) this.arg2;
+                        TabsViewModel fileRepository = (TabsViewModel) this.arg2;
                         // The bitmask tells the copy helper which fields take their defaults from
                         // the source; only the background colour passed here replaces the stored
                         // value.
-                        fileRepository.defaultRenderOptions.setValue(x2.m_2.a((x2.m_2) fileRepository.defaultRenderOptions.getValue(), j, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, 0.0f, 0.0f, null, 0L, false, 0.0f, false, 0.0f, 0.0f, false, null, 0.0f, 0.0f, false, 0.0f, 0.0f, 67108862));
+                        fileRepository.appearance.setValue(x2.m_2.a((x2.m_2) fileRepository.appearance.getValue(), j, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, 0.0f, 0.0f, null, 0L, false, 0.0f, false, 0.0f, 0.0f, false, null, 0.0f, 0.0f, false, 0.0f, 0.0f, 67108862));
                         // Every open editor gets the same colour as the default options, so
                         // existing and new editors match.
-                        ListIterator it = fileRepository.editors.listIterator();
+                        ListIterator it = fileRepository.tabs.listIterator();
                         while (true) {
                             B2.a_2 nodeIterator = (B2.a_2) it;
                             if (!nodeIterator.hasNext()) {
@@ -96,7 +96,7 @@ public final class ThemePreferenceHandler implements M2.c_2 {
                 // The language is applied only when it differs from the current one; "auto" is
                 // never applied here.
                 if (!str2.equals(str) && !str2.equals("auto")) {
-                    AppScreenKt.applyLanguage(sharedPreferences, (MainActivity) this.arg8, mutableState2, str2);
+                    AppScreenKt.saveLanguage(sharedPreferences, (MainActivity) this.arg8, mutableState2, str2);
                 }
                 return z2.q_2.a;
             default:

@@ -12,12 +12,12 @@ public final class ThemeSettingHandler extends N2.h_2 implements M2.c_2 {
     public final boolean systemDark;
     public final U.Y_2 followState;
     public final U.Y_2 themeState;
-    public final FileRepository viewModel;
+    public final TabsViewModel viewModel;
     public final int variant;
 
     // Adapter for the background toggle -> applyBackgroundFollowTheme
     public ThemeSettingHandler(SharedPreferences prefs, boolean systemDark, U.Y_2 followState,
-                               U.Y_2 themeState, FileRepository viewModel) {
+                               U.Y_2 themeState, TabsViewModel viewModel) {
         super(1, N2.i_2.class, "applyBackgroundFollowTheme",
                 "RenrerelRoot$applyBackgroundFollowTheme(Landroid/content/SharedPreferences;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcom/renrerel/app/RenrerelViewModel;Z)V",
                 0);
@@ -32,7 +32,7 @@ public final class ThemeSettingHandler extends N2.h_2 implements M2.c_2 {
 
     // Adapter for theme change -> applyTheme
     public ThemeSettingHandler(SharedPreferences prefs, boolean systemDark, U.Y_2 followState,
-                               FileRepository viewModel, U.Y_2 themeState, int variant) {
+                               TabsViewModel viewModel, U.Y_2 themeState, int variant) {
         super(1, N2.i_2.class, "applyTheme",
                 "RenrerelRoot$applyTheme(Landroid/content/SharedPreferences;ZLandroidx/compose/runtime/MutableState;Lcom/renrerel/app/RenrerelViewModel;Landroidx/compose/runtime/MutableState;Lcom/renrerel/app/ui/ThemeMode;)V",
                 0);
@@ -56,9 +56,9 @@ public final class ThemeSettingHandler extends N2.h_2 implements M2.c_2 {
                 SharedPreferences prefs = this.prefs;
                 boolean systemDarkP2 = this.systemDark;
                 U.Y_2 followState = this.followState;
-                FileRepository viewModel = this.viewModel;
+                TabsViewModel viewModel = this.viewModel;
                 U.Y_2 themeState = this.themeState;
-                AppScreenKt.applyTheme(prefs, systemDarkP2, followState, viewModel, themeState, modeVal);
+                AppScreenKt.saveTheme(prefs, systemDarkP2, followState, viewModel, themeState, modeVal);
                 return unit;
             }
             case 1: {
@@ -80,7 +80,7 @@ public final class ThemeSettingHandler extends N2.h_2 implements M2.c_2 {
                     // The mode counts as dark when the theme is DARK, or when it is SYSTEM and the
                     // system is dark.
                     boolean isDark = themeState.getValue() == ThemeMode.DARK || (themeState.getValue() == ThemeMode.SYSTEM && this.systemDark);
-                    AppScreenKt.applyBackground(this.viewModel, followState, isDark);
+                    AppScreenKt.applyBackgroundColor(this.viewModel, followState, isDark);
                 }
                 return unit;
             }
@@ -90,9 +90,9 @@ public final class ThemeSettingHandler extends N2.h_2 implements M2.c_2 {
                 SharedPreferences prefs = this.prefs;
                 boolean systemDarkP2 = this.systemDark;
                 U.Y_2 followState = this.followState;
-                FileRepository viewModel = this.viewModel;
+                TabsViewModel viewModel = this.viewModel;
                 U.Y_2 themeState = this.themeState;
-                AppScreenKt.applyTheme(prefs, systemDarkP2, followState, viewModel, themeState, modeVal);
+                AppScreenKt.saveTheme(prefs, systemDarkP2, followState, viewModel, themeState, modeVal);
                 return unit;
             }
         }

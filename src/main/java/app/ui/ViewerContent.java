@@ -18,11 +18,11 @@ public final class ViewerContent implements Function2 {
     public final MainActivity count;
     public final U.Y_2 errorVisible;
     public final int tabIndex;
-    public final RenrerelViewModel path;
+    public final TabsViewModel path;
     public final Function1 position;
     public final CoroutineScope value;
 
-    public ViewerContent(Function2 header, EditorState editorState, RenrerelViewModel viewModel, int index, U.Y_2 state, CoroutineScope scope, MainActivity activity, Function1 callback) {
+    public ViewerContent(Function2 header, EditorState editorState, TabsViewModel viewModel, int index, U.Y_2 state, CoroutineScope scope, MainActivity activity, Function1 callback) {
         this.contentPadding = header;
         this.content = editorState;
         this.path = viewModel;
@@ -94,7 +94,7 @@ public final class ViewerContent implements Function2 {
         boolean headerChanged = composer.g(header);
         EditorState editorState = this.content;
         boolean editorChanged = headerChanged | composer.i(editorState);
-        RenrerelViewModel viewModel = this.path;
+        TabsViewModel viewModel = this.path;
         boolean viewModelChanged = editorChanged | composer.i(viewModel);
         int index = this.tabIndex;
         boolean indexChanged = viewModelChanged | composer.e(index);

@@ -1,0 +1,29 @@
+package dialogs;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Locale;
+
+import runtime.Composer;
+
+/**
+ * The root's language helpers: the language the system asks for, and the Chinese or English text
+ * of a string by the language of the configuration that renderApp provides.
+ */
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    /** "zh" when the system language is Chinese, "en" otherwise (the two languages the app has). */
+    public static String systemLanguage() {
+        return "zh".equals(Locale.getDefault().getLanguage()) ? "zh" : "en";
+    }
+
+    /** The Chinese text under a zh configuration (renderApp maps the "zh" setting to zh-CN), else the English. */
+    public static String localized(String zh, String en, Composer composer) {
+        Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return "zh".equals(configuration.getLocales().get(0).getLanguage()) ? zh : en;
+    }
+}
