@@ -24,7 +24,7 @@ import app.editing.EditResult;
 import app.editing.RemoveAtom;
 import app.editing.RemoveRule;
 import app.editing.RuleEditor;
-import app.editor.CifRepository;
+import app.ui.AppScreenKt;
 import app.ui.EditorState;
 import app.ui.NextBondAction;
 import app.ui.SaveImageJob;
@@ -126,7 +126,7 @@ public final class EditorAction implements Func1 {
                     if (bitmap != null) {
                         bitmap.recycle();
                     }
-                    CifRepository.showError(scope, errorHandler, "Storage permission is required on Android 8\u20139");
+                    AppScreenKt.launchStatusUpdate(scope, errorHandler, "Storage permission is required on Android 8\u20139");
                 }
                 return UnitValue.INSTANCE;
             }

@@ -103,7 +103,8 @@ public abstract class AppScreenKt {
      */
     public static final Dispatcher scope = IoDispatcher.INSTANCE.limitedParallelism(2);
     /** The same dispatcher under the names that other files read it by (each reads it and lets it go). */
-    public static final Dispatcher sharedValue = scope, dispatcher = scope, instance = scope, appScope = scope, launchContext = scope;
+    public static final Dispatcher sharedValue = scope, dispatcher = scope, instance = scope, appScope = scope, launchContext = scope,
+            dispatchers = scope;
     public static final MemoryCache emptyCache;
 
     static {

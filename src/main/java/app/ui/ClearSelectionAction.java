@@ -50,7 +50,7 @@ public final class ClearSelectionAction implements NoArgAction {
 
     @Override
     public final Object invoke() {
-        DispatcherSet dispatcherSet = CifRepository.scope;
+        DispatcherSet dispatcherSet = AppScreenKt.scope;
         MutableState mutableState = this.$pendingOpen$delegate;
         // Pending dialogs are dismissed first, from the opening prompt through the large-file
         // prompt to the block holder.
@@ -100,7 +100,7 @@ public final class ClearSelectionAction implements NoArgAction {
                                                 MutableState mutableState11 = this.$editModeEnabled$delegate;
                                                 // Edit mode is read through the repository helper,
                                                 // unlike the other flags, which are read directly.
-                                                if (CifRepository.getBooleanState(mutableState11)) {
+                                                if (AppScreenKt.getBooleanState(mutableState11)) {
                                                     mutableState11.setValue(Boolean.FALSE);
                                                 } else {
                                                     MutableState mutableState12 = this.$gridVisible$delegate;

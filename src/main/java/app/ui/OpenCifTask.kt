@@ -14,7 +14,7 @@ class OpenCifTask(
 ) {
     suspend fun run() {
         System.currentTimeMillis()
-        val result = withContext(CifRepository.dispatchers) {
+        val result = withContext(AppScreenKt.dispatchers) {
             LoadTabJob(owner, attempt).run()
         }
         result.onSuccess { parsed ->

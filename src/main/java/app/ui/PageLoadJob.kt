@@ -20,7 +20,7 @@ class PageLoadJob(
      * fallback message.
      */
     suspend fun run(): Pair<ItemsState?, MoleculeBuildState>? =
-        withContext(CifRepository.dispatchers) {
+        withContext(AppScreenKt.dispatchers) {
             loadPageData(owner, forceReload, cached, items, extras, loading, refreshing,
                 showErrors, settings, request)
         }

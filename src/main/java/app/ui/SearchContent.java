@@ -783,18 +783,18 @@ public final class SearchContent implements M2.e_2 {
                 String elementLabel = i18n.Localized.text("\u5143\u7d20", "Element", composer);
                 String textLabel = i18n.Localized.text("\u6587\u672c", "Text", composer);
                 composer.d0(-962735776);
-                SearchMode formulaMode = SearchMode.FORMULA;
+                LabelStyle formulaMode = LabelStyle.FORMULA;
                 modes[0] = new z2.h_2(formulaMode, formulaLabel);
-                SearchMode elementMode = SearchMode.ELEMENT;
+                LabelStyle elementMode = LabelStyle.ELEMENT;
                 modes[1] = new z2.h_2(elementMode, elementLabel);
-                SearchMode textMode = SearchMode.TEXT;
+                LabelStyle textMode = LabelStyle.TEXT;
                 modes[2] = new z2.h_2(textMode, textLabel);
                 for (z2.h_2 modeEntry : (List<z2.h_2>) A2.p_2.h0(modes)) {
-                    SearchMode mode = (SearchMode) modeEntry.d;
+                    LabelStyle mode = (LabelStyle) modeEntry.d;
                     String label = (String) modeEntry.e;
-                    // The identity comparison is enough, because SearchMode values are enum
+                    // The identity comparison is enough, because LabelStyle values are enum
                     // constants.
-                    boolean modeSelected = (SearchMode) modeState.getValue() == mode;
+                    boolean modeSelected = (LabelStyle) modeState.getValue() == mode;
                     composer.d0(-1633490746);
                     // The chip click handler is remembered per mode ordinal. It is rebuilt only if
                     // the mode at this position changes. modeState is read when the chip is

@@ -58,7 +58,7 @@ public final class SearchResultItem implements M2.g_2 {
             composer2.d0(-1531904583);
             StateMachine stateMachine = StateMachine.INSTANCE;
             String query = (String) this.query.getValue();
-            SearchMode mode = (SearchMode) this.matchMode.getValue();
+            LabelStyle mode = (LabelStyle) this.matchMode.getValue();
             // Highlight the result when it matches the query in the selected mode
             int ordinal = mode.ordinal();
             boolean matched;

@@ -35,11 +35,11 @@ public final class SettingsUpdateAction implements Function0 {
                 this.callback.invoke("https://next-gen.materialsproject.org/api");
                 return Unit.INSTANCE;
             case 4:
-                BackgroundMode backgroundMode = BackgroundMode.TRANSPARENT;
+                BackgroundStyle backgroundMode = BackgroundStyle.TRANSPARENT;
                 this.callback.invoke(backgroundMode);
                 return Unit.INSTANCE;
             default:
-                BackgroundMode backgroundMode2 = BackgroundMode.FOLLOW_DISPLAY;
+                BackgroundStyle backgroundMode2 = BackgroundStyle.FOLLOW_DISPLAY;
                 this.callback.invoke(backgroundMode2);
                 return Unit.INSTANCE;
         }

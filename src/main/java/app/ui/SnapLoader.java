@@ -47,24 +47,24 @@ public final class SnapLoader extends F2.j_2 implements M2.e_2 {
         // "panel_y" and "panel_snap".
         String xKey = D0.a_2.p(builder, prefix, "_x");
         EditorState editorState = this.editorState;
-        float defaultX = editorState.getPanelPosition().x;
+        float defaultX = editorState.getPanelPosition().xFraction;
         SharedPreferences preferences = this.preferences;
         float x = preferences.getFloat(xKey, defaultX);
-        float y = preferences.getFloat(prefix + "_y", editorState.getPanelPosition().y);
+        float y = preferences.getFloat(prefix + "_y", editorState.getPanelPosition().yFraction);
         Object snapResult;
         try {
             // A null string or a name that is not a SnapMode constant throws. That failure is
             // caught here.
             String string = preferences.getString(prefix + "_snap", editorState.getPanelPosition().snap.name());
             N2.j_2.c(string);
-            snapResult = SnapMode.valueOf(string);
+            snapResult = Anchor.valueOf(string);
         } catch (Throwable e) {
             snapResult = z2.l_2.a(e);
         }
         // An unknown stored value falls back to free positioning
-        SnapMode free = SnapMode.FREE;
-        SnapMode snap = (SnapMode) (snapResult instanceof kotlin.Result.Failure ? free : snapResult);
-        PanelPosition position = new PanelPosition(x, y, snap);
+        Anchor free = Anchor.FREE;
+        Anchor snap = (Anchor) (snapResult instanceof kotlin.Result.Failure ? free : snapResult);
+        FloatingBallPosition position = new FloatingBallPosition(x, y, snap);
         editorState.panelPosition.setValue(position);
         return z2.q_2.a;
     }

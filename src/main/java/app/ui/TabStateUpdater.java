@@ -38,7 +38,7 @@ public final class TabStateUpdater implements Function1 {
             case 0:
                 EditorState tab = (EditorState) obj;
                 Intrinsics.checkNotNullParameter(tab, "tab");
-                DispatcherSet dispatcherSet = CifRepository.scope;
+                DispatcherSet dispatcherSet = AppScreenKt.scope;
                 // Case 0 stores the tab, its name with a trailing ".cif" removed (e.g. "a.cif"
                 // becomes "a"), then sets the third state false and the fourth true.
                 mutableState4.setValue(tab);

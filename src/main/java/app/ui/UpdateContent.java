@@ -296,7 +296,7 @@ public final class UpdateContent implements M2.e_2 {
                     // The last argument is a packed flags value for the scaffold call. It must
                     // agree with which optional arguments are given as non-defaults.
                     R.M1_2.a(null, null, null, snackbarHost, null, 0, 0L, 0L, insets, f0.j_2.d(961420179, new SettingsScreenContent2(this.navController, this.onClose, this.prefs, this.isDebug, activity, this.onConfirm, this.dataSource, this.onBack, this.availableVersion, this.showSkipped, this.showAbout, this.showProgress, this.showSettings, this.showRetry, this.showLoading, this.showError, this.showConfirm, this.showNotice, this.showDownload, this.screenState, this.isBusy, this.dialogOpen, this.showWelcome, this.theme, this.hasPermission, this.confirmName, this.shareEnabled, this.errorMessage, this.showRename, this.renameText, this.shareText, this.showShare, this.shareStep, this.showShareDialog, this.isDownloadDone, this.isUploading, this.uploadProgress, this.fileInfo, this.hasFile, this.fileSize, this.showPicker, this.pickerResult, this.selectedItem, this.actionCount, this.listItems, this.lastAction), composer), composer, 805309440);
-                    X2.u_2 dispatchers = CifRepository.dispatchers;
+                    X2.u_2 dispatchers = AppScreenKt.dispatchers;
                     int navProgress = this.navState.g();
                     U.Y_2 showLoading = this.showLoading;
                     // darkMode is read from the current value of showLoading, so a change there
@@ -540,7 +540,7 @@ public final class UpdateContent implements M2.e_2 {
                     U.Y_2 showPicker = this.showPicker;
                     // This branch is gated through CifRepository.isShown, not through a direct
                     // value read like the other dialogs.
-                    if (CifRepository.isShown(showPicker)) {
+                    if (AppScreenKt.getBooleanState(showPicker)) {
                         boolean materialDarkMode = ((SearchOptions) showLoading.getValue()).darkMode;
                         // The material and the dark mode both come from the same showLoading
                         // value, read once for this pass.
