@@ -670,10 +670,10 @@ public abstract class AppScreenKt {
             boolean saveHandlerInvalid = composer.changedInstance(resolvedViewModel) | composer.changedInstance(scope) | activityBits == 4;
             Object saveHandlerValue = composer.rememberedValue();
             if (saveHandlerInvalid || saveHandlerValue == empty) {
-                saveHandlerValue = new SaveDocumentHandler(resolvedViewModel, scope, savingTabId, activity, settings, snackbarState);
+                saveHandlerValue = new PresetCallback(resolvedViewModel, scope, (androidx.compose.runtime.MutableState) savingTabId, activity, (androidx.compose.runtime.MutableState) settings, (R.Q2_2) snackbarState);
                 composer.updateRememberedValue(saveHandlerValue);
             }
-            Func1 onSaveLocation = (Func1) saveHandlerValue;
+            kotlin.jvm.functions.Function1 onSaveLocation = (kotlin.jvm.functions.Function1) saveHandlerValue;
             composer.end(false);
             ResultLauncher saveLauncher = Launchers.rememberLauncher(saveContract, onSaveLocation, composer, 0);
             DocumentContract exportContract = new DocumentContract(2);

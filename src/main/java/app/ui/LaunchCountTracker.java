@@ -6,7 +6,7 @@ import com.renrerel.app.MainActivity;
 
 import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Func2;
 import runtime.MutableState;
 import runtime.ProgressState;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +15,7 @@ import app.molecule.Lazy2;
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
 
-public final class LaunchCountTracker extends SuspendLambda implements Function2 {
+public final class LaunchCountTracker extends SuspendLambda implements Func2 {
     /**
      * The launch counter is stored under the key "launch_count".
      */

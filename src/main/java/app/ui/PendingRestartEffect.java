@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import F2.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Func2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 
@@ -15,7 +15,7 @@ import runtime.MutableState;
  * renderApp's effect keyed on the pending language restart flag: once the activity has been
  * recreated for a new language, ClearRestartFlagJob clears the stored flag.
  */
-public final class PendingRestartEffect extends SuspendLambda implements Function2 {
+public final class PendingRestartEffect extends SuspendLambda implements Func2 {
     public final SharedPreferences preferences;
     public final MutableState pendingRestart;
     public int label;

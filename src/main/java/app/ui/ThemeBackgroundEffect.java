@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import F2.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Func2;
 import runtime.MutableState;
 import theme.ThemeMode;
 
@@ -12,7 +12,7 @@ import theme.ThemeMode;
  * renderApp's effect keyed on the theme choice and the system's dark mode: while the background
  * follows the theme, every tab gets the dark or light background that the theme now stands for.
  */
-public final class ThemeBackgroundEffect extends SuspendLambda implements Function2 {
+public final class ThemeBackgroundEffect extends SuspendLambda implements Func2 {
     public final boolean systemDark;
     public final MutableState themeMode;
     public final TabsViewModel tabsViewModel;
