@@ -1,9 +1,9 @@
-// Stand-in for the app's update server: .../current_version.json describing a version it is given.
+// Stand-in for the app's update server: .../current_version.json describing a version it is given, and its .../app-release.apk.
 package servers;
 
 import java.io.IOException;
 
-/** Answers any path ending in "/current_version.json" (the app asks for /lib/app-release/current_version.json). */
+/** Answers any path ending in "/current_version.json" (the app asks for /lib/app-release/current_version.json), and "/app-release.apk" beside it. */
 public final class UpdateServer {
     private UpdateServer() {
     }
@@ -14,6 +14,8 @@ public final class UpdateServer {
         return Http.start(port, exchange -> {
             if (exchange.getRequestURI().getPath().endsWith("/current_version.json")) {
                 Http.send(exchange, 200, "application/json", body);
+            } else if (exchange.getRequestURI().getPath().endsWith("/app-release.apk")) {
+                Http.send(exchange, 200, "application/vnd.android.package-archive", "APK " + packageName + " " + versionCode);
             } else {
                 Http.send(exchange, 404, "text/plain", "Not found");
             }

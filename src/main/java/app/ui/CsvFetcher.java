@@ -15,7 +15,7 @@ import app.molecule.UnitValue;
 import kotlin.coroutines.Continuation;
 import errors.UnknownOrdinalException;
 import kotlin.jvm.functions.Function2;
-import app.ui.compose.UiHelpersKt;
+import kotlin.collections.CollectionsKt;
 import http.HttpClient;
 import http.HttpResponse;
 import http.ResponseBody;
@@ -99,7 +99,7 @@ public final class CsvFetcher extends SuspendLambda implements Function2 {
             Iterable parts;
             // Input with no separator stays as a single token.
             if (!matcher.find()) {
-               parts = UiHelpersKt.singletonListOf(trimmed.toString());
+               parts = CollectionsKt.listOf(trimmed.toString());
             } else {
                ArrayList pieces = new ArrayList<>(10);
                int start = 0;

@@ -16,7 +16,7 @@ class UpdateChecker2(
     private val message: MutableState<String?>,
 ) {
     suspend fun check() {
-        val info = withContext(Dispatchers.IO) { UpdateChecker() }
+        val info = withContext(Dispatchers.IO) { UpdateChecker.check() }
         // Cleared before the early return so the spinner stops on every path.
         checking.value = false
         // Version codes of 10 or below are treated as invalid rather than as "no update"; a null

@@ -1,21 +1,19 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import http.HttpResponse;
-import http.Url;
-import http.UrlBuilder;
 import java.nio.file.Paths;
 import java.util.List;
-import network.HttpCall;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import servers.CodServer;
 import servers.Http;
 
-/** The COD client (StateMachine) against the COD stand-in, at a custom mirror address as the setting gives it. */
+/** The COD search (CsvFetcher, StateMachine) against the COD stand-in, at a custom mirror address as the setting gives it. */
 public class CodSearchTest {
     private int port;
 
@@ -35,25 +33,22 @@ public class CodSearchTest {
         Http.stop(port);
     }
 
-    /** result.php?format=csv&count=50 with the query's parameters, read into results as CsvFetcher does. */
-    private List<CodSearchResult> search(String query, LabelStyle mode, String... params) throws Exception {
-        UrlBuilder builder = new UrlBuilder();
-        builder.parse(null, StateMachine.config.baseUrl);
-        builder.addPathSegment("result.php").addQueryParameter("format", "csv").addQueryParameter("count", "50");
-        for (int i = 0; i < params.length; i += 2) {
-            builder.addQueryParameter(params[i], params[i + 1]);
-        }
-        Url url = builder.build();
-        try (HttpResponse response = new HttpCall(StateMachine.httpClient, StateMachine.buildRequest(url)).execute()) {
-            assertTrue(response.isSuccessful());
-            return StateMachine.mapResults(StateMachine.parseResponse(response.body.string()), query, mode);
-        }
+    /** CsvFetcher's search (result.php?format=csv&count=50 at StateMachine.config): the results, or a failure. */
+    @SuppressWarnings("unchecked")
+    private static Object fetch(String query, LabelStyle mode, Integer maxElements) {
+        return ((core.ResultBox) new CsvFetcher(query, mode, maxElements, null).invoke(null, null)).d;
+    }
+
+    private static List<CodSearchResult> search(String query, LabelStyle mode) {
+        Object outcome = fetch(query, mode, null);
+        assertNull(core.ResultBox.exceptionOrNull(outcome));
+        return (List<CodSearchResult>) outcome;
     }
 
     @Test
     public void byFormulaInHillOrder() throws Exception {
         assertEquals("Fe2 O3", StateMachine.encodeFormula("O3Fe2"));
-        List<CodSearchResult> found = search("O3Fe2", LabelStyle.FORMULA, "formula", StateMachine.encodeFormula("O3Fe2"));
+        List<CodSearchResult> found = search("O3Fe2", LabelStyle.FORMULA);
         assertEquals(1, found.size());
         assertEquals("9000002", found.get(0).fileId);
         assertEquals("Hematite", found.get(0).name);
@@ -62,10 +57,19 @@ public class CodSearchTest {
 
     @Test
     public void byElements() throws Exception {
-        List<CodSearchResult> found = search("Na, Cl", LabelStyle.ELEMENT, "el1", "Na", "el2", "Cl", "strictmin", "1", "strictmax", "8");
+        List<CodSearchResult> found = search("Na, Cl", LabelStyle.ELEMENT);
         assertEquals(1, found.size());
         assertEquals("9000001", found.get(0).fileId);
         assertEquals("Cl Na", found.get(0).formula);
-        assertEquals(0, search("O", LabelStyle.ELEMENT, "el1", "O", "strictmin", "1", "strictmax", "1").size());
+        assertEquals(1, search("O", LabelStyle.ELEMENT).size());
+        // At most one element (strictmax=1): Fe2O3 has two.
+        assertEquals(0, ((List<?>) fetch("O", LabelStyle.ELEMENT, 1)).size());
+    }
+
+    @Test
+    public void blankQueryAsksNothingAndAnUnreachableMirrorIsAFailure() {
+        StateMachine.config = new CodConfig("http://127.0.0.1:1/");
+        assertEquals(0, search("  ", LabelStyle.TEXT).size());
+        assertNotNull(core.ResultBox.exceptionOrNull(fetch("Fe", LabelStyle.TEXT, null)));
     }
 }
