@@ -72,4 +72,26 @@ public class CodSearchTest {
         assertEquals(0, search("  ", LabelStyle.TEXT).size());
         assertNotNull(core.ResultBox.exceptionOrNull(fetch("Fe", LabelStyle.TEXT, null)));
     }
+
+    /** The search button as SearchContent (variant 0) builds it; waits for its job. */
+    private static void press(String query, U.j0_2 results, List<Object> errors) throws Exception {
+        U.j0_2 job = U.p_2.u(null);
+        new SearchAction((X2.x_2) X2.x_2.of(kotlinx.coroutines.GlobalScope.INSTANCE), U.p_2.u(query), U.p_2.u(false), results,
+                U.p_2.u(LabelStyle.FORMULA), new U.g0_2(8), errors::add, job).a();
+        kotlinx.coroutines.Job running = (kotlinx.coroutines.Job) job.getValue();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> running.join(cont));
+    }
+
+    @Test
+    public void searchButtonAsksTheSelectedMirrorAndReportsFailures() throws Exception {
+        StateMachine.config = new CodConfig("http://127.0.0.1:1/");
+        U.j0_2 results = U.p_2.u(null);
+        List<Object> errors = new java.util.ArrayList<>();
+        press("Fe2O3", results, errors);
+        assertEquals("9000002", ((CodSearchResult) ((List<?>) results.getValue()).get(0)).fileId);
+        StateMachine.selectedMirror = new CodMirrorConfig("http://127.0.0.1:1/", "http://127.0.0.1:1/");
+        press("Fe2O3", results, errors);
+        assertEquals(1, errors.size());
+        assertEquals(1, ((List<?>) results.getValue()).size());
+    }
 }

@@ -1,6 +1,7 @@
 package app.ui
 
 import cif.ParsedStructure
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,5 +44,23 @@ class MpDownloadTest {
         prefs.edit().putString("mp_api_key", "WRONG").commit()
         val refused = CifFetcher.fetch(context, "9000001", file, true)
         assertEquals("HTTP 403: {\"detail\":\"Invalid API key\"}", refused.exceptionOrNull()?.message)
+    }
+
+    @Test
+    fun theSearchButtonListsMaterialsByFormulaOrByElements() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        context.getSharedPreferences("renrerel", 0).edit().putString("mp_api_key", "GOOD-KEY").commit()
+        val (results, fuzzy, query, job) = listOf(U.p_2.u(null), U.p_2.u(false), U.p_2.u("O3Fe2"), U.p_2.u(null))
+        val errors = ArrayList<Any?>()
+        val search = SearchAction(X2.x_2.of(this) as X2.x_2, query, U.p_2.u(false), results, context, fuzzy, { errors.add(it) }, job)
+        search.a()
+        (job.value as Job).join()
+        assertEquals(listOf("9000002"), (results.value as List<*>).map { (it as MpSearchResult).materialId })
+        query.value = "Cl"
+        fuzzy.value = true
+        search.a()
+        (job.value as Job).join()
+        assertEquals(listOf("9000001"), (results.value as List<*>).map { (it as MpSearchResult).materialId })
+        assertTrue(errors.isEmpty())
     }
 }
