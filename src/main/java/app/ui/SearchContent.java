@@ -314,7 +314,7 @@ public final class SearchContent implements M2.e_2 {
                                     Iterator iterator = allResults.iterator();
                                     while (iterator.hasNext()) {
                                         Object item = iterator.next();
-                                        MpMaterial material = (MpMaterial) item;
+                                        MpSearchResult material = (MpSearchResult) item;
                                         ResultSummary summary = ResultFilters.summarizeMp(material);
                                         Integer count = active.elementCount;
                                         if (count != null) {
@@ -370,7 +370,7 @@ public final class SearchContent implements M2.e_2 {
                                 ArrayList summaries = new ArrayList<>(capacity);
                                 Iterator iterator = allResults.iterator();
                                 while (iterator.hasNext()) {
-                                    summaries.add(ResultFilters.summarizeMp((MpMaterial) iterator.next()));
+                                    summaries.add(ResultFilters.summarizeMp((MpSearchResult) iterator.next()));
                                 }
                                 options = ResultFilters.collectOptions(summaries);
                             } else {

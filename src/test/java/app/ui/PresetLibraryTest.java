@@ -91,4 +91,15 @@ public class PresetLibraryTest {
         assertEquals("cubic", summary.getCrystalSystem());
         assertNull(PresetStorage.parseSummary("# no data block\n"));
     }
+
+    @Test
+    public void aSavedPresetReadsBackToTheSameStructureAndIsSummarized() throws Exception {
+        String text = Files.readString(new File("src/main/assets/cifs_example/Ionic/NaCl.cif").toPath());
+        cif.ParsedStructure parsed = cif.DebugLog.parseCif(text, null, false);
+        File file = SavePresetJobKt.SavePresetJob("Salts", context, "NaCl", parsed, parsed.structure, parsed.bondConfiguration,
+                parsed.displayMetadata, false);
+        assertEquals(new File(new File(PresetStorage.presetDir(context), "Salts"), "NaCl.cif"), file);
+        assertEquals(parsed.structure, cif.DebugLog.parseCif(Files.readString(file.toPath()), null, false).structure);
+        assertTrue(PresetStorage.loadSummaries(context).get("u:" + file.getPath()).startsWith(file.lastModified() + "|"));
+    }
 }
