@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 
 import common.Closeables;
 import app.ui.compose.UiHelpersKt;
-import kotlin.jvm.internal.FunctionBase;
+import core.FunctionBase;
 import app.molecule.UnitValue;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 import functions.NoArgAction;
 import runtime.Composer;
 import runtime.ComposerHelpersKt;
