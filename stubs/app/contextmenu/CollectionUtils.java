@@ -17,6 +17,14 @@ public final class CollectionUtils {
 
     public static Object elementOrNull(List list) { return CollectionsKt.lastOrNull(list); }
 
+    /** items.any { it in others } */
+    public static boolean containsAny(Iterable items, Collection others) {
+        for (Object item : items) {
+            if (others.contains(item)) return true;
+        }
+        return false;
+    }
+
     public static Object first(List list) { return CollectionsKt.first(list); }
 
     public static Object first(Iterable items) { return CollectionsKt.first(items); }
