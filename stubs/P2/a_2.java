@@ -23,7 +23,7 @@ public final class a_2 {
     }
 
     /** The snapshot of a tab that undo and redo keep. */
-    public static app.ui.DocumentSnapshot n(app.ui.EditorState tab) {
+    public static app.ui.EditorSnapshot n(app.ui.EditorState tab) {
         return app.ui.DocumentSnapshot.of(tab);
     }
 }
