@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuDataProvider (contextdata.ContextMenuDataSource) (contextdata.ContextMenuDataSource).
+// Stands in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuDataProvider (contextdata.ContextMenuDataSource).
 package contextdata;
 
 public interface ContextMenuDataSource {

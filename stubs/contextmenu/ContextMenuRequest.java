@@ -1,4 +1,4 @@
-// Stands in for the text context menu's session (contextmenu.ContextMenuRequest) (contextmenu.ContextMenuRequest).
+// Stands in for the text context menu's session (contextmenu.ContextMenuRequest).
 package contextmenu;
 
 public class ContextMenuRequest {

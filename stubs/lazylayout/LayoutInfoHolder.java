@@ -1,4 +1,4 @@
-// Stands in for the lazy list's modifier of layout info (lazylayout.LayoutInfoHolder) (lazylayout.LayoutInfoHolder).
+// Stands in for the lazy list's modifier of layout info (lazylayout.LayoutInfoHolder).
 package lazylayout;
 
 public class LayoutInfoHolder {

@@ -1,4 +1,4 @@
-// Stands in for the text field's draw parameters (textfield.DrawParams) (textfield.DrawParams).
+// Stands in for the text field's draw parameters (textfield.DrawParams).
 package textfield;
 
 public class DrawParams {

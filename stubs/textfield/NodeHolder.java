@@ -1,4 +1,4 @@
-// Stands in for the holder of the text field's core node (textfield.NodeHolder) (textfield.NodeHolder).
+// Stands in for the holder of the text field's core node (textfield.NodeHolder).
 package textfield;
 
 public class NodeHolder {

@@ -1,4 +1,4 @@
-// Stands in for the unit of a deletion key command (app.actions.DeleteRange) (app.actions.DeleteRange).
+// Stands in for the unit of a deletion key command (app.actions.DeleteRange).
 package app.actions;
 
 public class DeleteRange {

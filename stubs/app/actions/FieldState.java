@@ -1,4 +1,4 @@
-// Stands in for the text field's draw state (app.actions.FieldState) (app.actions.FieldState).
+// Stands in for the text field's draw state (app.actions.FieldState).
 package app.actions;
 
 public class FieldState {

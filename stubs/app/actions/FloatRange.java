@@ -1,7 +1,7 @@
-// Stands in for the text field's scroll offset range (app.actions.FloatRange) (app.actions.FloatRange).
+// Stands in for the text field's scroll offset range (app.actions.FloatRange).
 package app.actions;
 
 public class FloatRange {
-    public Object offset;
-    public Object maxOffset;
+    public app.runtime.MutableFloat offset;
+    public app.runtime.MutableFloat maxOffset;
 }

@@ -1,4 +1,4 @@
-// Stands in for the legacy text input service's listener (app.actions.InputListener) (app.actions.InputListener).
+// Stands in for the legacy text input service's listener (app.actions.InputListener).
 package app.actions;
 
 public class InputListener {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.input.ImeOptions as the key input session keeps it (app.actions.InputOptions) (app.actions.InputOptions).
+// Stands in for androidx.compose.ui.text.input.ImeOptions as the key input session keeps it (app.actions.InputOptions).
 package app.actions;
 
 public class InputOptions {

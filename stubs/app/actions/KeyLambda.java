@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda of the text field's draw code (app.actions.KeyLambda) (app.actions.KeyLambda).
+// Stands in for an R8-merged lambda of the text field's draw code (app.actions.KeyLambda).
 package app.actions;
 
 public class KeyLambda {

@@ -1,4 +1,4 @@
-// Stands in for a text context menu item's click callback (app.actions.MenuCallback) (app.actions.MenuCallback).
+// Stands in for a text context menu item's click callback (app.actions.MenuCallback).
 package app.actions;
 
 public class MenuCallback {

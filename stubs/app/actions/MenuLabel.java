@@ -1,4 +1,4 @@
-// Stands in for a text context menu item's label block (app.actions.MenuLabel) (app.actions.MenuLabel).
+// Stands in for a text context menu item's label block (app.actions.MenuLabel).
 package app.actions;
 
 public class MenuLabel {

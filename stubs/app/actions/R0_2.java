@@ -2,4 +2,5 @@
 package app.actions;
 
 public class R0_2 {
+    public Object a;
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged lambda that a toggle node keeps (app.contextmenu.AutofillHandler) (app.contextmenu.AutofillHandler).
+// Stands in for an R8-merged lambda that a toggle node keeps (app.contextmenu.AutofillHandler).
 package app.contextmenu;
 
 public class AutofillHandler {

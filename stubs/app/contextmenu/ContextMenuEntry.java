@@ -1,4 +1,4 @@
-// Stands in for an entry of the text context menu (app.contextmenu.ContextMenuEntry) (app.contextmenu.ContextMenuEntry).
+// Stands in for an entry of the text context menu (app.contextmenu.ContextMenuEntry).
 package app.contextmenu;
 
 public abstract class ContextMenuEntry {

@@ -1,4 +1,4 @@
-// Stands in for the text context menu's session (app.contextmenu.ContextMenuRequest) (app.contextmenu.ContextMenuRequest).
+// Stands in for the text context menu's session (app.contextmenu.ContextMenuRequest).
 package app.contextmenu;
 
 public class ContextMenuRequest {

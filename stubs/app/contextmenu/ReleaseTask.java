@@ -1,4 +1,4 @@
-// Stands in for the text toolbar's release task (app.contextmenu.ReleaseTask) (app.contextmenu.ReleaseTask).
+// Stands in for the text toolbar's release task (app.contextmenu.ReleaseTask).
 package app.contextmenu;
 
 public class ReleaseTask {

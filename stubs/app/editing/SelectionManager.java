@@ -3,7 +3,7 @@ package app.editing;
 
 public abstract class SelectionManager {
     public Object clipboard;
-    public Object fieldState;
+    public app.actions.FieldState fieldState;
     public final U.j0_2 canPasteState = new U.j0_2(Boolean.FALSE);
 
     public abstract app.textinput.FieldValue currentValue();

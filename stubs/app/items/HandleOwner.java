@@ -1,4 +1,4 @@
-// Stands in for an owner of a disposable handle (app.items.HandleOwner) (app.items.HandleOwner).
+// Stands in for an owner of a disposable handle (app.items.HandleOwner).
 package app.items;
 
 public class HandleOwner {

@@ -1,4 +1,4 @@
-// Stands in for a holder of the current item (app.items.ItemHolder) (app.items.ItemHolder).
+// Stands in for a holder of the current item (app.items.ItemHolder).
 package app.items;
 
 public class ItemHolder {

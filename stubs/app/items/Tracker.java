@@ -1,4 +1,4 @@
-// Stands in for a disposable tracker (app.items.Tracker) (app.items.Tracker).
+// Stands in for a disposable tracker (app.items.Tracker).
 package app.items;
 
 public class Tracker {

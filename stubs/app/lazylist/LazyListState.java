@@ -2,6 +2,9 @@
 package app.lazylist;
 
 public class LazyListState extends SizeValue {
+    /** The saver that rememberLazyListState passes on: none of the real ones, so the state is kept by the auto saver. */
+    public static final K.t_2 Saver = new K.t_2(0);
+
     private final androidx.compose.foundation.lazy.LazyListState real;
 
     public LazyListState(androidx.compose.foundation.lazy.LazyListState real) {
@@ -37,5 +40,15 @@ public class LazyListState extends SizeValue {
     @Override
     public void scrollToItem(int index) {
         real.requestScrollToItem(index, 0);
+    }
+
+    /** The re-entry of the decompiled list's suspended measure: nothing is left to run here. */
+    public Object measure(Object scope, Object block, Object continuation) {
+        return z2.q_2.a;
+    }
+
+    /** The re-entry of the decompiled list's suspended scroll: nothing is left to run here. */
+    public Object scroll(int priority, Object continuation) {
+        return z2.q_2.a;
     }
 }

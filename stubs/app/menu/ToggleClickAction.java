@@ -1,4 +1,4 @@
-// Stands in for a toggle node's click semantics action (app.menu.ToggleClickAction) (app.menu.ToggleClickAction).
+// Stands in for a toggle node's click semantics action (app.menu.ToggleClickAction).
 package app.menu;
 
 public class ToggleClickAction {

@@ -2,5 +2,5 @@
 package app.menubuilder;
 
 public class ContextMenuBuilder {
-    public Object items;
+    public final app.collection.ItemList items = new app.collection.ItemList();
 }

@@ -1,4 +1,4 @@
-// Stands in for the text field's cursor-handle toggle state (app.textfield.ToggleState) (app.textfield.ToggleState).
+// Stands in for the text field's cursor-handle toggle state (app.textfield.ToggleState).
 package app.textfield;
 
 public class ToggleState {

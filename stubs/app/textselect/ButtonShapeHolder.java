@@ -1,4 +1,4 @@
-// Stands in for an R8-merged text selection lambda as it is switched on (app.textselect.ButtonShapeHolder) (app.textselect.ButtonShapeHolder).
+// Stands in for an R8-merged text selection lambda as it is switched on (app.textselect.ButtonShapeHolder).
 package app.textselect;
 
 public class ButtonShapeHolder {

@@ -1,4 +1,4 @@
-// Stands in for the text context menu item's scope (app.ui.menu.ItemScope) (app.ui.menu.ItemScope).
+// Stands in for the text context menu item's scope (app.ui.menu.ItemScope).
 package app.ui.menu;
 
 public interface ItemScope {
