@@ -4,7 +4,7 @@ package app.actions;
 import kotlin.jvm.functions.Function1;
 
 public final class EditSession extends HostView {
-    public Object processor;
+    public app.editor.TextEditor processor;
     public Object anchor;
     public Object renderer;
     public Function1 onChange;

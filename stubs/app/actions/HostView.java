@@ -2,7 +2,7 @@
 package app.actions;
 
 public abstract class HostView {
-    public Object editor;
+    public app.editor.TextEditor editor;
     public ComposeCardSurface layout;
 
     public ComposeCardSurface surface() {
