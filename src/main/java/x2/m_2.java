@@ -1,6 +1,6 @@
 package x2;
 
-import app.world.AxisMode;
+import app.crystal.AxisMode;
 import app.world.GaugeState;
 
 import java.util.Objects;
@@ -75,7 +75,7 @@ public abstract class m_2 {
     /** The defaults: a light background, a lit scene, opaque atoms and bonds, axes on the cell. */
     protected m_2() {
         this(4294506747L, true, 45f, 30f, 1f, 0.5f, 1f, null, null, 0.2f, 1f, null, 4288716960L, true, 1.5f, false, 0.5f, -3f,
-                true, true, AxisMode.CELL, 0f, 0f, false, 0.3f, 0.7f);
+                true, true, AxisMode.ABC, 0f, 0f, false, 0.3f, 0.7f);
     }
 
     /**

@@ -365,6 +365,17 @@ public final class DeleteFileResult {
         return r;
     }
 
+    /** Deletes the site of [request] and the bond rules that name it; an id that is not there is refused. */
+    public static DeleteSuccess deleteFile(CifStructure structure, BondConfiguration connectivity, DeleteRequest request) {
+        for (AtomDraft site : structure.sites) {
+            if (site.id.equals(request.id)) {
+                app.editing.EditResult edit = RuleEditor.apply(structure, connectivity, new RemoveAtom(site.label));
+                return new DeleteSuccess(edit.structure, edit.rules);
+            }
+        }
+        throw new IllegalArgumentException("No atom " + request.id);
+    }
+
     /** The result handed to the editor for [structure] with [connectivity]. */
     public static DeleteSuccess createResult(DeleteFileResult instance, CifStructure structure, BondConfiguration connectivity) {
         return new DeleteSuccess(structure, connectivity);

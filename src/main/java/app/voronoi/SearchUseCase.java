@@ -926,4 +926,14 @@ public final class SearchUseCase {
         // The atoms are expanded from the structure on every call.
         return buildIonicRules(structure, bondConfiguration, tolerance, StructureUtils.expandedAtoms(structure), includePolar, guard, 110.0);
     }
+
+    /** smartIonicRules under the name that the bond-search effect calls. */
+    public static SmartIonicResult search(CifStructure structure, BondConfiguration bondConfiguration, double tolerance, boolean includePolar, Function0 guard) {
+        return smartIonicRules(structure, bondConfiguration, tolerance, includePolar, guard);
+    }
+
+    /** bondValenceSums under the name that the valence panel's loader calls. */
+    public static Map search(CifStructure structure, BondConfiguration bondConfiguration, Function0 guard) {
+        return bondValenceSums(structure, bondConfiguration, guard);
+    }
 }

@@ -5,10 +5,15 @@ import static org.junit.Assert.assertEquals;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.edit.EditResult;
+import app.editing.DeleteSuccess;
+import app.voronoi.BondConfiguration;
+import app.voronoi.BondRule;
+import app.voronoi.RuleSource;
 import cif.DebugLog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -29,5 +34,18 @@ public class AtomSelectionHandlerTest {
         assertEquals("K", result.structure.sites.get(0).annotation.element);
         assertEquals(2, result.structure.sites.size());
         assertEquals(null, selection.getValue());
+    }
+
+    @Test
+    public void deletingASiteDropsTheRulesThatNameIt() {
+        TabsViewModel model = new TabsViewModel();
+        model.openDocument(DebugLog.load(TranslationApplierTest.ROCK_SALT, null, false), "salt.cif", null, true);
+        EditorState tab = model.currentTab();
+        tab.setConnectivity(new BondConfiguration(List.of(new BondRule("Na1", "Cl1", 2.0, 3.0, RuleSource.CUSTOM, false, 0)), Set.of(), Set.of(), true));
+        List<Object> deleted = new ArrayList<>();
+        new DeleteRecordTask(r -> deleted.add(r), tab, tab.getStructure().sites.get(1), e -> deleted.add(e)).invoke();
+        DeleteSuccess result = (DeleteSuccess) deleted.get(0);
+        assertEquals(1, result.structure.sites.size());
+        assertEquals(List.of(), result.connectivity.rules);
     }
 }

@@ -1,7 +1,7 @@
-package app.world;
+package app.crystal;
 
 /** Which axes the viewer draws: the cell's a, b, c (ordinal 0) or the Cartesian x, y, z (ordinal 1). */
 public enum AxisMode {
-    CELL,
-    CARTESIAN
+    ABC,
+    XYZ
 }
