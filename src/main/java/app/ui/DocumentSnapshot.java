@@ -16,7 +16,7 @@ import util.Outlines;
  * Immutable copy of the per-tab editing state, restored through applyTo. equals and hashCode cover
  * every field, so two snapshots are equal only if all twenty fields match.
  */
-public final class DocumentSnapshot implements EditorSnapshot {
+public final class DocumentSnapshot {
     public final CifStructure structure;
     public final BondConfiguration bondConfiguration;
     public final ViewState renderConfiguration;
