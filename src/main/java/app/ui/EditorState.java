@@ -90,6 +90,7 @@ public final class EditorState {
     public final U.j0_2 pinned;
     public final U.j0_2 error;
     public final U.j0_2 lastSaved;
+    public final U.j0_2 atomStyle;
 
     public EditorState(ParsedStructure parsedStructure, CifStructure cifStructure, BondConfiguration bondConfiguration, ViewState viewState, String str, Uri uri, boolean z) {
         // A fresh random id per instance, so two editors opened from the same file stay distinct.
@@ -174,6 +175,7 @@ public final class EditorState {
         this.pinned = U.p_2.u(bool);
         this.error = U.p_2.u(null);
         this.lastSaved = U.p_2.u(null);
+        this.atomStyle = this.expansion;
     }
 
     public final InteractionState getInteractionState() {
