@@ -41,7 +41,7 @@ public final class UpdateContent implements M2.e_2 {
     public final U.Y_2 isMuted;
     public final U.Y_2 isVisible;
     public final U.Y_2 availableVersion;
-    public final FileRepository navController;
+    public final TabsViewModel navController;
     public final MainActivity activity;
     public final SharedPreferences prefs;
     public final X2.x_2 coroutineScope;
@@ -102,7 +102,7 @@ public final class UpdateContent implements M2.e_2 {
      * Builds the wrapping form (variant 1). Its parameter order differs from the other
      * constructor, so callers must match this exact order.
      */
-    public UpdateContent(U.Y_2 resultState, U.g0_2 updateFlow, U.Y_2 isDownloading, U.Y_2 isInstalling, U.Y_2 downloadProgress, U.Y_2 isPaused, U.Y_2 isCancelled, U.Y_2 isRetrying, U.Y_2 canRetry, U.Y_2 isConnected, U.Y_2 isSaving, U.Y_2 isSharing, U.Y_2 isSubmitting, U.Y_2 isVerifying, U.Y_2 hasNetworkError, U.Y_2 isChecking, U.Y_2 isLocked, U.Y_2 showDialog, U.Y_2 showBanner, U.Y_2 isPlaying, U.Y_2 isMuted, U.Y_2 isVisible, U.Y_2 availableVersion, FileRepository navController, MainActivity activity, SharedPreferences prefs, X2.x_2 coroutineScope, X2.x_2 dataSource, String versionName, c.i_2 launcher, String downloadUrl, R.Q2_2 theme, c.i_2 onClose, boolean isDebug, M2.c_2 onConfirm, c.i_2 onBack, U.Y_2 showSkipped, U.Y_2 showAbout, U.Y_2 showProgress, U.Y_2 showSettings, U.Y_2 showRetry, U.Y_2 showLoading, U.Y_2 showError, U.Y_2 showConfirm, U.Y_2 showNotice, U.Y_2 showDownload, U.g0_2 screenState, U.Y_2 isBusy, U.Y_2 dialogOpen, U.Y_2 showWelcome, U.Y_2 hasPermission, U.Y_2 confirmName, U.Y_2 shareEnabled, U.Y_2 errorMessage, U.Y_2 showRename, U.Y_2 renameText, U.Y_2 shareText, U.Y_2 showShare, U.Y_2 shareStep, U.Y_2 showShareDialog, U.Y_2 isDownloadDone, U.Y_2 isUploading, U.Y_2 uploadProgress, U.Y_2 fileInfo, U.Y_2 hasFile, U.Y_2 fileSize, U.Y_2 showPicker, U.Y_2 pickerResult, U.Y_2 selectedItem, U.Y_2 actionCount, U.Y_2 listItems, U.Y_2 lastAction, U.g0_2 navState, j0.r_2 layoutConfig, U.Y_2 titleText, U.Y_2 isPremium, U.Y_2 userName, U.Y_2 userId, String shareTitle) {
+    public UpdateContent(U.Y_2 resultState, U.g0_2 updateFlow, U.Y_2 isDownloading, U.Y_2 isInstalling, U.Y_2 downloadProgress, U.Y_2 isPaused, U.Y_2 isCancelled, U.Y_2 isRetrying, U.Y_2 canRetry, U.Y_2 isConnected, U.Y_2 isSaving, U.Y_2 isSharing, U.Y_2 isSubmitting, U.Y_2 isVerifying, U.Y_2 hasNetworkError, U.Y_2 isChecking, U.Y_2 isLocked, U.Y_2 showDialog, U.Y_2 showBanner, U.Y_2 isPlaying, U.Y_2 isMuted, U.Y_2 isVisible, U.Y_2 availableVersion, TabsViewModel navController, MainActivity activity, SharedPreferences prefs, X2.x_2 coroutineScope, X2.x_2 dataSource, String versionName, c.i_2 launcher, String downloadUrl, R.Q2_2 theme, c.i_2 onClose, boolean isDebug, M2.c_2 onConfirm, c.i_2 onBack, U.Y_2 showSkipped, U.Y_2 showAbout, U.Y_2 showProgress, U.Y_2 showSettings, U.Y_2 showRetry, U.Y_2 showLoading, U.Y_2 showError, U.Y_2 showConfirm, U.Y_2 showNotice, U.Y_2 showDownload, U.g0_2 screenState, U.Y_2 isBusy, U.Y_2 dialogOpen, U.Y_2 showWelcome, U.Y_2 hasPermission, U.Y_2 confirmName, U.Y_2 shareEnabled, U.Y_2 errorMessage, U.Y_2 showRename, U.Y_2 renameText, U.Y_2 shareText, U.Y_2 showShare, U.Y_2 shareStep, U.Y_2 showShareDialog, U.Y_2 isDownloadDone, U.Y_2 isUploading, U.Y_2 uploadProgress, U.Y_2 fileInfo, U.Y_2 hasFile, U.Y_2 fileSize, U.Y_2 showPicker, U.Y_2 pickerResult, U.Y_2 selectedItem, U.Y_2 actionCount, U.Y_2 listItems, U.Y_2 lastAction, U.g0_2 navState, j0.r_2 layoutConfig, U.Y_2 titleText, U.Y_2 isPremium, U.Y_2 userName, U.Y_2 userId, String shareTitle) {
         // This constructor always produces the host wrapper. The default branch of j handles it.
         this.variant = 1;
         this.resultState = resultState;
@@ -190,7 +190,7 @@ public final class UpdateContent implements M2.e_2 {
      * Builds the body form (variant 0). updateFlow comes first and availableVersion follows onBack
      * here, so the order differs from the variant 1 constructor.
      */
-    public UpdateContent(U.g0_2 updateFlow, U.Y_2 resultState, U.Y_2 isDownloading, U.Y_2 isInstalling, U.Y_2 downloadProgress, U.Y_2 isPaused, U.Y_2 isCancelled, U.Y_2 isRetrying, U.Y_2 canRetry, U.Y_2 isConnected, U.Y_2 isSaving, U.Y_2 isSharing, U.Y_2 isSubmitting, U.Y_2 isVerifying, U.Y_2 hasNetworkError, U.Y_2 isChecking, U.Y_2 isLocked, U.Y_2 showDialog, U.Y_2 showBanner, U.Y_2 isPlaying, U.Y_2 isMuted, U.Y_2 isVisible, FileRepository navController, MainActivity activity, SharedPreferences prefs, X2.x_2 coroutineScope, X2.x_2 dataSource, String versionName, c.i_2 launcher, String downloadUrl, R.Q2_2 theme, c.i_2 onClose, boolean isDebug, M2.c_2 onConfirm, c.i_2 onBack, U.Y_2 availableVersion, U.Y_2 showSkipped, U.Y_2 showAbout, U.Y_2 showProgress, U.Y_2 showSettings, U.Y_2 showRetry, U.Y_2 showLoading, U.Y_2 showError, U.Y_2 showConfirm, U.Y_2 showNotice, U.Y_2 showDownload, U.g0_2 screenState, U.Y_2 isBusy, U.Y_2 dialogOpen, U.Y_2 showWelcome, U.Y_2 hasPermission, U.Y_2 confirmName, U.Y_2 shareEnabled, U.Y_2 errorMessage, U.Y_2 showRename, U.Y_2 renameText, U.Y_2 shareText, U.Y_2 showShare, U.Y_2 shareStep, U.Y_2 showShareDialog, U.Y_2 isDownloadDone, U.Y_2 isUploading, U.Y_2 uploadProgress, U.Y_2 fileInfo, U.Y_2 hasFile, U.Y_2 fileSize, U.Y_2 showPicker, U.Y_2 pickerResult, U.Y_2 selectedItem, U.Y_2 actionCount, U.Y_2 listItems, U.Y_2 lastAction, U.g0_2 navState, j0.r_2 layoutConfig, U.Y_2 titleText, U.Y_2 isPremium, U.Y_2 userName, U.Y_2 userId, String shareTitle) {
+    public UpdateContent(U.g0_2 updateFlow, U.Y_2 resultState, U.Y_2 isDownloading, U.Y_2 isInstalling, U.Y_2 downloadProgress, U.Y_2 isPaused, U.Y_2 isCancelled, U.Y_2 isRetrying, U.Y_2 canRetry, U.Y_2 isConnected, U.Y_2 isSaving, U.Y_2 isSharing, U.Y_2 isSubmitting, U.Y_2 isVerifying, U.Y_2 hasNetworkError, U.Y_2 isChecking, U.Y_2 isLocked, U.Y_2 showDialog, U.Y_2 showBanner, U.Y_2 isPlaying, U.Y_2 isMuted, U.Y_2 isVisible, TabsViewModel navController, MainActivity activity, SharedPreferences prefs, X2.x_2 coroutineScope, X2.x_2 dataSource, String versionName, c.i_2 launcher, String downloadUrl, R.Q2_2 theme, c.i_2 onClose, boolean isDebug, M2.c_2 onConfirm, c.i_2 onBack, U.Y_2 availableVersion, U.Y_2 showSkipped, U.Y_2 showAbout, U.Y_2 showProgress, U.Y_2 showSettings, U.Y_2 showRetry, U.Y_2 showLoading, U.Y_2 showError, U.Y_2 showConfirm, U.Y_2 showNotice, U.Y_2 showDownload, U.g0_2 screenState, U.Y_2 isBusy, U.Y_2 dialogOpen, U.Y_2 showWelcome, U.Y_2 hasPermission, U.Y_2 confirmName, U.Y_2 shareEnabled, U.Y_2 errorMessage, U.Y_2 showRename, U.Y_2 renameText, U.Y_2 shareText, U.Y_2 showShare, U.Y_2 shareStep, U.Y_2 showShareDialog, U.Y_2 isDownloadDone, U.Y_2 isUploading, U.Y_2 uploadProgress, U.Y_2 fileInfo, U.Y_2 hasFile, U.Y_2 fileSize, U.Y_2 showPicker, U.Y_2 pickerResult, U.Y_2 selectedItem, U.Y_2 actionCount, U.Y_2 listItems, U.Y_2 lastAction, U.g0_2 navState, j0.r_2 layoutConfig, U.Y_2 titleText, U.Y_2 isPremium, U.Y_2 userName, U.Y_2 userId, String shareTitle) {
         // This constructor always produces the screen body. Case 0 of j handles it.
         this.variant = 0;
         this.updateFlow = updateFlow;
@@ -296,7 +296,7 @@ public final class UpdateContent implements M2.e_2 {
                     // The last argument is a packed flags value for the scaffold call. It must
                     // agree with which optional arguments are given as non-defaults.
                     R.M1_2.a(null, null, null, snackbarHost, null, 0, 0L, 0L, insets, f0.j_2.d(961420179, new SettingsScreenContent2(this.navController, this.onClose, this.prefs, this.isDebug, activity, this.onConfirm, this.dataSource, this.onBack, this.availableVersion, this.showSkipped, this.showAbout, this.showProgress, this.showSettings, this.showRetry, this.showLoading, this.showError, this.showConfirm, this.showNotice, this.showDownload, this.screenState, this.isBusy, this.dialogOpen, this.showWelcome, this.theme, this.hasPermission, this.confirmName, this.shareEnabled, this.errorMessage, this.showRename, this.renameText, this.shareText, this.showShare, this.shareStep, this.showShareDialog, this.isDownloadDone, this.isUploading, this.uploadProgress, this.fileInfo, this.hasFile, this.fileSize, this.showPicker, this.pickerResult, this.selectedItem, this.actionCount, this.listItems, this.lastAction), composer), composer, 805309440);
-                    X2.u_2 dispatchers = CifRepository.dispatchers;
+                    X2.u_2 dispatchers = AppScreenKt.dispatchers;
                     int navProgress = this.navState.g();
                     U.Y_2 showLoading = this.showLoading;
                     // darkMode is read from the current value of showLoading, so a change there
@@ -319,7 +319,7 @@ public final class UpdateContent implements M2.e_2 {
                     composer.q(false);
                     M2.c_2 onAppearance = (M2.c_2) appearanceHandler;
                     composer.d0(-1224400529);
-                    FileRepository navController = this.navController;
+                    TabsViewModel navController = this.navController;
                     String versionName = this.versionName;
                     // Strings are compared as keys with g and objects with i. A changed scope,
                     // navController or versionName replaces the handler, so the new handler never
@@ -540,7 +540,7 @@ public final class UpdateContent implements M2.e_2 {
                     U.Y_2 showPicker = this.showPicker;
                     // This branch is gated through CifRepository.isShown, not through a direct
                     // value read like the other dialogs.
-                    if (CifRepository.isShown(showPicker)) {
+                    if (AppScreenKt.getBooleanState(showPicker)) {
                         boolean materialDarkMode = ((SearchOptions) showLoading.getValue()).darkMode;
                         // The material and the dark mode both come from the same showLoading
                         // value, read once for this pass.
