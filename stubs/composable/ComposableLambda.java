@@ -90,8 +90,27 @@ public class ComposableLambda implements M2.e_2, M2.f_2, M2.g_2, Function5 {
     }
 
     /** The code's block as the real lambda calls it: the real composer is given to the block as its wrapper. */
-    static final class Block implements Function2, Function3, Function4, Function5, Function7 {
+    static final class Block implements Function2, Function3, Function4, Function5, Function7, kotlin.jvm.internal.FunctionBase {
         final Object block;
+
+        /** The arity that Kotlin's casts check: the block's own (one FunctionN of the code), else 2. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            int arity = -1;
+            int count = 0;
+            Class<?>[] types = {Function2.class, Function3.class, Function4.class, Function5.class, Function7.class};
+            int[] arities = {2, 3, 4, 5, 7};
+            for (int i = 0; i < types.length; i++) {
+                if (types[i].isInstance(block)) {
+                    arity = arities[i];
+                    count++;
+                }
+            }
+            return count == 1 ? arity : 2;
+        }
 
         Block(Object block) {
             this.block = block;

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsModifierKt (Modifier.semantics) under the code's name semantics.ButtonPadding (T0.n_2).
+package semantics;
+
+public final class ButtonPadding {
+    private ButtonPadding() {
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties). */
+    public static l0.WrappedModifier clickable(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1<Object, Object> properties) {
+        return T0.n_2.a(modifier, mergeDescendants, properties);
+    }
+}
