@@ -3,6 +3,6 @@ package u
 
 import androidx.compose.foundation.layout.PaddingValues
 
-class n0_2(private val r: PaddingValues) : PaddingValues by r, l0_2 {
+class n0_2(private val r: PaddingValues) : PaddingValues by r, l0_2, layoutparams.PaddingValues {
     fun real(): PaddingValues = r
 }
