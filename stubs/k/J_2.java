@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterSet under an obfuscated name: a metadata, b elements, a(e) add, b() clear.
+// Stand-in for androidx.collection.MutableScatterSet under an obfuscated name: a metadata, b elements, a(e) add, b() clear; app.collection.ScatterSet is it under another name.
 package k;
 
 import java.util.LinkedHashSet;
@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 public class J_2 {
     public long[] a;
     public Object[] b;
-    private final LinkedHashSet<Object> items = new LinkedHashSet<>();
+    protected final LinkedHashSet<Object> items = new LinkedHashSet<>();
 
     public J_2() {
         sync();
@@ -23,7 +23,8 @@ public class J_2 {
         sync();
     }
 
-    private void sync() {
+    /** Lays the elements out in the scatter table that the code walks. */
+    protected void sync() {
         a = ScatterTables.metadata(items.size());
         b = new Object[ScatterTables.slots(items.size())];
         int i = 0;

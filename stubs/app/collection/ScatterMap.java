@@ -1,19 +1,10 @@
-// Stand-in for androidx.collection.MutableScatterMap as the decompiled Compose internals use it.
+// Stand-in for androidx.collection.MutableScatterMap as the decompiled Compose internals use it: k.B_2 under readable names (metadata, keys, values are its a, b, c).
 package app.collection;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import k.ScatterTables;
-
-public class ScatterMap {
+public class ScatterMap extends k.B_2 {
     public long[] metadata;
     public Object[] keys;
     public Object[] values;
-    private final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
-
-    public ScatterMap() {
-        sync();
-    }
 
     public boolean containsKey(Object key) {
         return entries.containsKey(key);
@@ -25,14 +16,11 @@ public class ScatterMap {
         return old;
     }
 
-    private void sync() {
-        metadata = ScatterTables.metadata(entries.size());
-        keys = new Object[ScatterTables.slots(entries.size())];
-        values = new Object[keys.length];
-        int i = 0;
-        for (Map.Entry<Object, Object> e : entries.entrySet()) {
-            keys[i] = e.getKey();
-            values[i++] = e.getValue();
-        }
+    @Override
+    protected void sync() {
+        super.sync();
+        metadata = a;
+        keys = b;
+        values = c;
     }
 }

@@ -1,22 +1,12 @@
-// Stand-in for androidx.collection.MutableScatterSet as the decompiled Compose internals use it (values for elements).
+// Stand-in for androidx.collection.MutableScatterSet as the decompiled Compose internals use it: k.J_2 under readable names (metadata, values are its a, b).
 package app.collection;
 
-import java.util.LinkedHashSet;
-import k.ScatterTables;
-
-public class ScatterSet {
+public class ScatterSet extends k.J_2 {
     public long[] metadata;
     public Object[] values;
-    private final LinkedHashSet<Object> items = new LinkedHashSet<>();
-
-    public ScatterSet() {
-        sync();
-    }
 
     public boolean add(Object element) {
-        boolean added = items.add(element);
-        sync();
-        return added;
+        return a(element);
     }
 
     public void plusAssign(Object element) {
@@ -28,16 +18,13 @@ public class ScatterSet {
     }
 
     public void clear() {
-        items.clear();
-        sync();
+        b();
     }
 
-    private void sync() {
-        metadata = ScatterTables.metadata(items.size());
-        values = new Object[ScatterTables.slots(items.size())];
-        int i = 0;
-        for (Object item : items) {
-            values[i++] = item;
-        }
+    @Override
+    protected void sync() {
+        super.sync();
+        metadata = a;
+        values = b;
     }
 }
