@@ -34,6 +34,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer, app
     public int compoundKeyHash;
     public int compositeKeyHash;
     public int keyHash;
+    /** Internals of the real ComposerImpl that only decompiled composer code swaps (nothing real reads them here). */
+    public slots.ChangeRecorder recorder = new slots.ChangeRecorder();
+    public content.ItemHeaderContent paintNodes;
+    public int[] rootIndexState;
+    public maps.IndexMap rootIndex;
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
