@@ -116,7 +116,7 @@ public final class EditorState {
                 0.0F, false, false, null, 0.0F, 0.0F, false, 0.0F, 0.0F, 67108863));
         this.expansion = U.p_2.u(new Expansion(1, 1, 1));
         this.interaction = U.p_2.u(new InteractionState());
-        this.viewMode = U.p_2.u(ViewMode.NONE);
+        this.viewMode = U.p_2.u(NextBondAction.NONE);
         this.progress = U.p_2.u(null);
         this.scaleFactor = new U.e0_2(0.45d);
         this.bondMode = U.p_2.u(BondRuleMode.SMART_IONIC);
@@ -247,7 +247,7 @@ public final class EditorState {
     public final void undo() {
         // The current state is captured before anything is popped, so it can be pushed onto the
         // redo stack.
-        EditorSnapshot current = P2.a_2.n(this);
+        DocumentSnapshot current = P2.a_2.n(this);
         K.t_2 history = this.history;
         A2.l_2 undoStack = (A2.l_2) history.e;
         boolean empty = undoStack.isEmpty();
@@ -267,7 +267,7 @@ public final class EditorState {
             redoStack.addLast(current);
             restoredValue = popped;
         }
-        EditorSnapshot restored = (EditorSnapshot) restoredValue;
+        DocumentSnapshot restored = (DocumentSnapshot) restoredValue;
         if (restored != null) {
             restored.applyTo(this);
             U.g0_2 revision = this.revision;
@@ -349,7 +349,7 @@ public final class EditorState {
      * Call before a change: it saves the state as it is now, not after the change.
      */
     public final void pushHistory() {
-        EditorSnapshot snapshot = P2.a_2.n(this);
+        DocumentSnapshot snapshot = P2.a_2.n(this);
         K.t_2 history = this.history;
         A2.l_2 undoStack = (A2.l_2) history.e;
         // keeps at most 10 entries
@@ -367,7 +367,7 @@ public final class EditorState {
         this.renderOptions.setValue(gaugeState);
     }
 
-    public final void setViewMode(ViewMode viewMode) {
+    public final void setViewMode(NextBondAction viewMode) {
         Intrinsics.checkNotNullParameter(viewMode, "<set-?>");
         this.viewMode.setValue(viewMode);
     }
