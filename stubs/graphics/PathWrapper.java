@@ -3,10 +3,10 @@ package graphics;
 
 import androidx.compose.ui.graphics.Path;
 
-public final class PathWrapper {
+public class PathWrapper {
     private final Path real;
 
-    PathWrapper(Path real) {
+    protected PathWrapper(Path real) {
         this.real = real;
     }
 

@@ -1,12 +1,14 @@
-// Stands in for an R8 outline holder of androidx.compose.foundation (p.D_2): c is one step of a data class's hashCode.
+// Stands in for an R8 merged static holder (p.D_2): the data-class hash step over a list (c).
 package p;
+
+import java.util.List;
 
 public final class D_2 {
     private D_2() {
     }
 
-    /** (hash + value's hash) * multiplier. */
-    public static int c(Object value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+    /** (hash + list.hashCode()) * factor: one field of a data class's hashCode. */
+    public static int c(List list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
     }
 }

@@ -1,0 +1,22 @@
+// Stands in for the real DrawScope that real Compose hands to the code's draw lambdas: wraps it under all the code's DrawScope names.
+package u0
+
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+class WrappedDrawScope private constructor(private val r: DrawScope) : DrawScope by r, d_2, app.drawing.DrawingScope {
+    fun real(): DrawScope = r
+
+    companion object {
+        /** The scope under the code's names (a wrapper stays as it is). */
+        @JvmStatic
+        fun of(scope: DrawScope): WrappedDrawScope = scope as? WrappedDrawScope ?: WrappedDrawScope(scope)
+
+        /** The code's draw lambda as the real onDraw. */
+        @JvmStatic
+        fun onDraw(block: Function1<*, *>): DrawScope.() -> Unit {
+            @Suppress("UNCHECKED_CAST")
+            val f = block as Function1<Any, Any?>
+            return { f.invoke(of(this)) }
+        }
+    }
+}
