@@ -44,7 +44,7 @@ import animation.LayoutCollector;
 
 import helpers.ComposeLayoutHelper;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import gestures.CallbackWrapper;
 
 import foundationlayout.PaddingValues;

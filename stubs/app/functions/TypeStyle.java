@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.TextStyle under the code's name app.functions.TypeStyle: a type of W0.O.
+package app.functions;
+
+public interface TypeStyle {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Canvas (s0.s_2): a type of the real Compose canvas.
+package s0;
+
+public interface s_2 extends androidx.compose.ui.graphics.Canvas {
+}
