@@ -2,6 +2,8 @@
 package u0
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathEffect
@@ -55,6 +57,17 @@ object DrawCalls {
             radius = if (mask and 2 != 0) scope.size.minDimension / 2f else radius,
             center = if (mask and 4 != 0) scope.center else offset(center),
             style = if (mask and 16 != 0) Fill else style(style),
+        )
+    }
+
+    /** drawRect(color, topLeft, size); a set bit of mask takes the default (2 topLeft, 4 size); a clear bit 64 is BlendMode.Clear. */
+    @JvmStatic
+    fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, mask: Int) {
+        val origin = if (mask and 2 != 0) Offset.Zero else offset(topLeft)
+        val extent = if (mask and 4 != 0) scope.size else offset(size).let { Size(it.x, it.y) }
+        scope.drawRect(
+            s0.u_2.real(color), origin, extent,
+            blendMode = if (mask and 64 != 0) DrawScope.DefaultBlendMode else BlendMode.Clear,
         )
     }
 
