@@ -2,7 +2,7 @@ package app.menu;
 
 import android.content.SharedPreferences;
 
-import app.lazylist.LazyItemProvider;
+import app.lazylist.ItemRenderer;
 import app.lazylist.LazyItemScope;
 import app.lazylist.LazyListScope;
 import app.lazylist.LazyListState;
@@ -12,7 +12,7 @@ import app.ui.CifRepository;
 import app.ui.DisplayMode;
 import app.ui.EditorState;
 import app.ui.EmptyAction;
-import app.ui.FileRepository;
+import app.ui.TabsViewModel;
 import app.ui.ExtendBondsMode;
 import app.ui.PendingLargeOpen;
 import app.ui.PeriodicTable;
@@ -264,7 +264,7 @@ public final class StateTask implements NoArgAction {
                 ((EditorState) this.state).sectionName.setValue(sectionKind.name());
                 return UnitValue.INSTANCE;
             case 6:
-                EditorState activeEditor = ((FileRepository) this.source).activeEditor();
+                EditorState activeEditor = ((TabsViewModel) this.source).currentTab();
                 if (activeEditor != null) {
                     ((Function2) this.state).invoke(activeEditor, new EmptyAction(3));
                 }
@@ -385,7 +385,7 @@ public final class StateTask implements NoArgAction {
                 LazyListScope lazyListScope = (LazyListScope) ((ReadableState) this.source).getValue();
                 LazyListState lazyListState = (LazyListState) this.state;
                 ItemMap itemMap = new ItemMap((RangeValue) ((DerivedValue) lazyListState.scrollPosition.nearestRange).getValue(), lazyListScope);
-                return new LazyItemProvider(lazyListState, lazyListScope, (LazyItemScope) this.target, itemMap);
+                return new ItemRenderer(lazyListState, lazyListScope, (LazyItemScope) this.target, itemMap);
             default:
                 NodeCoordinator coordinator = (NodeCoordinator) this.state;
                 BoundsSource boundsSource = (BoundsSource) this.target;

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.text.TextDelegate (app.actions.R0_2).
+package app.actions;
+
+public class R0_2 {
+    public Object a;
+}
