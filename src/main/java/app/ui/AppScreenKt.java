@@ -767,7 +767,7 @@ public abstract class AppScreenKt {
                 if (!tabIterator.hasNext()) {
                     return;
                 }
-                TabState tab = (TabState) tabIterator.next();
+                EditorState tab = (EditorState) tabIterator.next();
                 tab.setViewSettings(ViewSettings.copy((ViewSettings) tab.viewSettings.getValue(), background, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, 0.0F,
                         0.0F, null, 0L, false, 0.0F, false, 0.0F, 0.0F, false, null, 0.0F, 0.0F, false, 0.0F, 0.0F,
                         67108862));
@@ -797,7 +797,7 @@ public abstract class AppScreenKt {
         if (busyCount.getIntValue() > 0) {
             return;
         }
-        TabState currentTab = tabsViewModel.currentTab();
+        EditorState currentTab = tabsViewModel.currentTab();
         Crystal crystal = currentTab != null ? currentTab.crystal() : null;
         // The count rises before launch so a second call arriving before the task starts still
         // sees it busy.
@@ -809,7 +809,7 @@ public abstract class AppScreenKt {
         jobs.setValue(ListOps.plus((List) jobs.getValue(), new ActiveComputation((Job) jobRef.value, null, jCurrentTimeMillis)));
     }
 
-    public static final void handleCifUri(ResultLauncher saveLauncher, CoroutineScope scope, MutableState savingTabId, MainActivity mainActivity, MutableState saveResult, SnackbarState snackbarState, TabState tab, Func0 onDone) {
+    public static final void handleCifUri(ResultLauncher saveLauncher, CoroutineScope scope, MutableState savingTabId, MainActivity mainActivity, MutableState saveResult, SnackbarState snackbarState, EditorState tab, Func0 onDone) {
         Uri uri = (Uri) tab.uri.getValue();
         // Writes straight to the existing uri only if the tab has one, is not flagged for save-as,
         // and its file name still matches the saved name; otherwise the save picker opens.
@@ -957,7 +957,7 @@ public abstract class AppScreenKt {
             composer.startReplaceGroup(58082800);
             if (tabIndex != null) {
                 int index = tabIndex.intValue();
-                TabState tab = (TabState) ListOps.getOrNull(index, tabsViewModel.tabs);
+                EditorState tab = (EditorState) ListOps.getOrNull(index, tabsViewModel.tabs);
                 composer.startReplaceGroup(58085057);
                 if (tab != null) {
                     composer.startReplaceGroup(5004770);
@@ -1226,7 +1226,7 @@ public abstract class AppScreenKt {
 
     public static final void loadStructure(TabsViewModel tabsViewModel, MutableState jobs, MutableState settings, StateList pendingRuleTabs, CoroutineScope scope, MutableIntState busyCount, String str, SnackbarState snackbarState, MutableState warningState, ParsedCif parsed, String str2, Uri uri, int bondMode) {
         tabsViewModel.openTab(parsed, str2, uri, false);
-        TabState tab = tabsViewModel.currentTab();
+        EditorState tab = tabsViewModel.currentTab();
         if (tab != null) {
             long jCurrentTimeMillis = System.currentTimeMillis();
             for (ActiveComputation trackedJob : (List<ActiveComputation>) jobs.getValue()) {
@@ -1368,7 +1368,7 @@ public abstract class AppScreenKt {
             Crystal tabCrystal = tab.crystal();
             BondRules bondRules = tab.bondRules();
             double bondScale = tab.bondScale();
-            TabState currentTab = tabsViewModel.currentTab();
+            EditorState currentTab = tabsViewModel.currentTab();
             if (currentTab != null) {
                 String str6 = currentTab.id;
                 // A tab already in pendingRuleTabs is skipped, so at most one bond-rule job runs
@@ -1449,7 +1449,7 @@ public abstract class AppScreenKt {
                 if (!tabIterator.hasNext()) {
                     break;
                 }
-                if (((TabState) tabIterator.next()).hasUnsavedChanges()) {
+                if (((EditorState) tabIterator.next()).hasUnsavedChanges()) {
                     showExitConfirm.setValue(Boolean.TRUE);
                     return;
                 }
