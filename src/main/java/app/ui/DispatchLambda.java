@@ -185,7 +185,7 @@ public final class DispatchLambda implements Function0 {
                             mutableState6.setValue(Boolean.FALSE);
                         } else {
                             Y_2 mutableState7 = (Y_2) holderValue;
-                            if (AppHelpers.getBooleanState(mutableState7)) {
+                            if (AppScreenKt.getBooleanState(mutableState7)) {
                                 mutableState7.setValue(Boolean.FALSE);
                             } else {
                                 j0_2 mutableStringState3 = editorState.overlayVisible;

@@ -71,7 +71,7 @@ public final class ExportAction implements M2.a_2 {
             default:
                 // The exporting flag is cleared before the result is checked, so it is reset on
                 // both the success and the failure path.
-                AppHelpers.setBooleanState(this.$isExporting$delegate, false);
+                AppScreenKt.setBooleanState(this.$isExporting$delegate, false);
                 z2.k_2 result = (z2.k_2) this.$exportResult$delegate.getValue();
                 M2.c_2 showMessage = this.$showMessage;
                 if (result != null) {
@@ -81,7 +81,7 @@ public final class ExportAction implements M2.a_2 {
                     ItemsState itemsState = (ItemsState) ((resultValue instanceof kotlin.Result.Failure) ? null : resultValue);
                     if (itemsState != null) {
                         U.Y_2 showExportSheet = this.$showExportSheet$delegate;
-                        AppHelpers.setVisibleState(showExportSheet, true);
+                        AppScreenKt.setFlag(showExportSheet, true);
                         // The export sheet is shown before the job is launched, and the job handle
                         // is kept so it can be referred to later.
                         this.$exportJob$delegate.setValue(X2.z_2.p(this.scope, null, new BitmapExporter((SettingsValues) this.$tmpCtx, showMessage, itemsState, this.$scope, (Map) this.$params, this.$result, this.$exportResultMessage$delegate, showExportSheet, this.$exportJob$delegate, null), 3));

@@ -10,6 +10,6 @@ class HideAfterDelayJob(
         // The flag is raised only if this job survives 300 ms; cancelling it earlier suppresses
         // the change.
         delay(300)
-        AppHelpers.setFlagState(stateFlag, true)
+        AppScreenKt.setFlag(stateFlag, true)
     }
 }

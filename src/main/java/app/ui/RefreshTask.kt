@@ -53,18 +53,18 @@ class RefreshTask(
             withTimeout(15_000L) { pageLoad.run() }
         } catch (cancelled: CancellationException) {
             watchdog.cancel()
-            AppHelpers.setFlagState(loadingState, false)
+            AppScreenKt.setFlag(loadingState, false)
             throw cancelled
         } catch (failure: Throwable) {
             watchdog.cancel()
-            AppHelpers.setFlagState(loadingState, false)
+            AppScreenKt.setFlag(loadingState, false)
             messageState.value = failure.message ?: fallbackMessage
             doneState.value = Result.failure(failure)
             return
         }
 
         watchdog.cancel()
-        AppHelpers.setFlagState(loadingState, false)
+        AppScreenKt.setFlag(loadingState, false)
         if (result != null) {
             val itemsState = result.first
             val buildState = result.second

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Dismiss-then-act handler. The flag is cleared before the action runs, so the action sees the
- * flag already false. All cases behave alike; the default goes through AppHelpers.setBooleanState.
+ * flag already false. All cases behave alike; the default goes through AppScreenKt.setBooleanState.
  */
 public final class ResetFlagAction2 implements Function0 {
     public final int caseId;
@@ -45,7 +45,7 @@ public final class ResetFlagAction2 implements Function0 {
                 this.action.invoke();
                 break;
             default:
-                AppHelpers.setBooleanState(this.flag, false);
+                AppScreenKt.setBooleanState(this.flag, false);
                 this.action.invoke();
                 break;
         }

@@ -26,11 +26,11 @@ public final class TabCloseAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                AppHelpers.setBooleanState(this.isTabOpening, false);
+                AppScreenKt.setBooleanState(this.isTabOpening, false);
                 this.onClose.invoke(this.tab);
                 return Unit.INSTANCE;
             default:
-                AppHelpers.setBooleanState(this.isTabOpening, false);
+                AppScreenKt.setBooleanState(this.isTabOpening, false);
                 this.onClose.invoke(this.tab);
                 return Unit.INSTANCE;
         }
