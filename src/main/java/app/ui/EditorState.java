@@ -115,7 +115,7 @@ public final class EditorState {
                 0.0F, false, false, null, 0.0F, 0.0F, false, 0.0F, 0.0F, 67108863));
         this.expansion = U.p_2.u(new Expansion(1, 1, 1));
         this.interaction = U.p_2.u(new InteractionState());
-        this.viewMode = U.p_2.u(NextBondAction.NONE);
+        this.viewMode = U.p_2.u(ViewMode.NONE);
         this.progress = U.p_2.u(null);
         this.scaleFactor = new U.e0_2(0.45d);
         this.bondMode = U.p_2.u(BondRuleMode.SMART_IONIC);
@@ -365,7 +365,7 @@ public final class EditorState {
         this.renderOptions.setValue(gaugeState);
     }
 
-    public final void setViewMode(NextBondAction viewMode) {
+    public final void setViewMode(ViewMode viewMode) {
         Intrinsics.checkNotNullParameter(viewMode, "<set-?>");
         this.viewMode.setValue(viewMode);
     }
