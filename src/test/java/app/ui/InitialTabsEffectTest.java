@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.world.Appearance;
-import app.world.AxisMode;
+import app.crystal.AxisMode;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -21,7 +21,7 @@ public class InitialTabsEffectTest {
             + "\"lightAzimuth\":10,\"lightElevation\":20,\"lightIntensity\":0.8,\"diffusion\":0.4,\"atomOpacity\":0.9,\"frameMode\":\"A\","
             + "\"lineStyle\":\"B\",\"bondRadius\":0.3,\"bondOpacity\":0.7,\"bondColorMode\":\"C\",\"uniformBondArgb\":\"4288716960\","
             + "\"bondReflectionEnabled\":false,\"polyhedronEnabled\":true,\"polyhedronOpacity\":0.6,\"polyhedronReflectionEnabled\":false,"
-            + "\"showAxes\":false,\"axisMode\":\"CARTESIAN\",\"axisOffsetX\":5,\"axisOffsetY\":6,\"depthOfFieldEnabled\":true,\"dofNear\":0.2,\"dofFar\":0.9}";
+            + "\"showAxes\":false,\"axisMode\":\"XYZ\",\"axisOffsetX\":5,\"axisOffsetY\":6,\"depthOfFieldEnabled\":true,\"dofNear\":0.2,\"dofFar\":0.9}";
 
     private Appearance restored(int lightingModelVersion) throws Exception {
         SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("renrerel", Context.MODE_PRIVATE);
@@ -35,12 +35,12 @@ public class InitialTabsEffectTest {
     public void putsBackTheSavedAppearance() throws Exception {
         Appearance appearance = restored(3);
         assertEquals(4279242772L, appearance.backgroundArgb);
-        assertEquals(AxisMode.CARTESIAN, appearance.axisMode);
+        assertEquals(AxisMode.XYZ, appearance.axisMode);
         assertEquals(0.6f, appearance.polyhedronOpacity, 0f);
     }
 
     @Test
     public void leavesTheDefaultsForAnotherLightingModel() throws Exception {
-        assertEquals(AxisMode.CELL, restored(2).axisMode);
+        assertEquals(AxisMode.ABC, restored(2).axisMode);
     }
 }
