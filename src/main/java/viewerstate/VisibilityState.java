@@ -53,6 +53,12 @@ public final class VisibilityState {
         return new VisibilityState(sites, bondPairs, polyhedra, bonds);
     }
 
+    /** The name that Kotlin gives copy with default arguments; the mask is copy's. */
+    public static VisibilityState copy$default(
+            VisibilityState receiver, Set hiddenSites, Set hiddenBondPairs, Set polyhedronSites, boolean showBonds, int mask) {
+        return copy(receiver, hiddenSites, hiddenBondPairs, polyhedronSites, showBonds, mask);
+    }
+
     public final Set getHiddenSites() {
         return this.hiddenSites;
     }

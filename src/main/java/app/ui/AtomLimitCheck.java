@@ -39,7 +39,7 @@ public final class AtomLimitCheck extends F2.j_2 implements M2.e_2 {
         // This rethrows if the resumed result carries a failure, before any work starts.
         z2.l_2.c(result);
         // 检查展开后总原子数是否超过 100000
-        List allAtoms = X.g_2.o(this.molecule);
+        List allAtoms = app.structure.StructureUtils.atomsOf(this.molecule);
         // The product is computed in long so that a large atom count times the cell count cannot
         // overflow int. Exactly 100000 atoms passes; for example, 2000 atoms with 50 cells is
         // allowed, but with 51 cells it throws.

@@ -83,8 +83,8 @@ public final class AxisLabelLayoutJob extends SuspendLambda implements Function2
                 float f6 = f2 / 2.0f;
                 EditorState editorState = this.$tab;
                 // Extras x and y are fractions of the span, shifted by half the stroke.
-                float fExtras = (editorState.getExtras().x * iA6) + f6;
-                float fExtras2 = (editorState.getExtras().y * iA7) + f6;
+                float fExtras = (editorState.getExtras().xFraction * iA6) + f6;
+                float fExtras2 = (editorState.getExtras().yFraction * iA7) + f6;
                 FloatState f0Var = this.$xOffset$delegate;
                 // Recentres relative to the end area, then clamps to the bounds computed above.
                 f0Var.setFloatValue(Closeables.coerceIn(fExtras - (((int) (((IntSize) composerValueHolder.getValue()).packed >> 32)) - (((int) (((IntSize) composerValueHolder2.getValue()).packed >> 32)) / 2.0f)), iA2, iA3));

@@ -341,6 +341,20 @@ public final class EditorState {
         return getInteraction().document.visibility;
     }
 
+    /** The visibility sets under the name that the panel toggles use. */
+    public final VisibilityState getSelectionSpec() {
+        return getVisibility();
+    }
+
+    public final void setSelectionSpec(VisibilityState visibilityState) {
+        setVisibility(visibilityState);
+    }
+
+    /** The floating ball's saved position (set by SnapPositionSaver). */
+    public final FloatingBallPosition getExtras() {
+        return (FloatingBallPosition) this.extras.getValue();
+    }
+
     public final boolean isFocused() {
         return ((Boolean) this.focused.getValue()).booleanValue();
     }
