@@ -1,7 +1,6 @@
 package conversion;
 
 import app.editing.DeleteFileResult;
-import app.editing.DeleteSuccess;
 import app.voronoi.BondConfiguration;
 import crystal.CifStructure;
 
@@ -19,7 +18,6 @@ public final class CellConverter {
 
     /** The conventional cell of [structure] (the structure itself when it is one). */
     public ConversionResult convert(CifStructure structure, BondConfiguration bondConfiguration) {
-        DeleteSuccess back = DeleteFileResult.INSTANCE.convertBack(structure, bondConfiguration);
-        return new ConversionResult(back.structure, back.connectivity);
+        return DeleteFileResult.INSTANCE.convertBack(structure, bondConfiguration);
     }
 }

@@ -3,8 +3,8 @@ package conversion;
 import app.voronoi.BondConfiguration;
 import crystal.CifStructure;
 
-/** A converted structure with its bond settings. */
-public final class ConversionResult {
+/** A converted structure with its bond settings (app.editing.DeleteSuccess is one). */
+public class ConversionResult {
     public final CifStructure structure;
     public final BondConfiguration bondConfiguration;
 

@@ -1,6 +1,7 @@
 package app.editing;
 
 import app.voronoi.BondConfiguration;
+import conversion.ConversionResult;
 import crystal.CifStructure;
 
 import java.util.Collections;
@@ -11,8 +12,7 @@ import java.util.List;
  * pair first/second, and the settings as bonds, configuration, updatedConnectivity), with any
  * warnings the operation gave.
  */
-public final class DeleteSuccess {
-    public final CifStructure structure;
+public final class DeleteSuccess extends ConversionResult {
     public final BondConfiguration connectivity;
     public final List<String> warnings;
     public final CifStructure first;
@@ -22,10 +22,10 @@ public final class DeleteSuccess {
     public final BondConfiguration updatedConnectivity;
 
     public DeleteSuccess(CifStructure structure, BondConfiguration connectivity, List<String> warnings) {
+        super(structure, connectivity);
         if (structure == null || connectivity == null) {
             throw new NullPointerException("structure and connectivity are required");
         }
-        this.structure = structure;
         this.connectivity = connectivity;
         this.warnings = warnings == null ? Collections.emptyList() : warnings;
         this.first = structure;

@@ -341,6 +341,15 @@ public final class EditorState {
         return getInteraction().document.visibility;
     }
 
+    /** The visibility under the name its toggles use. */
+    public final VisibilityState getSelectionSpec() {
+        return getVisibility();
+    }
+
+    public final void setSelectionSpec(VisibilityState visibilityState) {
+        setVisibility(visibilityState);
+    }
+
     public final boolean isFocused() {
         return ((Boolean) this.focused.getValue()).booleanValue();
     }
