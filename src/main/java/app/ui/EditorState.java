@@ -91,6 +91,7 @@ public final class EditorState {
     public final U.j0_2 error;
     public final U.j0_2 lastSaved;
     public final U.j0_2 atomStyle;
+    public final U.j0_2 panelPosition;
 
     public EditorState(ParsedStructure parsedStructure, CifStructure cifStructure, BondConfiguration bondConfiguration, ViewState viewState, String str, Uri uri, boolean z) {
         // A fresh random id per instance, so two editors opened from the same file stay distinct.
@@ -127,7 +128,7 @@ public final class EditorState {
         this.colorScheme = U.p_2.u(null);
         this.backgroundColor = U.p_2.u(null);
         this.hoverAtom = U.p_2.u(null);
-        this.extras = U.p_2.u(null);
+        this.extras = U.p_2.u(new FloatingBallPosition());
         this.locked = U.p_2.u(bool);
         this.measureMode = U.p_2.u(bool);
         this.focused = U.p_2.u(bool);
@@ -176,6 +177,12 @@ public final class EditorState {
         this.error = U.p_2.u(null);
         this.lastSaved = U.p_2.u(null);
         this.atomStyle = this.expansion;
+        // The floating panel's position, which SnapPositionSaver publishes in extras.
+        this.panelPosition = this.extras;
+    }
+
+    public final FloatingBallPosition getPanelPosition() {
+        return (FloatingBallPosition) this.panelPosition.getValue();
     }
 
     public final InteractionState getInteractionState() {
