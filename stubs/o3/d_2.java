@@ -35,6 +35,11 @@ public final class d_2 {
         }
     }
 
+    /** The Chinese or English text by the configuration's language (dialogs.Dialogs.localized). */
+    public static String A(String zh, String en, Composer composer) {
+        return dialogs.Dialogs.localized(zh, en, composer);
+    }
+
     /** stringResource(id). */
     public static String D(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer.real(), 0);

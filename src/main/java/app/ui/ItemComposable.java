@@ -68,7 +68,7 @@ public final class ItemComposable implements Function4 {
             }
             composer.q(false);
             l0.q_2 fillModifier = u.w0_2.c(l0.n_2.a, 1.0f);
-            String key = editorState.uuid;
+            String key = editorState.id;
             Integer boxedIndex = Integer.valueOf(index);
             composer.d0(-1746271574);
             int indexChanged = flags & 0x70 ^ 0x30;

@@ -33,7 +33,7 @@ public final class LabelSelector implements M2.c_2 {
                 for (Object candidate : this.items) {
                     AtomDraft entry = (AtomDraft) candidate;
                     if (N2.j_2.b(entry.label, labelText)) {
-                        List table = PeriodicTable.elements;
+                        List table = PeriodicTable.periodicRows;
                         this.selectedLabel.setValue(entry.id);
                         this.expanded.setValue(Boolean.FALSE);
                         return z2.q_2.a;
@@ -48,7 +48,7 @@ public final class LabelSelector implements M2.c_2 {
                 for (Object candidate : this.items) {
                     AtomDraft entry = (AtomDraft) candidate;
                     if (N2.j_2.b(entry.label, labelText)) {
-                        List table = PeriodicTable.elements;
+                        List table = PeriodicTable.periodicRows;
                         this.selectedLabel.setValue(entry.id);
                         this.expanded.setValue(Boolean.FALSE);
                         return z2.q_2.a;

@@ -38,7 +38,7 @@ public final class LoadPageContinuation extends F2.j_2 implements M2.e_2 {
         List entries = DebugLog.entries;
         // Snapshot of the parsed count at resume time; later edits to viewModel do not change this
         // call.
-        Integer count = new Integer(viewModel.getParsed().count);
+        Integer count = new Integer(viewModel.getParsed().blockIndex);
         X2.u_2 background = AppDispatchers.background;
         // Read once here, so a settings change during the load is not seen.
         boolean autoConvertCell = ((SettingsValues) stateHolder.getValue()).autoConvertCell;
