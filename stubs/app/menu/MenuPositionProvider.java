@@ -2,4 +2,5 @@
 package app.menu;
 
 public interface MenuPositionProvider {
+    int calculatePosition(geometry.IntRect anchorBounds, long windowSize, int menuWidth, geometry.LayoutDirection layoutDirection);
 }

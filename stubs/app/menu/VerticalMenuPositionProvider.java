@@ -2,4 +2,5 @@
 package app.menu;
 
 public interface VerticalMenuPositionProvider {
+    int calculatePosition(geometry.IntRect anchorBounds, long windowSize, int menuHeight);
 }
