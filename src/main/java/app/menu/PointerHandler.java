@@ -6,7 +6,7 @@ import app.molecule.UnitValue;
 import kotlin.coroutines.Continuation;
 import coroutines.CoroutineLauncher;
 import coroutinestate.CoroutineSuspended;
-import input.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import popup.PopupState;
 
 /**
@@ -22,7 +22,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object downResult = CoroutineLauncher.withScope(new PointerDownCoroutine(pointerScope, this.controller, null), continuation);
