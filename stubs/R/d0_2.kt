@@ -3,7 +3,7 @@ package R
 
 import androidx.compose.material3.ColorScheme
 
-class d0_2(private val scheme: ColorScheme) : material.ThemeColors(scheme.surface.value.toLong(), scheme.onSurface.value.toLong()) {
+class d0_2(private val scheme: ColorScheme) : material.ThemeColors(scheme, scheme.surface.value.toLong(), scheme.onSurface.value.toLong()) {
     fun real(): ColorScheme = scheme
 
     /** primary */

@@ -3,7 +3,7 @@ package W0
 
 import androidx.compose.ui.text.TextStyle
 
-class O(private val r: TextStyle) : ColorScheme, app.functions.TextStyle, app.functions.TypeStyle, app.functions.TextAppearance, typography.TextAppearance {
+class O(private val r: TextStyle) : ColorScheme, app.functions.ColorScheme, app.functions.TextStyle, app.functions.TypeStyle, app.functions.TextAppearance, typography.TextAppearance {
     fun real(): TextStyle = r
 
     override fun equals(other: Any?): Boolean = other is O && other.r == r

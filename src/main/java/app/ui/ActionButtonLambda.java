@@ -49,6 +49,9 @@ public final class ActionButtonLambda implements ComposableContentFn {
    public static final ActionButtonLambda buttonSearchB = new ActionButtonLambda(27);
    public static final ActionButtonLambda textButtonIconR = new ActionButtonLambda(28);
    public static final ActionButtonLambda textButtonCancelC = new ActionButtonLambda(29);
+
+   // The name that the composable table SettingsItems gives it.
+   public static final ActionButtonLambda buttonSearch = buttonSearchB;
    /**
     * Selects the switch branch in invoke. The values 0 to 29 are used by the constants above, and
     * any value without its own case falls to the default branch, which draws the "Cancel" label.

@@ -55,6 +55,39 @@ public final class ButtonContent implements ComposableContentFn {
     public static final ButtonContent MANUAL_INPUT = new ButtonContent(28);
     public static final ButtonContent NEW_3 = new ButtonContent(29);
 
+    // The names that the composable table ThemeColors gives these. Constants that draw the same content are
+    // told apart by nothing the code shows; TextButtonVariant10 is the submit button of EditorContent (confirm).
+    public static final ButtonContent ApplyCellButton = APPLY_CELL;
+    public static final ButtonContent TransformButton = TRANSFORM_3X3;
+    public static final ButtonContent ClearSymmetryButton = CLEAR_SYMMETRY;
+    public static final ButtonContent ModesButton = MODES;
+    public static final ButtonContent ApplyButton = APPLY;
+    public static final ButtonContent ManualInputButton = MANUAL_INPUT;
+    public static final ButtonContent NewButtonWithIcon = NEW_1;
+    public static final ButtonContent NewButton = NEW_2;
+    public static final ButtonContent NewButtonDefault = NEW_3;
+    public static final ButtonContent DeleteOutlinedButton = DELETE_1;
+    public static final ButtonContent DeleteOutlinedButtonIconVariant = DELETE_2;
+    public static final ButtonContent DeleteOutlinedButtonWithIcon = DELETE_3;
+    public static final ButtonContent DrawOutlinedButtonWithIcon = DRAW_1;
+    public static final ButtonContent DrawOutlinedButton = DRAW_2;
+    public static final ButtonContent TextButtonVariant1 = LABEL_A_1;
+    public static final ButtonContent TextButtonVariant2 = LABEL_A_2;
+    public static final ButtonContent TextButtonVariant3 = LABEL_A_3;
+    public static final ButtonContent TextButtonVariant4 = LABEL_A_4;
+    public static final ButtonContent TextButtonVariant5 = LABEL_A_5;
+    public static final ButtonContent TextButtonVariant6 = LABEL_A_6;
+    public static final ButtonContent TextButtonVariant7 = LABEL_A_7;
+    public static final ButtonContent TextButtonVariant8 = LABEL_A_8;
+    public static final ButtonContent TextButtonVariant9 = LABEL_B_1;
+    public static final ButtonContent TextButtonVariant10 = LABEL_B_2;
+    public static final ButtonContent TextButtonVariant11 = LABEL_B_3;
+    public static final ButtonContent TextButtonVariant12 = LABEL_B_4;
+    public static final ButtonContent TextButtonVariant13 = LABEL_B_5;
+    public static final ButtonContent TextButtonVariant14 = LABEL_B_6;
+    public static final ButtonContent TextButtonVariant15 = LABEL_B_7;
+    public static final ButtonContent TextButtonVariant16 = LABEL_B_8;
+
     /**
      * Fixed at construction and never changed; any value not listed in invoke's switch falls
      * through to the default branch, which draws the add icon and the "New" label.

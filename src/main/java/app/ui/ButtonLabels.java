@@ -12,6 +12,13 @@ public final class ButtonLabels implements M2.f_2 {
     public static final ButtonLabels restoreDefaults = new ButtonLabels(2);
     public static final ButtonLabels cancel = new ButtonLabels(3);
     public static final ButtonLabels undo = new ButtonLabels(4);
+
+    // The names that the composable tables ChemStyles and CompositionKeys give these.
+    public static final ButtonLabels saveButton = save;
+    public static final ButtonLabels dismissButton = resourceLabel;
+    public static final ButtonLabels restoreButton = restoreDefaults;
+    public static final ButtonLabels cancelButton = cancel;
+    public static final ButtonLabels undoButton = undo;
     public final int kind;
 
     public ButtonLabels(int i) {

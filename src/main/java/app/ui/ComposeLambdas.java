@@ -41,6 +41,39 @@ public final class ComposeLambdas implements M2.e_2 {
    public static final ComposeLambdas INSTANCE$28 = new ComposeLambdas(28);
    public static final ComposeLambdas INSTANCE$29 = new ComposeLambdas(29);
 
+   // The names that the composable tables (ThemeColors, StyleTokens, ThemeTextStyles) give these. Which of the
+   // icons and texts from 0 to 20 each letter name is cannot be read from the code; iconM is a menu item's text.
+   public static final ComposeLambdas warningDialog = INSTANCE$1;
+   public static final ComposeLambdas labelDialog = INSTANCE$3;
+   public static final ComposeLambdas matrixHandednessDialog = INSTANCE$4;
+   public static final ComposeLambdas periodicTableDialog = INSTANCE$6;
+   public static final ComposeLambdas removeSymmetryDialog = INSTANCE$7;
+   public static final ComposeLambdas bondingRadiusDialog = INSTANCE$8;
+   public static final ComposeLambdas closeAppDialog = INSTANCE$13;
+   public static final ComposeLambdas exitIcon = INSTANCE$14;
+   public static final ComposeLambdas cautionDialog = INSTANCE$21;
+   public static final ComposeLambdas saveChangesDialog = INSTANCE$22;
+   public static final ComposeLambdas calculationStoppedDialog = INSTANCE$23;
+   public static final ComposeLambdas cifUnreadableDialog = INSTANCE$24;
+   public static final ComposeLambdas computingDialog = INSTANCE$25;
+   public static final ComposeLambdas emptyContent = INSTANCE$26;
+   public static final ComposeLambdas selectStructureDialog = INSTANCE$27;
+   public static final ComposeLambdas warningExclaimDialog = INSTANCE$28;
+   public static final ComposeLambdas defaultContent = INSTANCE$29;
+   public static final ComposeLambdas iconG = INSTANCE;
+   public static final ComposeLambdas topBarIcon = INSTANCE$2;
+   public static final ComposeLambdas iconM = INSTANCE$5;
+   public static final ComposeLambdas bondingRadiusIconDialog = INSTANCE$9;
+   public static final ComposeLambdas iconO = INSTANCE$10;
+   public static final ComposeLambdas iconP = INSTANCE$11;
+   public static final ComposeLambdas iconQDialog = INSTANCE$12;
+   public static final ComposeLambdas iconT = INSTANCE$15;
+   public static final ComposeLambdas iconU = INSTANCE$16;
+   public static final ComposeLambdas iconX = INSTANCE$17;
+   public static final ComposeLambdas iconV = INSTANCE$18;
+   public static final ComposeLambdas iconW = INSTANCE$19;
+   public static final ComposeLambdas iconY = INSTANCE$20;
+
    public ComposeLambdas(int $classId) {
       this.$classId = $classId;
    }

@@ -78,6 +78,38 @@ public final class FileActionContent implements M2.e_2 {
       HELP_ICON = new FileActionContent(29);
    }
 
+   // The names that the composable tables (IconTokens, TextStyleTokens, StyleTokens, SettingsItems) give these.
+   public static final FileActionContent Warning = WARNING_TITLE;
+   public static final FileActionContent WarningExclaim = WARNING_ALERT_TITLE;
+   public static final FileActionContent UnsavedFiles = UNSAVED_FILES_TITLE;
+   public static final FileActionContent VersionUpdate = VERSION_UPDATE_TITLE;
+   public static final FileActionContent NewGroupIcon = NEW_GROUP_ICON;
+   public static final FileActionContent GroupName = GROUP_NAME_LABEL;
+   public static final FileActionContent NewGroup = NEW_GROUP_TITLE;
+   public static final FileActionContent MoveTo = MOVE_TO_TITLE;
+   public static final FileActionContent EmptyAction = EMPTY_CONTENT;
+   public static final FileActionContent RenameGroup = RENAME_GROUP_TITLE;
+   public static final FileActionContent RenameFile = RENAME_FILE_TITLE;
+   public static final FileActionContent SearchIcon = SEARCH_ICON;
+   public static final FileActionContent RenameGroupIcon = RENAME_GROUP_ICON;
+   public static final FileActionContent ResourceDialog = RESOURCE_TEXT;
+   public static final FileActionContent Rename = RENAME_ICON;
+   public static final FileActionContent Delete = DELETE_ICON;
+   public static final FileActionContent DeleteGroup = DELETE_GROUP_ICON;
+   public static final FileActionContent ToolbarIcon = BAR_CHART_ICON;
+   public static final FileActionContent SearchByName = SEARCH_BY_NAME_PLACEHOLDER;
+   public static final FileActionContent FilterItems = FILTER_ITEMS_TITLE;
+   public static final FileActionContent FilterItemsAlt = FILTER_ITEMS_ICON;
+   public static final FileActionContent ConnectionFailed = CONNECTION_FAILED_TITLE;
+   public static final FileActionContent EmptyAction2 = EMPTY_SLOT;
+   public static final FileActionContent FormulaHelp = FORMULA_SEARCH_HINT;
+   public static final FileActionContent WildcardHelp = WILDCARD_SEARCH_HINT;
+   public static final FileActionContent Search = SEARCH_LABEL;
+   public static final FileActionContent SearchAlt = SEARCH_TEXT;
+   public static final FileActionContent ApiKey = API_KEY_LABEL;
+   public static final FileActionContent ToolbarIconAlt = CHART_ACTION_ICON;
+   public static final FileActionContent Help = HELP_ICON;
+
    /**
     * The constructor is public, so instances with variants outside 0 to 29 can exist; they render
     * the same as HELP_ICON.

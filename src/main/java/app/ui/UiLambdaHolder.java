@@ -83,6 +83,12 @@ public final class UiLambdaHolder implements Function2 {
     public static final UiLambdaHolder overflowIcon = new UiLambdaHolder(28);
     public static final UiLambdaHolder colorLensIcon = new UiLambdaHolder(29);
 
+    // The names that the composable tables ChemStyles and CompositionKeys give these.
+    public static final UiLambdaHolder appTitle = renrerelLabel;
+    public static final UiLambdaHolder releaseImageContent = transIconImage;
+    public static final UiLambdaHolder titleContent = customMirrorUrlLabel;
+    public static final UiLambdaHolder sourceSelectionMenu = sourceSelectionDividers;
+
     /**
      * Chooses the branch in invoke. Values 0 to 28 have their own case, and anything else falls to
      * the default branch.

@@ -62,6 +62,38 @@ public final class UpdateButtonContent2 implements ComposableContentFn {
     public static final UpdateButtonContent2 CHANGE_PATH_2 = new UpdateButtonContent2(28);
     public static final UpdateButtonContent2 STAY_HERE_3 = new UpdateButtonContent2(29);
 
+    // The names that the composable tables (ThemeColors, StyleTokens, ThemeTextStyles, IconTokens) give these.
+    public static final UpdateButtonContent2 computeButton = COMPUTE;
+    public static final UpdateButtonContent2 modifyButton = MODIFY;
+    public static final UpdateButtonContent2 feedbackButton = FEEDBACK;
+    public static final UpdateButtonContent2 optionThree = SECONDARY_ACTION;
+    public static final UpdateButtonContent2 favoriteButton = DONATE;
+    public static final UpdateButtonContent2 optionFive = UPDATE;
+    public static final UpdateButtonContent2 optionSix = HELP;
+    public static final UpdateButtonContent2 optionSeven = INFO;
+    public static final UpdateButtonContent2 optionEight = RETRY;
+    public static final UpdateButtonContent2 optionNine = CONFIRM;
+    public static final UpdateButtonContent2 optionTen = CHANGE_PATH;
+    public static final UpdateButtonContent2 optionEleven = CANCEL;
+    public static final UpdateButtonContent2 optionTwelve = CHANGE_URL;
+    public static final UpdateButtonContent2 optionThirteen = CLOSE;
+    public static final UpdateButtonContent2 goButton = GO;
+    public static final UpdateButtonContent2 optionFifteen = CLOSE_2;
+    public static final UpdateButtonContent2 optionSixteen = CANCEL_2;
+    public static final UpdateButtonContent2 optionSeventeen = CANCEL_3;
+    public static final UpdateButtonContent2 updateNowButton = UPDATE_NOW;
+    public static final UpdateButtonContent2 optionNineteen = STAY_HERE;
+    public static final UpdateButtonContent2 optionTwenty = CANCEL_4;
+    public static final UpdateButtonContent2 optionTwentyOne = STAY_HERE_2;
+    public static final UpdateButtonContent2 updateLaterButton = UPDATE_LATER;
+    public static final UpdateButtonContent2 continueButton = CONTINUE;
+    public static final UpdateButtonContent2 optionTwentyFour = CANCEL_5;
+    public static final UpdateButtonContent2 skipVersionButton = SKIP_VERSION;
+    public static final UpdateButtonContent2 continueButtonTwo = CONTINUE_2;
+    public static final UpdateButtonContent2 optionTwentySeven = CANCEL_6;
+    public static final UpdateButtonContent2 optionTwentyEight = CHANGE_PATH_2;
+    public static final UpdateButtonContent2 optionTwentyNine = STAY_HERE_3;
+
     /**
      * The index is not range-checked. Any value other than 0 to 28, including negatives, reaches
      * the default branch and draws the same content as STAY_HERE_3.
