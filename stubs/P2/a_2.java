@@ -26,4 +26,9 @@ public final class a_2 {
     public static app.ui.DocumentSnapshot n(app.ui.EditorState tab) {
         return app.ui.DocumentSnapshot.of(tab);
     }
+
+    /** An icon getter whose path data the first commit lacks: an empty icon (y0.f_2.blank). */
+    public static y0.f_2 y() {
+        return y0.f_2.blank("a_2.y");
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8 merged static holder (a.a_2): kotlin.io closeFinally (s) and kotlin.ranges coerceIn (v float, w int); hands on to them.
+// Stands in for an R8 merged static holder (a.a_2): kotlin.io closeFinally (s) and kotlin.ranges coerceIn (v float, w int), handing on to them; icon getters and a cache.
 package a;
 
 import java.io.Closeable;
@@ -14,4 +14,16 @@ public final class a_2 {
     public static float v(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
 
     public static int w(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+
+    /** Backing field of the lazily built exit icon. */
+    public static y0.f_2 e;
+
+    /** Icon getters whose path data the first commit lacks: empty icons (y0.f_2.blank). */
+    public static y0.f_2 B() { return y0.f_2.blank("a_2.B"); }
+
+    public static y0.f_2 D() { return y0.f_2.blank("a_2.D"); }
+
+    public static y0.f_2 E() { return y0.f_2.blank("a_2.E"); }
+
+    public static y0.f_2 F() { return y0.f_2.blank("a_2.F"); }
 }

@@ -44,4 +44,9 @@ public final class d_2 {
     public static String D(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer.real(), 0);
     }
+
+    /** An icon getter whose path data the first commit lacks: an empty icon (y0.f_2.blank). */
+    public static y0.f_2 v() {
+        return y0.f_2.blank("d_2.v");
+    }
 }

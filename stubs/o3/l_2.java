@@ -19,4 +19,13 @@ public final class l_2 {
     public static List W(Object element) {
         return Collections.singletonList(element);
     }
+
+    /** Icon getters whose path data the first commit lacks: empty icons (y0.f_2.blank). */
+    public static y0.f_2 N() {
+        return y0.f_2.blank("l_2.N");
+    }
+
+    public static y0.f_2 P() {
+        return y0.f_2.blank("l_2.P");
+    }
 }
