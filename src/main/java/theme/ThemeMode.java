@@ -5,7 +5,7 @@ import enums.EnumList;
 /**
  * The app's theme setting (stored by name under "theme"): follow the system, or always light or dark.
  */
-public enum ThemeMode {
+public enum ThemeMode implements themes.UiState {
     SYSTEM,
     LIGHT,
     DARK;
