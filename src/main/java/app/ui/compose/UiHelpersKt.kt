@@ -16,10 +16,10 @@ import R.Z0_2
 import R.c3_2
 import R.d0_2
 import R.e0_2
-import R.f1
+import R.ComposeLambda as f1
 import R.g3_2
 import R.l3_2
-import R.o0_2
+import R.CrystalPanelLambda as o0_2
 import R.v3
 import U.F_2
 import U.Y_2
@@ -50,7 +50,7 @@ import app.bonds.BondGraph
 import app.bonds.BondRules
 import app.chem.BondPurpose
 import app.crystal.AxisMode
-import app.crystal.ViewSnapshot
+import app.world.GaugeState as ViewSnapshot
 import geometry.Geometry
 import geometry.Vector3
 import measure.Selection as Measurement
@@ -61,39 +61,42 @@ import app.world.ViewState
 import app.scene.ViewRenderState
 import app.stats.StructureStatistics
 import app.structure.Site
-import app.ui.ApiKeyDialogContent
-import app.ui.BackPressAction
+import app.ui.GroupPickerContent as ApiKeyDialogContent
+import app.ui.RepeatedAction as BackPressAction
 import app.ui.CodMirrorMode
 import app.ui.CodModeEffect
 import app.ui.CodRefreshEffect
 import app.ui.ColorDialogDismiss
-import app.ui.ColorPickResult
-import app.ui.ColorPickerDialog
-import app.ui.CrystalDocument
-import app.ui.DialogButtonContent
-import app.ui.DialogCloseButton
+import app.ui.TextFieldCallback as ColorPickResult
+import app.ui.ColorPicker.colorPickerDialog as ColorPickerDialog
+import app.ui.EditorState as CrystalDocument
+import app.ui.ComposableSlot as DialogButtonContent
+import app.ui.SponsorDialogContent as DialogCloseButton
 import app.ui.DisplayDialogParts
-import app.ui.DisplayPanelContent
-import app.ui.DisplaySettingsContent
-import app.ui.DocumentDialogRestart
-import app.ui.ExpandableHeaderRestart
-import app.ui.IdleSearchResult
+import app.ui.MoleculeOptionsPanel as DisplayPanelContent
+import app.ui.RenderSettingsPanel as DisplaySettingsContent
+import app.ui.ScopedActionInvoker as DocumentDialogRestart
+import app.ui.FilterFieldComposable as ExpandableHeaderRestart
+import A2.z_2.d as IdleSearchResult
 import app.ui.ImportDialogParts
-import app.ui.ImportScreenContent
-import app.ui.ImportScreenRestart
-import app.ui.LabeledSliderRestart
-import app.ui.ListMode
-import app.ui.MainViewModel
+import app.ui.SearchContent as ImportScreenContent
+import app.ui.ScreenContent as ImportScreenRestart
+import app.ui.BondScreenContent as LabeledSliderRestart
+import app.ui.RenderMode as ListMode
+import app.ui.TabsViewModel as MainViewModel
 import app.ui.MeasurementHit
 import app.ui.MeasurementPlanes
 import app.ui.MpRefreshEffect
 import app.ui.MpStartEffect
-import app.ui.SearchFilters
-import app.ui.SearchKind
-import app.ui.SettingsCardRestart
+import app.ui.ResultFilter as SearchFilters
+import app.ui.LabelStyle as SearchKind
+import app.ui.BondDialogContent as SettingsCardRestart
 import app.ui.SiteColorChange
 import app.ui.StatisticsDialogParts
-import app.ui.SwitchRowRestart
+import app.ui.ResetStateAction
+import app.actions.ComposeWrapper
+import app.ui.compose2.KindedLambda
+import app.ui.ActionRunner as SwitchRowRestart
 import com.renrerel.app.MainActivity
 import java.io.IOException
 import java.io.Reader
@@ -1130,10 +1133,10 @@ fun DisplaySettingsSheet(
             composer.d0(5004770)
             var dismissRemembered = composer.R()
             if (dismissRemembered === empty) {
-                dismissRemembered = B.G_2(colorPickerOpen, 5)
+                dismissRemembered = ResetStateAction(colorPickerOpen, 5)
                 composer.n0(dismissRemembered)
             }
-            val onPickerDismiss = dismissRemembered as B.G_2
+            val onPickerDismiss = dismissRemembered as ResetStateAction
             var pickRemembered = D0.a_2.h(composer, false, -1633490746)
             if (pickRemembered === empty) {
                 pickRemembered = ColorPickResult(settingsState, colorPickerOpen, 0)
@@ -1148,10 +1151,10 @@ fun DisplaySettingsSheet(
             composer.d0(5004770)
             var dismissRemembered = composer.R()
             if (dismissRemembered === empty) {
-                dismissRemembered = B.G_2(infoDialogOpen, 6)
+                dismissRemembered = ResetStateAction(infoDialogOpen, 6)
                 composer.n0(dismissRemembered)
             }
-            val onDialogDismiss = dismissRemembered as B.G_2
+            val onDialogDismiss = dismissRemembered as ResetStateAction
             composer.q(false)
             D1_2.a(
                 onDialogDismiss, f0.j_2.d(1490997870, f1(infoDialogOpen, settingsState, enabledState, 4), composer), null,
@@ -1742,7 +1745,7 @@ fun LabeledValueColumn(label: String, value: String, modifier: l0.q_2, composer:
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = B.x_2(label, value, modifier, changed)
+        scope.d = ComposeWrapper(label, value, modifier, changed)
     }
 }
 
@@ -1811,7 +1814,7 @@ fun LabeledValueRow(label: String, value: String, composer: F_2, changed: Int) {
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = G.l_2(changed, 10, label, value)
+        scope.d = KindedLambda(changed, 10, label, value)
     }
 }
 
@@ -1852,7 +1855,7 @@ fun StyledValueColumn(label: String, value: String, valueStyle: W0.O, composer: 
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = B.x_2(label, value, valueStyle, changed, 4)
+        scope.d = ComposeWrapper(label, value, valueStyle, changed, 4)
     }
 }
 
@@ -2153,13 +2156,13 @@ fun ImportSourceDialog(onDismiss: () -> Unit, onPickCod: () -> Unit, onPickMp: (
         D1_2.a(
             onDismiss, ImportDialogParts.sourceConfirmButton, null,
             f0.j_2.d(-1967327658, DialogButtonContent(onDismiss, 16), composer), ImportDialogParts.sourceTitle,
-            f0.j_2.d(-879738919, R.B_2(10, onPickCod, onPickMp), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+            f0.j_2.d(-879738919, R.ComposableContent(10, onPickCod, onPickMp), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
             composer, (dirty and 0xe) or 0x1b0c30, 16276
         )
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = B.x_2(onDismiss, onPickCod, onPickMp, changed, 8)
+        scope.d = ComposeWrapper(onDismiss, onPickCod, onPickMp, changed, 8)
     }
 }
 
