@@ -10,6 +10,8 @@ class d0_2(private val scheme: ColorScheme) : material.ThemeColors(scheme.surfac
     @JvmField val a: Long = scheme.primary.value.toLong()
     /** onPrimary */
     @JvmField val b: Long = scheme.onPrimary.value.toLong()
+    /** background */
+    @JvmField val n: Long = scheme.background.value.toLong()
     /** onBackground */
     @JvmField val o: Long = scheme.onBackground.value.toLong()
     /** surface */

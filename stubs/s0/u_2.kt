@@ -33,5 +33,15 @@ open class u_2(@JvmField val a: Long) {
         /** Color.toString. */
         @JvmStatic
         fun i(color: Long): String = real(color).toString()
+
+        /** Color.red, Color.green and Color.blue of a packed colour (h, g, e). */
+        @JvmStatic
+        fun h(color: Long): Float = real(color).red
+
+        @JvmStatic
+        fun g(color: Long): Float = real(color).green
+
+        @JvmStatic
+        fun e(color: Long): Float = real(color).blue
     }
 }

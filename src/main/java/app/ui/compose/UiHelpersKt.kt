@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpersKt")
+
 package app.ui.compose
 
 import F0.T_2
@@ -56,9 +58,9 @@ import geometry.Vector3
 import measure.Selection as Measurement
 import measure.MeasureKind as MeasurementType
 import app.model.PlacedAtom
-import app.render.ScaleDisplayInfo
-import app.world.ViewState
-import app.scene.ViewRenderState
+import view.MoleculeScale as ScaleDisplayInfo
+import view.ItemsState as ViewState
+import viewerstate.InteractionState as ViewRenderState
 import app.stats.StructureStatistics
 import app.structure.Site
 import app.ui.GroupPickerContent as ApiKeyDialogContent
@@ -144,6 +146,9 @@ var helpIconCache: y0.f_2? = null
 
 @JvmField
 var keyboardArrowUpIconCache: y0.f_2? = null
+
+@JvmField
+var keyboardArrowDownIconCache: y0.f_2? = null
 
 @JvmField
 var otherIconCache: y0.f_2? = null
@@ -333,7 +338,7 @@ fun drawKrystalGauge(
     val camX = cos(azRad) * cos(elRad)
     val camY = -sin(azRad) * cos(elRad)
 
-    val sceneCamera = state.view.camera
+    val sceneCamera = state.session.camera
     val labelPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         textSize = 30f
         clearShadowLayer()
@@ -1712,7 +1717,7 @@ fun LabeledValueColumn(label: String, value: String, modifier: l0.q_2, composer:
     if ((dirty and 0x93) == 146 && composer.G()) {
         composer.X()
     } else {
-        val padded = u.b_2.v(modifier, 6)
+        val padded = u.b_2.v(modifier, 6f)
         val start = l0.b_2.q
         val measurePolicy = u.q_2.a(u.i_2.c, start, composer, 48)
         val keyHash = composer.T.hashCode()

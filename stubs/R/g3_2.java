@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.material3.SwitchKt (R.g3_2): Switch(checked, onCheckedChange, modifier) (a), handing on to the real one.
+package R;
+
+public final class g3_2 {
+    private g3_2() {
+    }
+
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean unused3, Object unused4, Object composer, int changed) {
+        Material3Calls.switchControl(checked, onCheckedChange, modifier, Border.composer(composer), 0);
+    }
+}
