@@ -3,6 +3,6 @@ package R
 
 import androidx.compose.material3.SnackbarHostState
 
-class Q2_2(private val state: SnackbarHostState) {
+open class Q2_2(private val state: SnackbarHostState) {
     fun real(): SnackbarHostState = state
 }

@@ -20,7 +20,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import activity.BaseActivity;
-import bonding.BondRules;
+import app.voronoi.BondConfiguration;
 import cache.CacheDefaults;
 import cache.MemoryCache;
 import kotlin.collections.EmptyList;
@@ -34,11 +34,11 @@ import coroutines.IoDispatcher;
 import kotlinx.coroutines.Job;
 import coroutines.Launch;
 import kotlinx.coroutines.CoroutineScope;
-import crystal.Atom;
+import crystal.AtomDraft;
 import crystal.Crystal;
 import dialogs.Dialogs;
 import dialogs.MoreDialogs;
-import display.DisplayOptions;
+import viewerstate.VisibilityState;
 import elements.Elements;
 import errors.NoBranchMatchedException;
 import extras.EmptyExtras;
@@ -59,9 +59,6 @@ import kotlinrt.Holder;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import material.AlertDialogs;
-import material.DialogConfirmContent;
-import material.DialogDismissContent;
-import material.DialogTextContent;
 import material.ProgressDialogs;
 import material.SnackbarState;
 import navigation.BackHandlers;
@@ -92,7 +89,7 @@ import util.CellConversion;
 import kotlin.Result.Failure;
 import util.Outcomes;
 import app.molecule.UnitValue;
-import viewer.ViewSettings;
+import app.world.Appearance;
 import viewmodel.ViewModelProvider;
 import viewmodel.ViewModelProviderCore;
 import window.DialogOptions;
@@ -718,12 +715,16 @@ public abstract class AppScreenKt {
             viewModel = resolvedViewModel;
             Effects.provideLocals(provided,
                     ComposableLambdas.remember(-57804148,
-                    new AppContent(themeMode, busyCount, jobs, loadingFile, showLoadWarning, loadError, loadMessage, shareRequest, pendingClose,
-                    drawerOpen, selectedAtom, updateInfo, showUpdate, pendingDelete, showMeasurePanel, showCellPanel, showBondPanel, showViewPanel,
-                    showExportPanel, showInfoPanel, showExitConfirm, showTabsPanel, showVersionNotice, resolvedViewModel, activity, preferences, effectScope, scope, ionicTimeoutMessage, saveLauncher, voronoiTooLargeMessage,
-                    snackbarState, openLauncher, systemDark, onSettingsChanged, exportLauncher, pendingRestart, showMeasurePanel, showInfoPanel, bgFollowTheme, language, settings, selectedAtom, showCodSearch, showVersionNotice, drawerOpen, busyCount, jobs, shareRequest,
-                    loadingFile, selectedBond, showHelp, presetQuery, showPresetDialog, showAbout, presetName, editingPreset, renameText, showRename, showSavePreset, pendingExport, pendingClose, loadError, loadMessage, showLoadWarning,
-                    showSettings, showTabsPanel, showExitConfirm, showBondPanel, showCellPanel, showViewPanel, showExportPanel, versionNotice, pendingRuleTabs, savingTabId, showDeleteConfirm, updateInfo, showUpdate, shareTitle), composer), composer, 56);
+                    new UpdateContent((U.Y_2) themeMode, busyCount, (U.Y_2) jobs, (U.Y_2) loadingFile, (U.Y_2) showLoadWarning, (U.Y_2) loadError, (U.Y_2) loadMessage, (U.Y_2) shareRequest,
+                    (U.Y_2) pendingClose, (U.Y_2) drawerOpen, (U.Y_2) selectedAtom, (U.Y_2) updateInfo, (U.Y_2) showUpdate, (U.Y_2) pendingDelete, (U.Y_2) showMeasurePanel, (U.Y_2) showCellPanel,
+                    (U.Y_2) showBondPanel, (U.Y_2) showViewPanel, (U.Y_2) showExportPanel, (U.Y_2) showInfoPanel, (U.Y_2) showExitConfirm, (U.Y_2) showTabsPanel, (U.Y_2) showVersionNotice, resolvedViewModel,
+                    activity, preferences, (X2.x_2) X2.x_2.of(effectScope), (X2.x_2) X2.x_2.of(scope), ionicTimeoutMessage, saveLauncher, voronoiTooLargeMessage, snackbarState,
+                    openLauncher, systemDark, (M2.c_2) onSettingsChanged, exportLauncher, (U.Y_2) pendingRestart, (U.Y_2) showMeasurePanel, (U.Y_2) showInfoPanel, (U.Y_2) bgFollowTheme,
+                    (U.Y_2) language, (U.Y_2) settings, (U.Y_2) selectedAtom, (U.Y_2) showCodSearch, (U.Y_2) showVersionNotice, (U.Y_2) drawerOpen, busyCount, (U.Y_2) jobs,
+                    (U.Y_2) shareRequest, (U.Y_2) loadingFile, (U.Y_2) selectedBond, (U.Y_2) showHelp, (U.Y_2) presetQuery, (U.Y_2) showPresetDialog, (U.Y_2) showAbout, (U.Y_2) presetName,
+                    (U.Y_2) editingPreset, (U.Y_2) renameText, (U.Y_2) showRename, (U.Y_2) showSavePreset, (U.Y_2) pendingExport, (U.Y_2) pendingClose, (U.Y_2) loadError, (U.Y_2) loadMessage,
+                    (U.Y_2) showLoadWarning, (U.Y_2) showSettings, (U.Y_2) showTabsPanel, (U.Y_2) showExitConfirm, (U.Y_2) showBondPanel, (U.Y_2) showCellPanel, (U.Y_2) showViewPanel, (U.Y_2) showExportPanel,
+                    versionNotice, pendingRuleTabs, (U.Y_2) savingTabId, (U.Y_2) showDeleteConfirm, (U.Y_2) updateInfo, (U.Y_2) showUpdate, shareTitle), composer), composer, 56);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -756,10 +757,10 @@ public abstract class AppScreenKt {
             long background = dark ? 4279242772L : 4294506747L;
             // The trailing mask marks every copy argument but the background as default, so only
             // the background color is replaced.
-            ViewSettings viewSettings = ViewSettings.copy((ViewSettings) tabsViewModel.viewSettings.getValue(), background, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, 0.0F,
+            Appearance viewSettings = x2.m_2.a((Appearance) tabsViewModel.appearance.getValue(), background, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, 0.0F,
                     0.0F, null, 0L, false, 0.0F, false, 0.0F, 0.0F, false, null, 0.0F, 0.0F, false, 0.0F, 0.0F,
                     67108862);
-            tabsViewModel.viewSettings.setValue(viewSettings);
+            tabsViewModel.appearance.setValue(viewSettings);
             // Every open tab gets the same background, not only the current one.
             ListIterator iterator = tabsViewModel.tabs.listIterator();
             while (true) {
@@ -768,7 +769,7 @@ public abstract class AppScreenKt {
                     return;
                 }
                 EditorState tab = (EditorState) tabIterator.next();
-                tab.setViewSettings(ViewSettings.copy((ViewSettings) tab.viewSettings.getValue(), background, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, 0.0F,
+                tab.setAppearance(x2.m_2.a((Appearance) tab.renderOptions.getValue(), background, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, 0.0F,
                         0.0F, null, 0L, false, 0.0F, false, 0.0F, 0.0F, false, null, 0.0F, 0.0F, false, 0.0F, 0.0F,
                         67108862));
             }
@@ -798,7 +799,7 @@ public abstract class AppScreenKt {
             return;
         }
         EditorState currentTab = tabsViewModel.currentTab();
-        Crystal crystal = currentTab != null ? currentTab.crystal() : null;
+        Crystal crystal = currentTab != null ? currentTab.getStructure() : null;
         // The count rises before launch so a second call arriving before the task starts still
         // sees it busy.
         setIntState(busyCount, busyCount.getIntValue() + 1);
@@ -813,14 +814,14 @@ public abstract class AppScreenKt {
         Uri uri = (Uri) tab.uri.getValue();
         // Writes straight to the existing uri only if the tab has one, is not flagged for save-as,
         // and its file name still matches the saved name; otherwise the save picker opens.
-        if (uri != null && !(Boolean) tab.needsSaveAs.getValue() && Checks.areEqual(tab.fileName(), (String) tab.savedName.getValue())) {
+        if (uri != null && !(Boolean) tab.autoSave.getValue() && Checks.areEqual(tab.getName(), (String) tab.initialName.getValue())) {
             Launch.launch(scope, null, new SaveToUriTask(tab, mainActivity, uri, saveResult, onDone, scope, snackbarState, null), 3);
             return;
         }
         // The tab id is recorded before the picker opens so the result handler knows which tab to
         // write.
         savingTabId.setValue(tab.id);
-        saveLauncher.launch(Outcomes.fileName(tab.fileName()));
+        saveLauncher.launch(tab.getName());
     }
 
     public static final void launchStatusUpdate(CoroutineScope scope, SnackbarState snackbarState, String str) {
@@ -880,8 +881,8 @@ public abstract class AppScreenKt {
                 }
                 Func0 onDismiss = (Func0) hideValue;
                 composer.end(false);
-                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.remember(1216574157, new CloseButton(showIonicTimeout, 9), composer), null, null, AppScreenSingletons.timeoutTitle,
-                        ComposableLambdas.remember(-688531544, new MessageText(ionicTimeoutMessage, 18), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520,
+                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.remember(1216574157, new SponsorDialogContent((U.Y_2) showIonicTimeout, 9), composer), null, null, AppScreenSingletons.timeoutTitle,
+                        ComposableLambdas.remember(-688531544, new TextContent(ionicTimeoutMessage, 18), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520,
                         16284);
             }
             composer.end(false);
@@ -895,11 +896,11 @@ public abstract class AppScreenKt {
                 }
                 Func0 onDismiss = (Func0) hideValue;
                 composer.end(false);
-                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.remember(-171884786, new CloseButton(showWarning, 10), composer), null, null, AppScreenSingletons.warningTitle, AppScreenSingletons.warningText, null, 0L, 0L, 0L,
+                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.remember(-171884786, new SponsorDialogContent((U.Y_2) showWarning, 10), composer), null, null, AppScreenSingletons.warningTitle, AppScreenSingletons.warningText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1769520, 16284);
             }
             composer.end(false);
-            PreviewRequest preview = (PreviewRequest) pendingPreview.getValue();
+            CifFile preview = (CifFile) pendingPreview.getValue();
             composer.startReplaceGroup(57976192);
             if (preview != null) {
                 CifDocument document = preview.document;
@@ -912,14 +913,14 @@ public abstract class AppScreenKt {
                 Func0 onDismiss = (Func0) hideValue;
                 composer.end(false);
                 ComposableLambda confirmButton = AppScreenSingletons.previewButton;
-                ComposableLambda dismissButton = ComposableLambdas.remember(-786428267, new CloseButton(pendingPreview, 11), composer);
+                ComposableLambda dismissButton = ComposableLambdas.remember(-786428267, new SponsorDialogContent((U.Y_2) pendingPreview, 11), composer);
                 ComposableLambda title = AppScreenSingletons.previewTitle;
-                DialogButtons previewButtons = new DialogButtons(preview, dialogScope, pendingPreview, onPreview, showWarning, onMessage, document);
+                SettingsScreenContent previewButtons = new SettingsScreenContent(preview, (X2.x_2) X2.x_2.of(dialogScope), (U.Y_2) pendingPreview, (M2.f_2) onPreview, (U.Y_2) showWarning, (M2.c_2) onMessage, document);
                 AlertDialogs.alertDialog(onDismiss, confirmButton, null, dismissButton, title, ComposableLambdas.remember(-1725449742, previewButtons, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 16276);
             }
             composer.end(false);
-            ConfirmRequest confirmRequest = (ConfirmRequest) pendingConfirm.getValue();
+            PendingLargeOpen confirmRequest = (PendingLargeOpen) pendingConfirm.getValue();
             composer.startReplaceGroup(58029222);
             if (confirmRequest != null) {
                 composer.startReplaceGroup(5004770);
@@ -930,13 +931,13 @@ public abstract class AppScreenKt {
                 }
                 Func0 onDismiss = (Func0) hideValue;
                 composer.endReplaceGroup();
-                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.remember(951564545, new DialogConfirmContent(confirmRequest, pendingConfirm, onConfirm, 9), composer), null,
-                        ComposableLambdas.remember(1218569475, new CloseButton(pendingConfirm, 12), composer), AppScreenSingletons.confirmTitle,
-                        ComposableLambdas.remember(-528406778, new DialogTextContent(7, confirmRequest), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.remember(951564545, new R.ComposeLambda(confirmRequest, pendingConfirm, onConfirm, 9), composer), null,
+                        ComposableLambdas.remember(1218569475, new SponsorDialogContent((U.Y_2) pendingConfirm, 12), composer), AppScreenSingletons.confirmTitle,
+                        ComposableLambdas.remember(-528406778, new R.CrystalPanelLambda(7, confirmRequest), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 16276);
             }
             composer.endReplaceGroup();
-            ChoiceRequest choiceRequest = (ChoiceRequest) pendingChoice.getValue();
+            BlockHolder choiceRequest = (BlockHolder) pendingChoice.getValue();
             composer.startReplaceGroup(58055649);
             if (choiceRequest != null) {
                 composer.startReplaceGroup(5004770);
@@ -947,9 +948,9 @@ public abstract class AppScreenKt {
                 }
                 Func0 onDismiss = (Func0) hideValue;
                 composer.endReplaceGroup();
-                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.remember(1306574082, new DialogConfirmContent(choiceRequest, pendingChoice, onChoice, 10), composer), null,
-                        ComposableLambdas.remember(1573579012, new CloseButton(pendingChoice, 13), composer), AppScreenSingletons.choiceTitle,
-                        ComposableLambdas.remember(-173397241, new DialogTextContent(8, choiceRequest), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.remember(1306574082, new R.ComposeLambda(choiceRequest, pendingChoice, onChoice, 10), composer), null,
+                        ComposableLambdas.remember(1573579012, new SponsorDialogContent((U.Y_2) pendingChoice, 13), composer), AppScreenSingletons.choiceTitle,
+                        ComposableLambdas.remember(-173397241, new R.CrystalPanelLambda(8, choiceRequest), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 16276);
             }
             composer.endReplaceGroup();
@@ -968,8 +969,8 @@ public abstract class AppScreenKt {
                     }
                     Func0 onDismiss = (Func0) hideValue;
                     composer.endReplaceGroup();
-                    AlertDialogs.alertDialog(onDismiss, ComposableLambdas.remember(-1706845991, new TabMenuContent(onTabAction, tab, tabsViewModel, index, tabMenuIndex, dialogScope, mainActivity, onMessage), composer),
-                            null, null, AppScreenSingletons.tabTitle, ComposableLambdas.remember(131559668, new TabMenuText(tab, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    AlertDialogs.alertDialog(onDismiss, ComposableLambdas.remember(-1706845991, new ViewerContent(onTabAction, tab, tabsViewModel, index, (U.Y_2) tabMenuIndex, dialogScope, mainActivity, onMessage), composer),
+                            null, null, AppScreenSingletons.tabTitle, ComposableLambdas.remember(131559668, new StatusContent(tab, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                             null, composer, 1769520, 16284);
                 } else {
                     // If the stored index no longer maps to a tab, the menu state is cleared
@@ -989,9 +990,9 @@ public abstract class AppScreenKt {
                 }
                 Func0 onDismiss = (Func0) hideValue;
                 composer.endReplaceGroup();
-                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.remember(-1560343729, new DialogConfirmContent(tabsViewModel, onTabAction, showTabsDialog, 7), composer), null,
-                        ComposableLambdas.remember(-604399091, new DialogDismissContent(8, mainActivity, showTabsDialog), composer), AppScreenSingletons.tabsTitle,
-                        ComposableLambdas.remember(829517866, new DialogTextContent(6, tabsViewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
+                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.remember(-1560343729, new R.ComposeLambda(tabsViewModel, onTabAction, showTabsDialog, 7), composer), null,
+                        ComposableLambdas.remember(-604399091, new R.ComposableContent(8, mainActivity, showTabsDialog), composer), AppScreenSingletons.tabsTitle,
+                        ComposableLambdas.remember(829517866, new R.CrystalPanelLambda(6, tabsViewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
                         16276);
             }
             composer.endReplaceGroup();
@@ -1006,9 +1007,9 @@ public abstract class AppScreenKt {
                 }
                 Func0 onDismiss = (Func0) hideValue;
                 composer.endReplaceGroup();
-                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.remember(1346164624, new DialogConfirmContent(message, pendingMessage, onLink, 8), composer), null,
-                        ComposableLambdas.remember(-1992858034, new CloseButton(pendingMessage, 8), composer), AppScreenSingletons.messageTitle,
-                        ComposableLambdas.remember(-558941077, new MessageText(message, 17), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
+                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.remember(1346164624, new R.ComposeLambda(message, pendingMessage, onLink, 8), composer), null,
+                        ComposableLambdas.remember(-1992858034, new SponsorDialogContent((U.Y_2) pendingMessage, 8), composer), AppScreenSingletons.messageTitle,
+                        ComposableLambdas.remember(-558941077, new TextContent(message, 17), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
                         16276);
             }
             composer.endReplaceGroup();
@@ -1056,9 +1057,9 @@ public abstract class AppScreenKt {
                 }
                 Func0 onDismiss = (Func0) hideValue;
                 composer.endReplaceGroup();
-                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.remember(-1430753262, new DialogButtons(scope, updateProgress, onMessage, strA, mainActivity, info, strA2, 1), composer), null,
+                AlertDialogs.alertDialog(onDismiss, ComposableLambdas.remember(-1430753262, new SettingsScreenContent(scope, (U.Y_2) updateProgress, onMessage, strA, mainActivity, info, strA2, 1), composer), null,
                         ComposableLambdas.remember(-474808624, new UpdateDismissButton(updateProgress, sharedPreferences, info, showUpdate, 1), composer), AppScreenSingletons.updateTitle,
-                        ComposableLambdas.remember(959108333, new DialogDismissContent(9, info, updateProgress), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        ComposableLambdas.remember(959108333, new R.ComposableContent(9, info, updateProgress), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772592, 16276);
             }
             composer.endReplaceGroup();
@@ -1241,7 +1242,7 @@ public abstract class AppScreenKt {
                     }
                 }
             }
-            tab.setDisplayOptions(DisplayOptions.copy(tab.displayOptions(), null, null, null, ((SettingsValues) settings.getValue()).defaultShowBonds, 7));
+            tab.setVisibility(VisibilityState.copy(tab.getVisibility(), null, null, null, ((SettingsValues) settings.getValue()).defaultShowBonds, 7));
             int iOrdinal = ((SettingsValues) settings.getValue()).defaultExtendBonds.ordinal();
             Crystal crystal = parsed.crystal;
             boolean extend;
@@ -1261,12 +1262,12 @@ public abstract class AppScreenKt {
                             // metals-only mode.
                             if (!atoms.isEmpty()) {
                                 Iterator iterator = atoms.iterator();
-                                Atom atom;
+                                AtomDraft atom;
                                 do {
                                     if (!iterator.hasNext()) {
                                         break metals;
                                     }
-                                    atom = (Atom) iterator.next();
+                                    atom = (AtomDraft) iterator.next();
                                     List elementTable = Elements.TABLE;
                                 } while (!Elements.isMetal(atom.element.symbol));
                                 extend = true;
@@ -1283,13 +1284,13 @@ public abstract class AppScreenKt {
             tab.extendBonds.setValue(boolValueOf);
             List atomList = crystal.atoms;
             ArrayList arrayList = new ArrayList<>(Sizes.sizeOrDefault(atomList, 10));
-            for (Atom atom : (Iterable<Atom>) atomList) {
+            for (AtomDraft atom : (Iterable<AtomDraft>) atomList) {
                 arrayList.add(atom.label);
             }
             // Duplicate labels collapse in the set, so two atoms sharing a label count as one
             // polyhedron center.
             Set centers = ListOps.toSet(arrayList);
-            DisplayOptions displayOptions = tab.displayOptions();
+            VisibilityState displayOptions = tab.getVisibility();
             int iOrdinal2 = ((SettingsValues) settings.getValue()).defaultPolyhedra.ordinal();
             // Polyhedra ordinal 0 keeps every atom label as a center, 1 asks Polyhedra.centers, 2
             // uses none; the order must follow the enum declaration.
@@ -1303,7 +1304,7 @@ public abstract class AppScreenKt {
                     centers = Polyhedra.centers(crystal, parsed.context.value);
                 }
             }
-            tab.setDisplayOptions(DisplayOptions.copy(displayOptions, null, null, centers, false, 11));
+            tab.setVisibility(VisibilityState.copy(displayOptions, null, null, centers, false, 11));
             String str4 = parsed.source.text;
             // Collects the comment lines that follow the "# Renrerel Comments" marker
             int iO0 = TextSearch.indexOfString(str4, "# Renrerel Comments", 0, false, 6);
@@ -1362,12 +1363,12 @@ public abstract class AppScreenKt {
             // With automatic bond rules off, the rule list is cleared and no background job or
             // busy count is started.
             if (!((SettingsValues) settings.getValue()).autoBondRules) {
-                tab.setBondRules(BondRules.copy(tab.bondRules(), EmptyList.INSTANCE, null, 2));
+                tab.setConnectivity(BondConfiguration.copy(tab.getConnectivity(), EmptyList.INSTANCE, null, null, false, 14));
                 return;
             }
-            Crystal tabCrystal = tab.crystal();
-            BondRules bondRules = tab.bondRules();
-            double bondScale = tab.bondScale();
+            Crystal tabCrystal = tab.getStructure();
+            BondConfiguration bondRules = tab.getConnectivity();
+            double bondScale = tab.getScaleFactor();
             EditorState currentTab = tabsViewModel.currentTab();
             if (currentTab != null) {
                 String str6 = currentTab.id;
@@ -1449,7 +1450,7 @@ public abstract class AppScreenKt {
                 if (!tabIterator.hasNext()) {
                     break;
                 }
-                if (((EditorState) tabIterator.next()).hasUnsavedChanges()) {
+                if (((EditorState) tabIterator.next()).isModified()) {
                     showExitConfirm.setValue(Boolean.TRUE);
                     return;
                 }

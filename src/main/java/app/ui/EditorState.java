@@ -92,6 +92,10 @@ public final class EditorState {
     public final U.j0_2 lastSaved;
     public final U.j0_2 atomStyle;
     public final U.j0_2 panelPosition;
+    /** The comment lines read from under the file's "# Renrerel Comments" marker. */
+    public final U.j0_2 comments;
+    /** Whether bonds extend past the cell to the neighbouring atoms (set from the default when a file opens). */
+    public final U.j0_2 extendBonds;
 
     public EditorState(ParsedStructure parsedStructure, CifStructure cifStructure, BondConfiguration bondConfiguration, ViewState viewState, String str, Uri uri, boolean z) {
         // A fresh random id per instance, so two editors opened from the same file stay distinct.
@@ -179,6 +183,8 @@ public final class EditorState {
         this.atomStyle = this.expansion;
         // The floating panel's position, which SnapPositionSaver publishes in extras.
         this.panelPosition = this.extras;
+        this.comments = U.p_2.u("");
+        this.extendBonds = U.p_2.u(bool);
     }
 
     public final FloatingBallPosition getPanelPosition() {
@@ -404,6 +410,11 @@ public final class EditorState {
 
     public final void setMessage(String str) {
         this.message.setValue(str);
+    }
+
+    /** True while the tab has changes that are not saved. */
+    public final boolean isModified() {
+        return ((Boolean) this.modified.getValue()).booleanValue();
     }
 
     public final void setModified(boolean z) {

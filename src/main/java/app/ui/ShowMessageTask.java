@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.material3.SnackbarHostState;
+import material.SnackbarState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,6 +18,10 @@ public final class ShowMessageTask extends SuspendLambda implements Function2 {
     public final SnackbarHostState snackbarHostState;
     public final String message;
     public int label;
+
+    public ShowMessageTask(SnackbarState snackbarState, String message, Continuation completion) {
+        this(snackbarState.real(), message, completion);
+    }
 
     public ShowMessageTask(SnackbarHostState snackbarHostState, String message, Continuation completion) {
         super(2, completion);

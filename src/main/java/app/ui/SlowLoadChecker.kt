@@ -4,6 +4,13 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import cif.ParsedStructure
+import snapshots.StateList as ImageCache
+import runtime.MutableIntState as CifRepository
+import material.SnackbarState as ErrorHandler
+import app.ui.PendingLargeOpen as LoadTooSlow
+import app.ui.AppScreenKt.scope as structureDispatcher
+import app.ui.AppScreenKt.loadStructure
 
 /**
  * Counts the structure's items off the main thread, then either flags the load as slow or goes on

@@ -38,7 +38,7 @@ import java.util.ListIterator;
  * through currentTab.
  */
 public final class TabsViewModel extends ViewModel {
-    public final SnapshotStateList tabs = new SnapshotStateList();
+    public final snapshots.StateList tabs = new snapshots.StateList();
     public final ParcelableSnapshotMutableIntState selectedIndex = new ParcelableSnapshotMutableIntState(0);
     public final MutableState appearance = SnapshotStateKt.mutableStateOf(new Appearance(0L, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, 0.0f, 0.0f, null, 0L, false, false, 0.0f, false, false, null, 0.0f, 0.0f, false, 0.0f, 0.0f, 67108863), SnapshotStateKt.structuralEqualityPolicy());
 
@@ -132,7 +132,7 @@ public final class TabsViewModel extends ViewModel {
         int n = 1;
         while (true) {
             boolean exists = false;
-            SnapshotStateList openTabs = this.tabs;
+            List openTabs = this.tabs;
             if (openTabs == null || !openTabs.isEmpty()) {
                 ListIterator it = openTabs.listIterator();
                 while (true) {

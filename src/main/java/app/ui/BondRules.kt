@@ -1,0 +1,89 @@
+package app.ui
+
+import app.voronoi.BondConfiguration
+import app.voronoi.CancelledSearchException
+import app.voronoi.SearchException
+import app.voronoi.SearchUseCase
+import crystal.CifStructure
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.coroutines.coroutineContext
+
+/** How long the smart ionic search may run before the rules fall back to bonding radii. */
+internal const val SMART_IONIC_TIMEOUT_MS = 15_000L
+
+/**
+ * BondRulesTask's work. BONDING leaves the rule list empty with automatic (radius) bonds; AUTO
+ * and SMART_IONIC search ionic rules (with the polar ones when hydrogen bonds are computed
+ * automatically) and, when the search fails or times out, fall back to bonding radii (a timeout
+ * says so in the snackbar). A search too large for memory raises the warning instead.
+ */
+internal suspend fun computeBondRules(task: BondRulesTask) {
+    val tab = task.tab
+    val settings = task.settings.value as SettingsValues
+    try {
+        var mode = if (settings.bondRuleMode == BondRuleMode.BONDING) BondRuleMode.BONDING else BondRuleMode.SMART_IONIC
+        var configuration = BondConfiguration.copy(task.bondRules, emptyList<Any>(), null, null, true, 6)
+        if (mode == BondRuleMode.SMART_IONIC) {
+            val found = withTimeoutOrNull(SMART_IONIC_TIMEOUT_MS) {
+                withContext(AppScreenKt.scope) {
+                    val context = coroutineContext
+                    try {
+                        SearchUseCase.smartIonicRules(task.crystal as CifStructure, task.bondRules, task.bondScale, settings.autoComputeHbonds) { context.isActive }
+                    } catch (e: CancelledSearchException) {
+                        null
+                    }
+                }
+            }
+            if (found != null && found.success) {
+                configuration = BondConfiguration.copy(task.bondRules, found.rules as List<*>, null, null, false, 6)
+            } else {
+                mode = BondRuleMode.BONDING
+                if (found == null && coroutineContext.isActive) {
+                    task.scope.launch { task.snackbarState.real().showSnackbar(task.ionicTimeoutMessage) }
+                }
+            }
+        }
+        tab.setConnectivity(configuration)
+        tab.setBondMode(mode)
+    } catch (e: SearchException) {
+        task.warningState.value = true
+    } finally {
+        task.pendingRuleTabs.remove(tab.id)
+        task.finished.value = true
+        finishTracked(task.busyCount, task.jobs, task.jobRef.value as Job?)
+    }
+}
+
+/**
+ * ComputationTask's work: the block runs on the structure off the main thread and its result goes
+ * to resultState; a search too large for memory raises the warning; a cancelled one ends quietly.
+ */
+internal suspend fun runComputation(task: ComputationTask) {
+    try {
+        val result = withContext(AppScreenKt.scope) {
+            try {
+                task.block.invoke(task.crystal)
+            } catch (e: CancelledSearchException) {
+                null
+            }
+        }
+        if (result != null) {
+            task.resultState.value = result
+        }
+    } catch (e: SearchException) {
+        task.warningState.value = true
+    } finally {
+        finishTracked(task.busyCount, task.jobs, task.jobRef.value as Job?)
+    }
+}
+
+/** Lowers the busy count that the launcher raised and drops the job from the tracked jobs. */
+private fun finishTracked(busyCount: runtime.MutableIntState, jobs: runtime.MutableState, job: Job?) {
+    busyCount.intValue = busyCount.intValue - 1
+    @Suppress("UNCHECKED_CAST")
+    jobs.value = (jobs.value as List<ActiveComputation>).filter { it.job !== job }
+}

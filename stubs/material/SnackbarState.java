@@ -1,0 +1,10 @@
+// Stands in for material3's SnackbarHostState as the root remembers it (material.SnackbarState): an R.Q2_2 around a new real SnackbarHostState.
+package material;
+
+import androidx.compose.material3.SnackbarHostState;
+
+public class SnackbarState extends R.Q2_2 {
+    public SnackbarState() {
+        super(new SnackbarHostState());
+    }
+}
