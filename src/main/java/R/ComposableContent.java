@@ -1,8 +1,8 @@
 package R;
 
 import app.ui.ActivityLambda;
-import W1.ChemStyles;
-import W1.UpdateInfo;
+import app.ui.ChemStyles;
+import app.ui.UpdateInfo;
 
 import com.renrerel.app.MainActivity;
 
@@ -311,7 +311,7 @@ public final class ComposableContent implements M2.e_2 {
                         // The value-change callback is created once and cached. Later passes keep
                         // the first flagState and textState pair, even if the instances change.
                         if (valueChangeCallback == empty) {
-                            valueChangeCallback = new W1.TextFieldCallback(flagState, textState, 4);
+                            valueChangeCallback = new app.ui.TextFieldCallback(flagState, textState, 4);
                             composer.n0(valueChangeCallback);
                         }
                         M2.c_2 onValueChange = (M2.c_2) valueChangeCallback;
@@ -363,7 +363,7 @@ public final class ComposableContent implements M2.e_2 {
                         }
                         M2.a_2 onConfirm = (M2.a_2) confirmCallback;
                         composer.q(false);
-                        D1_2.l(onConfirm, null, false, null, null, null, W1.UpdateDialogButtons.confirmContent, composer, 805306368, 510);
+                        D1_2.l(onConfirm, null, false, null, null, null, app.ui.UpdateDialogButtons.confirmContent, composer, 805306368, 510);
                         composer.d0(5004770);
                         U.Y_2 dialogState = (U.Y_2) contentArg;
                         boolean stateChanged = composer.g(dialogState);
@@ -371,12 +371,12 @@ public final class ComposableContent implements M2.e_2 {
                         // The dismiss callback is rebuilt when g reports a different dialogState
                         // and is otherwise reused.
                         if (stateChanged || dismissCallback == empty) {
-                            dismissCallback = new W1.StateUpdater(dialogState, 23);
+                            dismissCallback = new app.ui.StateUpdater(dialogState, 23);
                             composer.n0(dismissCallback);
                         }
                         M2.a_2 onDismiss = (M2.a_2) dismissCallback;
                         composer.q(false);
-                        D1_2.l(onDismiss, null, false, null, null, null, W1.UpdateDialogButtons.dismissContent, composer, 805306368, 510);
+                        D1_2.l(onDismiss, null, false, null, null, null, app.ui.UpdateDialogButtons.dismissContent, composer, 805306368, 510);
                         composer.q(true);
                     }
                     return unit;
@@ -507,7 +507,7 @@ public final class ComposableContent implements M2.e_2 {
                         composer.d0(-1633490746);
                         U.Y_2 targetState = (U.Y_2) stateArg;
                         boolean stateChanged = composer.g(targetState);
-                        W1.EditorState editorState = (W1.EditorState) contentArg;
+                        app.ui.EditorState editorState = (app.ui.EditorState) contentArg;
                         // The non-short-circuit | makes both g and i run on every pass. With ||
                         // the second check would be skipped whenever the first is true.
                         boolean changed = stateChanged | composer.i(editorState);
@@ -515,12 +515,12 @@ public final class ComposableContent implements M2.e_2 {
                         // The click callback is rebuilt when either targetState or editorState
                         // changes, or when the slot is still empty.
                         if (changed || clickCallback == empty) {
-                            clickCallback = new W1.FlagAction(editorState, targetState, 5);
+                            clickCallback = new app.ui.FlagAction(editorState, targetState, 5);
                             composer.n0(clickCallback);
                         }
                         M2.a_2 onClick = (M2.a_2) clickCallback;
                         composer.q(false);
-                        D1_2.l(onClick, null, false, null, null, null, W1.ActionButtons.buttonContent, composer, 805306368, 510);
+                        D1_2.l(onClick, null, false, null, null, null, app.ui.ActionButtons.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }

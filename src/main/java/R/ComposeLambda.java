@@ -2,26 +2,26 @@ package R;
 
 import A.ComposeScrollBehavior;
 import A2.ArrayUtils;
-import B.InteractionCallback;
-import G.ExpandableSection;
+import app.actions.InteractionCallback;
+import app.ui.compose2.ExpandableSection;
 import J0.ComposeStateHolder;
 import J0.ContentList;
 import L0.ComposeNodeKt;
-import S.StateTask;
+import app.menu.StateTask;
 import U.MutableState;
 import W0.ColorScheme;
-import W1.BlockHolder;
-import W1.CitationFieldsKt;
-import W1.ClearTask;
-import W1.CompositionKeys;
-import W1.PendingLargeOpen;
-import W1.SearchFilterField;
-import W1.SettingsItems;
-import W1.SettingsUpdateAction;
-import W1.StyleTokens;
-import W1.TabsViewModel;
-import W1.TextTargetSetter;
-import W1.ValueSetterLambda;
+import app.ui.BlockHolder;
+import app.ui.CitationFieldsKt;
+import app.ui.ClearTask;
+import app.ui.CompositionKeys;
+import app.ui.PendingLargeOpen;
+import app.ui.SearchFilterField;
+import app.ui.SettingsItems;
+import app.ui.SettingsUpdateAction;
+import app.ui.StyleTokens;
+import app.ui.TabsViewModel;
+import app.ui.TextTargetSetter;
+import app.ui.ValueSetterLambda;
 import kotlinx.coroutines.CoroutineScope;
 import a1.FontWeight;
 import h1.TextAlignment;
@@ -262,12 +262,12 @@ public final class ComposeLambda implements M2.Function2 {
                 if (cachedAction == empty) {
                     // Built only once. The three states are captured at first composition, and
                     // later instances with new states keep the old action.
-                    cachedAction = new W1.ActionHandler((MutableState) this.first, (MutableState) this.second, (MutableState) this.third, 0);
+                    cachedAction = new app.ui.ActionHandler((MutableState) this.first, (MutableState) this.second, (MutableState) this.third, 0);
                     composer.updateRememberedValue(cachedAction);
                 }
                 M2.NoArgAction noArgAction = (M2.NoArgAction) cachedAction;
                 composer.end(false);
-                ProfileHeader.show(noArgAction, null, false, null, null, null, W1.ComposableLambdas.HeaderContent, composer, 805306374, 510);
+                ProfileHeader.show(noArgAction, null, false, null, null, null, app.ui.ComposableLambdas.HeaderContent, composer, 805306374, 510);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -292,7 +292,7 @@ public final class ComposeLambda implements M2.Function2 {
                 composer.end(false);
                 // The last two integers are the changed and default masks passed through to the
                 // header; the nulls take its defaults.
-                ProfileHeader.show(noArgAction2, null, false, null, null, null, W1.SettingsPanel.panelContent, composer, 805306368, 510);
+                ProfileHeader.show(noArgAction2, null, false, null, null, null, app.ui.SettingsPanel.panelContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -372,7 +372,7 @@ public final class ComposeLambda implements M2.Function2 {
                         }
                         M2.Function1 onCellChange = (M2.Function1) cachedSetter;
                         composer.end(false);
-                        TextInput.show(str, onCellChange, cellModifier, false, false, colorScheme, f0.ComposableFactory.composableLambda(-1523725803, new W1.ComposableBody(index, (List) this.third), composer), null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257432);
+                        TextInput.show(str, onCellChange, cellModifier, false, false, colorScheme, f0.ComposableFactory.composableLambda(-1523725803, new app.ui.ComposableBody(index, (List) this.third), composer), null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257432);
                     }
                     composer.end(false);
                     // A 48-high box with the divider color as background sits between the grid
@@ -395,7 +395,7 @@ public final class ComposeLambda implements M2.Function2 {
                     }
                     M2.Function1 onResultChange = (M2.Function1) cachedResultSetter;
                     composer.end(false);
-                    TextInput.show(str2, onResultChange, resultModifier, false, false, colorScheme2, f0.ComposableFactory.composableLambda(321504977, new W1.SponsorBanner(row, 1), composer), null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257432);
+                    TextInput.show(str2, onResultChange, resultModifier, false, false, colorScheme2, f0.ComposableFactory.composableLambda(321504977, new app.ui.SponsorBanner(row, 1), composer), null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257432);
                     // Closes the row node opened at the top of this iteration, keeping the node
                     // groups balanced per row.
                     composer.end(true);

@@ -314,7 +314,7 @@ public final class ScreenContent implements Function3 {
                         ComposerHelpersKt.initialize(composer3, ComposerGroupKeys.nodeInit);
                         ComposerHelpersKt.update(ComposerGroupKeys.setModifier, composer3, materialized3);
                         // A bullet marks tabs with unsaved changes
-                        String tabTitle = editorState.getTitle() + (editorState.isModified() ? " \u2022" : "");
+                        String tabTitle = editorState.getName() + (editorState.isModified() ? " \u2022" : "");
                         FontWeights fontWeight = isSelected ? FontWeights.medium : FontWeights.normal;
                         ButtonPadding titleWidth = ButtonDefaults.width(buttonShape3, 180);
                         // The title is cut to one line of width 180, so long names do not push the

@@ -776,11 +776,11 @@ public abstract class AppScreenKt {
         }
     }
 
-    public static final void setBooleanState(MutableState state, boolean value) {
+    public static final void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
-    public static final boolean getBooleanState(MutableState state) {
+    public static final boolean getBooleanState(androidx.compose.runtime.MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
@@ -788,7 +788,7 @@ public abstract class AppScreenKt {
         state.setIntValue(value);
     }
 
-    public static final void setFlag(MutableState state, boolean value) {
+    public static final void setFlag(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 
@@ -824,7 +824,7 @@ public abstract class AppScreenKt {
         saveLauncher.launch(tab.getName());
     }
 
-    public static final void launchStatusUpdate(CoroutineScope scope, SnackbarState snackbarState, String str) {
+    public static final void launchStatusUpdate(CoroutineScope scope, R.Q2_2 snackbarState, String str) {
         Launch.launch(scope, null, new ShowMessageTask(snackbarState, str, null), 3);
     }
 
@@ -832,7 +832,7 @@ public abstract class AppScreenKt {
      * Composable that shows each dialog whose state is set; each dialog's dismiss clears only its
      * own state.
      */
-    public static final void showDialogs(MutableState activeComputations, MutableState jobs, MutableState showIonicTimeout, MutableState showWarning, MutableState pendingPreview, MutableState pendingConfirm, MutableState pendingChoice, MutableState tabMenuIndex,
+    public static final void showDialogs(androidx.compose.runtime.MutableState activeComputations, MutableState jobs, MutableState showIonicTimeout, MutableState showWarning, MutableState pendingPreview, MutableState pendingConfirm, MutableState pendingChoice, MutableState tabMenuIndex,
             MutableState showTabsDialog, MutableState pendingMessage, MutableState updateInfo, MutableState showUpdate, MutableState updateProgress, MutableState showSettings, MutableState showFileDialog, MutableState showExportDialog, MutableState showNoticeDialog,
             MutableState showPreferencesDialog, MutableState showConfirmDialog, MutableState showSecondaryDialog, MutableState showFollowUpDialog, MutableState showVersionDialog, int versionCode, boolean darkTheme, TabsViewModel tabsViewModel, MainActivity mainActivity,
             SharedPreferences sharedPreferences, CoroutineScope scope, Func1 onMessage, Func3 onPreview, Func4 onConfirm, Func2 onChoice, Func2 onTabAction,
@@ -1226,7 +1226,7 @@ public abstract class AppScreenKt {
     }
 
     public static final void loadStructure(TabsViewModel tabsViewModel, MutableState jobs, MutableState settings, StateList pendingRuleTabs, CoroutineScope scope, MutableIntState busyCount, String str, SnackbarState snackbarState, MutableState warningState, ParsedCif parsed, String str2, Uri uri, int bondMode) {
-        tabsViewModel.openTab(parsed, str2, uri, false);
+        tabsViewModel.openDocument(parsed, str2, uri, false);
         EditorState tab = tabsViewModel.currentTab();
         if (tab != null) {
             long jCurrentTimeMillis = System.currentTimeMillis();

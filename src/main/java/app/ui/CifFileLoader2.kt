@@ -7,6 +7,12 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import snapshots.StateList as ImageCache
+import runtime.MutableIntState as CifRepository
+import material.SnackbarState as ErrorHandler
+import app.ui.AppScreenKt.scope as structureDispatcher
+import app.ui.AppScreenKt.launchStatusUpdate
+import app.ui.AppScreenKt.openParsedCif as prepareStructure
 
 /**
  * Opens a CIF file off the main thread and, when it holds exactly one data block, parses it and
@@ -65,15 +71,15 @@ class CifFileLoader2(
         // The name and uri come from the opened file, not from this loader's own uri.
         prepareStructure(
             uiScope,
-            fileUri,
+            fileUri as runtime.MutableState,
             fileRepository,
-            fileHeader,
-            loadState,
+            fileHeader as runtime.MutableState,
+            loadState as runtime.MutableState,
             imageCache,
             cifRepository,
             fileName,
             errorHandler,
-            resultState,
+            resultState as runtime.MutableState,
             parsed,
             cifFile.name,
             cifFile.uri,

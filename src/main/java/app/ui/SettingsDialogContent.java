@@ -64,7 +64,7 @@ public final class SettingsDialogContent implements Function2 {
          // the handler.
          if (invalid || remembered == ComposerConstants.EMPTY) {
             ErrorHandler errorHandler = this.errorHandler;
-            SaveNameAction action = new SaveNameAction(this.scope, this.nameState, this.busyState, this.errorState, this.resultState, activity, this.visibleState, errorHandler, this.navCallback, this.selectionState, this.pendingState);
+            SaveNameAction action = new SaveNameAction(this.scope, this.nameState, this.busyState, this.errorState, this.resultState, activity, this.visibleState, errorHandler.real(), this.navCallback, this.selectionState, this.pendingState);
             composer.updateRememberedValue(action);
             remembered = action;
          }

@@ -177,7 +177,7 @@ public final class SettingsScreenContent2 implements M2.f_2 {
             // stays balanced whether or not the overlay is shown.
             composer.d0(-919959199);
             U.V0_2 loading = this.loadingState;
-            X2.u_2 events = MainEvents.flow;
+            X2.u_2 events = AppScreenKt.dispatchers;
             // Full-screen overlay with a progress indicator while switching
             if ((Boolean) loading.getValue()) {
                 l0.q_2 overlayModifier = p.y_2.f(fillMaxSize, ((R.d0_2) composer.k(R.e0_2.a)).p_3, s0.A_2.b);
@@ -235,7 +235,7 @@ public final class SettingsScreenContent2 implements M2.f_2 {
                 // is still empty. Otherwise the stored instance is reused, so handlers keep their
                 // identity across recompositions.
                 if (zChanged || objRememberedValue == emptySlot) {
-                    objRememberedValue = new LauncherAction(launcher, 0);
+                    objRememberedValue = new FilePickerLauncher(launcher, 0);
                     composer.n0(objRememberedValue);
                 }
                 M2.a_2 launcherAction = (M2.a_2) objRememberedValue;
@@ -283,7 +283,7 @@ public final class SettingsScreenContent2 implements M2.f_2 {
                     // The trailing 2 selects the variant used on the start screen. The main branch
                     // builds the same type with 0 and, through a separate constructor, a third
                     // variant.
-                    ComposableEffectEntry composableEffectEntry = new ComposableEffectEntry(prefs, prefFlag,
+                    ThemeSettingHandler composableEffectEntry = new ThemeSettingHandler(prefs, prefFlag,
                             sectionState, repository, enabledState, 2);
                     composer.n0(composableEffectEntry);
                     objRememberedValue5 = composableEffectEntry;
@@ -298,7 +298,7 @@ public final class SettingsScreenContent2 implements M2.f_2 {
                 if (zChanged4 || objRememberedValue6 == emptySlot) {
                     // The start screen uses variant 1 and the main content uses variant 0, each
                     // with its own remembered slot.
-                    objRememberedValue6 = new LanguageHandler(prefs, activity, textState, 1);
+                    objRememberedValue6 = new RootCallbacks(prefs, activity, textState, 1);
                     composer.n0(objRememberedValue6);
                 }
                 N2.h_2 languageReference = (N2.h_2) objRememberedValue6;
@@ -388,7 +388,7 @@ public final class SettingsScreenContent2 implements M2.f_2 {
                 boolean zChanged2 = composer.i(repository) | composer.i(scope);
                 Object objRememberedValue2 = composer.R();
                 if (zChanged2 || objRememberedValue2 == emptySlot) {
-                    InfoCard infoCard = new InfoCard(repository, scope, indexState, loadState, jobState, resultState,
+                    UpdateDialogHost infoCard = new UpdateDialogHost(repository, scope, indexState, loadState, jobState, resultState,
                             hostState);
                     composer.n0(infoCard);
                     objRememberedValue2 = infoCard;
@@ -412,7 +412,7 @@ public final class SettingsScreenContent2 implements M2.f_2 {
                 boolean zChanged3 = composer.i(launcher);
                 Object objRememberedValue4 = composer.R();
                 if (zChanged3 || objRememberedValue4 == emptySlot) {
-                    objRememberedValue4 = new LauncherAction(launcher, 1);
+                    objRememberedValue4 = new FilePickerLauncher(launcher, 1);
                     composer.n0(objRememberedValue4);
                 }
                 M2.a_2 launcherAction = (M2.a_2) objRememberedValue4;
@@ -481,7 +481,7 @@ public final class SettingsScreenContent2 implements M2.f_2 {
                 Object objRememberedValue11 = composer.R();
                 if (zChanged7 || objRememberedValue11 == emptySlot) {
                     // 16 is the first constructor argument of B.C_2 and is passed as it stands.
-                    objRememberedValue11 = new B.C_2(16, repository, itemTargetState);
+                    objRememberedValue11 = new app.actions.DispatchAction(16, repository, itemTargetState);
                     composer.n0(objRememberedValue11);
                 }
                 M2.c_2 itemTargetHandler = (M2.c_2) objRememberedValue11;
@@ -492,7 +492,7 @@ public final class SettingsScreenContent2 implements M2.f_2 {
                 if (zChanged8 || objRememberedValue12 == emptySlot) {
                     // The item updater shares jobState, exitState and the dialog states with other
                     // handlers, so its writes are visible to them.
-                    objRememberedValue12 = new ItemUpdater(repository, itemState, itemNameState, jobState,
+                    objRememberedValue12 = new ClearSelectionAction(repository, itemState, itemNameState, jobState,
                             itemPathState, itemTargetState, exitState, itemSizeState, extraDialogState,
                             primaryDialogState, secondaryDialogState, itemDateState, itemTypeState, itemTitleState,
                             itemNoteState, itemTagState, itemExtraState);
@@ -504,7 +504,7 @@ public final class SettingsScreenContent2 implements M2.f_2 {
                 boolean zChanged9 = composer.i(prefs) | composer.i(repository) | composer.h(prefFlag);
                 Object objRememberedValue13 = composer.R();
                 if (zChanged9 || objRememberedValue13 == emptySlot) {
-                    objRememberedValue13 = new ComposableEffectEntry(prefs, prefFlag, sectionState, repository,
+                    objRememberedValue13 = new ThemeSettingHandler(prefs, prefFlag, sectionState, repository,
                             enabledState, 0);
                     composer.n0(objRememberedValue13);
                 }
@@ -515,7 +515,7 @@ public final class SettingsScreenContent2 implements M2.f_2 {
                 boolean zChanged10 = composer.i(prefs) | composer.i(activity);
                 Object objRememberedValue14 = composer.R();
                 if (zChanged10 || objRememberedValue14 == emptySlot) {
-                    objRememberedValue14 = new LanguageHandler(prefs, activity, textState, 0);
+                    objRememberedValue14 = new RootCallbacks(prefs, activity, textState, 0);
                     composer.n0(objRememberedValue14);
                 }
                 N2.h_2 languageReference = (N2.h_2) objRememberedValue14;
@@ -575,7 +575,7 @@ public final class SettingsScreenContent2 implements M2.f_2 {
                 boolean zChanged13 = composer.i(prefs) | composer.h(prefFlag) | composer.i(repository);
                 Object objRememberedValue21 = composer.R();
                 if (zChanged13 || objRememberedValue21 == emptySlot) {
-                    ComposableEffectEntry composableEffectEntry = new ComposableEffectEntry(prefs, prefFlag,
+                    ThemeSettingHandler composableEffectEntry = new ThemeSettingHandler(prefs, prefFlag,
                             enabledState, sectionState, repository);
                     composer.n0(composableEffectEntry);
                     objRememberedValue21 = composableEffectEntry;

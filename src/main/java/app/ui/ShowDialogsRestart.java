@@ -18,7 +18,7 @@ import runtime.MutableState;
  * Restart lambda of AppScreenKt.showDialogs: recomposes the dialogs with the captured arguments.
  */
 public final class ShowDialogsRestart implements Function2 {
-    public final MutableState activeComputations;
+    public final androidx.compose.runtime.MutableState activeComputations;
     public final MutableState jobs;
     public final MutableState showIonicTimeout;
     public final MutableState showWarning;
@@ -56,7 +56,7 @@ public final class ShowDialogsRestart implements Function2 {
     public final String ionicTimeoutMessage;
     public final int changed;
 
-    public ShowDialogsRestart(MutableState activeComputations, MutableState jobs, MutableState showIonicTimeout, MutableState showWarning, MutableState
+    public ShowDialogsRestart(androidx.compose.runtime.MutableState activeComputations, MutableState jobs, MutableState showIonicTimeout, MutableState showWarning, MutableState
             pendingPreview, MutableState pendingConfirm, MutableState pendingChoice, MutableState tabMenuIndex, MutableState showTabsDialog, MutableState pendingMessage,
             MutableState updateInfo, MutableState showUpdate, MutableState updateProgress, MutableState showSettings, MutableState showFileDialog, MutableState
             showExportDialog, MutableState showNoticeDialog, MutableState showPreferencesDialog, MutableState showConfirmDialog, MutableState showSecondaryDialog,

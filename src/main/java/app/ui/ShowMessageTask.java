@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.material3.SnackbarHostState;
-import material.SnackbarState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -19,7 +18,7 @@ public final class ShowMessageTask extends SuspendLambda implements Function2 {
     public final String message;
     public int label;
 
-    public ShowMessageTask(SnackbarState snackbarState, String message, Continuation completion) {
+    public ShowMessageTask(R.Q2_2 snackbarState, String message, Continuation completion) {
         this(snackbarState.real(), message, completion);
     }
 

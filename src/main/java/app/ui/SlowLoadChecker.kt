@@ -45,14 +45,14 @@ class SlowLoadChecker(
             // The count is passed along so the loader gets the same figure that was tested.
             loadStructure(
                 fileRepository,
-                thumbnailState,
-                progressState,
+                thumbnailState as runtime.MutableState,
+                progressState as runtime.MutableState,
                 imageCache,
                 uiScope,
                 cifStore,
                 label,
                 errorHandler,
-                resultState,
+                resultState as runtime.MutableState,
                 structure,
                 fileName,
                 uri,

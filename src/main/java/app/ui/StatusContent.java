@@ -29,7 +29,7 @@ public final class StatusContent implements Function2 {
                 // The body runs unless the changed bits say nothing changed and the composer can
                 // skip; in that case it skips.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.G()) {
-                    R.l3_2.b(editorState.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    R.l3_2.b(editorState.getName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.X();
                 }
@@ -38,7 +38,7 @@ public final class StatusContent implements Function2 {
             default: {
                 U.F_2 composer = (U.F_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.G()) {
-                    Boolean locked = editorState.getViewState().lock.locked;
+                    Boolean locked = editorState.getInteraction().session.locked;
                     composer.d0(1849434622);
                     Object remembered = composer.R();
                     // The formatter has no inputs, so it is built once and kept across

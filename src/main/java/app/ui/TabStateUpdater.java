@@ -52,7 +52,7 @@ public final class TabStateUpdater implements Function1 {
                 mutableState4.setValue(it);
                 // Case 1 copies the settings with the new string in one field; the mask 16646143
                 // marks which copy arguments keep their current values.
-                mutableState3.setValue(SettingsValues.copy((SettingsValues) mutableState3.getValue(), null, null, false, 0.0f, false, false, false, null, false, false, null, false, false, false, null, null, 0, it, null, null, 0L, false, false, false, 16646143));
+                mutableState3.setValue(SettingsValues.copy$default((SettingsValues) mutableState3.getValue(), null, null, false, 0.0f, false, false, false, null, false, false, null, false, false, false, null, null, 0, it, null, null, 0L, false, false, false, 16646143));
                 mutableState2.setValue(null);
                 mutableState.setValue(null);
                 return unitValue;

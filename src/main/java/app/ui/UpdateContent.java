@@ -393,7 +393,7 @@ public final class UpdateContent implements M2.e_2 {
                     // invokeStatus takes the navigation progress and dark mode that were read
                     // above, plus every callback built above. It must run after all of them are
                     // remembered.
-                    CifRepository.invokeStatus(this.updateFlow, this.resultState, this.isDownloading, this.isInstalling, this.downloadProgress, this.isPaused, this.isCancelled, this.isRetrying, this.canRetry, this.isConnected, this.isSaving, this.isSharing, this.isSubmitting, this.isVerifying, this.hasNetworkError, this.isChecking, this.isLocked, this.showDialog, this.showBanner, this.isPlaying, this.isMuted, this.isVisible, navProgress, darkMode, this.navController, activity, prefs, this.coroutineScope, onAppearance, onOpenFile, onOpenAdapter, onUpdateDialog, onDispatch, onRoot, onMpKeyCheck, downloadUrl, composer, 920350134);
+                    AppScreenKt.showDialogs(this.updateFlow, this.resultState, this.isDownloading, this.isInstalling, this.downloadProgress, this.isPaused, this.isCancelled, this.isRetrying, this.canRetry, this.isConnected, this.isSaving, this.isSharing, this.isSubmitting, this.isVerifying, this.hasNetworkError, this.isChecking, this.isLocked, this.showDialog, this.showBanner, this.isPlaying, this.isMuted, this.isVisible, navProgress, darkMode, this.navController, activity, prefs, this.coroutineScope, onAppearance, onOpenFile, onOpenAdapter, onUpdateDialog, onDispatch, onRoot, onMpKeyCheck, downloadUrl, composer, 920350134);
                     // These three messages are resolved on every pass and used below as keys, so a
                     // language change rebuilds the check action.
                     String skippedText = StringResources.getString("已跳过该版本", "This version has been skipped", composer);
@@ -518,7 +518,7 @@ public final class UpdateContent implements M2.e_2 {
                         if (skippedScopeChanged || skippedDispatch == empty) {
                             // DispatchAction takes 15 as its selector, so changing that number
                             // changes the action run.
-                            skippedDispatch = new DispatchAction(15, scope, this.theme);
+                            skippedDispatch = new app.actions.DispatchAction(15, scope, this.theme);
                             composer.n0(skippedDispatch);
                         }
                         M2.c_2 onSkippedDispatch = (M2.c_2) skippedDispatch;

@@ -123,7 +123,7 @@ public final class ViewerContent implements Function2 {
         boolean secondInvalid = activityChanged | composer.g(callback) | composer.i(viewModel) | composer.e(index) | composer.g(state);
         Object secondRemembered = composer.R();
         if (secondInvalid || secondRemembered == empty) {
-            secondRemembered = new ActivityActionLauncher(scope, activity, editorState, callback, viewModel, index, state);
+            secondRemembered = new LaunchEffectTask((X2.x_2) X2.x_2.of(scope), activity, editorState, (M2.c_2) callback, viewModel, index, state);
             composer.n0(secondRemembered);
         }
         Function0 secondAction = (Function0) secondRemembered;
