@@ -21,6 +21,8 @@ public final class Atom {
     public final SymOp symmetry;
     public final Placement position;
     public final Placement placement;
+    /** The position under the name the renderer's picking reads it by. */
+    public final Placement coordinates;
     /** An image outside the home cell added to show bonds across the cell edge. */
     public final boolean image;
     /** An image that lies on a face of the cell. */
@@ -45,6 +47,7 @@ public final class Atom {
         this.symmetry = symmetry;
         this.position = new Placement(cartesian, fractional);
         this.placement = position;
+        this.coordinates = position;
         this.image = image;
         this.onCellFace = onCellFace;
         this.hidden = hidden;

@@ -27,6 +27,15 @@ public final class Placement {
         return cartesian;
     }
 
+    /** The cartesian position, as the renderer reads it. */
+    public Vector3 toVector() {
+        return cartesian;
+    }
+
+    public Vector3 coordinates() {
+        return cartesian;
+    }
+
     public Vector3 fractional() {
         return fractional;
     }

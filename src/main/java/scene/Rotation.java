@@ -24,6 +24,12 @@ public final class Rotation {
                 w * o.y - x * o.z + y * o.w + z * o.x, w * o.z + x * o.y - y * o.x + z * o.w);
     }
 
+    /** The vector v turned by this rotation (q v q*). */
+    public geometry.Vector3 apply(geometry.Vector3 v) {
+        double tx = 2 * (y * v.z - z * v.y), ty = 2 * (z * v.x - x * v.z), tz = 2 * (x * v.y - y * v.x);
+        return new geometry.Vector3(v.x + w * tx + (y * tz - z * ty), v.y + w * ty + (z * tx - x * tz), v.z + w * tz + (x * ty - y * tx));
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Rotation)) return false;

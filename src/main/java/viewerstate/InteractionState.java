@@ -5,7 +5,7 @@ import A2.x_2;
 import N2.j_2;
 
 // Viewer state made of the session part and the document part.
-public final class InteractionState {
+public final class InteractionState implements app.scene.SceneInput {
     public final ViewerSessionState session;
     public final ViewerDocumentState document;
 

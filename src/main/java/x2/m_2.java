@@ -38,6 +38,8 @@ public abstract class m_2 {
     public final boolean depthOfFieldEnabled;
     public final float dofNear;
     public final float dofFar;
+    /** The depth cue of the 3D view ("Depth cueing"): the same flag as depthOfFieldEnabled. */
+    public final boolean depthCueEnabled;
 
     protected m_2(long backgroundArgb, boolean reflectionEnabled, float lightAzimuth, float lightElevation, float lightIntensity,
             float diffusion, float atomOpacity, Enum frameMode, Enum lineStyle, float bondRadius, float bondOpacity,
@@ -70,6 +72,7 @@ public abstract class m_2 {
         this.depthOfFieldEnabled = depthOfFieldEnabled;
         this.dofNear = dofNear;
         this.dofFar = dofFar;
+        this.depthCueEnabled = depthOfFieldEnabled;
     }
 
     /** The defaults: a light background, a lit scene, opaque atoms and bonds, axes on the cell. */

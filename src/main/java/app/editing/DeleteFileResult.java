@@ -245,7 +245,7 @@ public final class DeleteFileResult {
         return new MoleculeAnalyzer(structure, connectivity, molecules, positions);
     }
 
-    private static boolean bonded(Atom a, Atom b, double d, BondConfiguration connectivity) {
+    public static boolean bonded(Atom a, Atom b, double d, BondConfiguration connectivity) {
         String pair = a.label.compareTo(b.label) < 0 ? a.label + "\u0000" + b.label : b.label + "\u0000" + a.label;
         if (connectivity.excludedPairs.contains(pair)) return false;
         for (Object o : connectivity.rules) {

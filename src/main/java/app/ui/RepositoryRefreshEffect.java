@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.filament.mesh.HitTester;
-import app.lazylist.ItemsState;
+import app.scene.ItemsState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

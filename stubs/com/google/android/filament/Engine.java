@@ -21,6 +21,35 @@ public class Engine {
         this.handle = Handles.add(this);
     }
 
+    public static Engine create() {
+        return new Engine();
+    }
+
+    public Renderer createRenderer() {
+        Renderer renderer = new Renderer();
+        this.objects.add(renderer);
+        return renderer;
+    }
+
+    public Scene createScene() {
+        Scene scene = new Scene();
+        this.objects.add(scene);
+        return scene;
+    }
+
+    public View createView() {
+        View view = new View();
+        this.objects.add(view);
+        return view;
+    }
+
+    /** A swap chain for a window surface; its size is the view's. */
+    public SwapChain createSwapChain(Object surface) {
+        SwapChain swapChain = new SwapChain(0, 0, 0L);
+        this.objects.add(swapChain);
+        return swapChain;
+    }
+
     public static long getSteadyClockTimeNano() {
         return System.nanoTime();
     }

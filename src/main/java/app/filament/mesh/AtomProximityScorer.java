@@ -4,9 +4,9 @@ import geometry.Vector3;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import model.Atom;
+import app.atoms.Atom;
 import projection.MoleculeScale;
-import scene.Forcefield;
+import view.Forcefield;
 import app.molecule.h_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.filament.mesh;
 
-import model.Atom;
+import app.atoms.Atom;
 import runtime.ClassProperty;
 
 /**

@@ -11,7 +11,7 @@ import app.world.WorldLight;
 
 import util.Closeables;
 import geometry.LayoutMath;
-import vectors.Vector3;
+import geometry.Vector3;
 
 import kotlin.jvm.internal.Intrinsics;
 

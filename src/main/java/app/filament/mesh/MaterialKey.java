@@ -6,7 +6,7 @@ import util.Closeables;
 
 import hashing.HashCombiner;
 
-import model.Material2;
+import style.Material2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.filament.mesh;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import material.Material2;
+import style.Material2;
 
 /**
  * Groups one material with its mesh data and the object ids merged into it. Equality and hash

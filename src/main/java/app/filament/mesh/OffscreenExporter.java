@@ -12,7 +12,7 @@ import com.google.android.filament.View;
 
 import export.ExportCallback;
 import pixels.ReadPixelRequest;
-import state.ItemsState;
+import app.scene.ItemsState;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;

@@ -18,7 +18,6 @@ import app.contextmenu.ReversibleIterator;
 import kotlin.Result.Failure;
 import app.molecule.Pair;
 import app.molecule.ResultUtils;
-import app.ui.compose.UiHelpersKt;
 import app.world.Environment2;
 import bounds.AxisAlignedBox;
 import cache.KeyedCache;
@@ -26,13 +25,13 @@ import colors.ColorUtils;
 import errors.UnknownOrdinalException;
 import helpers.HashCombiner;
 import io.Closeables;
-import math.Vector3;
-import measure.MeasurementMode;
+import geometry.Vector3;
+import measure.MeasureKind;
 import measure.Selection;
-import model.Atom;
+import app.atoms.Atom;
 import model.Molecule;
 import kotlin.jvm.internal.Intrinsics;
-import snapshot.ItemsState;
+import app.scene.ItemsState;
 import viewerstate.InteractionState;
 import viewerstate.SelectionState;
 import viewerstate.ViewerDocumentState;
@@ -218,15 +217,15 @@ public final class SceneRenderer implements AutoCloseable {
             }
 
             List lockedMeasurements = document.lockedMeasurements;
-            MeasurementMode none = MeasurementMode.NONE;
+            MeasureKind none = MeasureKind.NONE;
             EmptyLists emptyList = EmptyLists.INSTANCE;
-            MeasurementMode measurementMode = document.measurementMode;
+            MeasureKind measurementMode = document.measurementMode;
             SelectionState selection;
             List liveMeasurements;
             // A live measurement needs an active mode and at least two selected atoms; locked
             // measurements are always drawn.
             if(measurementMode != none && (selection = document.selection).selectedAtomIds.size() > 1) {
-                liveMeasurements = UiHelpersKt.singletonListOf(new Selection(selection.selectedAtomIds, measurementMode));
+                liveMeasurements = kotlin.collections.CollectionsKt.listOf(new Selection(selection.selectedAtomIds, measurementMode));
             } else {
                 liveMeasurements = emptyList;
             }

@@ -1,0 +1,84 @@
+package app.scene;
+
+import app.atoms.Atom;
+import app.editing.DeleteFileResult;
+import app.voronoi.BondConfiguration;
+import app.world.Appearance;
+import app.world.Environment2;
+import cell.CellParams;
+import crystal.CifStructure;
+import elements.ElementRegistry;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * What the 3D view draws of one structure: its visible atoms, the bonds between them, the flat meshes
+ * (polyhedra) in molecules, the environment (light and background) and the unit cell. The renderer
+ * (app.filament.mesh.HitTester) builds its entities from it; current holds the state last handed on.
+ */
+public final class ItemsState {
+    /** A bond drawn between two scene atoms. */
+    public static final class Bond {
+        public final Atom first;
+        public final Atom second;
+
+        public Bond(Atom first, Atom second) {
+            this.first = first;
+            this.second = second;
+        }
+    }
+
+    /** The items state that the view shows now. */
+    public static final class Current {
+        public ItemsState value;
+    }
+
+    /** Drawn radius of an atom, as a share of its covalent radius. */
+    public static final double ATOM_SCALE = 0.5;
+
+    public final CifStructure structure;
+    public final List<Atom> atoms;
+    public final List<Bond> bonds;
+    public final ArrayList molecules;
+    public final Environment2 environment;
+    public final CellParams unitCell;
+    public final Current current = new Current();
+
+    public ItemsState(CifStructure structure, List<Atom> atoms, List<Bond> bonds, ArrayList molecules, Environment2 environment) {
+        this.structure = structure;
+        this.atoms = Collections.unmodifiableList(atoms);
+        this.bonds = Collections.unmodifiableList(bonds);
+        this.molecules = molecules;
+        this.environment = environment;
+        this.unitCell = structure.cell;
+        this.current.value = this;
+    }
+
+    /**
+     * The scene of a structure: every visible atom of its home cell, coloured by element, and a bond
+     * between each pair that the bond rules of connectivity join.
+     */
+    public static ItemsState of(CifStructure structure, BondConfiguration connectivity, Appearance appearance) {
+        List<Atom> atoms = new ArrayList<>();
+        for (crystal.Atom site : structure.expandedAtoms()) {
+            if (site.isVisible()) {
+                atoms.add(new Atom(site, ElementRegistry.covalentRadius(site.element) * ATOM_SCALE,
+                        ElementRegistry.colorOf(site.element) & 0xFFFFFFFFL));
+            }
+        }
+        List<Bond> bonds = new ArrayList<>();
+        for (int i = 0; i < atoms.size(); i++) {
+            for (int j = i + 1; j < atoms.size(); j++) {
+                crystal.Atom a = atoms.get(i).site;
+                crystal.Atom b = atoms.get(j).site;
+                double d = a.position.cartesian().minus(b.position.cartesian()).length();
+                if (DeleteFileResult.bonded(a, b, d, connectivity)) {
+                    bonds.add(new Bond(atoms.get(i), atoms.get(j)));
+                }
+            }
+        }
+        return new ItemsState(structure, atoms, bonds, new ArrayList(), new Environment2(appearance));
+    }
+}

@@ -1,0 +1,5 @@
+package app.scene;
+
+/** What the renderer's applyScene takes: the viewer's interaction state (viewerstate.InteractionState). */
+public interface SceneInput {
+}
