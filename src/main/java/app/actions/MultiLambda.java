@@ -28,7 +28,7 @@ import app.ui.OverlaySceneCache;
 import app.ui.SortOption;
 import app.ui.SymbolRowContent;
 import app.ui.compose.UiHelpersKt;
-import atoms.Atom;
+import app.atoms.Atom;
 import camera.Forcefield;
 import commands.SetMeasureKind;
 import compat.BundleCompat;
@@ -92,7 +92,7 @@ import textinput.TextValue;
 import vectors.Vec3;
 import velocity.AxisVelocityTracker;
 import view.AtomCluster;
-import view.ItemsState;
+import app.scene.ItemsState;
 import view.MoleculeScale;
 
 import android.graphics.Paint;

@@ -10,15 +10,13 @@ import app.filament.mesh.HitTester;
 import app.functions.ComposeIndexFormatter;
 import R.OnTapHandler;
 import viewerstate.InteractionState;
-import app.model.ItemsState;
+import app.scene.ItemsState;
 import app.model.MoleculeBuilder;
-import app.model.MoleculeScale;
+import projection.MoleculeScale;
 import app.recompose.RestartLambda;
-import app.ui.FilamentItemsSyncEffect;
-import app.ui.FilamentStateSyncEffect;
 import app.ui.FloatingBallComposable;
-import app.ui.InteractionSyncEffect;
-import app.ui.ItemsSyncEffect;
+import app.ui.RepositoryFetchEffect;
+import app.ui.RepositoryRefreshEffect;
 import app.ui.LongPair;
 import app.ui.ObjectPair;
 import app.ui.OverlaySceneCache;
@@ -239,7 +237,7 @@ public abstract class MoleculeViewKt {
             // Each effect is keyed on the hit tester and its input; a change in either restarts
             // the effect so the tester sees the new value.
             if (itemsKeyChanged || itemsEffect == emptyMarker) {
-                itemsEffect = new ItemsSyncEffect(hitTester, itemsState, null);
+                itemsEffect = new RepositoryRefreshEffect(hitTester, itemsState, null);
                 composerImpl.n0(itemsEffect);
             }
             composerImpl.q(false);
@@ -248,7 +246,7 @@ public abstract class MoleculeViewKt {
             boolean interactionKeyChanged = composerImpl.i(hitTester) | composerImpl.i(interactionState);
             Object interactionEffect = composerImpl.R();
             if (interactionKeyChanged || interactionEffect == emptyMarker) {
-                interactionEffect = new InteractionSyncEffect(hitTester, interactionState, null);
+                interactionEffect = new RepositoryFetchEffect(hitTester, interactionState, null);
                 composerImpl.n0(interactionEffect);
             }
             composerImpl.q(false);
@@ -396,7 +394,7 @@ public abstract class MoleculeViewKt {
             boolean itemsKeyChanged = composerImpl.i(hitTester) | composerImpl.i(itemsState);
             Object itemsEffect = composerImpl.R();
             if (itemsKeyChanged || itemsEffect == emptyMarker) {
-                itemsEffect = new FilamentItemsSyncEffect(hitTester, itemsState, null);
+                itemsEffect = new RepositoryRefreshEffect(hitTester, itemsState, null);
                 composerImpl.n0(itemsEffect);
             }
             composerImpl.q(false);
@@ -405,7 +403,7 @@ public abstract class MoleculeViewKt {
             boolean stateKeyChanged = composerImpl.i(hitTester) | composerImpl.i(state);
             Object stateEffect = composerImpl.R();
             if (stateKeyChanged || stateEffect == emptyMarker) {
-                stateEffect = new FilamentStateSyncEffect(hitTester, state, null);
+                stateEffect = new RepositoryFetchEffect(hitTester, state, null);
                 composerImpl.n0(stateEffect);
             }
             composerImpl.q(false);

@@ -1,6 +1,6 @@
 package app.recompose;
 
-import app.model.ItemsState;
+import app.scene.ItemsState;
 import app.molecule.MoleculeViewKt;
 import app.ui.ObjectPair;
 import java.util.Map;

@@ -18,7 +18,7 @@ import java.util.List;
  * (polyhedra) in molecules, the environment (light and background) and the unit cell. The renderer
  * (app.filament.mesh.HitTester) builds its entities from it; current holds the state last handed on.
  */
-public final class ItemsState {
+public final class ItemsState implements app.ui.SceneModel {
     /** A bond drawn between two scene atoms. */
     public static final class Bond {
         public final Atom first;
@@ -27,6 +27,15 @@ public final class ItemsState {
         public Bond(Atom first, Atom second) {
             this.first = first;
             this.second = second;
+        }
+    }
+
+    /** A scene item that a tap can hit: an atom. */
+    public static final class Item {
+        public final Atom atom;
+
+        public Item(Atom atom) {
+            this.atom = atom;
         }
     }
 
@@ -41,6 +50,7 @@ public final class ItemsState {
     public final CifStructure structure;
     public final List<Atom> atoms;
     public final List<Bond> bonds;
+    public final List<Item> items;
     public final ArrayList molecules;
     public final Environment2 environment;
     public final CellParams unitCell;
@@ -50,10 +60,20 @@ public final class ItemsState {
         this.structure = structure;
         this.atoms = Collections.unmodifiableList(atoms);
         this.bonds = Collections.unmodifiableList(bonds);
+        List<Item> items = new ArrayList<>();
+        for (Atom atom : atoms) {
+            items.add(new Item(atom));
+        }
+        this.items = Collections.unmodifiableList(items);
         this.molecules = molecules;
         this.environment = environment;
         this.unitCell = structure.cell;
         this.current.value = this;
+    }
+
+    @Override
+    public List<Item> getItems() {
+        return items;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.crystal.ItemsState;
+import app.scene.ItemsState;
 import app.ui.BondRuleMode;
 import java.util.Map;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import l0.Modifier;
-import v2.ItemsState;
+import app.scene.ItemsState;
 import viewerstate.InteractionState;
 import java.util.Map;
 

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.scene.ItemsState
 import app.world.GaugeState
 import kotlinx.coroutines.withContext
 

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import app.scene.ItemsState
 import app.world.GaugeState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,95 @@
+package app.filament.mesh
+
+import android.os.Looper
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.geometry.Offset
+import app.cif.CifParser
+import app.scene.ItemsState
+import app.ui.ClearAction
+import app.ui.DoubleTapAction
+import app.ui.TapGestureHandler
+import app.ui.TapRecord
+import app.voronoi.BondConfiguration
+import app.world.Appearance
+import cif.CifDocuments
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HitTesterTest {
+    /** A water molecule in a 10 Å cubic P1 cell: two O-H bonds, no H-H bond. */
+    private val water = "data_w\n_cell_length_a 10\n_cell_length_b 10\n_cell_length_c 10\n" +
+        "_cell_angle_alpha 90\n_cell_angle_beta 90\n_cell_angle_gamma 90\n_symmetry_space_group_name_H-M 'P 1'\n" +
+        "loop_\n_atom_site_label\n_atom_site_type_symbol\n_atom_site_fract_x\n_atom_site_fract_y\n_atom_site_fract_z\n" +
+        "O1 O 0.5 0.5 0.5\nH1 H 0.5957 0.5 0.5\nH2 H 0.476 0.5927 0.5\n"
+
+    private lateinit var hitTester: HitTester
+    private lateinit var items: ItemsState
+
+    @Before
+    fun setUp() {
+        items = ItemsState.of(
+            CifDocuments.parseBlock(CifParser.parse(water).blocks[0]).structure, BondConfiguration(),
+            Appearance(0L, false, 0f, 0f, 0f, 0f, 0f, null, null, 0f, 0f, null, 0L, false, false, 0f, false, false, null,
+                0f, 0f, false, 0f, 0f, 67108863)
+        )
+        hitTester = HitTester(RuntimeEnvironment.getApplication())
+        hitTester.resize(400, 400)
+        hitTester.applyItems(items)
+        shadowOf(hitTester.thread.looper).idle()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @After
+    fun tearDown() {
+        LifecycleAction(hitTester, 0).invoke()
+        hitTester.thread.quitSafely()
+    }
+
+    @Test
+    fun theSceneHoldsOneSpherePerAtomAndOneCylinderPerBond() {
+        val cylinder = hitTester.meshes.sphereCache[PrimitiveType.CYLINDER] as UploadedMesh
+        val drawn = hitTester.scene.entities.mapNotNull { hitTester.engine.renderables[it] }
+        assertEquals(3, drawn.count { it.indexCount != cylinder.indexCount })
+        assertEquals(2, drawn.count { it.indexCount == cylinder.indexCount })
+        // each sphere sits at its atom
+        val oxygen = items.atoms[0]
+        assertEquals(5.0f, hitTester.engine.b.transforms[hitTester.overlays.entityIds["atom:" + oxygen.id]]!![12], 1e-4f)
+
+        // applying the items again replaces the entities
+        hitTester.applyItems(items)
+        shadowOf(hitTester.thread.looper).idle()
+        assertEquals(5, hitTester.engine.renderables.size)
+    }
+
+    private fun tap(at: Offset): Any? {
+        val sent: MutableState<Any?> = mutableStateOf(null)
+        val dispatch: (Any?) -> Unit = { sent.value = it }
+        val notHandled: (Any?) -> Boolean = { false }
+        val failures = ArrayList<Throwable>()
+        runBlocking {
+            TapGestureHandler(hitTester, at, mutableStateOf<Any?>(dispatch), TapRecord(), mutableStateOf<Any?>(notHandled),
+                mutableStateOf<Any?>(items), { failures.add(it) }).invokeSuspend(this)
+        }
+        assertEquals(emptyList<Throwable>(), failures)
+        return sent.value
+    }
+
+    @Test
+    fun aTapOnAnAtomPicksItAndATapOnNothingClears() {
+        val hydrogen = items.atoms[2]
+        val projection = hitTester.projection(items)
+        val screen = projection.project(projection.forcefield.transform.apply(hydrogen.site.position.toVector().plus(projection.origin)))
+        val at = Offset((screen.d as Number).toFloat(), (screen.e as Number).toFloat())
+        assertEquals(DoubleTapAction(hydrogen.id, "H2"), tap(at))
+        assertEquals(ClearAction, tap(Offset(2f, 2f)))
+    }
+}
