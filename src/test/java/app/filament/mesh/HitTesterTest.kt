@@ -92,4 +92,14 @@ class HitTesterTest {
         assertEquals(DoubleTapAction(hydrogen.id, "H2"), tap(at))
         assertEquals(ClearAction, tap(Offset(2f, 2f)))
     }
+
+    @Test
+    fun anExportReadsTheViewBackOverTheChosenBackground() {
+        val bitmap = hitTester.renderBitmap(12, 5, Solid(0xFF336699))
+        assertEquals(12, bitmap.width)
+        assertEquals(5, bitmap.height)
+        assertEquals(0xFF336699.toInt(), bitmap.getPixel(3, 2))
+        // the view is back at its own size afterwards
+        assertEquals(400, hitTester.view.b.width)
+    }
 }
