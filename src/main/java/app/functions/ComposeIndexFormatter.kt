@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.functions
 
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -26,13 +27,13 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.style.TextMotion
 import androidx.compose.ui.unit.TextUnit
-import app.entries.Entry
-import app.normalization.NormalizationMode
-import app.options.Option
-import app.sorting.SortOrder
-import app.ui.FileEntry
-import app.ui.ListItem
-import app.ui.NamedItem
+import crystal.AtomSite as Entry
+import app.voronoi.BondRule as NormalizationMode
+import crystal.AtomSite as Option
+import elements.ElementRegistry as SortOrder
+import java.io.File as FileEntry
+import app.ui.EditorState as ListItem
+import app.ui.PresetEntry as NamedItem
 
 class ComposeIndexFormatter(val kind: Int) : Function1<Any?, Any?> {
     // Each kind selects one of several small restore, selector and drawing functions.
@@ -54,9 +55,9 @@ class ComposeIndexFormatter(val kind: Int) : Function1<Any?, Any?> {
                 // For the optional fields both false and null mean unset and give null.
                 val fontWeight = if (fontWeightValue == false || fontWeightValue == null) null else FontWeight.Saver.restore(fontWeightValue)
                 val fontStyleValue = list[3]
-                val fontStyle = if (fontStyleValue == false || fontStyleValue == null) null else FontStyle.Saver.restore(fontStyleValue)
+                val fontStyle = if (fontStyleValue == false || fontStyleValue == null) null else fontStyleValue as FontStyle
                 val fontSynthesisValue = list[4]
-                val fontSynthesis = if (fontSynthesisValue == false || fontSynthesisValue == null) null else FontSynthesis.Saver.restore(fontSynthesisValue)
+                val fontSynthesis = if (fontSynthesisValue == false || fontSynthesisValue == null) null else fontSynthesisValue as FontSynthesis
                 val fontFeatureSettings = list[6] as String?
                 val letterSpacingValue = list[7]
                 val letterSpacing = (if (letterSpacingValue != null) TextUnit.Saver.restore(letterSpacingValue) else null)!!
@@ -96,7 +97,7 @@ class ComposeIndexFormatter(val kind: Int) : Function1<Any?, Any?> {
                 // value throws at !!.
                 val unwrapped1 = (v1[0] as Boolean?)!!
                 val v3 = v1[1]
-                val unwrapped2 = (if (v3 != false && v3 != null) EmojiSupportMatch.Saver.restore(v3) else null)!!
+                val unwrapped2 = (if (v3 != false && v3 != null) v3 as EmojiSupportMatch else null)!!
                 return PlatformParagraphStyle(emojiSupportMatch = unwrapped2, includeFontPadding = unwrapped1)
             }
             2 -> {
@@ -113,7 +114,7 @@ class ComposeIndexFormatter(val kind: Int) : Function1<Any?, Any?> {
                 val v1 = v[0]
                 // Kind 4 expects [linearity, subpixelTextPositioning]; a false or null linearity
                 // throws at !!.
-                val unwrapped1 = (if (v1 == false || v1 == null) null else TextMotion.Linearity.Saver.restore(v1))!!
+                val unwrapped1 = (if (v1 == false || v1 == null) null else v1 as TextMotion.Linearity)!!
                 val v2 = v[1]
                 val unwrapped2 = (v2 as Boolean?)!!
                 return TextMotion(linearity = unwrapped1, subpixelTextPositioning = unwrapped2)
@@ -180,12 +181,12 @@ class ComposeIndexFormatter(val kind: Int) : Function1<Any?, Any?> {
                 val part = m.split("\u2014").getOrNull(0)
                 // Returning 0 for parts SortOrder.isPreferred accepts puts them first in an
                 // ascending sort.
-                return if (SortOrder.isPreferred(part ?: "?")) 0 else 1
+                return if (SortOrder.isMetal(part ?: "?")) 0 else 1
             }
             13 -> {
                 val m = (value as String?)!!
                 val part = m.split("\u2014").getOrNull(1)
-                return if (SortOrder.isPreferred(part ?: "?")) 0 else 1
+                return if (SortOrder.isMetal(part ?: "?")) 0 else 1
             }
             14 -> {
                 val m = (value as String?)!!
@@ -205,15 +206,15 @@ class ComposeIndexFormatter(val kind: Int) : Function1<Any?, Any?> {
             }
             17 -> {
                 val i = value as NormalizationMode
-                return i.key
+                return i.siteKey
             }
             18 -> {
                 val i = value as NormalizationMode
-                return i.key
+                return i.siteKey
             }
             19 -> {
                 val i = value as NormalizationMode
-                return i.key
+                return i.siteKey
             }
             20 -> {
                 val a = value as Entry
@@ -221,11 +222,11 @@ class ComposeIndexFormatter(val kind: Int) : Function1<Any?, Any?> {
             }
             21 -> {
                 val i = value as NormalizationMode
-                return i.key
+                return i.siteKey
             }
             22 -> {
                 val item = value as ListItem
-                return "\u2022 " + item.text
+                return "\u2022 " + item.name
             }
             23 -> {
                 val n = value as Option
@@ -241,15 +242,15 @@ class ComposeIndexFormatter(val kind: Int) : Function1<Any?, Any?> {
             }
             26 -> {
                 val m = value as FileEntry
-                return m.filename
+                return m.name
             }
             27 -> {
                 val m = value as NamedItem
                 return m.name
             }
             28 -> {
-                val n = value as Option
-                return n.label
+                // The atoms of the structure, as filterIsInstance keeps them.
+                return value is app.atoms.Atom
             }
             else -> {
                 // Every other kind, negative ones included, builds the content transition. Only

@@ -2,6 +2,8 @@ package app.ui
 
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,7 +11,14 @@ internal class CheckUpdateJob(
     private val preferences: SharedPreferences,
     private val updateState: MutableState<UpdateInfo?>,
     private val availableState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As UpdateCheckJob launches it: the states and the (unused) completion of a fresh job. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(preferences: SharedPreferences, updateState: MutableState<*>, availableState: MutableState<*>, completion: Continuation<*>?) :
+        this(preferences, updateState as MutableState<UpdateInfo?>, availableState as MutableState<Boolean>)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // A null check result ends the job without touching either state.
         val info = withContext(Dispatchers.IO) { UpdateChecker.check() } ?: return

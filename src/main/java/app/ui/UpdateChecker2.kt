@@ -2,6 +2,8 @@ package app.ui
 
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +16,16 @@ class UpdateChecker2(
     private val updateInfo: MutableState<UpdateInfo?>,
     private val updateAvailable: MutableState<Boolean?>,
     private val message: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As LaunchLoadAction launches it: the texts, the states and the (unused) completion of a fresh job. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(prefs: SharedPreferences, upToDateText: String, invalidVersionText: String, noUpdateInfoText: String, checking: MutableState<*>,
+        updateInfo: MutableState<*>, updateAvailable: MutableState<*>, message: MutableState<*>, completion: Continuation<*>?) :
+        this(prefs, upToDateText, invalidVersionText, noUpdateInfoText, checking as MutableState<Boolean>, updateInfo as MutableState<UpdateInfo?>,
+            updateAvailable as MutableState<Boolean?>, message as MutableState<String?>)
+
+    override suspend fun invoke(scope: CoroutineScope) = check()
+
     suspend fun check() {
         val info = withContext(Dispatchers.IO) { UpdateChecker.check() }
         // Cleared before the early return so the spinner stops on every path.
