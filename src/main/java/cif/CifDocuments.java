@@ -2,6 +2,8 @@ package cif;
 
 import app.cif.CifParser;
 import app.voronoi.BondConfiguration;
+import app.voronoi.BondRule;
+import app.voronoi.RuleSource;
 import cell.CellParams;
 import crystal.Annotation;
 import crystal.AtomDraft;
@@ -29,6 +31,7 @@ public final class CifDocuments {
     public static final String COMMENTS_MARKER = "# Renrerel Comments";
     static final String COLOR_SYMBOL_TAG = "_renrerel_element_symbol";
     static final String COLOR_ARGB_TAG = "_renrerel_element_argb";
+    static final String[] BOND_TAGS = {"_renrerel_bond_site_a", "_renrerel_bond_site_b", "_renrerel_bond_min", "_renrerel_bond_max", "_renrerel_bond_hbond"};
     static final String[] CELL_TAGS = {"_cell_length_a", "_cell_length_b", "_cell_length_c", "_cell_angle_alpha", "_cell_angle_beta", "_cell_angle_gamma"};
     static final String[] SYMOP_TAGS = {"_space_group_symop_operation_xyz", "_symmetry_equiv_pos_as_xyz"};
     static final String[] NAME_TAGS = {"_space_group_name_H-M_alt", "_symmetry_space_group_name_H-M"};
@@ -49,6 +52,7 @@ public final class CifDocuments {
         Collections.addAll(tags, NUMBER_TAGS);
         Collections.addAll(tags, HALL_TAGS);
         Collections.addAll(tags, CONVENTIONAL_TAG, COLOR_SYMBOL_TAG, COLOR_ARGB_TAG);
+        Collections.addAll(tags, BOND_TAGS);
         TAGS = Collections.unmodifiableList(tags);
         ENTRIES = TAGS;
     }
@@ -61,7 +65,22 @@ public final class CifDocuments {
         return block.findValue("_cell_length_a") != null && siteLoop(block) != null;
     }
 
-    /** Reads the structure, an empty bond configuration and the colour overrides of [block]. */
+    /**
+     * The user's own bond rules (source CUSTOM) of [configuration] as a loop for newBlock's extra
+     * items; none when it has none. parseBlock reads them back.
+     */
+    public static List<CifNode> bondRuleItems(BondConfiguration configuration) {
+        List<String> values = new ArrayList<>();
+        for (Object o : configuration.rules) {
+            BondRule rule = (BondRule) o;
+            if (rule.source != RuleSource.CUSTOM) continue;
+            Collections.addAll(values, rule.siteA, rule.siteB, number(rule.minAngstrom), number(rule.maxAngstrom), rule.isHBond ? "yes" : "no");
+        }
+        if (values.isEmpty()) return new ArrayList<>();
+        return new ArrayList<>(List.of(new CifLoop(new ArrayList<>(List.of(BOND_TAGS)), values, 0, 0)));
+    }
+
+    /** Reads the structure, the saved bond rules and the colour overrides of [block]. */
     public static ParsedBlock parseBlock(CifBlock block) {
         double[] p = new double[6];
         for (int i = 0; i < 6; i++) {
@@ -148,7 +167,21 @@ public final class CifDocuments {
                 }
             }
         }
-        return new ParsedBlock(structure, new BondConfiguration(), new CifDisplayMetadata(colors));
+        List<BondRule> rules = new ArrayList<>();
+        CifLoop bondLoop = loopWith(block, BOND_TAGS[0]);
+        if (bondLoop != null) {
+            for (int r = 0; r < bondLoop.getRowCount(); r++) {
+                Double min = TextValues.number(bondLoop.valueAt(BOND_TAGS[2], r));
+                Double max = TextValues.number(bondLoop.valueAt(BOND_TAGS[3], r));
+                String a = TextValues.normalize(bondLoop.valueAt(BOND_TAGS[0], r));
+                String b = TextValues.normalize(bondLoop.valueAt(BOND_TAGS[1], r));
+                if (a == null || b == null || min == null || max == null || min < 0 || max < min) continue;
+                rules.add(new BondRule(a, b, min, max, RuleSource.CUSTOM,
+                        "yes".equals(bondLoop.valueAt(BOND_TAGS[4], r)), 0));
+            }
+        }
+        BondConfiguration bonds = rules.isEmpty() ? new BondConfiguration() : BondConfiguration.copy(new BondConfiguration(), rules, null, null, false, 14);
+        return new ParsedBlock(structure, bonds, new CifDisplayMetadata(colors));
     }
 
     /**

@@ -3,6 +3,14 @@ package app.editing;
 import app.data.SpaceGroupInfo;
 import app.voronoi.BondConfiguration;
 import app.voronoi.BondRule;
+import app.voronoi.CancelledSearchException;
+import app.voronoi.RuleSource;
+import app.voronoi.SearchUseCase;
+import app.voronoi.SmartIonicResult;
+import app.element.BondType;
+import app.structure.StructureUtils;
+import app.ui.BondRuleMode;
+import kotlin.jvm.functions.Function0;
 import app.transform.MoleculeAnalyzer;
 import app.transform.RowTranslation;
 import elements.ElementRegistry;
@@ -374,6 +382,70 @@ public final class DeleteFileResult {
             }
         }
         throw new IllegalArgumentException("No atom " + request.id);
+    }
+
+    /**
+     * Bonding-radius rules: one for each pair of sites, from 0.1 Å up to the sum of their bonding
+     * radii plus 0.45 Å.
+     */
+    public static List<BondRule> bondingRules(CifStructure structure) {
+        List<BondRule> rules = new ArrayList<>();
+        List<AtomDraft> sites = structure.sites;
+        for (int i = 0; i < sites.size(); i++) {
+            for (int j = i; j < sites.size(); j++) {
+                AtomDraft a = sites.get(i);
+                AtomDraft b = sites.get(j);
+                double max = StructureUtils.radiusOf(a.annotation.element, BondType.BONDING) + StructureUtils.radiusOf(b.annotation.element, BondType.BONDING) + 0.45;
+                rules.add(new BondRule(a.id, b.id, 0.1, max, RuleSource.AUTO, false, 0));
+            }
+        }
+        return rules;
+    }
+
+    /**
+     * Computes the bond rules of [mode] (null is AUTO) for [structure]. The smart-ionic search
+     * (SMART_IONIC, or AUTO when a site is a metal) gets [timeoutSeconds]; when it runs out of
+     * time or finds no ionic rules, the rules come from bonding radii and the result carries the
+     * warning "smart-ionic-unavailable". The user's own rules stay, and a [guard] that answers
+     * false cancels (CancelledSearchException).
+     */
+    public static DeleteSuccess compute(CifStructure structure, BondConfiguration connectivity, BondRuleMode mode, double timeoutSeconds, Function0 guard) {
+        boolean ionic = mode == BondRuleMode.SMART_IONIC;
+        if (mode == null || mode == BondRuleMode.AUTO) {
+            for (AtomDraft site : structure.sites) {
+                ionic |= ElementRegistry.isMetal(site.annotation.element);
+            }
+        }
+        List<String> warnings = new ArrayList<>();
+        List rules = null;
+        if (ionic) {
+            long deadline = System.nanoTime() + (long) (timeoutSeconds * 1e9);
+            boolean[] cancelled = {false};
+            Function0 timed = () -> {
+                if (guard != null && !(Boolean) guard.invoke()) {
+                    cancelled[0] = true;
+                    return false;
+                }
+                return System.nanoTime() < deadline;
+            };
+            try {
+                SmartIonicResult found = SearchUseCase.smartIonicRules(structure, connectivity, 0.3, true, timed);
+                if (found.success) rules = (List) found.rules;
+            } catch (CancelledSearchException e) {
+                if (cancelled[0]) throw e;
+            }
+            if (rules == null) warnings.add("smart-ionic-unavailable");
+        }
+        if (rules == null) {
+            if (guard != null && !(Boolean) guard.invoke()) throw new CancelledSearchException();
+            rules = bondingRules(structure);
+        }
+        List<BondRule> all = new ArrayList<>();
+        for (Object o : connectivity.rules) {
+            if (((BondRule) o).source == RuleSource.CUSTOM) all.add((BondRule) o);
+        }
+        all.addAll(rules);
+        return new DeleteSuccess(structure, BondConfiguration.copy(connectivity, all, null, null, false, 14), warnings);
     }
 
     /** The result handed to the editor for [structure] with [connectivity]. */

@@ -13,7 +13,7 @@ import W0.j_2;
 import W0.t_2;
 import W0.v_2;
 
-import app.ui.ScopeHolder;
+import app.ui.EditorState;
 
 import java.util.Map;
 
@@ -101,9 +101,9 @@ public final class LambdaDispatcher implements M2.e_2 {
                 return Integer.valueOf(second.intValue() + first.intValue());
             }
             case 15: {
-                ScopeHolder tab = (ScopeHolder) obj2;
+                EditorState tab = (EditorState) obj2;
                 N2.j_2.f(tab, "tab");
-                return tab.uuid;
+                return tab.id;
             }
             case 16:
                 return ((D2.h_2) obj).w((D2.f_2) obj2);

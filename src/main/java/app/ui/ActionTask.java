@@ -118,7 +118,7 @@ public final class ActionTask implements M2.a_2 {
                     int iG2 = ((U.g0_2) obj5).g();
                     int iG3 = ((U.g0_2) obj6).g();
                     c2.b_2 counts = new c2.b_2(iG, iG2, iG3);
-                    ScopeHolder scopeHolder = (ScopeHolder) obj;
+                    EditorState scopeHolder = (EditorState) obj;
                     crystal.CifStructure structure = scopeHolder.getStructure();
                     mutableState.setValue(Boolean.TRUE);
                     M2.c_2 function1 = (M2.c_2) obj2;
@@ -191,7 +191,7 @@ public final class ActionTask implements M2.a_2 {
                                 TabsViewModel tabsViewModel = (TabsViewModel) obj;
                                 if (tabsViewModel.currentTab() != null) {
                                     int iG2 = tabsViewModel.selectedIndex.g();
-                                    ScopeHolder scopeHolderCurrentTab = tabsViewModel.currentTab();
+                                    EditorState scopeHolderCurrentTab = tabsViewModel.currentTab();
                                     // A tab that is still loading is not closed; its index is
                                     // placed in the handler state instead.
                                     if (scopeHolderCurrentTab == null || !scopeHolderCurrentTab.isLoading()) {
@@ -208,7 +208,7 @@ public final class ActionTask implements M2.a_2 {
                 }
                 return unitValue;
             case 4:
-                ScopeHolder scopeHolderCurrentTab2 = ((TabsViewModel) obj).currentTab();
+                EditorState scopeHolderCurrentTab2 = ((TabsViewModel) obj).currentTab();
                 if (scopeHolderCurrentTab2 != null) {
                     X2.u_2 dispatcher = AppScreenKt.dispatcher;
                     // The current tab is captured before the dialog flags are set, and the

@@ -14,10 +14,10 @@ public final class CellParamsCalculator implements M2.a_2 {
     public final U.Y_2 a4State;
     public final U.Y_2 a5State;
     public final U.Y_2 a6State;
-    public final ScopeHolder provider;
+    public final EditorState provider;
     public final M2.c_2 onError;
 
-    public CellParamsCalculator(M2.c_2 onResult, boolean useAForA2, boolean useAForA3, U.Y_2 a1Input, U.Y_2 a2Input, U.Y_2 a3State, U.Y_2 a4State, U.Y_2 a5State, U.Y_2 a6State, ScopeHolder provider, M2.c_2 onError) {
+    public CellParamsCalculator(M2.c_2 onResult, boolean useAForA2, boolean useAForA3, U.Y_2 a1Input, U.Y_2 a2Input, U.Y_2 a3State, U.Y_2 a4State, U.Y_2 a5State, U.Y_2 a6State, EditorState provider, M2.c_2 onError) {
         this.onResult = onResult;
         this.useAForA2 = useAForA2;
         this.useAForA3 = useAForA3;
@@ -60,7 +60,7 @@ public final class CellParamsCalculator implements M2.a_2 {
         if (!(blockResult instanceof kotlin.Result.Failure)) {
             try {
                 CellParams cellParams = (CellParams) blockResult;
-                blockResult = StructureEdits.apply(this.provider.getStructure(), this.provider.getSites(), new SetCellEdit(cellParams));
+                blockResult = StructureEdits.apply(this.provider.getStructure(), this.provider.getConnectivity(), new SetCellEdit(cellParams));
             } catch (Throwable error) {
                 blockResult = z2.l_2.a(error);
             }

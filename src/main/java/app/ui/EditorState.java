@@ -92,6 +92,8 @@ public final class EditorState {
     public final U.j0_2 lastSaved;
     public final U.j0_2 atomStyle;
     public final U.j0_2 panelPosition;
+    /** The comments saved in the file's "# Renrerel Comments" block. */
+    public final U.j0_2 comments;
 
     public EditorState(ParsedStructure parsedStructure, CifStructure cifStructure, BondConfiguration bondConfiguration, ViewState viewState, String str, Uri uri, boolean z) {
         // A fresh random id per instance, so two editors opened from the same file stay distinct.
@@ -179,6 +181,7 @@ public final class EditorState {
         this.atomStyle = this.expansion;
         // The floating panel's position, which SnapPositionSaver publishes in extras.
         this.panelPosition = this.extras;
+        this.comments = U.p_2.u("");
     }
 
     public final FloatingBallPosition getPanelPosition() {
@@ -416,5 +419,35 @@ public final class EditorState {
 
     public final void setSymmetry(boolean z) {
         this.symmetry.setValue(Boolean.valueOf(z));
+    }
+
+    // What the save (ExportSaver) writes: the structure, whether its cell is the conventional one,
+    // the colour overrides, the bond configuration and the comments, under the file's name.
+    public final CifStructure model() {
+        return getStructure();
+    }
+
+    public final boolean cells() {
+        return !((Boolean) this.primitiveCell.getValue()).booleanValue();
+    }
+
+    public final cif.CifDisplayMetadata atoms() {
+        return getParsed().displayMetadata;
+    }
+
+    public final BondConfiguration bonds() {
+        return getConnectivity();
+    }
+
+    public final String comment() {
+        return (String) this.comments.getValue();
+    }
+
+    public final void setParsed(ParsedStructure parsedStructure) {
+        this.parsed.setValue(parsedStructure);
+    }
+
+    public final String fileName() {
+        return getName();
     }
 }

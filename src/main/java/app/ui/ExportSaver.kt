@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  * was saved.
  */
 internal suspend fun exportStructure(
-    export: ScopeHolder,
+    export: EditorState,
     activity: MainActivity,
     uri: Uri,
     expanded: MutableState<Boolean>,

@@ -9,9 +9,9 @@ import app.voronoi.SearchUseCase;
  */
 public final class LoadWithFallbackCoroutine extends F2.j_2 implements M2.e_2 {
     public Object scopeValue;
-    public final ScopeHolder provider;
+    public final EditorState provider;
 
-    public LoadWithFallbackCoroutine(ScopeHolder provider, D2.c_2 continuation) {
+    public LoadWithFallbackCoroutine(EditorState provider, D2.c_2 continuation) {
         super(2, continuation);
         this.provider = provider;
     }
@@ -32,13 +32,13 @@ public final class LoadWithFallbackCoroutine extends F2.j_2 implements M2.e_2 {
 
     @Override
     public final Object q(Object result) {
-        ScopeHolder provider = this.provider;
+        EditorState provider = this.provider;
         z2.l_2.c(result);
         X2.x_2 coroutineScope = (X2.x_2) this.scopeValue;
         try {
             return SearchUseCase.search(
                 provider.getStructure(),
-                provider.getSites(),
+                provider.getConnectivity(),
                 new ScopeCallback(coroutineScope, 4)
             );
         } catch (CancelledSearchException e) {

@@ -23,7 +23,7 @@ public final class StateUpdateTask implements M2.a_2 {
      * Mode 1 constructor; the view model is the ScopeHolder whose scale factor gets the pending
      * value.
      */
-    public StateUpdateTask(U.Y_2 onFocusChanged, U.Y_2 onConnectExternalClick, U.Y_2 onDragChange, ScopeHolder structureViewModel) {
+    public StateUpdateTask(U.Y_2 onFocusChanged, U.Y_2 onConnectExternalClick, U.Y_2 onDragChange, EditorState structureViewModel) {
         this.mode = 1;
         this.firstState = onFocusChanged;
         this.secondState = onConnectExternalClick;
@@ -44,7 +44,7 @@ public final class StateUpdateTask implements M2.a_2 {
         switch (this.mode) {
             case 0:
                 {
-                    ScopeHolder scopeHolder = (ScopeHolder) this.viewModel;
+                    EditorState scopeHolder = (EditorState) this.viewModel;
                     // History is pushed before any state changes, so the toggle can be undone even
                     // when conversion fails.
                     scopeHolder.pushHistory();
@@ -237,7 +237,7 @@ public final class StateUpdateTask implements M2.a_2 {
                     Number number = (Double) pendingScale.getValue();
                     // A pending scale is applied only when set, and always cleared afterwards.
                     if (number != null) {
-                        ((ScopeHolder) this.viewModel).scaleFactor.g(number.doubleValue());
+                        ((EditorState) this.viewModel).scaleFactor.g(number.doubleValue());
                     }
                     pendingScale.setValue(null);
                     break;

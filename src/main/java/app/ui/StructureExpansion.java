@@ -52,7 +52,7 @@ import app.world.GaugeState;
 import app.world.ViewState;
 
 public final class StructureExpansion extends SuspendLambda implements Function2 {
-    public final ScopeHolder input;
+    public final EditorState input;
 
     public final boolean validateChain;
 
@@ -72,7 +72,7 @@ public final class StructureExpansion extends SuspendLambda implements Function2
 
     public final SearchOptions context;
 
-    public StructureExpansion(ScopeHolder input, boolean validateChain, boolean fallbackValid, List fallbackSets, List fallbackGroups, boolean hasOverride, boolean allowOverride, boolean defaultFlag, GaugeState options, SearchOptions context, Continuation completion) {
+    public StructureExpansion(EditorState input, boolean validateChain, boolean fallbackValid, List fallbackSets, List fallbackGroups, boolean hasOverride, boolean allowOverride, boolean defaultFlag, GaugeState options, SearchOptions context, Continuation completion) {
         super(2, completion);
         this.input = input;
         this.validateChain = validateChain;
@@ -101,7 +101,7 @@ public final class StructureExpansion extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        ScopeHolder scopeHolder = input;
+        EditorState scopeHolder = input;
         CifStructure structure = scopeHolder.getStructure();
         BondConfiguration bondConfiguration = scopeHolder.getBondConfiguration();
         Expansion expansion = scopeHolder.getExpansion();

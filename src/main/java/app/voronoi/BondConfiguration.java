@@ -8,7 +8,7 @@ import java.util.Set;
  * The bond settings of a structure: its bond rules, the ids of rules switched off, the label
  * pairs ("A\u0000B", sorted) never bonded, and whether pairs without a rule get automatic bonds.
  */
-public final class BondConfiguration {
+public final class BondConfiguration implements bonding.BondRules {
     public final List rules;
     public final Set<String> disabledRuleIds;
     public final Set<String> excludedPairs;
