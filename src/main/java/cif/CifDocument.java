@@ -7,6 +7,8 @@ import java.util.ArrayList;
  */
 public final class CifDocument {
   public final String source;
+  /** The source text under the loader's name. */
+  public final String text;
   public final ArrayList<CifBlock> blocks;
 
   public CifDocument(String source, ArrayList<CifBlock> blocks) {
@@ -16,6 +18,7 @@ public final class CifDocument {
       throw new NullPointerException("source");
     }
     this.source = source;
+    this.text = source;
     this.blocks = blocks;
   }
 

@@ -7,7 +7,7 @@ import crystal.CifStructure;
  * The structure is the only part checked for null, yet equals and hashCode call methods on every
  * part.
  */
-public final class ParsedStructure {
+public final class ParsedStructure extends parsing.ParsedCif {
   public final CifDocument document;
   public final int blockIndex;
   public final CifStructure structure;
@@ -15,6 +15,7 @@ public final class ParsedStructure {
   public final CifDisplayMetadata displayMetadata;
 
   public ParsedStructure(CifDocument document, int blockIndex, CifStructure structure, BondConfiguration bondConfiguration, CifDisplayMetadata displayMetadata) {
+    super(structure, document, displayMetadata);
     if (structure == null) {
       throw new NullPointerException("structure");
     }

@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import parsing.ParsedCif as ParsedStructure
 
 /**
  * Counts the structure's items off the main thread, then either flags the load as slow or goes on
