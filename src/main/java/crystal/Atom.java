@@ -50,6 +50,24 @@ public final class Atom {
         this.hidden = hidden;
     }
 
+    /**
+     * [atom] with a new id and, where the bits of [mask] are clear, a new fractional position,
+     * cartesian position, cell, image and on-face flags, in the Kotlin copy$default form: bits 4, 5,
+     * 7, 8 and 9 keep the atom's own (bits 1-3 and 6, its site, label, annotation and symmetry,
+     * are always kept).
+     */
+    public static Atom copy(Atom atom, long id, Vector3 fractional, geometry.FracCoords cartesian, CellIndex cell, boolean image,
+                            boolean onCellFace, int mask) {
+        return new Atom(id, atom.siteId, atom.label, atom.annotation, atom.occupancy,
+                (mask & 16) != 0 ? atom.fractional : fractional,
+                (mask & 32) != 0 ? atom.position.get() : cartesian.toVector(),
+                (mask & 128) != 0 ? atom.cell : cell,
+                atom.symmetry,
+                (mask & 256) != 0 ? atom.image : image,
+                (mask & 512) != 0 ? atom.onCellFace : onCellFace,
+                atom.hidden);
+    }
+
     public boolean isVisible() {
         return !hidden;
     }

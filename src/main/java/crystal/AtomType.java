@@ -10,4 +10,8 @@ public abstract class AtomType {
         }
         this.symbol = symbol;
     }
+
+    public String getSymbol() {
+        return symbol;
+    }
 }

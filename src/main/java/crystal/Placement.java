@@ -5,17 +5,23 @@ import geometry.Vector3;
 import grid.CellIndex;
 
 /** Where an expanded atom sits: cartesian (Å) and fractional coordinates. */
-public final class Placement {
+public final class Placement extends geometry.FracCoords {
     private final Vector3 cartesian;
     private final Vector3 fractional;
 
     public Placement(Vector3 cartesian, Vector3 fractional) {
+        super(cartesian.x, cartesian.y, cartesian.z);
         this.cartesian = cartesian;
         this.fractional = fractional;
     }
 
     /** The cartesian position. */
     public Vector3 get() {
+        return cartesian;
+    }
+
+    @Override
+    public Vector3 toVector() {
         return cartesian;
     }
 

@@ -1,17 +1,16 @@
 package geometry;
 
 /** A vector of three doubles: a cartesian position in ångström or a fractional position in cell units. */
-public class Vector3 {
+public class Vector3 extends FracCoords {
     public static final Vector3 ZERO = new Vector3(0.0, 0.0, 0.0);
 
-    public final double x;
-    public final double y;
-    public final double z;
-
     public Vector3(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
+        super(x, y, z);
+    }
+
+    /** This fractional position moved by the lattice translation [cell]. */
+    public Symmetry translate(grid.CellIndex cell) {
+        return new Symmetry(x + cell.x, y + cell.y, z + cell.z);
     }
 
     public Vector3 plus(Vector3 other) {

@@ -103,7 +103,7 @@ public final class StructureExpansion extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         EditorState scopeHolder = input;
         CifStructure structure = scopeHolder.getStructure();
-        BondConfiguration bondConfiguration = scopeHolder.getBondConfiguration();
+        BondConfiguration bondConfiguration = scopeHolder.getConnectivity();
         Expansion expansion = scopeHolder.getExpansion();
         double dG = scopeHolder.getHydrogenBondAngle();
         ArrayList arrayListO = StructureUtils.atomsOf(structure);
@@ -172,11 +172,11 @@ public final class StructureExpansion extends SuspendLambda implements Function2
         int i7 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         LinkedHashMap hashMapR0 = new LinkedHashMap(i7 < 16 ? 16 : i7);
         for (Object obj2 : iterable) {
-            hashMapR0.put(((BondRule) obj2).key, obj2);
+            hashMapR0.put(((BondRule) obj2).siteKey, obj2);
         }
         ArrayList arrayList4 = new ArrayList();
         for (Object obj2 : iterable) {
-            if (((BondRule) obj2).hydrogenBond) {
+            if (((BondRule) obj2).isHBond) {
                 arrayList4.add(obj2);
             }
         }
@@ -184,7 +184,7 @@ public final class StructureExpansion extends SuspendLambda implements Function2
         LinkedHashMap hashMapR02 = new LinkedHashMap(i9 < 16 ? 16 : i9);
         for (Object next4 : arrayList4) {
             BondRule rule = (BondRule) next4;
-            hashMapR02.put(CollectionsKt.joinToString(CollectionsKt.sorted(ArraysKt.asList(new String[]{rule.labelA, rule.labelB})), "\u0000", "", "", -1, "...", null), next4);
+            hashMapR02.put(CollectionsKt.joinToString(CollectionsKt.sorted(ArraysKt.asList(new String[]{rule.siteA, rule.siteB})), "\u0000", "", "", -1, "...", null), next4);
         }
         double dC = BondCutoffs.maxCutoff(structure, BondType.BONDING);
         // Spatial grid of the expanded atoms with the bonding cutoff as cell size
@@ -267,8 +267,8 @@ public final class StructureExpansion extends SuspendLambda implements Function2
                                         BondRule bondRule2 = (BondRule) hashMapR02.get(pairKey);
                                         BondRule bondRuleK2 = (BondRule) hashMapR0.get(pairKey);
                                         BondRule bondRule3 = bondRule2;
-                                        if (bondRule2 == null || !(dL >= bondRule2.minDistance) || !(dL <= bondRule2.maxDistance)) {
-                                            if (bondRuleK2 == null || !(dL >= bondRuleK2.minDistance) || !(dL <= bondRuleK2.maxDistance)) {
+                                        if (bondRule2 == null || !(dL >= bondRule2.minAngstrom) || !(dL <= bondRule2.maxAngstrom)) {
+                                            if (bondRuleK2 == null || !(dL >= bondRuleK2.minAngstrom) || !(dL <= bondRuleK2.maxAngstrom)) {
                                                 if (bondRule3 == null) {
                                                     bondRule3 = bondRuleK2;
                                                 }
@@ -285,10 +285,10 @@ public final class StructureExpansion extends SuspendLambda implements Function2
                                             double d6 = ElementRegistry.covalentRadius(annotation2.symbol) + dA3 + 0.45d;
                                             bondRule3 = new BondRule(atom4.label, atom5.label, 0.1d, d6, RuleSource.AUTO, false, 224);
                                         }
-                                        if (dL < bondRule3.minDistance || dL > bondRule3.maxDistance) {
+                                        if (dL < bondRule3.minAngstrom || dL > bondRule3.maxAngstrom) {
                                             continue;
                                         }
-                                        CellIndex origin = VoronoiUtils.ORIGIN;
+                                        CellIndex origin = VoronoiUtils.ORIGIN_OFFSET;
                                         Atom atom7;
                                         if (!cellIndex4.equals(origin)) {
                                             long jLongValue = ((Number) MapsKt.getValue(hashMap2, atom5.id)).longValue();
@@ -360,7 +360,7 @@ public final class StructureExpansion extends SuspendLambda implements Function2
         List emptyList = EmptyList.INSTANCE;
         boolean hasHydrogenBond = false;
         for (Object next7 : arrayList5) {
-            if (((BondRecord) next7).rule.hydrogenBond) {
+            if (((BondRecord) next7).rule.isHBond) {
                 hasHydrogenBond = true;
                 break;
             }
@@ -376,7 +376,7 @@ public final class StructureExpansion extends SuspendLambda implements Function2
             HashMap hashMap5 = new HashMap();
             for (Object next8 : arrayList5) {
                 BondRecord bondRecord = (BondRecord) next8;
-                if (!bondRecord.rule.hydrogenBond) {
+                if (!bondRecord.rule.isHBond) {
                     long firstId = bondRecord.firstAtomId;
                     Atom atom10 = (Atom) hashMapR03.get(firstId);
                     if (atom10 == null) {
@@ -408,7 +408,7 @@ public final class StructureExpansion extends SuspendLambda implements Function2
             HashSet setD2 = new HashSet();
             for (Object next9 : arrayList5) {
                 BondRecord bondRecord2 = (BondRecord) next9;
-                if (!bondRecord2.rule.hydrogenBond) {
+                if (!bondRecord2.rule.isHBond) {
                     continue;
                 }
                 Atom atom13 = (Atom) hashMapR03.get(bondRecord2.firstAtomId);
@@ -478,13 +478,13 @@ public final class StructureExpansion extends SuspendLambda implements Function2
             }
             Collection values = hashMapR04.values();
             Set keptHydrogenBonds = CollectionsKt.toSet((Iterable) values);
-            CollectionsKt.removeAll(arrayList5, (Function1<BondRecord, Boolean>) bond -> bond.rule.hydrogenBond && !keptHydrogenBonds.contains(bond));
+            CollectionsKt.removeAll(arrayList5, (Function1<BondRecord, Boolean>) bond -> bond.rule.isHBond && !keptHydrogenBonds.contains(bond));
         }
         ArrayList arrayList7 = new ArrayList();
         ArrayList arrayList8 = new ArrayList();
         for (Object next11 : arrayList5) {
             BondRecord bondRecord5 = (BondRecord) next11;
-            if (bondRecord5.getRule().isHydrogenBond()) {
+            if (bondRecord5.getRule().isHBond()) {
                 arrayList7.add(bondRecord5);
                 continue;
             }
@@ -540,16 +540,16 @@ public final class StructureExpansion extends SuspendLambda implements Function2
         ArrayList arrayList12 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList7, 10));
         for (Object next19 : arrayList7) {
             BondRecord bondRecord9 = (BondRecord) next19;
-            arrayList12.add(VoronoiUtils.resolveHydrogenBond(BondRecord.withAtoms(bondRecord9, ((Number) MapsKt.getValue(hashMapR05, Long.valueOf(bondRecord9.getFirstAtomId()))).longValue(), ((Number) MapsKt.getValue(hashMapR05, Long.valueOf(bondRecord9.getSecondAtomId()))).longValue()), hashMapR06));
+            arrayList12.add(VoronoiUtils.toCrystalBond(BondRecord.withAtoms(bondRecord9, ((Number) MapsKt.getValue(hashMapR05, Long.valueOf(bondRecord9.getFirstAtomId()))).longValue(), ((Number) MapsKt.getValue(hashMapR05, Long.valueOf(bondRecord9.getSecondAtomId()))).longValue()), hashMapR06));
         }
         BondNetwork bondNetwork = new BondNetwork(arrayList10, arrayList11, arrayList12, structure, expansion);
         boolean validate = this.validateChain;
         boolean z5;
         if (validate) {
             // Walk the bond graph and check that every atom gets a single consistent cell offset
-            CellBondGraph cellBondGraphF = VoronoiUtils.buildCellGraph(bondNetwork);
+            CellBondGraph cellBondGraphF = VoronoiUtils.buildGraph(bondNetwork);
             HashMap map6 = new HashMap();
-            ArrayList graphAtoms = cellBondGraphF.atoms;
+            ArrayList graphAtoms = cellBondGraphF.cellAtoms;
             z5 = true;
             walk:
             for (Object next20 : graphAtoms) {
@@ -564,7 +564,7 @@ public final class StructureExpansion extends SuspendLambda implements Function2
                 while (!deque.isEmpty()) {
                     long jLongValue3 = ((Number) deque.removeLast()).longValue();
                     CellIndex currentOffset = (CellIndex) MapsKt.getValue(map6, jLongValue3);
-                    List list5 = (List) cellBondGraphF.neighbors.get(jLongValue3);
+                    List list5 = (List) cellBondGraphF.edges.get(jLongValue3);
                     if (list5 == null) {
                         continue;
                     }
@@ -574,11 +574,11 @@ public final class StructureExpansion extends SuspendLambda implements Function2
                         CellIndex cellIndex13 = (CellIndex) pair2.getSecond();
                         CellIndex cellIndex14 = (CellIndex) map6.get(jLongValue4);
                         if (cellIndex14 == null) {
-                            map6.put(jLongValue4, VoronoiUtils.addOffsets(currentOffset, cellIndex13));
+                            map6.put(jLongValue4, VoronoiUtils.add(currentOffset, cellIndex13));
                             deque.addLast(jLongValue4);
                             continue;
                         }
-                        if (!VoronoiUtils.addOffsets(currentOffset, cellIndex13).equals(cellIndex14)) {
+                        if (!VoronoiUtils.add(currentOffset, cellIndex13).equals(cellIndex14)) {
                             z5 = false;
                             break walk;
                         }
@@ -591,7 +591,7 @@ public final class StructureExpansion extends SuspendLambda implements Function2
         List molecules;
         if (validate) {
             if (z5) {
-                molecules = VoronoiUtils.findMolecules(bondNetwork);
+                molecules = VoronoiUtils.buildMolecules(bondNetwork);
             } else {
                 molecules = emptyList;
             }
