@@ -325,7 +325,7 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
         // bond configuration instance changes, but not when the bonds list or pair filter changes.
         if (renderMode4 == RenderMode.BONDS) {
             CifStructure structure = editorState.getStructure();
-            BondConfiguration bondConfig = editorState.getBondConfig();
+            BondConfiguration bondConfig = editorState.getConnectivity();
             composer2.d0(-1633490746);
             boolean configChanged = composer2.g(structure) | composer2.g(bondConfig);
             Object objRememberedValue7 = composer2.R();
@@ -334,7 +334,7 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
                 Iterator it = bonds.iterator();
                 while (it.hasNext()) {
                     Object bond = it.next();
-                    if (RenderModeUtils.isVisible((BondRule) bond, editorState.getStructure(), editorState.getBondConfig(), (List) filter.e, (AtomGrid) filter.d)) {
+                    if (RenderModeUtils.isVisible((BondRule) bond, editorState.getStructure(), editorState.getConnectivity(), (List) filter.e, (AtomGrid) filter.d)) {
                         visible.add(bond);
                     }
                 }
@@ -348,7 +348,7 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
                 while (index < size) {
                     Object bond = visible.get(index);
                     index++;
-                    if (seen.add(((BondRule) bond).key)) {
+                    if (seen.add(((BondRule) bond).siteKey)) {
                         unique.add(bond);
                     }
                 }
@@ -375,11 +375,11 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
                     Object bond = it.next();
                     BondRule bondRule = (BondRule) bond;
                     // An atom label with no known element is grouped under "?".
-                    String str3 = (String) elementByLabel.get(bondRule.atomA);
+                    String str3 = (String) elementByLabel.get(bondRule.siteA);
                     if (str3 == null) {
                         str3 = "?";
                     }
-                    String str4 = (String) elementByLabel.get(bondRule.atomB);
+                    String str4 = (String) elementByLabel.get(bondRule.siteB);
                     if (str4 == null) {
                         str4 = "?";
                     }
@@ -430,7 +430,7 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
         List hBondList;
         if ((RenderMode) mutableState.getValue() == RenderMode.HBONDS) {
             CifStructure structure = editorState.getStructure();
-            BondConfiguration bondConfig = editorState.getBondConfig();
+            BondConfiguration bondConfig = editorState.getConnectivity();
             composer2.d0(-1633490746);
             boolean configChanged = composer2.g(structure) | composer2.g(bondConfig);
             Object objRememberedValue9 = composer2.R();
@@ -440,7 +440,7 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
                 for (Object hBond : hBonds) {
                     // Hydrogen bonds are filtered for visibility in the same way as ordinary
                     // bonds, but they are not de-duplicated by key.
-                    if (RenderModeUtils.isVisible((BondRule) hBond, editorState.getStructure(), editorState.getBondConfig(), (List) filter.e, (AtomGrid) filter.d)) {
+                    if (RenderModeUtils.isVisible((BondRule) hBond, editorState.getStructure(), editorState.getConnectivity(), (List) filter.e, (AtomGrid) filter.d)) {
                         visible.add(hBond);
                     }
                 }
@@ -466,11 +466,11 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
                 while (it.hasNext()) {
                     Object hBond = it.next();
                     BondRule bondRule = (BondRule) hBond;
-                    String str6 = (String) elementByLabel.get(bondRule.atomA);
+                    String str6 = (String) elementByLabel.get(bondRule.siteA);
                     if (str6 == null) {
                         str6 = "?";
                     }
-                    String str7 = (String) elementByLabel.get(bondRule.atomB);
+                    String str7 = (String) elementByLabel.get(bondRule.siteB);
                     if (str7 == null) {
                         str7 = "?";
                     }
