@@ -428,4 +428,34 @@ public final class EditorState {
     public final void setSymmetry(boolean z) {
         this.symmetry.setValue(Boolean.valueOf(z));
     }
+
+    // What the save (ExportSaver) writes: the structure, whether its cell is the conventional one,
+    // the colour overrides, the bond configuration and the comments, under the file's name.
+    public final CifStructure model() {
+        return getStructure();
+    }
+
+    public final boolean cells() {
+        return !((Boolean) this.primitiveCell.getValue()).booleanValue();
+    }
+
+    public final cif.CifDisplayMetadata atoms() {
+        return getParsed().displayMetadata;
+    }
+
+    public final BondConfiguration bonds() {
+        return getConnectivity();
+    }
+
+    public final String comment() {
+        return (String) this.comments.getValue();
+    }
+
+    public final void setParsed(ParsedStructure parsedStructure) {
+        this.parsed.setValue(parsedStructure);
+    }
+
+    public final String fileName() {
+        return getName();
+    }
 }
