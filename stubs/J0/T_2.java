@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.MeasureResult (J0.T_2): c width, d height, a alignment lines, b placeChildren, bridged to the real interface.
+// Stands in for androidx.compose.ui.layout.MeasureResult (J0.T_2): c width, d height, a alignment lines, b placeChildren, e rulers, bridged to the real interface.
 package J0;
 
 import androidx.compose.ui.layout.AlignmentLine;
@@ -14,6 +14,11 @@ public interface T_2 extends MeasureResult {
 
     void b();
 
+    /** The rulers (none unless a result gives them). */
+    default M2.c_2 e() {
+        return null;
+    }
+
     @Override
     default int getWidth() {
         return c();
@@ -28,6 +33,11 @@ public interface T_2 extends MeasureResult {
     @SuppressWarnings("unchecked")
     default Map<AlignmentLine, Integer> getAlignmentLines() {
         return (Map<AlignmentLine, Integer>) a();
+    }
+
+    @Override
+    default kotlin.jvm.functions.Function1 getRulers() {
+        return e();
     }
 
     @Override

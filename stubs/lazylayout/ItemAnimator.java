@@ -10,4 +10,9 @@ public class ItemAnimator {
     public long getMinSizeToFitDisappearingItems() {
         return 0L;
     }
+
+    /** The running animation of the item with this key: none. */
+    public Object getKey(Object key) {
+        return null;
+    }
 }

@@ -11,4 +11,8 @@ public final class D_2 {
     public static int c(List list, int hash, int factor) {
         return (hash + list.hashCode()) * factor;
     }
+
+    /** Moves an item's placement animation by the scroll: no animation runs here. */
+    public static void f(Object animation) {
+    }
 }

@@ -5,5 +5,5 @@ public abstract class Exporter extends MeasuredEntry {
     public boolean isPlaceholder;
     public boolean reverseLayout;
     public int[] offsets = new int[0];
-    public Object provider;
+    public lazylayout.AnimatorOwner provider;
 }

@@ -15,7 +15,7 @@ import semantics.SemanticsPropertyReceiver;
 
 import reflect.PropertyMetadata;
 
-import state.ToggleableState;
+import androidx.compose.ui.state.ToggleableState;
 
 import autofill.Role;
 import autofill.Roles;

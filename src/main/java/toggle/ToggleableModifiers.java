@@ -16,7 +16,7 @@ import functions.NoArgAction;
 
 import semantics.SemanticsConfig;
 
-import state.ToggleableState;
+import androidx.compose.ui.state.ToggleableState;
 
 public abstract class ToggleableModifiers {
     /**

@@ -17,7 +17,7 @@ import interaction.ComposeTypography;
 
 import semantics.SemanticsConfig;
 
-import state.ToggleableState;
+import androidx.compose.ui.state.ToggleableState;
 
 /**
  * Composed tri-state variant; the remembered object is created once and shared by the indication

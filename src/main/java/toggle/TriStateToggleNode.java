@@ -10,7 +10,7 @@ import semantics.SemanticsConfig;
 
 import reflect.PropertyMetadata;
 
-import state.ToggleableState;
+import androidx.compose.ui.state.ToggleableState;
 
 import android.view.autofill.AutofillValue;
 

@@ -18,8 +18,8 @@ public final class ListPlacement {
      */
     public static int getNearestIndex(LazyListMeasureResult lazyListMeasureResult, boolean forward) {
         if (forward) {
-            return ((LazyMeasuredItem) CollectionUtils.last((List) lazyListMeasureResult.visibleItems)).index + 1;
+            return ((LazyMeasuredItem) CollectionUtils.last((List) lazyListMeasureResult.items)).index + 1;
         }
-        return ((LazyMeasuredItem) CollectionUtils.first((List) lazyListMeasureResult.visibleItems)).index - 1;
+        return ((LazyMeasuredItem) CollectionUtils.first((List) lazyListMeasureResult.items)).index - 1;
     }
 }
