@@ -1,13 +1,13 @@
-// Stands in for androidx.compose.ui.text.input.TextFieldValue (b1.u_2): the text (a), the selection as a packed range (b), the composition (c); its one concrete class is app.editing.TextLayout.
+// Stands in for androidx.compose.ui.text.input.TextFieldValue (b1.u_2): the text (a, an AnnotatedString), the selection as a packed range (b), the composition (c); its one concrete class is app.editing.TextLayout.
 package b1;
 
 public abstract class u_2 {
-    public final Object a;
+    public final W0.g_2 a;
     public final long b;
     public final Object c;
 
     protected u_2(Object text, long selection, Object composition) {
-        this.a = text;
+        this.a = (W0.g_2) text;
         this.b = selection;
         this.c = composition;
     }

@@ -4,9 +4,14 @@ package app.actions;
 import kotlin.jvm.functions.Function1;
 
 public final class EditSession extends HostView {
+    /** What the state redraws through when its value changes (flush). */
+    public interface Renderer {
+        void flush();
+    }
+
     public app.editor.TextEditor processor;
-    public Object anchor;
-    public Object renderer;
+    public W0.g_2 anchor;
+    public Renderer renderer;
     public Function1 onChange;
     public final U.j0_2 showHandleStart = new U.j0_2(Boolean.FALSE);
     public final U.j0_2 showHandleEnd = new U.j0_2(Boolean.FALSE);

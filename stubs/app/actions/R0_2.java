@@ -2,5 +2,5 @@
 package app.actions;
 
 public class R0_2 {
-    public Object a;
+    public W0.g_2 a;
 }

@@ -8,7 +8,7 @@ public class l0_2 {
     }
 
     public R0_2 a;
-    public Object c;
+    public M0.P0_2 c;
     public final EditProcessor d = new EditProcessor();
     public final U.j0_2 k = new U.j0_2(X_2.None);
     public M2.c_2 v;

@@ -4,7 +4,7 @@ package app.editor;
 import java.util.List;
 
 public class TextEditor {
-    public app.editing.TextLayout value = new app.editing.TextLayout("", 0L, null);
+    public app.editing.TextLayout value = new app.editing.TextLayout(new W0.g_2(""), 0L, null);
 
     public app.editing.TextLayout apply(List commands) {
         return value;

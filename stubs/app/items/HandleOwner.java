@@ -2,5 +2,5 @@
 package app.items;
 
 public class HandleOwner {
-    public Object handle;
+    public app.runtime.ActiveHandle handle;
 }

@@ -3,5 +3,5 @@ package app.toolbar;
 
 public class ToolbarHost {
     public android.view.ActionMode actionMode;
-    public Object observer;
+    public app.snapshots.StateObserver observer;
 }

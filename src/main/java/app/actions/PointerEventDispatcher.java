@@ -22,7 +22,7 @@ public final class PointerEventDispatcher implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(F0.D_2 scope, D2.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         // Each kind handles pointer input for a different target type.
         switch (kind) {
             case 0: {
