@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.ScrollState (p.K0_2) as the decompiled savers read it: a its value.
+package p;
+
+public final class K0_2 {
+    public final U.g0_2 a;
+
+    public K0_2(int initial) {
+        this.a = new U.g0_2(initial);
+    }
+}
