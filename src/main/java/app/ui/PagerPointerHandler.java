@@ -14,7 +14,7 @@ public final class PagerPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(F0.D_2 pointerScope, D2.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         // Both reset actions share the one float state with the drag handler, so the accumulated
         // offset goes back to zero at drag start and at drag end.
         ResetAction onDragStart = new ResetAction(offsetAnimatable, 0);
