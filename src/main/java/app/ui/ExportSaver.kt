@@ -35,7 +35,7 @@ internal suspend fun exportStructure(
         val structure = withContext(exportDispatcher) {
             parseSavedStructure(content, export, expanded)
         }
-        export.structure = structure
+        export.setStructure(structure)
         // The dirty flag is cleared only after both the write and the reparse succeed.
         export.setDirty(false)
     }.onSuccess {
