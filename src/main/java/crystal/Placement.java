@@ -20,6 +20,11 @@ public final class Placement extends geometry.FracCoords {
         return cartesian;
     }
 
+    @Override
+    public Vector3 toVector() {
+        return cartesian;
+    }
+
     public Vector3 getPosition() {
         return cartesian;
     }
