@@ -11,7 +11,7 @@ import S.StateTask;
 import U.MutableState;
 import W0.ColorScheme;
 import W1.BlockHolder;
-import W1.CitationFieldsKt;
+import app.ui.CitationFieldsKt;
 import W1.ClearTask;
 import W1.CompositionKeys;
 import W1.PendingLargeOpen;
