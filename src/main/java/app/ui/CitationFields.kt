@@ -41,12 +41,14 @@ fun fieldLabel(field: SearchFilterField, composer: Composer): String = when (fie
 
 fun labelFor(field: SearchFilterField, composer: Composer): String = fieldLabel(field, composer)
 
-/** The elements of a formula ("Fe2 O3", "SiO2") with their counts, in order of first appearance. */
+/**
+ * The composition of a formula such as "Fe2 O3" or "C6H12O6": each element symbol with its count
+ * (1 when none is written), in the order of first appearance; a symbol written twice adds up.
+ */
 fun parseComposition(formula: String): Map<String, Double> {
     val counts = LinkedHashMap<String, Double>()
-    for (match in Regex("([A-Z][a-z]?)\\s*([0-9]*\\.?[0-9]*)").findAll(formula)) {
-        val count = match.groupValues[2].toDoubleOrNull() ?: 1.0
-        counts[match.groupValues[1]] = (counts[match.groupValues[1]] ?: 0.0) + count
+    for (m in Regex("([A-Z][a-z]?)\\s*(\\d+(?:\\.\\d+)?)?").findAll(formula)) {
+        counts.merge(m.groupValues[1], m.groupValues[2].toDoubleOrNull() ?: 1.0, Double::plus)
     }
     return counts
 }

@@ -18,6 +18,10 @@ public final class ShowMessageTask extends SuspendLambda implements Function2 {
     public final String message;
     public int label;
 
+    public ShowMessageTask(R.Q2_2 snackbarState, String message, Continuation completion) {
+        this(snackbarState.real(), message, completion);
+    }
+
     public ShowMessageTask(SnackbarHostState snackbarHostState, String message, Continuation completion) {
         super(2, completion);
         this.snackbarHostState = snackbarHostState;
