@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.MutableScatterSet under an obfuscated name: a metadata, b elements, a(e) add, b() clear; app.collection.ScatterSet is it under another name.
+// Stand-in for androidx.collection.MutableScatterSet under an obfuscated name: a metadata, b elements, a(e) add, b() clear, c(e) contains, l(e) remove; app.collection.ScatterSet is it under another name.
 package k;
 
 import java.util.LinkedHashSet;
@@ -21,6 +21,16 @@ public class J_2 {
     public void b() {
         items.clear();
         sync();
+    }
+
+    public boolean c(Object element) {
+        return items.contains(element);
+    }
+
+    public boolean l(Object element) {
+        boolean removed = items.remove(element);
+        sync();
+        return removed;
     }
 
     /** Lays the elements out in the scatter table that the code walks. */
