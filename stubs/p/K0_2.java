@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.ScrollState (p.K0_2) as the decompiled savers read it: a its value.
+// Stands in for androidx.compose.foundation.ScrollState (a: its value, an int state).
 package p;
 
 public final class K0_2 {

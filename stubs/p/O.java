@@ -1,8 +1,8 @@
-// Stands in for a foundation default value (p.O.a) that the decompiled defaults give for their local: handed on, no member called.
+// Stands in for androidx.compose.foundation.DefaultDebugIndication (a: the object, LocalIndication's default), which the served library keeps private.
 package p;
 
 public final class O {
-    public static final Object a = new Object();
+    public static final O a = new O();
 
     private O() {
     }

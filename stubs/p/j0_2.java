@@ -1,8 +1,10 @@
-// Stands in for a foundation composition local (p.j0_2.a) that the decompiled defaults name: a real static local with no default value.
+// Stands in for androidx.compose.foundation.IndicationKt (a: LocalIndication, the real local).
 package p;
 
+import androidx.compose.foundation.IndicationKt;
+
 public final class j0_2 {
-    public static final U.s_2 a = new U.s_2(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null));
+    public static final U.s_2 a = new U.s_2(IndicationKt.getLocalIndication());
 
     private j0_2() {
     }
