@@ -3,13 +3,15 @@ package R
 
 import androidx.compose.material3.ColorScheme
 
-class d0_2(private val scheme: ColorScheme) : material.ThemeColors(scheme.surface.value.toLong(), scheme.onSurface.value.toLong()) {
+class d0_2(private val scheme: ColorScheme) : material.ThemeColors(scheme, scheme.surface.value.toLong(), scheme.onSurface.value.toLong()) {
     fun real(): ColorScheme = scheme
 
     /** primary */
     @JvmField val a: Long = scheme.primary.value.toLong()
     /** onPrimary */
     @JvmField val b: Long = scheme.onPrimary.value.toLong()
+    /** background */
+    @JvmField val n: Long = scheme.background.value.toLong()
     /** onBackground */
     @JvmField val o: Long = scheme.onBackground.value.toLong()
     /** surface */
