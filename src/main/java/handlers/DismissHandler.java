@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.ui.ActiveComputation;
 import app.ui.TabsViewModel;
-import functions.Func0;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import runtime.MutableState;
@@ -14,7 +13,7 @@ import runtime.MutableState;
  * that is tracked in the jobs list; each task lowers the busy count itself as it ends, which
  * closes the dialog.
  */
-public final class DismissHandler implements Func0 {
+public final class DismissHandler implements M2.a_2 {
     public final int kind;
     public final TabsViewModel tabsViewModel;
     public final MutableState jobs;
@@ -26,7 +25,7 @@ public final class DismissHandler implements Func0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         for (Object tracked : (List) jobs.getValue()) {
             Job job = ((ActiveComputation) tracked).job;
             if (job.isActive()) {

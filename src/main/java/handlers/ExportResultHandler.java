@@ -6,7 +6,6 @@ import app.ui.ApkExporter;
 import app.ui.AppScreenKt;
 import com.renrerel.app.MainActivity;
 import coroutines.Launch;
-import functions.Func1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
@@ -16,7 +15,7 @@ import runtime.MutableState;
  * waiting in pendingExport is written to the document that the user created (ApkExporter, on the
  * root's background dispatcher). A cancelled picker (no uri) drops the pending text.
  */
-public final class ExportResultHandler implements Func1 {
+public final class ExportResultHandler implements M2.c_2 {
     public final CoroutineScope scope;
     public final MutableState pendingExport;
     public final MainActivity activity;
@@ -32,7 +31,7 @@ public final class ExportResultHandler implements Func1 {
     }
 
     @Override
-    public Object invoke(Object result) {
+    public Object k(Object result) {
         Uri uri = (Uri) result;
         String content = (String) pendingExport.getValue();
         pendingExport.setValue(null);

@@ -1040,7 +1040,7 @@ public abstract class AppScreenKt {
                 }
                 Func0 onNext = (Func0) nextValue;
                 composer.endReplaceGroup();
-                Dialogs.versionInfoDialog(onDismiss, versionCode, onOpen, onNext, AppVersion.of(mainActivity), composer, dirty >> 3 & 0x70);
+                MoreDialogs.versionInfoDialog(onDismiss, versionCode, onOpen, onNext, AppVersion.of(mainActivity), composer, dirty >> 3 & 0x70);
             }
             composer.endReplaceGroup();
             String strA = Dialogs.localized("开始下载新版本...", "Starting download...", composer);
@@ -1131,7 +1131,7 @@ public abstract class AppScreenKt {
                 Func1 onMessageSelected = (Func1) messageValue;
                 composer.endReplaceGroup();
                 int requestCode = MainActivity.requestCode;
-                Dialogs.exportDialog(mainActivity, onDismiss, onClose, onMessageSelected, composer, 8 | dirty >> 15 & 0xe);
+                MoreDialogs.exportDialog(mainActivity, onDismiss, onClose, onMessageSelected, composer, 8 | dirty >> 15 & 0xe);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(58303006);
@@ -1152,7 +1152,7 @@ public abstract class AppScreenKt {
                 }
                 Func0 onSwitch = (Func0) switchValue;
                 composer.endReplaceGroup();
-                Dialogs.noticeDialog(onDismiss, onSwitch, composer, 0);
+                MoreDialogs.noticeDialog(onDismiss, onSwitch, composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(58308157);
@@ -1174,7 +1174,7 @@ public abstract class AppScreenKt {
                 }
                 Func0 onSaved = (Func0) savedValue;
                 composer.endReplaceGroup();
-                Dialogs.preferencesDialog(sharedPreferences, onDismiss, onSaved, composer, dirty >> 18 & 0xe);
+                MoreDialogs.preferencesDialog(sharedPreferences, onDismiss, onSaved, composer, dirty >> 18 & 0xe);
             }
             composer.endReplaceGroup();
             // This block has no replace group of its own, so its remembered slots follow the

@@ -1,6 +1,5 @@
 package app.ui;
 
-import functions.Func0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
@@ -9,7 +8,7 @@ import runtime.MutableState;
  * The version info dialog's "open" button (kind 0): hands the app's home page (the link that
  * FlagAction opens for home/docs) to onLink, then hides the dialog.
  */
-public final class ForwardAndHide implements Func0 {
+public final class ForwardAndHide implements M2.a_2 {
     public final Function1 onLink;
     public final MutableState shown;
     public final int kind;
@@ -21,7 +20,7 @@ public final class ForwardAndHide implements Func0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         onLink.invoke("https://www.example-dev.example/refs/software/example-app.html");
         shown.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.ui;
 
-import functions.Func1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Hands a dialog's result on to the root's callback (kind 0: a link to open; kinds 1 and 2: a
  * message to show).
  */
-public final class ForwardCallback implements Func1 {
+public final class ForwardCallback implements M2.c_2 {
     public final Function1 callback;
     public final int kind;
 
@@ -18,7 +17,7 @@ public final class ForwardCallback implements Func1 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object k(Object value) {
         callback.invoke(value);
         return Unit.INSTANCE;
     }

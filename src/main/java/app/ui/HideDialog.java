@@ -1,6 +1,5 @@
 package app.ui;
 
-import functions.Func0;
 import kotlin.Unit;
 import runtime.MutableState;
 
@@ -9,7 +8,7 @@ import runtime.MutableState;
  * Kinds 21 to 24 and 26 hold a pending request or index (preview, confirm, choice, tab menu,
  * message) and clear it to null; every other kind is a shown flag and is set to false.
  */
-public final class HideDialog implements Func0 {
+public final class HideDialog implements M2.a_2 {
     public final MutableState state;
     public final int kind;
 
@@ -19,7 +18,7 @@ public final class HideDialog implements Func0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (kind) {
             case 21:
             case 22:

@@ -1,6 +1,5 @@
 package app.ui;
 
-import functions.Func0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
@@ -9,7 +8,7 @@ import runtime.MutableState;
  * Runs the dialog's action (kind 0: the preferences dialog's onPreferencesSaved), then hides the
  * dialog.
  */
-public final class InvokeAndHide implements Func0 {
+public final class InvokeAndHide implements M2.a_2 {
     public final Function0 action;
     public final MutableState shown;
     public final int kind;
@@ -21,7 +20,7 @@ public final class InvokeAndHide implements Func0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         action.invoke();
         shown.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

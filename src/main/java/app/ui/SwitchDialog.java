@@ -1,6 +1,5 @@
 package app.ui;
 
-import functions.Func0;
 import kotlin.Unit;
 import runtime.MutableState;
 
@@ -8,7 +7,7 @@ import runtime.MutableState;
  * Moves from one dialog to the next (kinds 3 to 6 in AppScreenKt.showDialogs): hides the shown
  * dialog, then shows the other one.
  */
-public final class SwitchDialog implements Func0 {
+public final class SwitchDialog implements M2.a_2 {
     public final MutableState shown;
     public final MutableState next;
     public final int kind;
@@ -20,7 +19,7 @@ public final class SwitchDialog implements Func0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         shown.setValue(Boolean.FALSE);
         next.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
