@@ -5,11 +5,12 @@ import geometry.Vector3;
 import grid.CellIndex;
 
 /** Where an expanded atom sits: cartesian (Å) and fractional coordinates. */
-public final class Placement {
+public final class Placement extends geometry.FracCoords {
     private final Vector3 cartesian;
     private final Vector3 fractional;
 
     public Placement(Vector3 cartesian, Vector3 fractional) {
+        super(cartesian.x, cartesian.y, cartesian.z);
         this.cartesian = cartesian;
         this.fractional = fractional;
     }
@@ -19,11 +20,25 @@ public final class Placement {
         return cartesian;
     }
 
+    @Override
+    public Vector3 toVector() {
+        return cartesian;
+    }
+
     public Vector3 getPosition() {
         return cartesian;
     }
 
     public Vector3 cartesian() {
+        return cartesian;
+    }
+
+    /** The cartesian position, as the renderer reads it. */
+    public Vector3 toVector() {
+        return cartesian;
+    }
+
+    public Vector3 coordinates() {
         return cartesian;
     }
 
