@@ -35,6 +35,8 @@ import kotlinx.coroutines.Job;
 import coroutines.Launch;
 import kotlinx.coroutines.CoroutineScope;
 import crystal.AtomDraft;
+import crystal.CifStructure;
+import cif.ParsedStructure;
 import crystal.Crystal;
 import dialogs.Dialogs;
 import dialogs.MoreDialogs;
@@ -1226,7 +1228,7 @@ public abstract class AppScreenKt {
     }
 
     public static final void loadStructure(TabsViewModel tabsViewModel, MutableState jobs, MutableState settings, StateList pendingRuleTabs, CoroutineScope scope, MutableIntState busyCount, String str, SnackbarState snackbarState, MutableState warningState, ParsedCif parsed, String str2, Uri uri, int bondMode) {
-        tabsViewModel.openDocument(parsed, str2, uri, false);
+        tabsViewModel.openDocument((ParsedStructure) parsed, str2, uri, false);
         EditorState tab = tabsViewModel.currentTab();
         if (tab != null) {
             long jCurrentTimeMillis = System.currentTimeMillis();
@@ -1301,7 +1303,7 @@ public abstract class AppScreenKt {
                     }
                     centers = EmptySet.INSTANCE;
                 } else {
-                    centers = Polyhedra.centers(crystal, parsed.context.value);
+                    centers = Polyhedra.centers((CifStructure) crystal, parsed.context.value);
                 }
             }
             tab.setVisibility(VisibilityState.copy(displayOptions, null, null, centers, false, 11));
