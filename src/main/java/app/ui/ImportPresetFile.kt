@@ -20,27 +20,27 @@ class ImportPresetFile(
         val imported = runCatching {
             // The comment is attached before writing, so the saved file and the reloaded structure
             // use the same text.
-            val selection = withComment(
-                CifRepository.buildText(state.structure, state.cell, state.atoms, CifStructure.parse(state.autoName)),
-                state.comment
+            val selection = formatStructure(
+                StructureWriter.build(state.model(), state.cells(), state.atoms(), toBondList(state.bonds())),
+                state.comment()
             )
             withContext(Dispatchers.IO) {
-                writeTextToUri(activity, uri, selection)
+                writeText(activity, uri, selection)
             }
             // The saved markers are updated only after the write succeeds; a write error leaves
             // them untouched.
-            state.sourceUri = uri
-            state.isDirty = false
-            state.setEdited(false)
-            state.savedName = state.displayName
+            state.uri.value = uri
+            state.setDirty(false)
+            state.setModified(false)
+            state.lastSaved.value = state.getName()
             // Reloading from the written text makes the editor match what was saved to the file.
-            val nextStructure = withContext(workDispatcher) {
-                loadStructure(selection, state, nameState)
+            val nextStructure = withContext(exportDispatcher) {
+                parseSavedStructure(selection, state, nameState)
             }
-            state.structure = nextStructure
+            state.setStructure(nextStructure)
         }
         if (imported.isSuccess) {
-            showMessage(scope, messages, "Saved " + state.displayName)
+            showMessage(scope, messages, "Saved " + state.getName())
         }
         val error = imported.exceptionOrNull()
         // Cancellation is silent; other errors show their message or "Save failed".

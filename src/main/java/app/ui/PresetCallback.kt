@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.ui
 
 import android.net.Uri
@@ -9,6 +10,9 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import com.renrerel.app.MainActivity
 import kotlin.jvm.internal.Ref
+import app.editing.DeleteFileResult as StructureBuilder
+import symmetry.SpaceGroupRef as SpaceGroup
+import symmetry.SpaceGroups as SpaceGroupCatalog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -96,14 +100,14 @@ class PresetCallback : (Any?) -> Unit {
                 (selectedLabel as MutableState<String>).value = label
                 // The first catalog entry in this category sets the default subcategory, and a
                 // null subcategory becomes "".
-                val subcategory = SpaceGroupCatalog.entries.first { it.category == label }.subcategory ?: ""
+                val subcategory = SpaceGroupCatalog.all.first { it.category == label }.label ?: ""
                 (selectedName as MutableState<String>).value = subcategory
-                val symbol = SpaceGroupCatalog.entries
-                    .first { it.category == label && it.subcategory == subcategory }
-                    .symbol
+                val symbol = SpaceGroupCatalog.all
+                    .first { it.category == label && it.label == subcategory }
+                    .id
                 // A build failure goes to the error callback; the message defaults to "Invalid
                 // space group".
-                runCatching { StructureBuilder.build(editorState.cell, editorState.atoms, SpaceGroup(symbol)) }
+                runCatching { StructureBuilder.apply(editorState.getStructure(), editorState.getConnectivity(), SpaceGroup(symbol)) }
                     .onSuccess { (target as (Any?) -> Unit)(it) }
                     .onFailure { error -> (activity as (String) -> Unit)(error.message ?: "Invalid space group") }
             }
@@ -112,7 +116,7 @@ class PresetCallback : (Any?) -> Unit {
                 val uri = type as Uri?
                 val pendingTab = selectedLabel as MutableState<String?>
                 // The tab is matched by name before the pending name is cleared.
-                val tab = (source as TabsViewModel).tabs.firstOrNull { it.name == pendingTab.value }
+                val tab = ((source as TabsViewModel).tabs as List<EditorState>).firstOrNull { it.id == pendingTab.value }
                 // It is cleared even when the picker returns no uri, so a cancelled pick does not
                 // linger.
                 pendingTab.value = null

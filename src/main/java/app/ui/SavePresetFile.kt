@@ -1,6 +1,8 @@
 package app.ui
 
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import com.renrerel.app.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -13,20 +15,28 @@ class SavePresetFile(
     val value: MutableState<String>,
     val scope: CoroutineScope,
     val messages: R.Q2_2
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As SaveNameAction launches it: the real snackbar state and the (unused) completion of a fresh job. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(activity: MainActivity, state: EditorState, fileName: String, value: MutableState<*>, scope: CoroutineScope,
+        snackbarHostState: SnackbarHostState, completion: Continuation<*>?) :
+        this(activity, state, fileName, value as MutableState<String>, scope, R.Q2_2(snackbarHostState))
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         val saved = runCatching {
-            val structure = state.structure
-            val cell = state.cell
-            val atoms = state.atoms
+            val structure = state.getParsed()
+            val cell = state.model()
+            val atoms = state.bonds()
             // The editor state is read before switching to the IO dispatcher, so the write sees
             // one snapshot.
-            val layout = CifStructure.parse(state.autoName)
-            val comment = state.comment
+            val layout = state.atoms()
+            val comment = state.cells()
             // A blank name falls back to a default preset name.
             val presetName = value.value.ifBlank { "我的预设" }
             withContext(Dispatchers.IO) {
-                writePresetFile(presetName, activity, fileName, structure, cell, atoms, layout, comment)
+                SavePresetJob(presetName, activity, fileName, structure, cell, atoms, layout, comment)
             }
         }
         if (saved.isSuccess) {

@@ -1,5 +1,6 @@
 package app.ui
 
+import cif.CifDocuments
 import com.renrerel.app.MainActivity
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -16,12 +17,12 @@ class SharePresetFile(
 ) {
     suspend fun invokeSuspend() {
         val shared = runCatching {
-            val animation = CifRepository.buildText(
-                state.structure,
-                state.cell,
-                state.atoms,
-                CifStructure.parse(state.autoName)
-            )
+            val animation = CifDocuments.toText(StructureWriter.build(
+                state.model(),
+                state.cells(),
+                state.atoms(),
+                toBondList(state.bonds())
+            ))
             withContext(Dispatchers.IO) {
                 shareTextFile(activity, path, animation, presetName)
             }

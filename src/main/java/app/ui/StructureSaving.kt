@@ -42,7 +42,7 @@ fun writeText(context: Context, uri: Uri, content: String) {
  * holds, and the structure that it gives replaces the tab's. [expanded] stays as it is.
  */
 @Suppress("UNUSED_PARAMETER")
-fun parseSavedStructure(content: String, export: EditorState, expanded: MutableState<Boolean>): CifStructure {
+fun parseSavedStructure(content: String, export: EditorState, expanded: MutableState<*>): CifStructure {
     val parsed = DebugLog.load(content, null, false)
     export.setParsed(parsed)
     return parsed.structure
