@@ -7,6 +7,9 @@ public final class AlignmentFactory {
     public static final l0.i_2 topStart = l0.b_2.d;
     public static final l0.h_2 verticalCenter = l0.b_2.n;
     public static final l0.h_2 rowTop = l0.b_2.m;
+    /** The rows of TextContent (CenterVertically) and its box (TopStart, Box's default). */
+    public static final l0.h_2 rowAlignment = l0.b_2.n;
+    public static final l0.i_2 boxAlignment = l0.b_2.d;
 
     private AlignmentFactory() {
     }

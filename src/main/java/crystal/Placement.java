@@ -33,11 +33,6 @@ public final class Placement extends geometry.FracCoords {
         return cartesian;
     }
 
-    /** The cartesian position, as the renderer reads it. */
-    public Vector3 toVector() {
-        return cartesian;
-    }
-
     public Vector3 coordinates() {
         return cartesian;
     }

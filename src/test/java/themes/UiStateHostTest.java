@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import com.renrerel.app.Screen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
@@ -13,9 +14,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import theme.ThemeMode;
 
-/** The theme host gives its content the dark colours for DARK and the light ones for SYSTEM on a light system. */
+/**
+ * The theme host gives its content the dark colours for DARK and the light ones for SYSTEM on a light system, and the
+ * code's themed text shows inside it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UiStateHostTest {
+    private static ComponentActivity compose(ThemeMode mode, Object content) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            UiStateHost.render(mode, content, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
     /** The red channel of the surface colour that the content reads through the code's LayoutSettingsKey. */
     private static int surfaceRed(ThemeMode mode) {
         int[] red = {-1};
@@ -24,12 +38,7 @@ public class UiStateHostTest {
             red[0] = (int) (surface >>> 32) >> 16 & 0xff;
             return Unit.INSTANCE;
         };
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            UiStateHost.render(mode, content, composer, 0);
-            return Unit.INSTANCE;
-        });
-        ShadowLooper.idleMainLooper();
+        compose(mode, content);
         return red[0];
     }
 
@@ -39,5 +48,12 @@ public class UiStateHostTest {
         int system = surfaceRed(ThemeMode.SYSTEM);
         assertTrue("dark " + dark, dark >= 0 && dark < 0x80);
         assertTrue("system " + system, system >= 0x80);
+    }
+
+    /** The first commit's axis label (SponsorBanner kind 1) shows in the style that it reads through AppThemeKey. */
+    @Test
+    public void themedAxisLabelShows() {
+        String screen = Screen.describe(compose(ThemeMode.DARK, new app.ui.SponsorBanner(1, 1)));
+        assertTrue(screen, screen.contains("ty"));
     }
 }

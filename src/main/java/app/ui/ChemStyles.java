@@ -76,4 +76,7 @@ public abstract class ChemStyles {
   public static final f0.e_2 releaseImageContentLambda;
   public static final f0.e_2 refreshIconLambda;
   public static final f0.e_2 refreshActionIconLambda;
+
+  /** The dispatcher that R.ComposableContent reads here (and never uses): the code's background dispatcher. */
+  public static final X2.u_2 fontFamily = AppDispatchers.background;
 }

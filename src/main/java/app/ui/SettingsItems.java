@@ -39,4 +39,9 @@ public abstract class SettingsItems {
     public static final f0.e_2 emptyAction2Composable = new f0.e_2(-1260731052, FileActionContent.EmptyAction2, false);
     public static final f0.e_2 textButtonIconOComposable = new f0.e_2(-1708130221, ActionButtonLambda.textButtonIconO, false);
     public static final f0.e_2 resourceTextContentComposable = new f0.e_2(1621043032, UiLambdaHolder.resourceTextContent, false);
+
+    // The names that ActionButtonLambda's two search tooltips (kinds 17 and 21) give their texts: the formula and
+    // the wildcard hint, in that order.
+    public static final f0.e_2 entryJ = formulaHelpComposable;
+    public static final f0.e_2 entryT = wildcardHelpComposable;
 }
