@@ -488,10 +488,10 @@ public final class ComposableContent implements M2.e_2 {
                         }
                         // stateArg handles selection of the first database option and contentArg
                         // the second. Both must be M2.a_2 callbacks.
-                        app.ui.compose.UiHelpersKt.databaseOption(scienceIcon, app.ui.compose.StringResources.string(2131296285, composer),
+                        app.ui.compose.UiHelpersKt.ActionCard(scienceIcon, app.ui.compose.StringResources.string(2131296285, composer),
                                 app.ui.compose.StringResources.localized("Crystallography Open Database\uff0c\u65e0\u9700\u5bc6\u94a5",
                                 "Crystallography Open Database, no API key required", composer), (M2.a_2) stateArg, composer, 0);
-                        app.ui.compose.UiHelpersKt.databaseOption(a.a_2.B(), app.ui.compose.StringResources.string(2131296357, composer),
+                        app.ui.compose.UiHelpersKt.ActionCard(a.a_2.B(), app.ui.compose.StringResources.string(2131296357, composer),
                                 app.ui.compose.StringResources.localized("Materials Project\uff0c\u9700 API Key",
                                 "Materials Project, requires an API key", composer), (M2.a_2) contentArg, composer, 0);
                         composer.q(true);

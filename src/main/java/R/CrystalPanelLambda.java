@@ -252,7 +252,7 @@ public final class CrystalPanelLambda implements Function2 {
                         CrystalInfo info = (CrystalInfo) captured;
                         String formula = info.formula;
                         CompositionLocalKey themeKey = AppThemeKey.INSTANCE;
-                        UiHelpersKt.drawTextWithStyle(compositionLabel, formula, ((AppThemeValues) composer5.consume(themeKey)).titleStyle, composer5, 0);
+                        UiHelpersKt.StyledValueColumn(compositionLabel, formula, ((AppThemeValues) composer5.consume(themeKey)).titleStyle, composer5, 0);
                         String approx = "≈ " + info.formulaApprox;
                         TextStyle accentStyle = ((AppThemeValues) composer5.consume(themeKey)).accentScheme;
                         // The approximate formula is shown with an approx prefix, e.g.
@@ -262,7 +262,7 @@ public final class CrystalPanelLambda implements Function2 {
                         ComposeSpacer.spacer(composer5, ButtonDefaults.sized(shape, 12));
                         String spaceGroupLabel = StringResources.get("空间群", "Space group", composer5);
                         TextStyle primaryStyle = ((AppThemeValues) composer5.consume(themeKey)).primaryScheme;
-                        UiHelpersKt.drawTextWithStyle(spaceGroupLabel, info.spaceGroup, primaryStyle, composer5, 0);
+                        UiHelpersKt.StyledValueColumn(spaceGroupLabel, info.spaceGroup, primaryStyle, composer5, 0);
                         float sectionGap = 16;
                         ComposeSpacer.spacer(composer5, ButtonDefaults.sized(shape, sectionGap));
                         Button.button(StringResources.get("晶胞参数", "Cell parameters", composer5), null, 0L, 0L, FontWeights.heading, 0L,
@@ -296,11 +296,11 @@ public final class CrystalPanelLambda implements Function2 {
                         // Each length uses five decimals with the Angstrom unit, e.g. 5.43 formats
                         // as "5.43000 Å"; String.format uses the default locale, so the decimal
                         // separator may be a comma.
-                        UiHelpersKt.drawLabeledValue("a", String.format("%.5f Å", Arrays.copyOf(aArgs, 1)), provider.forShape(shape), composer5, 6);
+                        UiHelpersKt.LabeledValueColumn("a", String.format("%.5f Å", Arrays.copyOf(aArgs, 1)), provider.forShape(shape), composer5, 6);
                         bArgs[0] = cell.lengthB;
-                        UiHelpersKt.drawLabeledValue("b", String.format("%.5f Å", Arrays.copyOf(bArgs, 1)), provider.forShape(shape), composer5, 6);
+                        UiHelpersKt.LabeledValueColumn("b", String.format("%.5f Å", Arrays.copyOf(bArgs, 1)), provider.forShape(shape), composer5, 6);
                         cArgs[0] = cell.lengthC;
-                        UiHelpersKt.drawLabeledValue("c", String.format("%.5f Å", Arrays.copyOf(cArgs, 1)), provider.forShape(shape), composer5, 6);
+                        UiHelpersKt.LabeledValueColumn("c", String.format("%.5f Å", Arrays.copyOf(cArgs, 1)), provider.forShape(shape), composer5, 6);
                         // Ends the lengths row; the column stays open until the final
                         // endReplaceGroup in this case.
                         composer5.endReplaceGroup(true);
@@ -322,13 +322,13 @@ public final class CrystalPanelLambda implements Function2 {
                         ComposerHelpersKt.setSlot(setComposeShape, composer5, anglesMaterialized);
                         // Angles use four decimals with a degree sign, e.g. 90 formats as
                         // "90.0000°".
-                        UiHelpersKt.drawLabeledValue("α",
+                        UiHelpersKt.LabeledValueColumn("α",
                                 String.format("%.4f°", Arrays.copyOf(new Object[]{Double.valueOf(cell.alpha)}, 1)),
                                 provider.forShape(shape), composer5, 6);
-                        UiHelpersKt.drawLabeledValue("β",
+                        UiHelpersKt.LabeledValueColumn("β",
                                 String.format("%.4f°", Arrays.copyOf(new Object[]{Double.valueOf(cell.beta)}, 1)),
                                 provider.forShape(shape), composer5, 6);
-                        UiHelpersKt.drawLabeledValue("γ",
+                        UiHelpersKt.LabeledValueColumn("γ",
                                 String.format("%.4f°", Arrays.copyOf(new Object[]{Double.valueOf(cell.gamma)}, 1)),
                                 provider.forShape(shape), composer5, 6);
                         // Ends the angles row.
@@ -337,18 +337,18 @@ public final class CrystalPanelLambda implements Function2 {
                         String atomsLabel = StringResources.get("原子数", "Atoms", composer5);
                         Object[] volumeArgs = new Object[1];
                         Object[] massArgs = new Object[1];
-                        UiHelpersKt.drawTitledText(atomsLabel, String.valueOf(info.atomCount), composer5, 0);
+                        UiHelpersKt.LabeledValueRow(atomsLabel, String.valueOf(info.atomCount), composer5, 0);
                         String massLabel = StringResources.get("晶胞质量", "Cell mass", composer5);
                         massArgs[0] = info.cellMass;
                         // Mass shows two decimals, e.g. 60.0843 becomes "60.08 g/mol".
-                        UiHelpersKt.drawTitledText(massLabel, String.format("%.2f g/mol", Arrays.copyOf(massArgs, 1)), composer5, 0);
+                        UiHelpersKt.LabeledValueRow(massLabel, String.format("%.2f g/mol", Arrays.copyOf(massArgs, 1)), composer5, 0);
                         String volumeLabel = StringResources.get("晶胞体积", "Volume", composer5);
                         volumeArgs[0] = info.cellVolume;
-                        UiHelpersKt.drawTitledText(volumeLabel, String.format("%.5f Å³", Arrays.copyOf(volumeArgs, 1)), composer5, 0);
+                        UiHelpersKt.LabeledValueRow(volumeLabel, String.format("%.5f Å³", Arrays.copyOf(volumeArgs, 1)), composer5, 0);
                         String densityLabel = StringResources.get("理论密度", "Density", composer5);
                         Number density = info.density;
                         // Density may be null; then "N/A" is shown instead of a formatted value.
-                        UiHelpersKt.drawTitledText(densityLabel,
+                        UiHelpersKt.LabeledValueRow(densityLabel,
                                 density != null
                                 ? String.format("%.5f g/cm³",
                                 Arrays.copyOf(new Object[]{Double.valueOf(density.doubleValue())}, 1)) : "N/A", composer5, 0);

@@ -152,11 +152,11 @@ public final class ComposeWrapper implements Func2 {
                 return UnitValue.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
-                UiHelpersKt.labeledValue((String) this.first, (String) this.second, (ColorScheme) this.third, composer5, ComposerHelpers.changedFlags(1));
+                UiHelpersKt.StyledValueColumn((String) this.first, (String) this.second, (ColorScheme) this.third, composer5, ComposerHelpers.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
-                UiHelpersKt.infoRow((String) this.second, (String) this.third, (ButtonPadding) this.first, composer6, ComposerHelpers.changedFlags(7));
+                UiHelpersKt.LabeledValueColumn((String) this.second, (String) this.third, (ButtonPadding) this.first, composer6, ComposerHelpers.changedFlags(7));
                 return UnitValue.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -168,7 +168,7 @@ public final class ComposeWrapper implements Func2 {
                 return UnitValue.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
-                UiHelpersKt.actionRow((NoArgAction) this.first, (NoArgAction) this.second, (NoArgAction) this.third, composer9, ComposerHelpers.changedFlags(1));
+                UiHelpersKt.ImportSourceDialog((NoArgAction) this.first, (NoArgAction) this.second, (NoArgAction) this.third, composer9, ComposerHelpers.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 9:
                 float fFloatValue = (Float) obj;

@@ -359,7 +359,7 @@ public final class MultiLambda implements Function1 {
                     // inspected atoms. Locked atoms are drawn and coloured differently below.
                     Set lockedAtoms = CollectionsUtils.plus(atomIds2, atomIds);
                     if (itemsState.unitCell.symmetry.enabled) {
-                        UiHelpersKt.drawCellAxes(CanvasKt.nativeCanvas(canvas.getDrawContext().getCanvas()),
+                        UiHelpersKt.drawKrystalGauge(CanvasKt.nativeCanvas(canvas.getDrawContext().getCanvas()),
                                 (int) Float.intBitsToFloat((int) (canvas.getSize() >> 32)),
                                 (int) Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L)),
                                 itemsState, interactionState, mapping);

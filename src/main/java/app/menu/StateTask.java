@@ -331,7 +331,7 @@ public final class StateTask implements NoArgAction {
                     int index = firstEntry.index;
                     InputChange change = firstEntry.change;
                     firstEntry.getClass();
-                    stored = CollectionUtils.plus(UiHelpersKt.listOfOne(new Entry(index, change, key)), rest);
+                    stored = CollectionUtils.plus(UiHelpersKt.singletonListOf(new Entry(index, change, key)), rest);
                 }
                 // Collected entries come first, then the stored ones, with a snapshot of the
                 // store.

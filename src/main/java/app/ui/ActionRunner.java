@@ -36,7 +36,7 @@ public final class ActionRunner implements Function2 {
                 // Each case passes its own fixed changed mask to its target.
                 int changed = U.p_2.D(385);
                 boolean flag = this.content;
-                UiHelpersKt.toggleRow(changed, (Function1) this.contentPadding, composer, (String) this.initialValue, flag);
+                UiHelpersKt.SwitchRow(changed, (Function1) this.contentPadding, composer, (String) this.initialValue, flag);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -32,10 +32,10 @@ public final class BondDialogContent implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(0x31);
         switch (kind) {
             case 0:
-                UiHelpersKt.drawElementIcon($gaugeState, padding, composer, flags);
+                UiHelpersKt.FavoriteAddDialog($gaugeState, padding, composer, flags);
                 break;
             default:
-                UiHelpersKt.drawElementTileIcon($gaugeState, padding, composer, flags);
+                UiHelpersKt.AxisSettingsCard($gaugeState, padding, composer, flags);
         }
         return Unit.INSTANCE;
     }

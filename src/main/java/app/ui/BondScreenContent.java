@@ -37,7 +37,7 @@ public final class BondScreenContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerObject;
         // The "| 1" sets the force bit, so the recomposition runs instead of being skipped as
         // unchanged; defaultMask is passed through untouched.
-        UiHelpersKt.drawSliderLabel(label, value, valueRange, enabled, steps, onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultMask);
+        UiHelpersKt.LabeledSlider(label, value, valueRange, enabled, steps, onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class ButtonContent implements ComposableContentFn {
                     // The trailing ints passed to icon and text are composer change masks and
                     // default masks; they must stay matched to which of the optional arguments are
                     // passed, or defaults and recomposition skipping go wrong.
-                    IconButtonContent.icon(UiHelpersKt.deleteIcon(), null, null, 0L, composer, 48, 12);
+                    IconButtonContent.icon(UiHelpersKt.filledDeleteIcon(), null, null, 0L, composer, 48, 12);
                     // The localized helper picks one of the two literals for the current locale,
                     // so both texts must be kept in step when the label changes.
                     TextLabel.text(StringResources.localized("\u5220\u9664", "Delete", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -142,7 +142,7 @@ public final class ButtonContent implements ComposableContentFn {
                 Composer composer5 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$Button");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer5.getSkipping()) {
-                    IconButtonContent.icon(UiHelpersKt.addIcon(), null, null, 0L, composer5, 48, 12);
+                    IconButtonContent.icon(UiHelpersKt.filledAddIcon(), null, null, 0L, composer5, 48, 12);
                     TextLabel.text(StringResources.localized("\u65b0\u5efa", "New", composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     return unitValue;
                 }
@@ -161,7 +161,7 @@ public final class ButtonContent implements ComposableContentFn {
                 Composer composer7 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$OutlinedButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer7.getSkipping()) {
-                    IconButtonContent.icon(UiHelpersKt.deleteIcon(), null, null, 0L, composer7, 48, 12);
+                    IconButtonContent.icon(UiHelpersKt.filledDeleteIcon(), null, null, 0L, composer7, 48, 12);
                     TextLabel.text(StringResources.localized("\u5220\u9664", "Delete", composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                     return unitValue;
                 }
@@ -227,7 +227,7 @@ public final class ButtonContent implements ComposableContentFn {
                 Composer composer13 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$Button");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer13.getSkipping()) {
-                    IconButtonContent.icon(UiHelpersKt.addIcon(), null, null, 0L, composer13, 48, 12);
+                    IconButtonContent.icon(UiHelpersKt.filledAddIcon(), null, null, 0L, composer13, 48, 12);
                     TextLabel.text(StringResources.localized("\u65b0\u5efa", "New", composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                     return unitValue;
                 }
@@ -247,7 +247,7 @@ public final class ButtonContent implements ComposableContentFn {
                 Composer composer15 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$OutlinedButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer15.getSkipping()) {
-                    IconButtonContent.icon(UiHelpersKt.deleteIcon(), null, null, 0L, composer15, 48, 12);
+                    IconButtonContent.icon(UiHelpersKt.filledDeleteIcon(), null, null, 0L, composer15, 48, 12);
                     TextLabel.text(StringResources.localized("\u5220\u9664", "Delete", composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                     return unitValue;
                 }
@@ -266,7 +266,7 @@ public final class ButtonContent implements ComposableContentFn {
                 Composer composer17 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$Button");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer17.getSkipping()) {
-                    IconButtonContent.icon(UiHelpersKt.addIcon(), null, null, 0L, composer17, 48, 12);
+                    IconButtonContent.icon(UiHelpersKt.filledAddIcon(), null, null, 0L, composer17, 48, 12);
                     TextLabel.text(StringResources.localized("\u65b0\u5efa", "New", composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                     return unitValue;
                 }

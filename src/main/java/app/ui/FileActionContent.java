@@ -359,7 +359,7 @@ public final class FileActionContent implements M2.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.G()) {
                composer.X();
             } else {
-               R.V0_2.a(UiHelpersKt.getDeleteIcon(), ResourcesKt.localized("删除", "Delete", composer), u.w0_2.l(l0.n_2.a, 18), 0L, composer, 384, 8);
+               R.V0_2.a(UiHelpersKt.filledDeleteIcon(), ResourcesKt.localized("删除", "Delete", composer), u.w0_2.l(l0.n_2.a, 18), 0L, composer, 384, 8);
             }
 
             result = z2.q_2.a;
@@ -370,7 +370,7 @@ public final class FileActionContent implements M2.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.G()) {
                composer.X();
             } else {
-               R.V0_2.a(UiHelpersKt.getDeleteIcon(), ResourcesKt.localized("删除组", "Delete group", composer), u.w0_2.l(l0.n_2.a, 18), 0L, composer, 384, 8);
+               R.V0_2.a(UiHelpersKt.filledDeleteIcon(), ResourcesKt.localized("删除组", "Delete group", composer), u.w0_2.l(l0.n_2.a, 18), 0L, composer, 384, 8);
             }
 
             result = z2.q_2.a;
@@ -416,7 +416,7 @@ public final class FileActionContent implements M2.e_2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.G()) {
                composer.X();
             } else {
-               R.V0_2.a(UiHelpersKt.getFilledAddIcon(), ResourcesKt.localized("筛选项目", "Filter items", composer), null, ((R.d0_2)composer.k(R.e0_2.a)).a, composer, 0, 4);
+               R.V0_2.a(UiHelpersKt.filledAddIcon(), ResourcesKt.localized("筛选项目", "Filter items", composer), null, ((R.d0_2)composer.k(R.e0_2.a)).a, composer, 0, 4);
             }
 
             result = z2.q_2.a;
@@ -522,7 +522,7 @@ public final class FileActionContent implements M2.e_2 {
             } else {
                // The default branch also covers HELP_ICON (variant 29); the icon takes its tint
                // from field s of the current colour scheme.
-               R.V0_2.a(UiHelpersKt.getHelpIcon(), ResourcesKt.localized("帮助", "Help", composer), null, ((R.d0_2)composer.k(R.e0_2.a)).s, composer, 0, 4);
+               R.V0_2.a(UiHelpersKt.filledHelpIcon(), ResourcesKt.localized("帮助", "Help", composer), null, ((R.d0_2)composer.k(R.e0_2.a)).s, composer, 0, 4);
             }
 
             result = z2.q_2.a;

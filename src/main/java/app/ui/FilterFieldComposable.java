@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.ui.compose.LayoutKt;
+import app.ui.compose.UiHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class FilterFieldComposable implements Function2 {
         // Fixed changed-flags value, so recomposition does not depend on the flags of the original
         // call.
         int flags = RecomposeScopeImplKt.updateChangedFlags(196609);
-        LayoutKt.drawFilterField(this.label, this.enabled, this.onAction, this.expanded, this.onChange, this.modifier, composer, flags);
+        UiHelpersKt.ExpandableHeader(this.label, this.enabled, this.onAction, this.expanded, this.onChange, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class ItemSectionContent implements M2.f_2 {
                         M2.c_2 selectAction = (M2.c_2) objR2;
                         composer.q(false);
                         // The final argument is passed unchanged to the row helper.
-                        UiHelpersKt.drawExpandableRow(title, groupExpanded, toggleAction, decoEnabled, selectAction,
+                        UiHelpersKt.ExpandableHeader(title, groupExpanded, toggleAction, decoEnabled, selectAction,
                                 SectionRowContent.bondGroup, composer, 196608);
                     }
                     return z2.q_2.a;
@@ -150,7 +150,7 @@ public final class ItemSectionContent implements M2.f_2 {
                         }
                         M2.c_2 selectAction2 = (M2.c_2) objR4;
                         composer2.q(false);
-                        UiHelpersKt.drawExpandableRow(title2, isPrevisionExpanded, toggleAction2, decoEnabled2, selectAction2,
+                        UiHelpersKt.ExpandableHeader(title2, isPrevisionExpanded, toggleAction2, decoEnabled2, selectAction2,
                                 SectionRowContent.atomGroup, composer2, 196608);
                     }
                     return z2.q_2.a;

@@ -188,7 +188,7 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
 
         // Available render modes with their labels
         composer2.d0(1419418200);
-        B2.c_2 modeBuilder = UiHelpersKt.createListBuilder();
+        B2.c_2 modeBuilder = UiHelpersKt.newListBuilder();
         composer2.d0(1419421551);
         EditorState editorState = this.model;
         // The molecules chip comes first and only when the model has molecules. The hydrogen-bond
@@ -207,7 +207,7 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
             modeBuilder.add(new z2.h_2(RenderMode.HBONDS, StringResources.localized("氢键", "H-Bonds", composer2)));
         }
         composer2.q(false);
-        B2.c_2 modes = UiHelpersKt.build(modeBuilder);
+        B2.c_2 modes = UiHelpersKt.buildListBuilder(modeBuilder);
         composer2.q(false);
         ArrayList arrayList = new ArrayList(A2.q_2.m0(modes, 10));
         ListIterator iterator = modes.listIterator(0);

@@ -151,7 +151,7 @@ public final class PanelContent2 implements M2.f_2 {
                         arrowIcon = StringResources.expandedIcon();
                     }
                     else {
-                        arrowIcon = UiHelpersKt.chevronRightIcon;
+                        arrowIcon = UiHelpersKt.unusedIconCache;
                         // The chevron vector is built lazily into a static field, so it is built
                         // once per process rather than once per composition.
                         if (arrowIcon == null) {
@@ -170,7 +170,7 @@ public final class PanelContent2 implements M2.f_2 {
                             pathNodes.add(y0.j_2.c);
                             y0.e_2.a(iconBuilder, pathNodes, fill);
                             arrowIcon = iconBuilder.b();
-                            UiHelpersKt.chevronRightIcon = arrowIcon;
+                            UiHelpersKt.unusedIconCache = arrowIcon;
                         }
                     }
                     R.V0_2.a(arrowIcon, null, u.w0_2.l(modifier, 20), 0L, composer, 432, 8);
@@ -601,7 +601,7 @@ public final class PanelContent2 implements M2.f_2 {
                     final M2.c_2 onSelect = (M2.c_2) selectAction;
                     composer.q(false);
                     final TabsViewModel fileRepository = (TabsViewModel) callback;
-                    UiHelpersKt.drawExpandableRow(title, isExpanded, onToggle, allSelected, onSelect, f0.j_2.d(1262584378, new ExpansionContent(equals, editorState, allFromFirst, rules, fileRepository, firstSpecies, siteSpecies, allFromSecond, secondSpecies), composer), composer, 196608);
+                    UiHelpersKt.ExpandableHeader(title, isExpanded, onToggle, allSelected, onSelect, f0.j_2.d(1262584378, new ExpansionContent(equals, editorState, allFromFirst, rules, fileRepository, firstSpecies, siteSpecies, allFromSecond, secondSpecies), composer), composer, 196608);
                 }
                 return instance;
             }
@@ -661,7 +661,7 @@ public final class PanelContent2 implements M2.f_2 {
                     composer.q(false);
                     final U.Y_2 selectionState = (U.Y_2) selection;
                     final U.Y_2 callbackState = (U.Y_2) callback;
-                    UiHelpersKt.drawExpandableRow(title, isExpanded, onToggle, allSelected, onSelect, f0.j_2.d(501125239, new ItemsContent(groupAtoms, groupName, editorState, selectionState, callbackState), composer), composer, 196608);
+                    UiHelpersKt.ExpandableHeader(title, isExpanded, onToggle, allSelected, onSelect, f0.j_2.d(501125239, new ItemsContent(groupAtoms, groupName, editorState, selectionState, callbackState), composer), composer, 196608);
                 }
                 return instance;
             }

@@ -283,7 +283,7 @@ public final class RenderSettingsPanel implements Function2 {
                         // The label style ordinal indexes modeNames directly, so that list must
                         // have one entry per LabelStyle value in declaration order, or get throws
                         // IndexOutOfBoundsException.
-                        int modeIndex = UiHelpersKt.getElementValue(settings).labelStyle.ordinal();
+                        int modeIndex = UiHelpersKt.readSnapshot(settings).labelStyle.ordinal();
                         List modes = this.modeNames;
                         String modeValue = (String) modes.get(modeIndex);
                         // The select handler is rebuilt only when the names list instance changes
@@ -307,7 +307,7 @@ public final class RenderSettingsPanel implements Function2 {
                         composer.startReplaceGroup(-1896433461);
                         // With LabelStyle.NONE there is no line style to pick, so the line column
                         // is omitted and the mode column takes the full row width.
-                        if (UiHelpersKt.getElementValue(settings).labelStyle != LabelStyle.NONE) {
+                        if (UiHelpersKt.readSnapshot(settings).labelStyle != LabelStyle.NONE) {
                             Modifier lineModifier = RowScopes.weight(rowScope, base);
                             ColumnMeasurePolicy linePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                             int lineHash = Long.hashCode(Updater.currentCompositeKeyHash(composer));
@@ -329,7 +329,7 @@ public final class RenderSettingsPanel implements Function2 {
                             String lineLabel = StringResources.stringResource("\u7ebf\u578b", "Line", composer);
                             // The line style ordinal indexes lineNames, so that list must cover
                             // every line style value in order.
-                            int lineIndex = UiHelpersKt.getElementValue(settings).lineStyle.ordinal();
+                            int lineIndex = UiHelpersKt.readSnapshot(settings).lineStyle.ordinal();
                             List lines = lineNames;
                             String lineValue = (String) lines.get(lineIndex);
                             composer.startReplaceGroup(-1633490746);
@@ -377,7 +377,7 @@ public final class RenderSettingsPanel implements Function2 {
                         Updater.set(NodeSetters.keyHashSetter(), composer, axesHashValue);
                         Updater.update(composer, NodeSetters.keyHashApplier());
                         Updater.set(NodeSetters.modifierSetter(), composer, axesMaterialized);
-                        boolean showAxes = UiHelpersKt.getElementValue(settings).showAxes;
+                        boolean showAxes = UiHelpersKt.readSnapshot(settings).showAxes;
                         composer.startReplaceGroup(5004770);
                         Object axesToggle = composer.rememberedValue();
                         // Handlers with no captured list have no change key: they are created once
@@ -392,10 +392,10 @@ public final class RenderSettingsPanel implements Function2 {
                         // The dropdown is emitted only while axes are on; the weighted spacer
                         // pushes it to the end of the row.
                         composer.startReplaceGroup(1886940431);
-                        if (UiHelpersKt.getElementValue(settings).showAxes) {
+                        if (UiHelpersKt.readSnapshot(settings).showAxes) {
                             Layouts.spacer(composer, RowScopes.weight(rowScope, base));
                             String systemLabel = StringResources.stringResource("\u5750\u6807\u7cfb", "System", composer);
-                            String systemValue = (String) systems.get(UiHelpersKt.getElementValue(settings).coordinateSystem.ordinal());
+                            String systemValue = (String) systems.get(UiHelpersKt.readSnapshot(settings).coordinateSystem.ordinal());
                             composer.startReplaceGroup(-1633490746);
                             Object systemHandler = composer.rememberedValue();
                             // systems is rebuilt on every pass but has fixed contents, so keeping
@@ -415,9 +415,9 @@ public final class RenderSettingsPanel implements Function2 {
                         composer.startReplaceGroup(658694973);
                         // Axis position sliders appear only while axes are shown and read showAxes
                         // again, so both conditional groups follow the same current value.
-                        if (UiHelpersKt.getElementValue(settings).showAxes) {
+                        if (UiHelpersKt.readSnapshot(settings).showAxes) {
                             String axisXLabel = StringResources.stringResource("\u5750\u6807\u8f74 x \u5750\u6807", "Axis X position", composer);
-                            float axisXPosition = UiHelpersKt.getElementValue(settings).axisXPosition;
+                            float axisXPosition = UiHelpersKt.readSnapshot(settings).axisXPosition;
                             // Axis positions are fractions from 0 to 1.
                             FloatRange axisXRange = Ranges.floatRange(0.0F, 1.0F);
                             composer.startReplaceGroup(5004770);
@@ -428,9 +428,9 @@ public final class RenderSettingsPanel implements Function2 {
                             }
                             Function1 onAxisXChange = (Function1) axisXHandler;
                             composer.endReplaceGroup();
-                            UiHelpersKt.sliderRow(axisXLabel, axisXPosition, axisXRange, false, 2, onAxisXChange, composer, 1769472, 24);
+                            UiHelpersKt.SettingsSlider(axisXLabel, axisXPosition, axisXRange, false, 2, onAxisXChange, composer, 1769472, 24);
                             String axisYLabel = StringResources.stringResource("\u5750\u6807\u8f74 y \u5750\u6807", "Axis Y position", composer);
-                            float axisYPosition = UiHelpersKt.getElementValue(settings).axisYPosition;
+                            float axisYPosition = UiHelpersKt.readSnapshot(settings).axisYPosition;
                             FloatRange axisYRange = Ranges.floatRange(0.0F, 1.0F);
                             composer.startReplaceGroup(5004770);
                             Object axisYHandler = composer.rememberedValue();
@@ -440,14 +440,14 @@ public final class RenderSettingsPanel implements Function2 {
                             }
                             Function1 onAxisYChange = (Function1) axisYHandler;
                             composer.endReplaceGroup();
-                            UiHelpersKt.sliderRow(axisYLabel, axisYPosition, axisYRange, false, 2, onAxisYChange, composer, 1769472, 24);
+                            UiHelpersKt.SettingsSlider(axisYLabel, axisYPosition, axisYRange, false, 2, onAxisYChange, composer, 1769472, 24);
                         }
                         composer.endReplaceGroup();
                         Components.horizontalDivider(Layouts.symmetricPaddingDefault(base, 0.0F, sectionPadding, 1), 0.0F, 0L, composer, 6, 6);
                         Button.text(StringResources.stringResource("\u539f\u5b50", "Atoms", composer), null, 0L, 0L, FontWeights.sectionTitle(), 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 1572864, 0, 262078);
                         String atomReflectionLabel = StringResources.stringResource("\u539f\u5b50\u53cd\u5c04", "Atom reflection", composer);
-                        boolean atomReflection = UiHelpersKt.getElementValue(settings).atomReflection;
+                        boolean atomReflection = UiHelpersKt.readSnapshot(settings).atomReflection;
                         composer.startReplaceGroup(5004770);
                         Object atomReflectionHandler = composer.rememberedValue();
                         if (atomReflectionHandler == empty) {
@@ -458,9 +458,9 @@ public final class RenderSettingsPanel implements Function2 {
                         composer.endReplaceGroup();
                         // Order of arguments differs from sliderRow: flags first, then handler,
                         // composer, label and current value.
-                        UiHelpersKt.drawLabeledOptionRow(384, onAtomReflectionChange, composer, atomReflectionLabel, atomReflection);
+                        UiHelpersKt.SwitchRow(384, onAtomReflectionChange, composer, atomReflectionLabel, atomReflection);
                         String atomOpacityLabel = StringResources.stringResource("\u539f\u5b50\u4e0d\u900f\u660e\u5ea6", "Atom opacity", composer);
-                        float atomOpacity = UiHelpersKt.getElementValue(settings).atomOpacity;
+                        float atomOpacity = UiHelpersKt.readSnapshot(settings).atomOpacity;
                         FloatRange atomOpacityRange = Ranges.floatRange(0.0F, 1.0F);
                         composer.startReplaceGroup(5004770);
                         Object atomOpacityHandler = composer.rememberedValue();
@@ -473,7 +473,7 @@ public final class RenderSettingsPanel implements Function2 {
                         // Opacity sliders pass true and 0 where the position and radius sliders
                         // pass false and 2; the same pairing is used for every opacity row in the
                         // panel.
-                        UiHelpersKt.sliderRow(atomOpacityLabel, atomOpacity, atomOpacityRange, true, 0, onAtomOpacityChange, composer, 1575936, 48);
+                        UiHelpersKt.SettingsSlider(atomOpacityLabel, atomOpacity, atomOpacityRange, true, 0, onAtomOpacityChange, composer, 1575936, 48);
                         Components.horizontalDivider(Layouts.symmetricPaddingDefault(base, 0.0F, sectionPadding, 1), 0.0F, 0L, composer, 6, 6);
                         String bondsTitle = StringResources.stringResource("\u5316\u5b66\u952e", "Bonds", composer);
                         FontWeight bondsWeight = FontWeights.sectionTitle();
@@ -482,7 +482,7 @@ public final class RenderSettingsPanel implements Function2 {
                         Button.text(bondsTitle, Layouts.paddingDefault(base, 0.0F, 2, 0.0F, smallGap, 5), 0L, 0L, bondsWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572912, 0, 262076);
                         String bondReflectionLabel = StringResources.stringResource("\u952e\u53cd\u5c04", "Bond reflection", composer);
-                        boolean bondReflection = UiHelpersKt.getElementValue(settings).bondReflection;
+                        boolean bondReflection = UiHelpersKt.readSnapshot(settings).bondReflection;
                         composer.startReplaceGroup(5004770);
                         Object bondReflectionHandler = composer.rememberedValue();
                         if (bondReflectionHandler == empty) {
@@ -491,9 +491,9 @@ public final class RenderSettingsPanel implements Function2 {
                         }
                         Function1 onBondReflectionChange = (Function1) bondReflectionHandler;
                         composer.endReplaceGroup();
-                        UiHelpersKt.drawLabeledOptionRow(384, onBondReflectionChange, composer, bondReflectionLabel, bondReflection);
+                        UiHelpersKt.SwitchRow(384, onBondReflectionChange, composer, bondReflectionLabel, bondReflection);
                         String bondRadiusLabel = StringResources.stringResource("\u952e\u534a\u5f84", "Bond radius", composer);
-                        float bondRadius = UiHelpersKt.getElementValue(settings).bondRadius;
+                        float bondRadius = UiHelpersKt.readSnapshot(settings).bondRadius;
                         // Bond radius is limited to 0.01–0.15, so it can never be set to zero from
                         // this slider.
                         FloatRange bondRadiusRange = Ranges.floatRange(0.01F, 0.15F);
@@ -505,9 +505,9 @@ public final class RenderSettingsPanel implements Function2 {
                         }
                         Function1 onBondRadiusChange = (Function1) bondRadiusHandler;
                         composer.endReplaceGroup();
-                        UiHelpersKt.sliderRow(bondRadiusLabel, bondRadius, bondRadiusRange, false, 2, onBondRadiusChange, composer, 1769472, 24);
+                        UiHelpersKt.SettingsSlider(bondRadiusLabel, bondRadius, bondRadiusRange, false, 2, onBondRadiusChange, composer, 1769472, 24);
                         String bondOpacityLabel = StringResources.stringResource("\u5316\u5b66\u952e\u4e0d\u900f\u660e\u5ea6", "Bond opacity", composer);
-                        float bondOpacity = UiHelpersKt.getElementValue(settings).bondOpacity;
+                        float bondOpacity = UiHelpersKt.readSnapshot(settings).bondOpacity;
                         FloatRange bondOpacityRange = Ranges.floatRange(0.0F, 1.0F);
                         composer.startReplaceGroup(5004770);
                         Object bondOpacityHandler = composer.rememberedValue();
@@ -517,11 +517,11 @@ public final class RenderSettingsPanel implements Function2 {
                         }
                         Function1 onBondOpacityChange = (Function1) bondOpacityHandler;
                         composer.endReplaceGroup();
-                        UiHelpersKt.sliderRow(bondOpacityLabel, bondOpacity, bondOpacityRange, true, 0, onBondOpacityChange, composer, 1575936, 48);
+                        UiHelpersKt.SettingsSlider(bondOpacityLabel, bondOpacity, bondOpacityRange, true, 0, onBondOpacityChange, composer, 1575936, 48);
                         String bondColorLabel = StringResources.stringResource("\u952e\u989c\u8272", "Bond color", composer);
                         // colorScheme.ordinal() indexes bondColorNames, so that list must have one
                         // entry per ColorScheme value in order.
-                        int bondColorIndex = UiHelpersKt.getElementValue(settings).colorScheme.ordinal();
+                        int bondColorIndex = UiHelpersKt.readSnapshot(settings).colorScheme.ordinal();
                         List bondColors = this.bondColorNames;
                         String bondColorValue = (String) bondColors.get(bondColorIndex);
                         composer.startReplaceGroup(-1633490746);
@@ -537,7 +537,7 @@ public final class RenderSettingsPanel implements Function2 {
                         composer.startReplaceGroup(658751643);
                         // Individual bond colour swatches are shown only for ColorScheme.UNICOLOR;
                         // other schemes derive colours without a manual choice.
-                        if (UiHelpersKt.getElementValue(settings).colorScheme == ColorScheme.UNICOLOR) {
+                        if (UiHelpersKt.readSnapshot(settings).colorScheme == ColorScheme.UNICOLOR) {
                             Layouts.flowRow(null, null, null, null, 0, 0, ComposableLambdas.remember(1953849498, new BondColorContent(0, settings, bondColorsBackingList), composer), composer,
                                     1572864, 63);
                         }
@@ -546,7 +546,7 @@ public final class RenderSettingsPanel implements Function2 {
                         Button.text(StringResources.stringResource("\u591a\u9762\u4f53", "Polyhedra", composer), null, 0L, 0L, FontWeights.sectionTitle(), 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         String polyhedronReflectionLabel = StringResources.stringResource("\u591a\u9762\u4f53\u53cd\u5c04", "Polyhedron reflection", composer);
-                        boolean polyhedronReflection = UiHelpersKt.getElementValue(settings).polyhedronReflection;
+                        boolean polyhedronReflection = UiHelpersKt.readSnapshot(settings).polyhedronReflection;
                         composer.startReplaceGroup(5004770);
                         Object polyhedronReflectionHandler = composer.rememberedValue();
                         if (polyhedronReflectionHandler == empty) {
@@ -555,9 +555,9 @@ public final class RenderSettingsPanel implements Function2 {
                         }
                         Function1 onPolyhedronReflectionChange = (Function1) polyhedronReflectionHandler;
                         composer.endReplaceGroup();
-                        UiHelpersKt.drawLabeledOptionRow(384, onPolyhedronReflectionChange, composer, polyhedronReflectionLabel, polyhedronReflection);
+                        UiHelpersKt.SwitchRow(384, onPolyhedronReflectionChange, composer, polyhedronReflectionLabel, polyhedronReflection);
                         String polyhedronOpacityLabel = StringResources.stringResource("\u591a\u9762\u4f53\u4e0d\u900f\u660e\u5ea6", "Polyhedron opacity", composer);
-                        float polyhedronOpacity = UiHelpersKt.getElementValue(settings).polyhedronOpacity;
+                        float polyhedronOpacity = UiHelpersKt.readSnapshot(settings).polyhedronOpacity;
                         FloatRange polyhedronOpacityRange = Ranges.floatRange(0.0F, 1.0F);
                         composer.startReplaceGroup(5004770);
                         Object polyhedronOpacityHandler = composer.rememberedValue();
@@ -567,12 +567,12 @@ public final class RenderSettingsPanel implements Function2 {
                         }
                         Function1 onPolyhedronOpacityChange = (Function1) polyhedronOpacityHandler;
                         composer.endReplaceGroup();
-                        UiHelpersKt.sliderRow(polyhedronOpacityLabel, polyhedronOpacity, polyhedronOpacityRange, true, 0, onPolyhedronOpacityChange, composer, 1575936, 48);
+                        UiHelpersKt.SettingsSlider(polyhedronOpacityLabel, polyhedronOpacity, polyhedronOpacityRange, true, 0, onPolyhedronOpacityChange, composer, 1575936, 48);
                         Components.horizontalDivider(Layouts.symmetricPaddingDefault(base, 0.0F, sectionPadding, 1), 0.0F, 0L, composer, 6, 6);
                         Button.text(StringResources.stringResource("\u6c22\u952e", "H-Bonds", composer), null, 0L, 0L, FontWeights.sectionTitle(), 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1572864, 0, 262078);
                         String hBondRadiusLabel = StringResources.stringResource("\u6c22\u952e\u534a\u5f84", "H-bond radius", composer);
-                        float hBondRadius = UiHelpersKt.getElementValue(settings).hBondRadius;
+                        float hBondRadius = UiHelpersKt.readSnapshot(settings).hBondRadius;
                         // H-bond radius uses the same 0.01–0.15 bounds as the bond radius.
                         FloatRange hBondRadiusRange = Ranges.floatRange(0.01F, 0.15F);
                         composer.startReplaceGroup(5004770);
@@ -583,9 +583,9 @@ public final class RenderSettingsPanel implements Function2 {
                         }
                         Function1 onHBondRadiusChange = (Function1) hBondRadiusHandler;
                         composer.endReplaceGroup();
-                        UiHelpersKt.sliderRow(hBondRadiusLabel, hBondRadius, hBondRadiusRange, false, 2, onHBondRadiusChange, composer, 1769472, 24);
+                        UiHelpersKt.SettingsSlider(hBondRadiusLabel, hBondRadius, hBondRadiusRange, false, 2, onHBondRadiusChange, composer, 1769472, 24);
                         String hBondOpacityLabel = StringResources.stringResource("\u6c22\u952e\u4e0d\u900f\u660e\u5ea6", "H-bond opacity", composer);
-                        float hBondOpacity = UiHelpersKt.getElementValue(settings).hBondOpacity;
+                        float hBondOpacity = UiHelpersKt.readSnapshot(settings).hBondOpacity;
                         FloatRange hBondOpacityRange = Ranges.floatRange(0.0F, 1.0F);
                         composer.startReplaceGroup(5004770);
                         Object hBondOpacityHandler = composer.rememberedValue();
@@ -595,7 +595,7 @@ public final class RenderSettingsPanel implements Function2 {
                         }
                         Function1 onHBondOpacityChange = (Function1) hBondOpacityHandler;
                         composer.endReplaceGroup();
-                        UiHelpersKt.sliderRow(hBondOpacityLabel, hBondOpacity, hBondOpacityRange, true, 0, onHBondOpacityChange, composer, 1575936, 48);
+                        UiHelpersKt.SettingsSlider(hBondOpacityLabel, hBondOpacity, hBondOpacityRange, true, 0, onHBondOpacityChange, composer, 1575936, 48);
                         Components.horizontalDivider(Layouts.symmetricPaddingDefault(base, 0.0F, sectionPadding, 1), 0.0F, 0L, composer, 6, 6);
                         Button.text(StringResources.stringResource("\u4e16\u754c\u5149\u6e90", "World light", composer), null, 0L, 0L, FontWeights.sectionTitle(), 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
@@ -639,7 +639,7 @@ public final class RenderSettingsPanel implements Function2 {
                         Updater.update(composer, NodeSetters.keyHashApplier());
                         Updater.set(NodeSetters.modifierSetter(), composer, lightColumnMaterialized);
                         String azimuthLabel = StringResources.stringResource("\u5149\u6e90\u65b9\u4f4d\u89d2", "Light azimuth", composer);
-                        float lightAzimuth = UiHelpersKt.getElementValue(settings).lightAzimuth;
+                        float lightAzimuth = UiHelpersKt.readSnapshot(settings).lightAzimuth;
                         // Azimuth covers a full turn, 0 to 360 degrees.
                         FloatRange azimuthRange = Ranges.floatRange(0.0F, 360.0F);
                         composer.startReplaceGroup(5004770);
@@ -650,9 +650,9 @@ public final class RenderSettingsPanel implements Function2 {
                         }
                         Function1 onAzimuthChange = (Function1) azimuthHandler;
                         composer.endReplaceGroup();
-                        UiHelpersKt.sliderRow(azimuthLabel, lightAzimuth, azimuthRange, false, 0, onAzimuthChange, composer, 1572864, 56);
+                        UiHelpersKt.SettingsSlider(azimuthLabel, lightAzimuth, azimuthRange, false, 0, onAzimuthChange, composer, 1572864, 56);
                         String elevationLabel = StringResources.stringResource("\u5149\u6e90\u9ad8\u5ea6\u89d2", "Light elevation", composer);
-                        float lightElevation = UiHelpersKt.getElementValue(settings).lightElevation;
+                        float lightElevation = UiHelpersKt.readSnapshot(settings).lightElevation;
                         // Elevation stops at 89.9 rather than 90, so the light never points
                         // straight along the vertical.
                         FloatRange elevationRange = Ranges.floatRange(0.0F, 89.9F);
@@ -664,9 +664,9 @@ public final class RenderSettingsPanel implements Function2 {
                         }
                         Function1 onElevationChange = (Function1) elevationHandler;
                         composer.endReplaceGroup();
-                        UiHelpersKt.sliderRow(elevationLabel, lightElevation, elevationRange, false, 0, onElevationChange, composer, 1572864, 56);
+                        UiHelpersKt.SettingsSlider(elevationLabel, lightElevation, elevationRange, false, 0, onElevationChange, composer, 1572864, 56);
                         String intensityLabel = StringResources.stringResource("\u53cd\u5c04\u5f3a\u5ea6", "Reflection intensity", composer);
-                        float reflectionIntensity = UiHelpersKt.getElementValue(settings).reflectionIntensity;
+                        float reflectionIntensity = UiHelpersKt.readSnapshot(settings).reflectionIntensity;
                         FloatRange intensityRange = Ranges.floatRange(0.0F, 1.0F);
                         composer.startReplaceGroup(5004770);
                         Object intensityHandler = composer.rememberedValue();
@@ -676,9 +676,9 @@ public final class RenderSettingsPanel implements Function2 {
                         }
                         Function1 onIntensityChange = (Function1) intensityHandler;
                         composer.endReplaceGroup();
-                        UiHelpersKt.sliderRow(intensityLabel, reflectionIntensity, intensityRange, true, 0, onIntensityChange, composer, 1575936, 48);
+                        UiHelpersKt.SettingsSlider(intensityLabel, reflectionIntensity, intensityRange, true, 0, onIntensityChange, composer, 1575936, 48);
                         String diffusionLabel = StringResources.stringResource("\u53cd\u5c04\u6269\u6563", "Reflection diffusion", composer);
-                        float reflectionDiffusion = UiHelpersKt.getElementValue(settings).reflectionDiffusion;
+                        float reflectionDiffusion = UiHelpersKt.readSnapshot(settings).reflectionDiffusion;
                         FloatRange diffusionRange = Ranges.floatRange(0.0F, 1.0F);
                         composer.startReplaceGroup(5004770);
                         Object diffusionHandler = composer.rememberedValue();
@@ -688,13 +688,13 @@ public final class RenderSettingsPanel implements Function2 {
                         }
                         Function1 onDiffusionChange = (Function1) diffusionHandler;
                         composer.endReplaceGroup();
-                        UiHelpersKt.sliderRow(diffusionLabel, reflectionDiffusion, diffusionRange, true, 0, onDiffusionChange, composer, 1575936, 48);
+                        UiHelpersKt.SettingsSlider(diffusionLabel, reflectionDiffusion, diffusionRange, true, 0, onDiffusionChange, composer, 1575936, 48);
                         // Closes the light slider column; the preview that follows is its sibling
                         // in the light row.
                         composer.endNode();
                         // Preview is handed the current settings, so it redraws as any light
                         // slider changes.
-                        RenderSettings lightSettings = UiHelpersKt.getElementValue(settings);
+                        RenderSettings lightSettings = UiHelpersKt.readSnapshot(settings);
                         Modifier lightPreviewModifier = Layouts.paddingDefault(base, sectionPadding, 0.0F, 0.0F, 0.0F, 14);
                         // Both previews use this 112 dp square, so the light and depth rows line
                         // up.
@@ -707,7 +707,7 @@ public final class RenderSettingsPanel implements Function2 {
                                 false, 0, 0, null, composer, 1572864, 0, 262078);
                         // The section title and the switch label share the same key and fallback.
                         String depthCueingLabel = StringResources.stringResource("\u666f\u6df1", "Depth cueing", composer);
-                        boolean depthCueing = UiHelpersKt.getElementValue(settings).depthCueing;
+                        boolean depthCueing = UiHelpersKt.readSnapshot(settings).depthCueing;
                         composer.startReplaceGroup(5004770);
                         Object depthCueingHandler = composer.rememberedValue();
                         if (depthCueingHandler == empty) {
@@ -716,12 +716,12 @@ public final class RenderSettingsPanel implements Function2 {
                         }
                         Function1 onDepthCueingChange = (Function1) depthCueingHandler;
                         composer.endReplaceGroup();
-                        UiHelpersKt.drawLabeledOptionRow(384, onDepthCueingChange, composer, depthCueingLabel, depthCueing);
+                        UiHelpersKt.SwitchRow(384, onDepthCueingChange, composer, depthCueingLabel, depthCueing);
                         composer.startReplaceGroup(658867897);
                         // Depth start/end sliders and their preview exist only while depth cueing
                         // is on; the replace group keeps the slot layout stable when they appear
                         // or disappear.
-                        if (UiHelpersKt.getElementValue(settings).depthCueing) {
+                        if (UiHelpersKt.readSnapshot(settings).depthCueing) {
                             Modifier depthRowModifier = Sizes.fillMaxWidth(base);
                             RowMeasurePolicy depthRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                             int depthRowHash = Long.hashCode(Updater.currentCompositeKeyHash(composer));
@@ -759,7 +759,7 @@ public final class RenderSettingsPanel implements Function2 {
                             Updater.update(composer, NodeSetters.keyHashApplier());
                             Updater.set(NodeSetters.modifierSetter(), composer, depthColumnMaterialized);
                             String depthStartLabel = StringResources.stringResource("\u8d77\u59cb\u503c", "Start", composer);
-                            float depthStart = UiHelpersKt.getElementValue(settings).depthStart;
+                            float depthStart = UiHelpersKt.readSnapshot(settings).depthStart;
                             // Start and end share the range -5 to 5; nothing here forces start to
                             // be less than end.
                             FloatRange depthStartRange = Ranges.floatRange(-5.0F, 5.0F);
@@ -771,9 +771,9 @@ public final class RenderSettingsPanel implements Function2 {
                             }
                             Function1 onDepthStartChange = (Function1) depthStartHandler;
                             composer.endReplaceGroup();
-                            UiHelpersKt.sliderRow(depthStartLabel, depthStart, depthStartRange, false, 0, onDepthStartChange, composer, 1572864, 56);
+                            UiHelpersKt.SettingsSlider(depthStartLabel, depthStart, depthStartRange, false, 0, onDepthStartChange, composer, 1572864, 56);
                             String depthEndLabel = StringResources.stringResource("\u7ec8\u6b62\u503c", "End", composer);
-                            float depthEnd = UiHelpersKt.getElementValue(settings).depthEnd;
+                            float depthEnd = UiHelpersKt.readSnapshot(settings).depthEnd;
                             FloatRange depthEndRange = Ranges.floatRange(-5.0F, 5.0F);
                             composer.startReplaceGroup(5004770);
                             Object depthEndHandler = composer.rememberedValue();
@@ -783,11 +783,11 @@ public final class RenderSettingsPanel implements Function2 {
                             }
                             Function1 onDepthEndChange = (Function1) depthEndHandler;
                             composer.endReplaceGroup();
-                            UiHelpersKt.sliderRow(depthEndLabel, depthEnd, depthEndRange, false, 0, onDepthEndChange, composer, 1572864, 56);
+                            UiHelpersKt.SettingsSlider(depthEndLabel, depthEnd, depthEndRange, false, 0, onDepthEndChange, composer, 1572864, 56);
                             // Closes the depth slider column; the depth preview is its sibling in
                             // the depth row.
                             composer.endNode();
-                            UiHelpersKt.depthCuePreview(UiHelpersKt.getElementValue(settings), Sizes.size(Layouts.paddingDefault(base, sectionPadding, 0.0F, 0.0F, 0.0F, 14), previewSize), composer, 48);
+                            UiHelpersKt.depthCuePreview(UiHelpersKt.readSnapshot(settings), Sizes.size(Layouts.paddingDefault(base, sectionPadding, 0.0F, 0.0F, 0.0F, 14), previewSize), composer, 48);
                             // Closes the depth row opened inside the conditional, so open and
                             // close stay balanced in both branches.
                             composer.endNode();

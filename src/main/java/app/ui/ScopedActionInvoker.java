@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.contextmenu.ActionsKt;
-import app.ui.compose.LayoutKt;
+import app.ui.compose.UiHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class ScopedActionInvoker implements Function2 {
                 ActionsKt.showAction(this.owner, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
-                LayoutKt.showElementDialog(this.owner, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(57));
+                UiHelpersKt.StatisticsDialog(this.owner, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(57));
                 return Unit.INSTANCE;
         }
     }

@@ -102,7 +102,7 @@ public final class ScreenContent implements Function2 {
                     int changed = ComposerHelpersKt.computeChanged(27721);
                     Function1 first = (Function1) onFirst;
                     Function2 second = (Function2) onSecond;
-                    UiHelpersKt.showEditorWithKeyDialog((Context) context, (TabsViewModel) settings, enabled, onClose, (NoArgAction) preferences, first, second, composer, changed);
+                    UiHelpersKt.MpImportScreen((Context) context, (TabsViewModel) settings, enabled, onClose, (NoArgAction) preferences, first, second, composer, changed);
                     return UnitValue.INSTANCE;
                 }
             default:
@@ -111,7 +111,7 @@ public final class ScreenContent implements Function2 {
                     int changed = ComposerHelpersKt.computeChanged(24649);
                     Function1 first = (Function1) onFirst;
                     Function2 second = (Function2) onSecond;
-                    UiHelpersKt.showCodMirrorEditor((Context) context, (TabsViewModel) settings, enabled, (CodMirrorMode) preferences, onClose, first, second, composer, changed);
+                    UiHelpersKt.CodImportScreen((Context) context, (TabsViewModel) settings, enabled, (CodMirrorMode) preferences, onClose, first, second, composer, changed);
                     return UnitValue.INSTANCE;
                 }
         }

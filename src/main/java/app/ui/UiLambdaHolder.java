@@ -218,7 +218,7 @@ public final class UiLambdaHolder implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerParam;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ImageVector vector = UiHelpersKt.getHelpIcon();
+                    ImageVector vector = UiHelpersKt.filledHelpIcon();
                     String text = StringResources.localizedString("帮助", "Help", composer);
                     // The tint is read from LayoutSettings through the composer, so the icon
                     // recolours whenever the provided settings change rather than keeping a fixed
@@ -353,7 +353,7 @@ public final class UiLambdaHolder implements Function2 {
                     // Icons are built once on first use and cached in a static field; later calls
                     // skip the path building. The path is fixed drawing data in a 24 by 24
                     // viewport.
-                    ImageVector vector = UiHelpersKt.undoIcon;
+                    ImageVector vector = UiHelpersKt.spareIconCache;
                     if (vector == null) {
                         // The true flag sets this icon apart from the other cached icons, which
                         // pass false, and matches the AutoMirrored prefix in its name.
@@ -374,7 +374,7 @@ public final class UiLambdaHolder implements Function2 {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         vector = builder.build();
-                        UiHelpersKt.undoIcon = vector;
+                        UiHelpersKt.spareIconCache = vector;
                     }
                     // The label is passed as the content description, so the undo icon is
                     // announced, while most other icons here pass null.
@@ -520,7 +520,7 @@ public final class UiLambdaHolder implements Function2 {
             case 22: {
                 Composer composer = (Composer) composerParam;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ImageVector vector = UiHelpersKt.photoIcon;
+                    ImageVector vector = UiHelpersKt.idleIconCache;
                     if (vector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Photo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = ImageVectorDefaults.defaultFillType;
@@ -545,7 +545,7 @@ public final class UiLambdaHolder implements Function2 {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         vector = builder.build();
-                        UiHelpersKt.photoIcon = vector;
+                        UiHelpersKt.idleIconCache = vector;
                     }
                     ColorDefaults.IconButton(vector, null, null, 0L, composer, 48, 12);
                 } else {
@@ -635,7 +635,7 @@ public final class UiLambdaHolder implements Function2 {
             case 28: {
                 Composer composer = (Composer) composerParam;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ImageVector vector = UiHelpersKt.getSettingsIcon();
+                    ImageVector vector = UiHelpersKt.filledSettingsIcon();
                     ColorDefaults.IconButton(vector, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();

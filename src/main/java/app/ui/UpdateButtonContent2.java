@@ -94,7 +94,7 @@ public final class UpdateButtonContent2 implements ComposableContentFn {
                 if ((intValue & 17) != 16 || !composer2.skipping()) {
                     // Here the icon comes first and the label second. The label's modifier comes
                     // from paddedModifier with a first argument of 4 and zeros for the rest.
-                    IconButtonContent.Content(UiHelpersKt.getSettingsIcon(), null, ButtonSizing.padding(ButtonShape.INSTANCE, 14), 0L, composer2, 432, 8);
+                    IconButtonContent.Content(UiHelpersKt.filledSettingsIcon(), null, ButtonSizing.padding(ButtonShape.INSTANCE, 14), 0L, composer2, 432, 8);
                     // Only this label receives the theme's colour scheme, read from the composer
                     // at draw time. The other branches pass null in that position.
                     Button.Content(StringResources.localizedString("计算", "Compute", composer2), ComposeSpacer.paddedModifier(ButtonShape.INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues) composer2.consume(AppThemeKey.INSTANCE)).colorScheme, composer2, 48, 0, 131068);
@@ -198,7 +198,7 @@ public final class UpdateButtonContent2 implements ComposableContentFn {
                 ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer2.skipping()) {
                     // The icon is built on first use and cached afterwards
-                    VectorIcon favoriteIcon = UiHelpersKt.favoriteIcon;
+                    VectorIcon favoriteIcon = UiHelpersKt.otherIconCache;
                     if (favoriteIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ImageVectorDefaults.DEFAULT_FILL_TYPE;
@@ -221,7 +221,7 @@ public final class UpdateButtonContent2 implements ComposableContentFn {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
                         favoriteIcon = builder.build();
-                        UiHelpersKt.favoriteIcon = favoriteIcon;
+                        UiHelpersKt.otherIconCache = favoriteIcon;
                     }
                     ButtonShape buttonShape3 = ButtonShape.INSTANCE;
                     IconButtonContent.Content(favoriteIcon, null, ButtonSizing.padding(buttonShape3, 18), ((LayoutSettings) composer2.consume(LayoutSettingsKey.INSTANCE)).spacing, composer2, 432, 0);
@@ -249,7 +249,7 @@ public final class UpdateButtonContent2 implements ComposableContentFn {
                 ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer2.skipping()) {
                     ButtonShape buttonShape4 = ButtonShape.INSTANCE;
-                    IconButtonContent.Content(UiHelpersKt.getHelpIcon(), null, ButtonSizing.padding(buttonShape4, 18), ((LayoutSettings) composer2.consume(LayoutSettingsKey.INSTANCE)).spacing, composer2, 432, 0);
+                    IconButtonContent.Content(UiHelpersKt.filledHelpIcon(), null, ButtonSizing.padding(buttonShape4, 18), ((LayoutSettings) composer2.consume(LayoutSettingsKey.INSTANCE)).spacing, composer2, 432, 0);
                     ComposeSpacer.Spacer(composer2, ButtonSizing.spacer(buttonShape4, 4));
                     Button.Content(StringResources.resolve(2131296284, composer2), null, ((LayoutSettings) composer2.consume(LayoutSettingsKey.INSTANCE)).spacing, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
                     break;

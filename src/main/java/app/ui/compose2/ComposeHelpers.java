@@ -67,7 +67,7 @@ public abstract class ComposeHelpers {
             // does not wrap the content again.
             r0_2[] providedValueArr = new r0_2[2];
             M2.a_2 onValueChangeChecked = (M2.a_2) value2;
-            I.c_2 canvasState = UiHelpersKt.rememberCanvasState(fallbackContent, composer, 6);
+            I.c_2 canvasState = UiHelpersKt.rememberLambdaHolder(fallbackContent, composer, 6);
             ViewHolder rememberViewHolder = rememberViewHolder(onValueChangeChecked, composer, 2);
             providedValueArr[0] = I.g_2.b.a(rememberViewHolder);
             providedValueArr[1] = I.g_2.a.a(canvasState);

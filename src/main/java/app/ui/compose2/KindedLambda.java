@@ -1110,7 +1110,7 @@ public final class KindedLambda implements functions.Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int flags = runtime.ComposeRuntime.updateChangedFlags(1);
-                    widgets.TextContents.twoLines((String) first, (String) second, composer, flags);
+                    app.ui.compose.UiHelpersKt.LabeledValueRow((String) first, (String) second, composer, flags);
                     return done;
                 }
             case 11:
