@@ -21,6 +21,8 @@ public final class Atom {
     public final SymOp symmetry;
     public final Placement position;
     public final Placement placement;
+    /** The position under the name the renderer's picking reads it by. */
+    public final Placement coordinates;
     /** An image outside the home cell added to show bonds across the cell edge. */
     public final boolean image;
     /** An image that lies on a face of the cell. */
@@ -45,9 +47,28 @@ public final class Atom {
         this.symmetry = symmetry;
         this.position = new Placement(cartesian, fractional);
         this.placement = position;
+        this.coordinates = position;
         this.image = image;
         this.onCellFace = onCellFace;
         this.hidden = hidden;
+    }
+
+    /**
+     * [atom] with a new id and, where the bits of [mask] are clear, a new fractional position,
+     * cartesian position, cell, image and on-face flags, in the Kotlin copy$default form: bits 4, 5,
+     * 7, 8 and 9 keep the atom's own (bits 1-3 and 6, its site, label, annotation and symmetry,
+     * are always kept).
+     */
+    public static Atom copy(Atom atom, long id, Vector3 fractional, geometry.FracCoords cartesian, CellIndex cell, boolean image,
+                            boolean onCellFace, int mask) {
+        return new Atom(id, atom.siteId, atom.label, atom.annotation, atom.occupancy,
+                (mask & 16) != 0 ? atom.fractional : fractional,
+                (mask & 32) != 0 ? atom.position.get() : cartesian.toVector(),
+                (mask & 128) != 0 ? atom.cell : cell,
+                atom.symmetry,
+                (mask & 256) != 0 ? atom.image : image,
+                (mask & 512) != 0 ? atom.onCellFace : onCellFace,
+                atom.hidden);
     }
 
     public boolean isVisible() {

@@ -4,6 +4,14 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import cif.ParsedStructure
+import snapshots.StateList as ImageCache
+import runtime.MutableIntState as CifRepository
+import material.SnackbarState as ErrorHandler
+import app.ui.PendingLargeOpen as LoadTooSlow
+import app.ui.AppScreenKt.scope as structureDispatcher
+import app.ui.AppScreenKt.loadStructure
+import parsing.ParsedCif as ParsedStructure
 
 /**
  * Counts the structure's items off the main thread, then either flags the load as slow or goes on
@@ -38,14 +46,14 @@ class SlowLoadChecker(
             // The count is passed along so the loader gets the same figure that was tested.
             loadStructure(
                 fileRepository,
-                thumbnailState,
-                progressState,
+                thumbnailState as runtime.MutableState,
+                progressState as runtime.MutableState,
                 imageCache,
                 uiScope,
                 cifStore,
                 label,
                 errorHandler,
-                resultState,
+                resultState as runtime.MutableState,
                 structure,
                 fileName,
                 uri,
