@@ -58,8 +58,8 @@ import geometry.Vector3
 import measure.Selection as Measurement
 import measure.MeasureKind as MeasurementType
 import app.model.PlacedAtom
-import view.MoleculeScale as ScaleDisplayInfo
-import view.ItemsState as ViewState
+import projection.MoleculeScale as ScaleDisplayInfo
+import app.scene.ItemsState as ViewState
 import viewerstate.InteractionState as ViewRenderState
 import app.stats.StructureStatistics
 import app.structure.Site
@@ -98,6 +98,7 @@ import app.ui.StatisticsDialogParts
 import app.ui.ResetStateAction
 import app.actions.ComposeWrapper
 import app.ui.compose2.KindedLambda
+import app.ui.compose.StringResources.localizedText
 import app.ui.ActionRunner as SwitchRowRestart
 import com.renrerel.app.MainActivity
 import java.io.IOException
@@ -2172,7 +2173,7 @@ fun ImportSourceDialog(onDismiss: () -> Unit, onPickCod: () -> Unit, onPickMp: (
 }
 
 fun ProvideLambdaHolder(modifier: l0.q_2, local: U.s_2, content: f0.e_2, composer: F_2, changed: Int) {
-    val defaultContent = G.j_2.a
+    val defaultContent = app.ui.compose2.ComposeHelpers.fallbackContent
     composer.e0(-714464401)
     var dirty = changed
     if ((changed and 6) == 0) dirty = (if (composer.g(modifier)) 4 else 2) or changed
