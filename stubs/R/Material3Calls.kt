@@ -116,6 +116,19 @@ object Material3Calls {
         ProvideTextStyle(Border.real(style) as TextStyle) { Border.content(content)?.invoke(androidx.compose.runtime.currentComposer, 0) }
     }
 
+    /** SnackbarHost(hostState, modifier, snackbar): a null snackbar takes the real default. */
+    @Composable
+    @JvmStatic
+    fun snackbarHost(state: Any?, modifier: Any?, snackbar: Any?) {
+        val host = (state as Q2_2).real()
+        val block = Border.scoped<androidx.compose.material3.SnackbarData>(snackbar)
+        if (block == null) {
+            androidx.compose.material3.SnackbarHost(host, Border.modifier(modifier))
+        } else {
+            androidx.compose.material3.SnackbarHost(host, Border.modifier(modifier)) { block.invoke(it, androidx.compose.runtime.currentComposer, 0) }
+        }
+    }
+
     /** Icon(imageVector, contentDescription, modifier, tint). */
     @Composable
     @JvmStatic

@@ -76,6 +76,10 @@ public class ComposableLambda implements M2.e_2, M2.f_2, M2.g_2, Function5 {
         return invoke(p1, p2, composer, changed);
     }
 
+    public Object render(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
     /** invoke(p1, ..., p5, composer, changed) */
     public Object render(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
         return real.invoke(p1, p2, p3, p4, p5, realComposer(composer), flags(changed));

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics ColorKt, RectangleShapeKt and GraphicsLayerModifierKt under the code's name graphics.ColorKt: Color(argb) (color, toColor, lighten), RectangleShape and graphicsLayer.
+// Stands in for androidx.compose.ui.graphics ColorKt, RectangleShapeKt and GraphicsLayerModifierKt under the code's name graphics.ColorKt: Color(argb) (color, toColor, lighten), RectangleShape and graphicsLayer (layer, toColor with a block).
 package graphics
 
 import androidx.compose.ui.Modifier
@@ -14,6 +14,11 @@ object ColorKt {
     /** Color(argb), packed. */
     @JvmStatic
     fun toColor(argb: Long): Long = s0.A_2.d(argb)
+
+    /** graphicsLayer(block): the block gets the real GraphicsLayerScope. */
+    @JvmStatic
+    fun toColor(modifier: Modifier, block: kotlin.jvm.functions.Function1<Any?, Any?>): l0.WrappedModifier =
+        s0.A_2.p(modifier) { layer -> block.invoke(layer) }
 
     /** Color(argb), packed. */
     @JvmStatic

@@ -10,6 +10,8 @@ public final class AlignmentFactory {
     /** The rows of TextContent (CenterVertically) and its box (TopStart, Box's default). */
     public static final l0.h_2 rowAlignment = l0.b_2.n;
     public static final l0.i_2 boxAlignment = l0.b_2.d;
+    public static final l0.i_2 alignment = l0.b_2.h;
+    public static final l0.h_2 row = l0.b_2.n;
 
     private AlignmentFactory() {
     }

@@ -105,6 +105,11 @@ public final class StringResources {
         return expanded;
     }
 
+    /** The arrow of a collapsible section, which its state turns (CrystalPanelLambda case 11). */
+    public static y0.f_2 icon() {
+        return expandedIcon();
+    }
+
     public static y0.f_2 infoIcon() {
         if (info == null) info = new y0.f_2(InfoKt.getInfo(Icons.Filled.INSTANCE));
         return info;
