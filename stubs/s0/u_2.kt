@@ -3,7 +3,7 @@ package s0
 
 import androidx.compose.ui.graphics.Color
 
-open class u_2(@JvmField val a: Long) {
+open class u_2(@JvmField val a: Long) : graphics.ColorHolder(a) {
     override fun equals(other: Any?): Boolean = other is u_2 && other.a == a
 
     override fun hashCode(): Int = a.hashCode()

@@ -493,7 +493,7 @@ public final class CrystalPanelLambda implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer12.getSkipping()) {
                         composer12.skipToGroupEnd();
                     } else {
-                        BoxPolicies.box(ComposeLayoutHelper.scrollModifier(ButtonDefaults.defaultModifier, ((ColorHolder) ((Pair) captured).second).colors, ComposeScrollBehavior.INSTANCE), composer12, 0);
+                        BoxPolicies.box(ComposeLayoutHelper.scrollModifier(ButtonDefaults.defaultModifier, ((ColorHolder) ((Pair) captured).first).colors, ComposeScrollBehavior.INSTANCE), composer12, 0);
                     }
                     return unit;
                 }
