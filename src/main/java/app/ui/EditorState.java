@@ -96,6 +96,12 @@ public final class EditorState {
     public final U.j0_2 comments;
     /** Whether bonds extend past the cell to the neighbouring atoms (set from the default when a file opens). */
     public final U.j0_2 extendBonds;
+    /** The display panel's settings: the render options under the name the panel uses. */
+    public final U.j0_2 displaySettings;
+    /** The name of the display panel's list mode (null: the default for the document type). */
+    public final U.j0_2 listModeName;
+    /** Whether hydrogen bonds are drawn: showHydrogens under the name the render builder uses. */
+    public final U.j0_2 toggleState;
 
     public EditorState(ParsedStructure parsedStructure, CifStructure cifStructure, BondConfiguration bondConfiguration, ViewState viewState, String str, Uri uri, boolean z) {
         // A fresh random id per instance, so two editors opened from the same file stay distinct.
@@ -185,6 +191,9 @@ public final class EditorState {
         this.panelPosition = this.extras;
         this.comments = U.p_2.u("");
         this.extendBonds = U.p_2.u(bool);
+        this.displaySettings = this.renderOptions;
+        this.listModeName = U.p_2.u(null);
+        this.toggleState = this.showHydrogens;
     }
 
     public final FloatingBallPosition getPanelPosition() {
@@ -457,5 +466,40 @@ public final class EditorState {
 
     public final String fileName() {
         return getName();
+    }
+
+    // The names that the display panel and the structure expansion use.
+    public final CifStructure structure() {
+        return getStructure();
+    }
+
+    public final BondConfiguration bondSummary() {
+        return getConnectivity();
+    }
+
+    public final VisibilityState selection() {
+        return getVisibility();
+    }
+
+    public final VisibilityState getSelection() {
+        return getVisibility();
+    }
+
+    /** Whether the structure is a molecular crystal (RefreshTask stores that in focused). */
+    public final boolean isMolecular() {
+        return isFocused();
+    }
+
+    public final cif.CifDisplayMetadata colors() {
+        return atoms();
+    }
+
+    public final ViewState getViewState() {
+        return getCell();
+    }
+
+    /** The hydrogen-bond angle limit (degrees), which buildModel takes as cameraDistance. */
+    public final double getHydrogenBondAngle() {
+        return getCameraDistance();
     }
 }
