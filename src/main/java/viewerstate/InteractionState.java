@@ -32,6 +32,13 @@ public final class InteractionState implements app.scene.SceneInput {
                         new VisibilityState()));
     }
 
+    /** The document's measurements: the locked ones, its mode, and the selected atoms as the pending one. */
+    @SuppressWarnings("unchecked")
+    public final Measurements getMeasurements() {
+        return new Measurements(document.lockedMeasurements, document.measurementMode,
+                new measure.Selection(document.selection.selectedAtomIds, document.measurementMode));
+    }
+
     public static InteractionState of(
             ViewerSessionState session, ViewerDocumentState document) {
         j_2.f(session, "session");

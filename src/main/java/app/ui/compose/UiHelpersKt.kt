@@ -346,7 +346,7 @@ fun drawKrystalGauge(
     }
     // Each axis with its direction after the camera rotation.
     val scored = vectors.mapIndexed { index, v ->
-        Triple(index, v, sceneCamera.rotation.rotate(v).normalized())
+        Triple(index, v, sceneCamera.rotation.apply(v).normalized())
     }
     // Axes pointing away are drawn behind the center sphere.
     scored.filter { it.third.z <= 0.0 }.forEach { (index, _, rotated) ->
