@@ -1,9 +1,5 @@
 package dialogs;
 
-import android.content.res.Configuration;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import java.util.Locale;
 
 import runtime.Composer;
@@ -23,7 +19,6 @@ public final class Dialogs {
 
     /** The Chinese text under a zh configuration (renderApp maps the "zh" setting to zh-CN), else the English. */
     public static String localized(String zh, String en, Composer composer) {
-        Configuration configuration = composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        return "zh".equals(configuration.getLocales().get(0).getLanguage()) ? zh : en;
+        return app.ui.compose.StringResources.localized(zh, en, composer);
     }
 }
