@@ -1,4 +1,4 @@
-// Stands in for an R8 merged static holder (a.a_2): kotlin.io closeFinally (s) and kotlin.ranges coerceIn (v float, w int), handing on to them; icon getters and a cache.
+// Stands in for an R8 merged static holder (a.a_2): kotlin.io closeFinally (s) and kotlin.ranges coerceIn (v float, w int), a boolean state's setter (g), handing on to them; icon getters and a cache.
 package a;
 
 import java.io.Closeable;
@@ -14,6 +14,9 @@ public final class a_2 {
     public static float v(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
 
     public static int w(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+
+    /** A boolean state's setter: the value boxed into the state. */
+    public static void g(androidx.compose.runtime.MutableState state, boolean value) { state.setValue(Boolean.valueOf(value)); }
 
     /** Backing field of the lazily built exit icon. */
     public static y0.f_2 e;

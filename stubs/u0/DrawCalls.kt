@@ -49,6 +49,17 @@ object DrawCalls {
         scope.drawPath(path(path), s0.u_2.real(color), style = if (mask and 8 != 0) Fill else style(style))
     }
 
+    /** drawPath(path, brush, alpha, style, blendMode); a set bit of mask takes the default (4 alpha, 8 style: Fill, 32 blend mode); a clear bit 32 is BlendMode.Clear. */
+    @JvmStatic
+    fun drawPath(scope: DrawScope, path: Any, brush: Any, alpha: Float, style: Any?, mask: Int) {
+        scope.drawPath(
+            path(path), brush(brush),
+            alpha = if (mask and 4 != 0) 1f else alpha,
+            style = if (mask and 8 != 0) Fill else style(style),
+            blendMode = if (mask and 32 != 0) DrawScope.DefaultBlendMode else BlendMode.Clear,
+        )
+    }
+
     /** drawCircle(color, radius, center, style); a set bit of mask takes the default (2 radius, 4 center, 16 style: Fill). */
     @JvmStatic
     fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-open class h_2(width: Float, miter: Float, cap: Int, join: Int, mask: Int) {
+open class h_2(width: Float, miter: Float, cap: Int, join: Int, mask: Int) : app.draw.DrawStyle {
     private val r = Stroke(
         width = width,
         miter = if (mask and 2 != 0) Stroke.DefaultMiter else miter,

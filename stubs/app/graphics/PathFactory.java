@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.AndroidPath_androidKt under the code's name app.graphics.PathFactory: create() is Path().
+// Stands in for androidx.compose.ui.graphics.AndroidPath_androidKt under the code's name app.graphics.PathFactory: create() is Path(); fail throws as the real one does.
 package app.graphics;
 
 import androidx.compose.ui.graphics.AndroidPath;
@@ -6,6 +6,11 @@ import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 public final class PathFactory {
     private PathFactory() {
+    }
+
+    /** The real path's failure on an invalid rect. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static PathWrapper create() {

@@ -2,5 +2,10 @@
 package app.menu;
 
 public class ContextMenuHost {
-    public Object handler;
+    public Handler handler;
+
+    /** Handles a context menu request in a context. */
+    public interface Handler {
+        void handle(app.request.MeasureRequest request, Object context);
+    }
 }

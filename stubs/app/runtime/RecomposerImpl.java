@@ -1,11 +1,12 @@
-// Stands in for androidx.compose.runtime.Recomposer as the decompiled apply observer reads it: U.B0_2 is the class (lock is its c).
+// Stands in for androidx.compose.runtime.Recomposer as the decompiled apply observer reads it: U.B0_2 is the class (lock is its c); the effect job's completion handler reads effectJob, closeCause and stateFlow.
 package app.runtime;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public class RecomposerImpl {
     public final Object lock = new Object();
-    public MutableStateFlow stateFlow;
+    public app.state.Atom stateFlow;
+    /** The job that runs the recomposer (runnerJob). */
+    public app.coroutines.EffectJob effectJob;
+    public Throwable closeCause;
     public final app.collection.ScatterSet changed = new app.collection.ScatterSet();
     public app.coroutines.CancellableContinuation workContinuation;
 

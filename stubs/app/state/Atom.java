@@ -1,8 +1,5 @@
-// Stands in for an atomic reference (kotlinx atomicfu's AtomicRef, compareAndSet) under the name app.state.Atom.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the name app.state.Atom: the recomposer's state flow (app.runtime.RecomposerImpl.stateFlow) that its effect job's completion updates.
 package app.state;
 
-import java.util.concurrent.atomic.AtomicReference;
-
-public final class Atom extends AtomicReference {
-    public Atom(Object initial) { super(initial); }
+public interface Atom extends kotlinx.coroutines.flow.MutableStateFlow {
 }

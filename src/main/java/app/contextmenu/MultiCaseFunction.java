@@ -19,7 +19,7 @@ import app.animation.StateHolder;
 import app.border.BorderNode;
 import app.border.ChartCache;
 import app.border.ChartRequest;
-import app.border.ComposeLayoutHelper;
+import app.foundation.ComposeLayoutHelper;
 import app.border.GradientRequest;
 import app.border.ScrollState;
 
@@ -36,7 +36,7 @@ import app.collection.CacheSet;
 import app.collection.WatchSet;
 import app.collection.WatchSetKt;
 
-import app.actions.ComposeWrapper;
+import app.border.ComposeWrapper;
 
 import app.coroutines.EffectJob;
 
@@ -45,7 +45,7 @@ import app.draw.CanvasState;
 import app.draw.DrawScope;
 import app.draw.DrawStyle;
 import app.draw.DrawStyleKt;
-import app.draw.StrokeStyle;
+import app.drawing.StrokeStyle;
 
 import app.drawing.DrawHandle;
 
@@ -114,7 +114,7 @@ import app.runtime.InputEvent;
 import app.runtime.MutableFloat;
 import app.runtime.MutableInt;
 import app.runtime.Preconditions;
-import app.runtime.ProgressState;
+import app.runtime.RecomposerImpl;
 import app.runtime.ShutdownState;
 import app.runtime.SingleSubscriptionFlowManager;
 
@@ -144,7 +144,6 @@ import app.unit.Appearance;
 import app.unit.Density;
 import app.unit.Direction;
 
-import app.voronoi.BondRecord;
 
 import app.world.GaugeState;
 
@@ -152,7 +151,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 import java.util.Map;
@@ -256,7 +255,7 @@ public final class MultiCaseFunction implements Function1 {
                 if (!(node instanceof TextContextMenuDataNode)) {
                     throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 }
-                MultiCaseFunction textContextMenuData = ((TextContextMenuDataNode) node).menuData;
+                MultiCaseFunction textContextMenuData = (MultiCaseFunction) ((TextContextMenuDataNode) node).menuData;
                 ((MultiCaseFunction) captured).invoke(textContextMenuData);
                 // Returning TRUE lets the traversal continue to further nodes.
                 return Boolean.TRUE;
@@ -314,7 +313,7 @@ public final class MultiCaseFunction implements Function1 {
             // no job, shutdown is immediate with closeCause recorded.
             case 15: {
                 Throwable cause = (Throwable) arg;
-                ProgressState state = (ProgressState) captured;
+                RecomposerImpl state = (RecomposerImpl) captured;
                 CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
                 cancellationException.initCause(cause);
                 // State transitions and the effect job read are done under the lock so a
@@ -329,7 +328,7 @@ public final class MultiCaseFunction implements Function1 {
                         // state already set is left as it is.
                         atom.compareAndSet(null, shutdownState);
                         callback.cancel(cancellationException);
-                        state.pendingWork = null;
+                        state.workContinuation = null;
                         callback.invokeOnCompletion(new DispatchAction(11, state, cause));
                     } else {
                         state.closeCause = cancellationException;
@@ -377,7 +376,7 @@ public final class MultiCaseFunction implements Function1 {
             }
             case 17: {
                 Intrinsics.checkNotNullParameter(arg, "it");
-                return ((DefaultValueFactory) captured).create();
+                return ((DefaultValueFactory) captured).invoke();
             }
             case 18: {
                 DrawScope scope = (DrawScope) arg;
@@ -391,11 +390,11 @@ public final class MultiCaseFunction implements Function1 {
                 GaugeState state = (GaugeState) target;
                 // Level is clamped to [0, 1] and used as the alpha for track, glow and rim, so a
                 // level of 0 draws fully transparent circles.
-                float amount = MathUtils.clamp(state.level, 0.0f, 1.0f);
+                float amount = MathUtils.clamp(state.atomOpacity, 0.0f, 1.0f);
                 long trackColor = ColorDefaults.withAlpha(ImageSource.color(4284111456L), amount);
                 
-                float angle = state.azimuth;
-                float textScale = state.elevation;
+                float angle = state.lightAzimuth;
+                float textScale = state.lightElevation;
                 float innerRadius = 0.95f * radius;
                 // Degrees to radians; elevation shortens the needle by its cosine, so 0 degrees
                 // gives full length and 90 degrees collapses it to the center.
@@ -418,15 +417,15 @@ public final class MultiCaseFunction implements Function1 {
 
                 // Glow is skipped at near-zero level; its start alpha is at least 0.05 of the
                 // level when shown.
-                if (state.showGlow && amount > 0.01f) {
+                if (state.reflectionEnabled && amount > 0.01f) {
                     ColorDefaults[] stops = new ColorDefaults[2];
-                    long startColor = ColorDefaults.withAlpha(ColorDefaults.WHITE, MathUtils.clamp(state.glowStrength, 0.05f, 1.0f) * amount);
+                    long startColor = ColorDefaults.withAlpha(ColorDefaults.WHITE, MathUtils.clamp(state.lightIntensity, 0.05f, 1.0f) * amount);
                     stops[0] = new ColorDefaults(startColor);
                     stops[1] = new ColorDefaults(ColorDefaults.TRANSPARENT);
                     List list = ArrayUtils.listOf(stops);
                     // Glow radius runs from 0.35 to 2.0 times the dial radius as glowSpread goes
                     // from 0 to 1, e.g. spread 0.5 gives 1.175 times the radius.
-                    float radialFraction = (state.glowSpread * 1.65f) + 0.35f;
+                    float radialFraction = (state.diffusion * 1.65f) + 0.35f;
                     float length = radius * radialFraction;
 
                     scope.drawCircle(new Brush(list, endpoint, length), radius, center);
@@ -440,7 +439,7 @@ public final class MultiCaseFunction implements Function1 {
                 PresetEntry child = (PresetEntry) arg;
                 Intrinsics.checkNotNullParameter(child, "it");
                 // Produces ids such as "e_<group>_<entry>" by joining the group id and entry id.
-                return "e_" + ((PresetGroup) captured).id + "_" + child.id;
+                return "e_" + ((PresetGroup) captured).name + "_" + child.name;
             }
             case 20: {
                 GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) arg;
@@ -768,7 +767,7 @@ public final class MultiCaseFunction implements Function1 {
                 // even if part was consumed earlier; the event is then consumed.
                 long zero = ItemStateKt.positionChange(state, false);
                 Offset raw = new Offset(zero);
-                ((PagerDragHandler) captured).onDrag(state, raw);
+                ((PagerDragHandler) captured).j(state, raw);
                 state.consume();
                 return Unit.INSTANCE;
             }

@@ -1,13 +1,13 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
-import app.scene.StructureAxes;
+import app.world.GaugeState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action with two modes picked by constructor: kind 0 writes one field of a
- * StructureAxes state, and kind 1 passes the value to the target.
+ * GaugeState (appearance) state, and kind 1 passes the value to the target.
  */
 public final class StateUpdate implements Function0 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class StateUpdate implements Function0 {
                 MutableState mutableState = (MutableState) this.target;
                 // The bit mask picks which copy arguments are left at default, so only the long
                 // value in that slot replaces the current field.
-                mutableState.setValue(StructureAxes.copy((StructureAxes) mutableState.getValue(), 0L, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, 0.0f, 0.0f, null, value, false, 0.0f, false, 0.0f, 0.0f, false, null, 0.0f, 0.0f, false, 0.0f, 0.0f, 67104767));
+                mutableState.setValue(GaugeState.copy((GaugeState) mutableState.getValue(), 0L, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, 0.0f, 0.0f, null, value, false, 0.0f, false, 0.0f, 0.0f, false, null, 0.0f, 0.0f, false, 0.0f, 0.0f, 67104767));
                 yield Unit.INSTANCE;
             }
             default -> ((s0.L_2) (s0.q_2) this.target).b(value);

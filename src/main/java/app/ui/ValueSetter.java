@@ -3,7 +3,7 @@ package app.ui;
 import U.Y_2;
 import X2.u_2;
 import java.util.Set;
-import viewerstate.b_2;
+import viewerstate.InteractionState;
 import app.molecule.q_2;
 
 /**
@@ -117,9 +117,9 @@ public final class ValueSetter implements M2.a_2 {
                 return unitValue;
             case 27:
                 // Action 27 is the only read: it returns a value from the state's current content
-                // instead of the unit result, and casts it to b_2, so the state must hold a b_2
-                // here.
-                return ((b_2) mutableState.getValue()).a.b;
+                // instead of the unit result (the session's lock flag), so the state must hold an
+                // InteractionState here.
+                return ((InteractionState) mutableState.getValue()).session.locked;
             case 28:
                 mutableState.setValue(SortOption.expandedOption);
                 return unitValue;
@@ -127,7 +127,7 @@ public final class ValueSetter implements M2.a_2 {
             // a boolean.
             default:
                 // Toggles the boolean held by the state.
-                mutableState.setValue(Boolean.valueOf(!StateHelpers.getBooleanState(mutableState)));
+                mutableState.setValue(Boolean.valueOf(!AppScreenKt.getBooleanState(mutableState)));
                 return unitValue;
         }
     }

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams (density, layout direction, canvas, packed size) under the name app.draw.CanvasState.
+package app.draw;
+
+public final class CanvasState {
+    public app.unit.Density density;
+    public app.unit.Direction layoutDirection;
+    public app.graphics.CanvasWrapper canvas;
+    public long size;
+}
