@@ -70,7 +70,7 @@ public final class DispatchLambda2 implements M2.e_2 {
                 // Both arguments must be non-null.
                 N2.j_2.f(editorState2, "tab");
                 N2.j_2.f(after, "after");
-                AppScreenKt.handleCifUri((c.i_2) this.first, (X2.x_2) this.second, (U.Y_2) this.third, (MainActivity) this.fourth, (U.Y_2) this.fifth, (R.Q2_2) this.sixth, editorState2, after);
+                AppScreenKt.handleCifUri((results.ResultLauncher) this.first, (X2.x_2) this.second, (U.Y_2) this.third, (MainActivity) this.fourth, (U.Y_2) this.fifth, (material.SnackbarState) this.sixth, editorState2, after);
                 return z2.q_2.a;
             // Any kind other than 0 or 1 goes through the section-editor path.
             default:

@@ -102,6 +102,19 @@ public final class EditorState {
     public final U.j0_2 listModeName;
     /** Whether hydrogen bonds are drawn: showHydrogens under the name the render builder uses. */
     public final U.j0_2 toggleState;
+    /** The same under the name the back handler uses (DispatchLambda kind 4). */
+    public final U.j0_2 showHydrogenBonds;
+    /** The pending atom action (NextBondAction): viewMode under the name the back handler uses. */
+    public final U.j0_2 bondAction;
+    /** Whether the side panel is shown, and the section it opens on ("atoms", "bonds", "hbonds"; null: none). */
+    public final U.j0_2 panelVisible;
+    public final U.j0_2 panelSection;
+    /** Whether the overlay over the 3D view is shown (the back press closes it before the panel). */
+    public final U.j0_2 overlayVisible;
+    /** The bond tools' pick of two atoms: whether picking is under way, and the first and second pick. */
+    public final U.j0_2 selecting;
+    public final U.j0_2 firstSelection;
+    public final U.j0_2 secondSelection;
 
     public EditorState(ParsedStructure parsedStructure, CifStructure cifStructure, BondConfiguration bondConfiguration, ViewState viewState, String str, Uri uri, boolean z) {
         // A fresh random id per instance, so two editors opened from the same file stay distinct.
@@ -194,6 +207,14 @@ public final class EditorState {
         this.displaySettings = this.renderOptions;
         this.listModeName = U.p_2.u(null);
         this.toggleState = this.showHydrogens;
+        this.showHydrogenBonds = this.showHydrogens;
+        this.bondAction = this.viewMode;
+        this.panelVisible = U.p_2.u(bool);
+        this.panelSection = U.p_2.u(null);
+        this.overlayVisible = U.p_2.u(bool);
+        this.selecting = U.p_2.u(bool);
+        this.firstSelection = U.p_2.u(null);
+        this.secondSelection = U.p_2.u(null);
     }
 
     public final FloatingBallPosition getPanelPosition() {
@@ -406,6 +427,30 @@ public final class EditorState {
     public final void setViewMode(NextBondAction viewMode) {
         Intrinsics.checkNotNullParameter(viewMode, "<set-?>");
         this.viewMode.setValue(viewMode);
+    }
+
+    public final void setBondAction(NextBondAction bondAction) {
+        setViewMode(bondAction);
+    }
+
+    public final void setPanelVisible(boolean z) {
+        this.panelVisible.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setSelecting(boolean z) {
+        this.selecting.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setFirstSelection(Object first) {
+        this.firstSelection.setValue(first);
+    }
+
+    public final void setSecondSelection(Object second) {
+        this.secondSelection.setValue(second);
+    }
+
+    public final void setSelectedAtoms(java.util.Collection set) {
+        this.selectedAtoms.setValue(set);
     }
 
     public final void setConnectivity(BondConfiguration bondConfiguration) {
