@@ -28,8 +28,8 @@ public final class DispatchLambda2 implements M2.e_2 {
         this.sixth = function14;
     }
 
-    public DispatchLambda2(SectionBinder sectionBinder, SectionModel sectionModel, M2.c_2 function1, Set set, Set set2, M2.c_2 function12, int i) {
-        // Kind 2 draws the section editor; fourth holds a function while fifth and sixth hold the
+    public DispatchLambda2(SearchFilterOptions sectionBinder, SearchFilterState sectionModel, M2.c_2 function1, Set set, Set set2, M2.c_2 function12, int i) {
+        // Kind 2 draws the search filter section (FilterSection); fourth holds a function while fifth and sixth hold the
         // sets.
         kind = 2;
         this.first = sectionBinder;
@@ -77,10 +77,10 @@ public final class DispatchLambda2 implements M2.e_2 {
                 U.F_2 composer2 = (U.F_2) obj;
                 ((Integer) obj2).getClass();
                 int iC2 = U.p_2.D(196993);
-                SectionBinder sectionBinder = (SectionBinder) this.first;
+                SearchFilterOptions sectionBinder = (SearchFilterOptions) this.first;
                 Set set = (Set) this.sixth;
                 M2.c_2 function13 = (M2.c_2) this.fourth;
-                CitationFieldsKt.sectionEditor(sectionBinder, (SectionModel) this.second, (M2.c_2) this.third, (Set) this.fifth, set, function13, composer2, iC2);
+                CitationFieldsKt.FilterSection(sectionBinder, (SearchFilterState) this.second, (M2.c_2) this.third, (Set) this.fifth, set, function13, composer2, iC2);
                 return z2.q_2.a;
         }
     }
