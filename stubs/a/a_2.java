@@ -15,6 +15,9 @@ public final class a_2 {
 
     public static int w(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
 
+    /** A Boolean state's delegate setter (state = value). */
+    public static void g(U.Y_2 state, boolean value) { state.setValue(value); }
+
     /** Backing field of the lazily built exit icon. */
     public static y0.f_2 e;
 

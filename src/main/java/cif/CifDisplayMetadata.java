@@ -17,6 +17,11 @@ public final class CifDisplayMetadata {
     this.elementArgbOverrides = elementArgbOverrides;
   }
 
+  /** The overrides that a tab's render configuration holds for elements (PresetSaver). */
+  public static CifDisplayMetadata from(app.world.ViewState state) {
+    return new CifDisplayMetadata(state.elements);
+  }
+
   @Override
   public boolean equals(Object other) {
     if (this == other) return true;

@@ -152,7 +152,7 @@ public final class ActionTask implements M2.a_2 {
                 // caution not yet dismissed, then a stored key present, and otherwise the key
                 // prompt.
                 mutableState.setValue(Boolean.FALSE);
-                z2.m_2 activationState = ActivationCheck.cachedValue;
+                z2.m_2 activationState = ActivationCheck.VALID_CODES;
                 MainActivity activity = (MainActivity) obj;
                 if (!ActivationCheck.isActivated(activity)) {
                     ((U.Y_2) obj3).setValue(Boolean.TRUE);

@@ -3,6 +3,8 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.renrerel.app.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,10 +14,19 @@ class ApiKeySaver(
     private val onError: (String) -> Unit,
     private val apiKey: MutableState<String>,
     private val keyValid: MutableState<Boolean?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As DispatchLambda (kind 3) launches it: the (unused) completion last. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        activity: MainActivity, onSuccess: () -> Unit, onError: (String) -> Unit, apiKey: MutableState<*>, keyValid: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(activity, onSuccess, onError, apiKey as MutableState<String>, keyValid as MutableState<Boolean?>)
+
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
     suspend fun save() {
         val key = apiKey.value
-        val valid = withContext(Dispatchers.IO) { CheckExistsCoroutine(key) }
+        val valid = withContext(Dispatchers.IO) { CheckExistsCoroutine(key, null).q(Unit) as Boolean }
         // Reset before branching so a stale valid flag is never shown.
         keyValid.value = false
         if (valid) {

@@ -3,6 +3,7 @@ package app.ui
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.renrerel.app.MainActivity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +34,18 @@ class CifFileLoader2(
     private val resultState: MutableState<Any?>,
     private val pendingCif: MutableState<Any?>,
     private val failedState: MutableState<Any?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As PickImageContinuation launches it: the root's states under their obfuscated names, the (unused) completion last. */
+    constructor(
+        activity: MainActivity, uri: Uri, loadState: MutableState<Any?>, uiScope: CoroutineScope, fileUri: MutableState<Any?>,
+        fileRepository: TabsViewModel, fileHeader: MutableState<Any?>, imageCache: j0.r_2, cifRepository: U.g0_2, fileName: String,
+        errorHandler: R.Q2_2, resultState: MutableState<Any?>, pendingCif: MutableState<Any?>, failedState: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(activity, uri, loadState, uiScope, fileUri, fileRepository, fileHeader, imageCache as ImageCache, cifRepository as CifRepository,
+        fileName, errorHandler as ErrorHandler, resultState, pendingCif, failedState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend(scope)
+
     suspend fun invokeSuspend(scope: CoroutineScope) {
         val cifFile: CifFile
 

@@ -38,7 +38,7 @@ public final class ClearTask implements M2.a_2 {
         M2.c_2 function1 = this.callbacks;
         switch (this.kind) {
             case 0:
-                List list = ColorPicker.items;
+                List list = ColorPicker.presetColors;
                 mutableState.setValue(Boolean.FALSE);
                 function1.k(str);
                 return unitValue;

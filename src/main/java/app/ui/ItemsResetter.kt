@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,4 +22,18 @@ internal suspend fun resetItems(
     imports.forEach { withContext(Dispatchers.IO) { moveImportFile(it, context, expr) } }
     entries.value = emptySet()
     scope.reloadPresets(context, presets)
+}
+
+/** As DispatchLambda (kind 2) launches it: resetItems, with the (unused) completion last. */
+class ItemsResetter(
+    private val entries: MutableState<*>,
+    private val context: Context,
+    private val expr: String,
+    private val scope: CoroutineScope,
+    private val presets: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        resetItems(entries as MutableState<Set<PresetEntry>>, context, expr, this.scope, presets as MutableState<List<PresetEntry>>)
 }

@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 import app.callbacks.NoArgAction;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.TaskDispatcher;
-import app.coroutines.TaskScope;
 import app.molecule.UnitValue;
 import app.runtime.StateHolder;
 
@@ -15,7 +14,7 @@ import app.runtime.StateHolder;
  * clear loading itself.
  */
 public final class LaunchLoadAction implements NoArgAction {
-    public final TaskScope scope;
+    public final X2.x_2 scope;
     public final StateHolder loadingState;
     public final StateHolder errorState;
     public final SharedPreferences prefs;
@@ -25,7 +24,7 @@ public final class LaunchLoadAction implements NoArgAction {
     public final StateHolder resultState;
     public final StateHolder messageState;
 
-    public LaunchLoadAction(TaskScope scope, StateHolder loadingState, StateHolder errorState, SharedPreferences prefs, String settingKey, String settingValue, String settingLabel, StateHolder resultState, StateHolder messageState) {
+    public LaunchLoadAction(X2.x_2 scope, StateHolder loadingState, StateHolder errorState, SharedPreferences prefs, String settingKey, String settingValue, String settingLabel, StateHolder resultState, StateHolder messageState) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.errorState = errorState;

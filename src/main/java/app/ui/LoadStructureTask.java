@@ -72,7 +72,7 @@ public final class LoadStructureTask extends SuspendLambda implements Function2 
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                Object done = new SlowLoadChecker(parsed, name, uri, pendingLarge, tabsViewModel, jobs, settings, pendingRuleTabs, scope, busyCount, ionicTimeoutMessage,
+                Object done = new SlowLoadChecker((cif.ParsedStructure) parsed, name, uri, pendingLarge, tabsViewModel, jobs, settings, pendingRuleTabs, scope, busyCount, ionicTimeoutMessage,
                         snackbarState, warningState).invokeSuspend(this);
                 if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return done;

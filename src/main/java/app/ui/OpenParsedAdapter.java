@@ -36,7 +36,7 @@ public final class OpenParsedAdapter extends N2.h_2 implements M2.g_2 {
     public final Object e(Object parsed, Object label, Object uri, Object index) {
         ParsedStructure structure = (ParsedStructure) parsed;
         String name = (String) label;
-        AppScreenKt.loadStructure(this.viewModel, this.parsedState, this.errorState, this.structures, this.scope, this.counter, this.text, this.snackbarHostState, this.snackbarState, structure, name, (Uri) uri, ((Number) index).intValue());
+        AppScreenKt.loadStructure(this.viewModel, this.parsedState, this.errorState, (snapshots.StateList) this.structures, this.scope, (runtime.MutableIntState) this.counter, this.text, (material.SnackbarState) this.snackbarHostState, this.snackbarState, structure, name, (Uri) uri, ((Number) index).intValue());
         return z2.q_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
 import android.net.Uri;
-import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import material.SnackbarState;
+import runtime.MutableState;
+import snapshots.StateList;
 import cif.ParsedStructure;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -20,13 +20,13 @@ public final class OpenParsedFileHandler extends N2.h_2 implements Function3 {
    public final TabsViewModel viewModel;
    public final MutableState dialogState;
    public final MutableState snackbarState;
-   public final SnapshotStateList repository;
+   public final j0.r_2 repository;
    public final MutableIntState storage;
    public final String fileName;
-   public final SnackbarHostState snackbarHost;
+   public final R.Q2_2 snackbarHost;
    public final MutableState parsedState;
 
-   public OpenParsedFileHandler(CoroutineScope var1, MutableState var2, TabsViewModel var3, MutableState var4, MutableState var5, SnapshotStateList var6, MutableIntState var7, String var8, SnackbarHostState var9, MutableState var10) {
+   public OpenParsedFileHandler(CoroutineScope var1, MutableState var2, TabsViewModel var3, MutableState var4, MutableState var5, j0.r_2 var6, MutableIntState var7, String var8, R.Q2_2 var9, MutableState var10) {
       super(3, N2.i_2.class, "openParsed", "FacetRoot$openParsed(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lcom/facet/app/FacetViewModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableIntState;Ljava/lang/String;Landroidx/compose/material3/SnackbarHostState;Landroidx/compose/runtime/MutableState;Lcom/facet/crystal/io/ParsedStructure;Ljava/lang/String;Landroid/net/Uri;)V", 0);
       this.scope = var1;
       this.viewModelState = var2;
@@ -50,7 +50,7 @@ public final class OpenParsedFileHandler extends N2.h_2 implements Function3 {
       Intrinsics.checkNotNullParameter(p1, "p1");
       // Captured values go first, then the three call arguments, in the order that openParsed
       // expects.
-      AppScreenKt.openParsedCif(this.scope, this.viewModelState, this.viewModel, this.dialogState, this.snackbarState, this.repository, this.storage, this.fileName, this.snackbarHost, this.parsedState, p0, p1, p2);
+      AppScreenKt.openParsedCif(this.scope, this.viewModelState, this.viewModel, this.dialogState, this.snackbarState, (StateList) this.repository, (runtime.MutableIntState) this.storage, this.fileName, (SnackbarState) this.snackbarHost, this.parsedState, p0, p1, p2);
       return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,8 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import cif.CifDisplayMetadata
 import com.renrerel.app.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +15,16 @@ class PresetSaver(
     private val store: TabsViewModel,
     private val slot: Int,
     private val savedState: MutableState<EditorState?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As LaunchEffectTask (mode 0) launches it: the (unused) completion last. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        activity: MainActivity, preset: EditorState, onMessage: (String) -> Unit, store: TabsViewModel, slot: Int,
+        savedState: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(activity, preset, onMessage, store, slot, savedState as MutableState<EditorState?>)
+
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
     suspend fun save() {
         // runCatching turns any failure from the IO job, including its exception message, into the
         // error shown to the user.
@@ -22,12 +33,12 @@ class PresetSaver(
                 SavePresetJob(
                     "我的预设",
                     activity,
-                    preset.name,
-                    preset.parsed,
-                    preset.structure,
-                    preset.connectivity,
-                    CifDisplayMetadata.from(preset.cell),
-                    preset.status,
+                    preset.getName(),
+                    preset.getParsed(),
+                    preset.getStructure(),
+                    preset.getConnectivity(),
+                    CifDisplayMetadata.from(preset.getCell()),
+                    preset.cells(),
                 )
             }
         }

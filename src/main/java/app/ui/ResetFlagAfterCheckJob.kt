@@ -10,7 +10,7 @@ class ResetFlagAfterCheckJob(
 ) {
     suspend fun run() {
         // Both outcomes clear the flag; only an unreachable API also marks the work as pending.
-        val reachable = withContext(Dispatchers.IO) { ApiReachabilityCheck(2).run() }
+        val reachable = withContext(Dispatchers.IO) { ApiReachabilityCheck(2, null).q(Unit) as Boolean }
         if (reachable) {
             flagState.value = false
         } else {

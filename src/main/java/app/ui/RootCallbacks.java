@@ -8,11 +8,11 @@ import app.internal.AdaptedFunction;
 import kotlin.jvm.internal.Intrinsics;
 import app.internal.RootFunctions;
 import kotlin.jvm.functions.Function1;
-import R.ErrorHandler;
+import R.Q2_2;
 import app.molecule.ResultFailure;
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
-import app.runtime.MutableState;
+import runtime.MutableState;
 import app.scope.AppScope;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -38,7 +38,7 @@ public final class RootCallbacks extends AdaptedFunction implements Function1 {
         this.state = state;
     }
 
-    public RootCallbacks(MainActivity activity, CoroutineScope scope, ErrorHandler errorHandler) {
+    public RootCallbacks(MainActivity activity, CoroutineScope scope, Q2_2 errorHandler) {
         super(1, RootFunctions.class, "openUrl", "RenrerelRoot$openUrl(Lcom/renrerel/app/MainActivity;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;)V", 0);
         this.activity = activity;
         this.context = scope;
@@ -86,7 +86,7 @@ public final class RootCallbacks extends AdaptedFunction implements Function1 {
                     // A failure shows a fixed "Unable to open browser" message via the stored
                     // scope and error handler; the result is still Unit.
                     if (ResultFailure.exceptionOrNull(outcome) != null) {
-                        ErrorHandler errorHandler = (ErrorHandler) state;
+                        Q2_2 errorHandler = (Q2_2) state;
                         AppScreenKt.launchStatusUpdate((CoroutineScope) context, errorHandler, "Unable to open browser");
                     }
                     return unitValue;

@@ -17,3 +17,25 @@ private suspend fun selectedItemsCollector(
             .filter { it.isUserGroup }
             .map { it.name }
 }
+
+/** The preset groups, user groups first (PresetListLoader2's list). */
+@Suppress("UNCHECKED_CAST")
+private fun loadRecentsBlock(activity: MainActivity): List<PresetGroup> =
+    PresetListLoader2(activity, null).invokeSuspend(Unit) as List<PresetGroup>
+
+/** UpdateContent's LaunchedEffect block: selectedItemsCollector, with the (unused) completion last. */
+class SelectedItemsCollector(
+    private val activity: MainActivity,
+    private val selectionMode: MutableState<*>,
+    private val selectedItems: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: D2.c_2?,
+) : M2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    private val body: suspend (Any?) -> Unit = {
+        selectedItemsCollector(activity, selectionMode as MutableState<Boolean>, selectedItems as MutableState<List<String>>)
+    }
+
+    /** Runs as a suspend block (scope, continuation), as LaunchedEffect calls it. */
+    @Suppress("UNCHECKED_CAST")
+    override fun j(scope: Any?, continuation: Any?): Any? = (body as Function2<Any?, Any?, Any?>)(scope, continuation)
+}

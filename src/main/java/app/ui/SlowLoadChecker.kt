@@ -11,7 +11,6 @@ import material.SnackbarState as ErrorHandler
 import app.ui.PendingLargeOpen as LoadTooSlow
 import app.ui.AppScreenKt.scope as structureDispatcher
 import app.ui.AppScreenKt.loadStructure
-import parsing.ParsedCif as ParsedStructure
 
 /**
  * Counts the structure's items off the main thread, then either flags the load as slow or goes on
