@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.controls.FeatherIcons;
 import app.ui.compose.UiHelpersKt;
 
 import kotlin.Function;
@@ -43,7 +42,7 @@ public final class ActionRunner implements Function2 {
                 U.F_2 composer = (U.F_2) composerArg;
                 int changed = U.p_2.D(49);
                 boolean flag = this.content;
-                FeatherIcons.toggleRow(changed, (Function1) this.contentPadding, composer, (String) this.initialValue, flag);
+                UiHelpersKt.SwitchRow(changed, (Function1) this.contentPadding, composer, (String) this.initialValue, flag);
                 return Unit.INSTANCE;
             }
             default: {

@@ -45,7 +45,7 @@ public final class ActionTask implements M2.a_2 {
         this.secondaryState = p7;
     }
 
-    public ActionTask(X2.x_2 p1, Context p2, ItemRef p3, M2.c_2 p4, String p5, U.Y_2 p6, U.Y_2 p7) {
+    public ActionTask(X2.x_2 p1, Context p2, PresetGroup p3, M2.c_2 p4, String p5, U.Y_2 p6, U.Y_2 p7) {
         this.mode = 7;
         this.scope = p1;
         this.payload = p2;
@@ -117,12 +117,12 @@ public final class ActionTask implements M2.a_2 {
                     int iG = ((U.g0_2) obj3).g();
                     int iG2 = ((U.g0_2) obj5).g();
                     int iG3 = ((U.g0_2) obj6).g();
-                    c2.b_2 counts = new c2.b_2(iG, iG2, iG3);
+                    expansion.Expansion counts = new expansion.Expansion(iG, iG2, iG3);
                     EditorState scopeHolder = (EditorState) obj;
                     crystal.CifStructure structure = scopeHolder.getStructure();
                     mutableState.setValue(Boolean.TRUE);
                     M2.c_2 function1 = (M2.c_2) obj2;
-                    StructureTask task = new StructureTask(structure, counts, mutableState, scopeHolder, function1, null);
+                    ExpansionTask task = new ExpansionTask(structure, counts, mutableState, scopeHolder, function1, null);
                     X2.z_2.p((X2.x_2) obj4, null, task, 3);
                 }
                 return unitValue;
@@ -232,11 +232,11 @@ public final class ActionTask implements M2.a_2 {
                     mutableState.setValue(Boolean.FALSE);
                 } else {
                     U.Y_2 mutableState13 = (U.Y_2) obj4;
-                    if (((ItemRef) mutableState13.getValue()) != null) {
+                    if (((PresetGroup) mutableState13.getValue()) != null) {
                         mutableState13.setValue(null);
                     } else {
                         U.Y_2 mutableState14 = (U.Y_2) obj3;
-                        if (((ImportRef) mutableState14.getValue()) != null) {
+                        if (((PresetEntry) mutableState14.getValue()) != null) {
                             mutableState14.setValue(null);
                         } else {
                             U.Y_2 mutableState15 = (U.Y_2) obj5;
@@ -248,7 +248,7 @@ public final class ActionTask implements M2.a_2 {
                                     mutableState16.setValue(Boolean.FALSE);
                                 } else {
                                     U.Y_2 mutableState17 = (U.Y_2) obj2;
-                                    if (((ItemRef) mutableState17.getValue()) != null) {
+                                    if (((PresetGroup) mutableState17.getValue()) != null) {
                                         mutableState17.setValue(null);
                                     } else {
                                         ((M2.a_2) obj).a();
@@ -263,12 +263,12 @@ public final class ActionTask implements M2.a_2 {
                 Context context = (Context) obj;
                 X2.x_2 coroutineScope = (X2.x_2) obj4;
                 // The same scope both launches the task and is passed into it.
-                X2.z_2.p(coroutineScope, null, new ItemRefTask(context, (ItemRef) obj3, (M2.c_2) obj2, (String) obj5, mutableState, coroutineScope, (U.Y_2) obj6, null), 3);
+                X2.z_2.p(coroutineScope, null, new ItemDeleteUpdater(context, (PresetGroup) obj3, (M2.c_2) obj2, (String) obj5, mutableState, coroutineScope, (U.Y_2) obj6, null), 3);
                 return unitValue;
             case 8:
                 Context context2 = (Context) obj;
                 X2.x_2 coroutineScope2 = (X2.x_2) obj4;
-                X2.z_2.p(coroutineScope2, null, new NewItemTask(context2, (M2.c_2) obj2, (String) obj3, mutableState, coroutineScope2, (U.Y_2) obj5, (U.Y_2) obj6, null), 3);
+                X2.z_2.p(coroutineScope2, null, new PresetValidator(context2, (M2.c_2) obj2, (String) obj3, mutableState, coroutineScope2, (U.Y_2) obj5, (U.Y_2) obj6, null), 3);
                 return unitValue;
             default:
                 SettingsValues settingsValues = (SettingsValues) mutableState.getValue();

@@ -3,6 +3,8 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import crystal.CifStructure
 import expansion.Expansion
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,10 +25,24 @@ private suspend fun expansionTask(
     loadingState.value = false
     result.onSuccess {
         // Applies the result only if the structure was not replaced while expanding.
-        if (viewModel.structure == repository) {
+        if (viewModel.getStructure() == repository) {
             viewModel.atomStyle.value = expansion
             viewModel.expanded.value = false
         }
     }
     result.exceptionOrNull()?.let { callback(it.message ?: "Invalid expansion") }
+}
+
+/** As ActionTask (mode 0) launches it: expansionTask, with the (unused) completion last. */
+class ExpansionTask(
+    private val repository: CifStructure,
+    private val expansion: Expansion,
+    private val loadingState: MutableState<*>,
+    private val viewModel: EditorState,
+    private val callback: (String) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        expansionTask(repository, expansion, loadingState as MutableState<Boolean>, viewModel, callback)
 }

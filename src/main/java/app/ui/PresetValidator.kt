@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -35,4 +36,22 @@ internal suspend fun validatePreset(
         onInvalidEntry(displayName)
     }
     isLoaded.value = false
+}
+
+/** As ActionTask (mode 8) launches it: validatePreset, with the (unused) completion last. */
+class PresetValidator(
+    private val context: Context,
+    private val onInvalidEntry: (String) -> Unit,
+    private val displayName: String,
+    private val activeIndex: MutableState<*>,
+    private val scope: CoroutineScope,
+    private val entries: MutableState<*>,
+    private val isLoaded: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = validatePreset(
+        context, onInvalidEntry, displayName, activeIndex as MutableState<String>, this.scope,
+        entries as MutableState<List<PresetEntry>>, isLoaded as MutableState<Boolean>,
+    )
 }

@@ -32,7 +32,7 @@ public final class ScopedActionInvoker implements Function2 {
                 ActionsKt.showAction(this.owner, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
-                UiHelpersKt.StatisticsDialog(this.owner, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(57));
+                UiHelpersKt.StatisticsDialog(this.owner, this.action, (U.F_2) composer, RecomposeScopeImplKt.updateChangedFlags(57));
                 return Unit.INSTANCE;
         }
     }
