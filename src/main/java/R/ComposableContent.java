@@ -371,7 +371,7 @@ public final class ComposableContent implements M2.e_2 {
                         // The dismiss callback is rebuilt when g reports a different dialogState
                         // and is otherwise reused.
                         if (stateChanged || dismissCallback == empty) {
-                            dismissCallback = new app.ui.StateUpdater(dialogState, 23);
+                            dismissCallback = new app.ui.FlagAction(dialogState, 23);
                             composer.n0(dismissCallback);
                         }
                         M2.a_2 onDismiss = (M2.a_2) dismissCallback;
@@ -404,7 +404,7 @@ public final class ComposableContent implements M2.e_2 {
                         U.p_2.C(L0.g_2.g, composer, keyHash);
                         U.p_2.y(composer, L0.g_2.h);
                         U.p_2.C(L0.g_2.d, composer, materialized);
-                        String version = ((UpdateInfo) stateArg).version;
+                        String version = ((UpdateInfo) stateArg).versionName;
                         l3_2.b(app.ui.compose.StringResources.localized(D0.a_2.m("\u68c0\u6d4b\u5230\u6709\u65b0\u7248\u672c: v", version,
                                 "\u3002\u662f\u5426\u66f4\u65b0\uff1f"),
                                 "A new version is available: v" + version + ". Update now?", composer), null, 0L, 0L, null, 0L,
@@ -515,12 +515,12 @@ public final class ComposableContent implements M2.e_2 {
                         // The click callback is rebuilt when either targetState or editorState
                         // changes, or when the slot is still empty.
                         if (changed || clickCallback == empty) {
-                            clickCallback = new app.ui.FlagAction(editorState, targetState, 5);
+                            clickCallback = new app.ui.ResetAction2(editorState, targetState, 5);
                             composer.n0(clickCallback);
                         }
                         M2.a_2 onClick = (M2.a_2) clickCallback;
                         composer.q(false);
-                        D1_2.l(onClick, null, false, null, null, null, app.ui.ActionButtons.buttonContent, composer, 805306368, 510);
+                        D1_2.l(onClick, null, false, null, null, null, ChemStyles.undoButtonLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }
