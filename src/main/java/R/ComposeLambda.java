@@ -32,7 +32,6 @@ import app.ui.compose.StringResources;
 import u.MeasurePolicy;
 import u.RowColumnMeasure;
 import u.WeightModifier;
-import v.Preconditions;
 import kotlin.Unit;
 
 import android.content.SharedPreferences;
@@ -97,7 +96,7 @@ public final class ComposeLambda implements M2.Function2 {
                     // The padding call passes 1 as its last argument. The result is given
                     // intrinsic max height and then made vertically scrollable by the ScrollState
                     // in second.
-                    l0.ButtonPadding scrollModifier = p.ComposeLayoutHelper.verticalScroll(u.ComposeSpacer.intrinsicHeight(u.ComposeSpacer.paddingWith((ButtonShape) this.first, 0.0F, verticalPadding, 1), u.IntrinsicSize.Max), (p.ScrollState) this.second, true);
+                    l0.ButtonPadding scrollModifier = p.ComposeLayoutHelper.verticalScroll(u.ComposeSpacer.intrinsicHeight(u.ComposeSpacer.paddingWith((ButtonShape) this.first, 0.0F, verticalPadding, 1), u.IntrinsicSize.Max), (androidx.compose.foundation.ScrollState) this.second, true);
                     MeasurePolicy measurePolicy = u.ColumnArrangement.columnPolicy(u.ArrangementHolder.Top, l0.AlignmentFactory.CenterHorizontally, composer, 0);
                     int currentCompositeKeyHash = U.ComposerHelpersKt.currentCompositeKeyHash(composer);
                     U.CompositionContext materialized = composer.currentCompositionLocalMap();
@@ -267,7 +266,7 @@ public final class ComposeLambda implements M2.Function2 {
                 }
                 M2.NoArgAction noArgAction = (M2.NoArgAction) cachedAction;
                 composer.end(false);
-                ProfileHeader.show(noArgAction, null, false, null, null, null, app.ui.ComposableLambdas.HeaderContent, composer, 805306374, 510);
+                D1_2.l(noArgAction, null, false, null, null, null, app.ui.ComposableLambdas.restoreDefaultsButtonContent, composer, 805306374, 510);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -292,7 +291,7 @@ public final class ComposeLambda implements M2.Function2 {
                 composer.end(false);
                 // The last two integers are the changed and default masks passed through to the
                 // header; the nulls take its defaults.
-                ProfileHeader.show(noArgAction2, null, false, null, null, null, app.ui.SettingsPanel.panelContent, composer, 805306368, 510);
+                D1_2.l(noArgAction2, null, false, null, null, null, app.ui.SettingsPanel.panelContent, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -354,7 +353,7 @@ public final class ComposeLambda implements M2.Function2 {
                         List list = (List) this.second;
                         String str = (String) ((MutableState) list.get(index)).getValue();
                         if (!(1.0f > 0.0f)) {
-                            Preconditions.check("invalid weight; must be greater than zero");
+                            v.a_2.a("invalid weight; must be greater than zero");
                         }
                         l0.ButtonPadding cellModifier = u.ComposeSpacer.padded(new WeightModifier(1.0f, true), spacing);
                         ColorScheme colorScheme = ((ThemeColors) composer.consume(ThemeLocal.INSTANCE)).bodyStyle;
@@ -372,7 +371,7 @@ public final class ComposeLambda implements M2.Function2 {
                         }
                         M2.Function1 onCellChange = (M2.Function1) cachedSetter;
                         composer.end(false);
-                        TextInput.show(str, onCellChange, cellModifier, false, false, colorScheme, f0.ComposableFactory.composableLambda(-1523725803, new app.ui.ComposableBody(index, (List) this.third), composer), null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257432);
+                        v1_2.a(str, onCellChange, cellModifier, false, false, colorScheme, f0.ComposableFactory.composableLambda(-1523725803, new app.ui.ComposableBody(index, (List) this.third), composer), null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257432);
                     }
                     composer.end(false);
                     // A 48-high box with the divider color as background sits between the grid
@@ -382,7 +381,7 @@ public final class ComposeLambda implements M2.Function2 {
                     // first is indexed by row, so it must hold at least 3 states.
                     String str2 = (String) ((MutableState) list2.get(row)).getValue();
                     if (!(1.0f > 0.0f)) {
-                        Preconditions.check("invalid weight; must be greater than zero");
+                        v.a_2.a("invalid weight; must be greater than zero");
                     }
                     l0.ButtonPadding resultModifier = u.ComposeSpacer.padded(new WeightModifier(1.0f, true), spacing);
                     ColorScheme colorScheme2 = ((ThemeColors) composer.consume(ThemeLocal.INSTANCE)).bodyStyle;
@@ -395,7 +394,7 @@ public final class ComposeLambda implements M2.Function2 {
                     }
                     M2.Function1 onResultChange = (M2.Function1) cachedResultSetter;
                     composer.end(false);
-                    TextInput.show(str2, onResultChange, resultModifier, false, false, colorScheme2, f0.ComposableFactory.composableLambda(321504977, new app.ui.SponsorBanner(row, 1), composer), null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257432);
+                    v1_2.a(str2, onResultChange, resultModifier, false, false, colorScheme2, f0.ComposableFactory.composableLambda(321504977, new app.ui.SponsorBanner(row, 1), composer), null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257432);
                     // Closes the row node opened at the top of this iteration, keeping the node
                     // groups balanced per row.
                     composer.end(true);
@@ -408,7 +407,7 @@ public final class ComposeLambda implements M2.Function2 {
                 long captionColor = ((ThemeTypography) composer.consume(ThemeTypographyKey.INSTANCE)).secondaryTextColor;
                 // The padding call passes 4 as the start value with mask 13, and the text
                 // alignment uses 3.
-                InfoCard.show(strResolve, u.ComposeSpacer.paddingSides(u.SizeModifiers.weight(baseModifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), captionColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, colorScheme3, composer, 48, 0, 130040);
+                l3_2.b(strResolve, u.ComposeSpacer.paddingSides(u.SizeModifiers.weight(baseModifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), captionColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, colorScheme3, composer, 48, 0, 130040);
                 // Closes the outer column node after the caption.
                 composer.end(true);
                 return Unit.INSTANCE;
@@ -435,7 +434,7 @@ public final class ComposeLambda implements M2.Function2 {
                 }
                 M2.NoArgAction noArgAction3 = (M2.NoArgAction) cachedAction;
                 composer.end(false);
-                ProfileHeader.show(noArgAction3, null, false, null, null, null, StyleTokens.spacingLarge, composer, 805306368, 510);
+                D1_2.l(noArgAction3, null, false, null, null, null, StyleTokens.spacingLarge, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -455,14 +454,14 @@ public final class ComposeLambda implements M2.Function2 {
                 if (anyChanged || cachedAction == empty) {
                     // The clear action captures the text, the callback and the state together and
                     // is rebuilt if any of them changes.
-                    cachedAction = new ClearTask(text, onClear, state);
+                    cachedAction = new ClearTask(text, (M2.c_2) onClear, (U.Y_2) state);
                     composer.updateRememberedValue(cachedAction);
                 }
                 M2.NoArgAction noArgAction4 = (M2.NoArgAction) cachedAction;
                 composer.end(false);
                 // The compact header is given a scroll behaviour built from 12; its default mask
                 // differs from the regular header's 510.
-                ProfileHeader.showCompact(noArgAction4, null, false, ComposeScrollBehavior.of(12), null, null, null, null, StyleTokens.motionSlow, composer, 805306368, 502);
+                D1_2.b(noArgAction4, null, false, ComposeScrollBehavior.of(12), null, null, null, null, StyleTokens.motionSlow, composer, 805306368, 502);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -487,7 +486,7 @@ public final class ComposeLambda implements M2.Function2 {
                 }
                 M2.NoArgAction noArgAction5 = (M2.NoArgAction) cachedAction;
                 composer.end(false);
-                ProfileHeader.show(noArgAction5, null, false, null, null, null, StyleTokens.titleStyle, composer, 805306368, 510);
+                D1_2.l(noArgAction5, null, false, null, null, null, StyleTokens.titleStyle, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -510,7 +509,7 @@ public final class ComposeLambda implements M2.Function2 {
                 }
                 M2.NoArgAction noArgAction6 = (M2.NoArgAction) cachedAction;
                 composer.end(false);
-                ProfileHeader.show(noArgAction6, null, false, null, null, null, StyleTokens.captionStyle, composer, 805306368, 510);
+                D1_2.l(noArgAction6, null, false, null, null, null, StyleTokens.captionStyle, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -593,8 +592,8 @@ public final class ComposeLambda implements M2.Function2 {
                     }
                     M2.Function1 function1 = (M2.Function1) cachedCallback;
                     composer.end(false);
-                    Switch.show(contains, function1, null, false, null, composer, 0, 60);
-                    InfoCard.show(CitationFieldsKt.labelFor(searchFilterField, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    g3_2.a(contains, function1, null, false, null, composer, 0, 60);
+                    l3_2.b(CitationFieldsKt.labelFor(searchFilterField, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // Ends the per-field row node; the following end(false) closes the loop's
                     // replace group.
                     composer.end(true);
@@ -641,7 +640,7 @@ public final class ComposeLambda implements M2.Function2 {
                 M2.Function1 function12 = (M2.Function1) cachedSetter;
                 composer.end(false);
                 // The input shows the current state value and occupies the remaining row weight.
-                TextInput.show(str3, function12, inputWeight, false, false, null, SettingsItems.inputLabel, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                v1_2.a(str3, function12, inputWeight, false, false, null, SettingsItems.apiKeyLabelComposable, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 composer.startReplaceGroup(5004770);
                 M2.Function1 onConfirm = (M2.Function1) this.first;
                 boolean confirmChanged = composer.changed(onConfirm);
@@ -653,12 +652,12 @@ public final class ComposeLambda implements M2.Function2 {
                 }
                 M2.NoArgAction noArgAction8 = (M2.NoArgAction) cachedAction;
                 composer.end(false);
-                ProfileHeader.show(noArgAction8, null, false, null, null, null, SettingsItems.confirmContent, composer, 805306368, 510);
+                D1_2.l(noArgAction8, null, false, null, null, null, SettingsItems.textButtonCreateApiKeyComposable, composer, 805306368, 510);
                 composer.startReplaceGroup(-1258975730);
                 // The validating text appears only while the boolean state in third is true. The
                 // group is always opened and closed so the slot layout stays the same either way.
                 if ((Boolean) ((MutableState) this.third).getValue()) {
-                    InfoCard.show(StringResources.resolve("验证中…", "Validating…", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeLocal.INSTANCE)).bodyStyle, composer, 0, 0, 131070);
+                    l3_2.b(StringResources.resolve("验证中…", "Validating…", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeLocal.INSTANCE)).bodyStyle, composer, 0, 0, 131070);
                 }
                 composer.end(false);
                 composer.end(true);
@@ -719,10 +718,10 @@ public final class ComposeLambda implements M2.Function2 {
                 D0.NodeUtils.setHashAndInit(columnHashCode, composer, setHash, composer, initNode);
                 U.ComposerHelpersKt.set(setModifier, composer, columnModifierMaterialized);
                 FontWeight bold = FontWeight.Bold;
-                InfoCard.show((String) this.second, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                l3_2.b((String) this.second, null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 ColorScheme bodyStyle = ((ThemeColors) composer.consume(ThemeLocal.INSTANCE)).bodyStyle;
                 long secondaryTextColor = ((ThemeTypography) composer.consume(typographyKey)).secondaryTextColor;
-                InfoCard.show((String) this.third, null, secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+                l3_2.b((String) this.third, null, secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 // The two ends close the inner column and then the outer row, in that order.
                 composer.end(true);
                 composer.end(true);
@@ -741,12 +740,12 @@ public final class ComposeLambda implements M2.Function2 {
                 if (changed || cachedAction == empty) {
                     // Covers every variant not listed above. It is rebuilt only when the callback
                     // in first changes; the two states are captured at first build.
-                    cachedAction = new StateTask(onDone, (MutableState) this.second, (MutableState) this.third);
+                    cachedAction = new StateTask((functions.NoArgAction) onDone, (runtime.MutableState) this.second, (runtime.MutableState) this.third);
                     composer.updateRememberedValue(cachedAction);
                 }
                 M2.NoArgAction noArgAction9 = (M2.NoArgAction) cachedAction;
                 composer.end(false);
-                ProfileHeader.show(noArgAction9, null, false, null, null, null, CompositionKeys.PressedKey, composer, 805306368, 510);
+                D1_2.l(noArgAction9, null, false, null, null, null, CompositionKeys.PressedKey, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
         }

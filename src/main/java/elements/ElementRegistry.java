@@ -34,6 +34,11 @@ public class ElementRegistry {
     public static final Map<String, BondParams> bondParams;
     /** Positive oxidation states by symbol. */
     public static final Lazy<Map<String, Set<Integer>>> cationsByElement;
+    /**
+     * Crystal radii keyed "symbol/charge" (e.g. "Fe/3"), each a (coordination, high spin, radius Å) triple: the
+     * 6-coordinate ionic radii with Shannon's 0.14 Å added for cations and taken off for anions.
+     */
+    public static final Map<String, List<kotlin.Triple<Integer, Boolean, Float>>> groups;
 
     static {
         List<Element> table = new ArrayList<>();
@@ -91,6 +96,14 @@ public class ElementRegistry {
         bondParams = Collections.unmodifiableMap(params);
         Map<String, Set<Integer>> cationMap = Collections.unmodifiableMap(cations);
         cationsByElement = LazyKt.lazyOf(cationMap);
+        Map<String, List<kotlin.Triple<Integer, Boolean, Float>>> crystalRadii = new LinkedHashMap<>();
+        for (Element e : table) {
+            for (Map.Entry<Integer, Double> r : e.ionicRadii.entrySet()) {
+                float radius = (float) (r.getValue() + (r.getKey() >= 0 ? 0.14 : -0.14));
+                crystalRadii.put(e.symbol + "/" + r.getKey(), Collections.singletonList(new kotlin.Triple<>(6, false, radius)));
+            }
+        }
+        groups = Collections.unmodifiableMap(crystalRadii);
     }
 
     protected ElementRegistry() {

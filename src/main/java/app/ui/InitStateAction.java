@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Set;
 
-import cif.CifInfo;
+import crystal.AtomSite;
 
 public final class InitStateAction implements M2.a_2 {
     public final int mode;
@@ -25,10 +25,10 @@ public final class InitStateAction implements M2.a_2 {
     public final Object a() {
         switch (mode) {
             case 0:
-                CifInfo it = (CifInfo) result;
+                AtomSite it = (AtomSite) result;
                 // The content is stored before the flag is set, so anything watching the flag
                 // already sees the new content.
-                valueState.setValue(it.content);
+                valueState.setValue(it.key);
                 loadingState.setValue(Boolean.TRUE);
                 return z2.q_2.a;
             default:

@@ -7,6 +7,9 @@ import android.content.SharedPreferences;
  * slot gets a close action that clears flagA and flagB.
  */
 public final class SettingsPanel implements M2.e_2 {
+    /** The Materials Project caution's confirm button ("I understand", DialogActionContent 14): R.ComposeLambda's variant 5. */
+    public static final f0.e_2 panelContent = new f0.e_2(-1084457523, DialogActionContent.ResourceButtonF, false);
+
     public final f0.e_2 content;
 
     public final boolean isDark;
