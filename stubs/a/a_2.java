@@ -18,8 +18,14 @@ public final class a_2 {
     /** A boolean state's setter: the value boxed into the state. */
     public static void g(androidx.compose.runtime.MutableState state, boolean value) { state.setValue(Boolean.valueOf(value)); }
 
+    /** A Boolean state's delegate setter (state = value). */
+    public static void g(U.Y_2 state, boolean value) { state.setValue(value); }
+
     /** Backing field of the lazily built exit icon. */
     public static y0.f_2 e;
+
+    /** Backing field of the lazily built science icon (Filled.Science). */
+    public static y0.f_2 i;
 
     /** Icon getters whose path data the first commit lacks: empty icons (y0.f_2.blank). */
     public static y0.f_2 B() { return y0.f_2.blank("a_2.B"); }
