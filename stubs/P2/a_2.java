@@ -1,4 +1,4 @@
-// Stands in for an R8 merged static holder (P2.a_2): kotlin.comparisons compareValues and compareBy, icon caches, and a tab's undo snapshot.
+// Stands in for an R8 merged static holder (P2.a_2): kotlin.comparisons compareValues and compareBy, icon caches, the shadow bitmap cache, a tab's undo snapshot, and a text field's visible bounds.
 package P2;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -8,6 +8,10 @@ public final class a_2 {
     /** Backing fields of lazily built icons (the open lock and the lock). */
     public static y0.f_2 n;
     public static y0.f_2 k;
+    /** The shadow bitmap cache (UiHelpersKt.createShadowBitmap): the image, its canvas and the draw scope that draws into it. */
+    public static s0.f_2 a_3;
+    public static s0.s_2 b;
+    public static u0.b_2 c;
 
     private a_2() {
     }
@@ -30,5 +34,11 @@ public final class a_2 {
     /** An icon getter whose path data the first commit lacks: an empty icon (y0.f_2.blank). */
     public static y0.f_2 y() {
         return y0.f_2.blank("a_2.y");
+    }
+
+    /** visibleBounds(coordinates): the layout's bounds in its window. */
+    public static r0.c_2 O(J0.u_2 coordinates) {
+        androidx.compose.ui.geometry.Rect r = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(coordinates.real());
+        return new r0.c_2(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
     }
 }

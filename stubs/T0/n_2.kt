@@ -6,6 +6,6 @@ import androidx.compose.ui.semantics.semantics
 
 object n_2 {
     @JvmStatic
-    fun a(modifier: Modifier, mergeDescendants: Boolean, properties: kotlin.jvm.functions.Function1<Any?, Any?>): l0.WrappedModifier =
+    fun a(modifier: Modifier, mergeDescendants: Boolean, properties: (Any?) -> Any?): l0.WrappedModifier =
         l0.q_2.wrap(l0.q_2.unwrap(modifier).semantics(mergeDescendants) { properties.invoke(this) })
 }

@@ -1,7 +1,9 @@
-// Stands in for androidx.compose.ui.graphics ColorKt, RectangleShapeKt and GraphicsLayerModifierKt (s0.A_2): Color(argb), RectangleShape, graphicsLayer.
+// Stands in for androidx.compose.ui.graphics ColorKt, RectangleShapeKt, GraphicsLayerModifierKt, ImageBitmapKt and CanvasKt (s0.A_2): Color(argb), RectangleShape, graphicsLayer, ImageBitmap(w, h, config), Canvas(image).
 package s0
 
+import android.graphics.Bitmap
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.RectangleShape
@@ -19,4 +21,22 @@ object A_2 {
     /** Modifier.graphicsLayer(block). */
     @JvmStatic
     fun p(modifier: Modifier, block: Function1<GraphicsLayerScope, Unit>): l0.WrappedModifier = q_2.wrap(q_2.unwrap(modifier).graphicsLayer(block))
+
+    /** ImageBitmap(width, height, config): config 0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16. */
+    @JvmStatic
+    fun f(width: Int, height: Int, config: Int): f_2 = f_2(
+        Bitmap.createBitmap(
+            width, height,
+            when (config) {
+                1 -> Bitmap.Config.ALPHA_8
+                2 -> Bitmap.Config.RGB_565
+                3 -> Bitmap.Config.RGBA_F16
+                else -> Bitmap.Config.ARGB_8888
+            }
+        )
+    )
+
+    /** Canvas(image): a canvas that draws into the image. */
+    @JvmStatic
+    fun a(image: f_2): s_2 = object : s_2, Canvas by Canvas(image) {}
 }

@@ -1,6 +1,12 @@
 // Stands in for kotlin.Pair under the name app.molecule.h_2 (one class with z2.h_2; d = first, e = second).
 package app.molecule;
 
-public final class h_2 extends z2.h_2 {
+@SuppressWarnings("unchecked")
+public final class h_2<A, B> extends z2.h_2 {
     public h_2(Object first, Object second) { super(first, second); }
+
+    /** Pair.component1 and component2, for Kotlin's destructuring. */
+    public A component1() { return (A) d; }
+
+    public B component2() { return (B) e; }
 }

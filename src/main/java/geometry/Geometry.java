@@ -3,10 +3,12 @@ package geometry;
 import chemistry.RadiusType;
 import app.stats.StructureStatistics;
 import crystal.Atom;
+import app.world.ViewState;
 import crystal.CifStructure;
 import elements.Element;
 import elements.ElementRegistry;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 /** Radii of the elements, and the distance and angle between positions. */
@@ -38,6 +40,18 @@ public final class Geometry {
             default:
                 return ElementRegistry.covalentRadius(element);
         }
+    }
+
+    /** The atoms of the structure's home cell, as the display panel's bond grid (AtomGrid) takes them. */
+    public static ArrayList<Atom> siteList(CifStructure structure) {
+        return structure.expandedAtoms();
+    }
+
+    /** The colour (ARGB) of the site [label] holding [symbol]: the tab's override for the label or the element, else the table colour. */
+    public static long siteColor(String label, String symbol, ViewState colors) {
+        Object argb = colors.sites.get(label);
+        if (argb == null) argb = colors.elements.get(symbol);
+        return (argb instanceof Number ? ((Number) argb).intValue() : ElementRegistry.colorOf(symbol)) & 0xFFFFFFFFL;
     }
 
     public static double distance(Vector3 a, Vector3 b) {

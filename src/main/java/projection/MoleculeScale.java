@@ -25,9 +25,9 @@ public final class MoleculeScale {
         this.height = height;
     }
 
-    public h_2 project(Vector3 cameraPoint) {
+    public h_2<Double, Double> project(Vector3 cameraPoint) {
         double x = width * 0.5 + forcefield.offsetX + cameraPoint.x * scale;
         double y = height * 0.5 + forcefield.offsetY - cameraPoint.y * scale;
-        return new h_2(x, y);
+        return new h_2<>(x, y);
     }
 }

@@ -490,8 +490,9 @@ public final class EditorState {
         return isFocused();
     }
 
-    public final cif.CifDisplayMetadata colors() {
-        return atoms();
+    /** The tab's colour overrides (by element and by site), as the display panel reads them. */
+    public final ViewState colors() {
+        return getCell();
     }
 
     public final ViewState getViewState() {

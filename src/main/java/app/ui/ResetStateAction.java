@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Sets the captured state back to a fixed value chosen by kind. Most kinds set false, 10 and 12
  * set true, and 21–24 and 26 set null.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements functions.NoArgAction {
     public final int kind;
     public final MutableState state;
 

@@ -29,6 +29,12 @@ public final class BondConfiguration implements bonding.BondRules {
         this(Collections.emptyList(), Collections.emptySet(), Collections.emptySet(), true);
     }
 
+    /** The rules as the display panel reads them (UiHelpersKt.DisplayPanel). */
+    @SuppressWarnings("unchecked")
+    public List<BondRule> getBonds() {
+        return rules;
+    }
+
     /** Copy in the Kotlin copy$default form: bits 1, 2, 4, 8 of [mask] keep rules, disabledRuleIds, excludedPairs, autoBonds. */
     @SuppressWarnings("unchecked")
     public static BondConfiguration copy(BondConfiguration c, List rules, Set disabledRuleIds, Set excludedPairs, boolean autoBonds, int mask) {

@@ -47,22 +47,22 @@ import android.os.Trace
 import android.util.Log
 import androidx.collection.MutableScatterMap
 import androidx.collection.MutableScatterSet
-import app.bonds.Bond
-import app.bonds.BondGraph
-import app.bonds.BondRules
-import app.chem.BondPurpose
+import app.voronoi.BondRule as Bond
+import app.voronoi.AtomGrid as BondGraph
+import app.voronoi.SearchUseCase as BondRules
+import app.element.BondType as BondPurpose
 import app.crystal.AxisMode
 import app.world.GaugeState as ViewSnapshot
 import geometry.Geometry
 import geometry.Vector3
 import measure.Selection as Measurement
 import measure.MeasureKind as MeasurementType
-import app.model.PlacedAtom
+import app.scene.ItemsState.Item as PlacedAtom
 import projection.MoleculeScale as ScaleDisplayInfo
 import app.scene.ItemsState as ViewState
 import viewerstate.InteractionState as ViewRenderState
 import app.stats.StructureStatistics
-import app.structure.Site
+import crystal.AtomDraft as Site
 import app.ui.GroupPickerContent as ApiKeyDialogContent
 import app.ui.RepeatedAction as BackPressAction
 import app.ui.CodMirrorMode
@@ -74,7 +74,7 @@ import app.ui.ColorPicker.colorPickerDialog as ColorPickerDialog
 import app.ui.EditorState as CrystalDocument
 import app.ui.ComposableSlot as DialogButtonContent
 import app.ui.SponsorDialogContent as DialogCloseButton
-import app.ui.DisplayDialogParts
+import app.ui.ComposableLambdas as DisplayDialogParts
 import app.ui.MoleculeOptionsPanel as DisplayPanelContent
 import app.ui.RenderSettingsPanel as DisplaySettingsContent
 import app.ui.ScopedActionInvoker as DocumentDialogRestart
@@ -299,12 +299,12 @@ fun drawKrystalGauge(
     state: ViewRenderState,
     scale: ScaleDisplayInfo
 ) {
-    val basis = viewState.model.cell.basis
-    val settings = viewState.settings
+    val basis = viewState.structure.cell.lattice
+    val settings = viewState.environment
     // The axis list follows the mode ordinal. Ordinal 0 uses the cell basis a, b, c and ordinal 1
     // uses Cartesian unit vectors; any other ordinal throws.
-    val vectors = when (settings.axes.mode.ordinal) {
-        0 -> listOf(basis.a, basis.b, basis.c)
+    val vectors = when (settings.appearance.axisMode.ordinal) {
+        0 -> listOf(basis.vectorA, basis.vectorB, basis.vectorC)
         1 -> listOf(
             Vector3(1.0, 0.0, 0.0),
             Vector3(0.0, 1.0, 0.0),
@@ -313,10 +313,10 @@ fun drawKrystalGauge(
         else -> throw Q1.c_2(0)
     }
 
-    val axes = settings.axes
+    val axes = settings.appearance
     // The labels follow the AxisMode check, not the ordinal above, so the two must agree for each
     // axis to get the right letter.
-    val labels = if (axes.mode == AxisMode.ABC) {
+    val labels = if (axes.axisMode == AxisMode.ABC) {
         listOf("a", "b", "c")
     } else {
         listOf("X", "Y", "Z")
@@ -326,10 +326,10 @@ fun drawKrystalGauge(
 
     // The gauge centre comes from the axis settings as fractions of the view size plus a fixed
     // offset. A height fraction of 0.8 on a 1000 px view gives cy = 800 + 40 - 75 = 765.
-    val cx = width * axes.width + 28f
-    val cy = height * axes.height + 40f - 75f
+    val cx = width * axes.axisOffsetX + 28f
+    val cy = height * axes.axisOffsetY + 40f - 75f
 
-    val camera = settings.camera
+    val camera = settings.light
     // Degrees are turned into radians, so an azimuth of 90 becomes π/2.
     val azRad = camera.azimuthDegrees / 180f * PI.toFloat()
     val elRad = camera.elevationDegrees / 180f * PI.toFloat()
@@ -451,7 +451,7 @@ fun buildBondLabels(
 ): ArrayList<MeasurementHit> {
     val atomsById = LinkedHashMap<Long, PlacedAtom>()
     @Suppress("UNCHECKED_CAST")
-    for (atom in viewState.atoms.asSequence().filter(W0.A_2(23) as (PlacedAtom) -> Boolean)) {
+    for (atom in viewState.items.asSequence().filter(W0.A_2(23) as (PlacedAtom) -> Boolean)) {
         atomsById[atom.atom.id] = atom
     }
     val entries = ArrayList<Triple<Measurement, Measurement?, Boolean>>()
@@ -486,11 +486,11 @@ fun buildBondLabels(
         val used = ids.take(needed)
         val screenPoints = used.mapNotNull { id ->
             atomsById[id]?.let {
-                val (px, py) = scale.project(it.atom.site.cartesian())
+                val (px, py) = scale.project(it.atom.site.position.cartesian())
                 Pair(px.toFloat(), py.toFloat())
             }
         }
-        val positions = used.mapNotNull { id -> atomsById[id]?.atom?.site?.cartesian() }
+        val positions = used.mapNotNull { id -> atomsById[id]?.atom?.site?.position?.cartesian() }
         // The label is dropped when any used atom is missing from the index, so a partial
         // measurement never gets a wrong value.
         if (screenPoints.size != needed || positions.size != needed) continue
@@ -1126,7 +1126,7 @@ fun DisplaySettingsSheet(
                 2088496626,
                 DisplaySettingsContent(
                     sheetHidden, bondOptions, enabledState, settingsState, colorPickerOpen, frameOptions,
-                    lineOptions, menuExpanded, infoDialogOpen, darkTheme, onSelectStyle, onRestore, onDismiss,
+                    lineOptions, menuExpanded, infoDialogOpen, darkTheme, onSelectStyle, M2.a_2.of(onRestore), M2.a_2.of(onDismiss),
                     onToggle, onUpdate
                 ),
                 composer
@@ -1135,7 +1135,7 @@ fun DisplaySettingsSheet(
         )
         composer.d0(-1134058488)
         if (colorPickerOpen.value as Boolean) {
-            val color = (settingsState.value as ViewSnapshot).color
+            val color = (settingsState.value as ViewSnapshot).backgroundArgb
             composer.d0(5004770)
             var dismissRemembered = composer.R()
             if (dismissRemembered === empty) {
@@ -1164,8 +1164,8 @@ fun DisplaySettingsSheet(
             composer.q(false)
             D1_2.a(
                 onDialogDismiss, f0.j_2.d(1490997870, f1(infoDialogOpen, settingsState, enabledState, 4), composer), null,
-                f0.j_2.d(2139590640, DialogCloseButton(infoDialogOpen, 0), composer), DisplayDialogParts.title,
-                DisplayDialogParts.text, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                f0.j_2.d(2139590640, DialogCloseButton(infoDialogOpen, 0), composer), DisplayDialogParts.confirmDialogContent,
+                DisplayDialogParts.resetAppearanceDialogContent, null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composer, 1772598, 16276
             )
         }
@@ -1209,7 +1209,7 @@ fun FavoriteAddDialog(
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = SettingsCardRestart(snapshot, modifier, changed, 0)
+        scope.d = SettingsCardRestart(snapshot, modifier as l0.Modifier, changed, 0)
     }
 }
 
@@ -1357,7 +1357,7 @@ fun CodImportScreen(
             f0.j_2.d(
                 -903437114,
                 ImportScreenContent(
-                    onBack, showList, coroutineScope, context, enabled, onOpenParsed, onMessage, query, refreshing,
+                    M2.a_2.of(onBack), showList, coroutineScope, context, enabled, M2.e_2.of(onOpenParsed), M2.c_2.of(onMessage), query, refreshing,
                     resultState, searchKind, countState, errorState, snackbarState, filters, searchResult, showSpinner,
                     selectedEntry, animateIn
                 ),
@@ -1368,7 +1368,7 @@ fun CodImportScreen(
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = ImportScreenRestart(context, viewModel, enabled, codMirrorMode, onBack, onMessage, onOpenParsed, changed)
+        scope.d = ImportScreenRestart(context, viewModel, enabled, codMirrorMode, M2.a_2.of(onBack), M2.c_2.of(onMessage), M2.e_2.of(onOpenParsed), changed)
     }
 }
 
@@ -1489,7 +1489,7 @@ fun AxisSettingsCard(snapshot: ViewSnapshot, modifier: l0.q_2, composer: F_2, ch
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = SettingsCardRestart(snapshot, modifier, changed, 1)
+        scope.d = SettingsCardRestart(snapshot, modifier as l0.Modifier, changed, 1)
     }
 }
 
@@ -1544,14 +1544,14 @@ fun DisplayPanel(document: CrystalDocument, viewModel: MainViewModel, onDismiss:
         var graphRemembered = composer.R()
         if (graphChanged || graphRemembered === empty) {
             val siteList = Geometry.siteList(document.structure())
-            val graphPair = Pair(
-                BondGraph(siteList, document.structure(), BondRules.compute(document.structure(), BondPurpose.BONDING)),
+            val graphPair = z2.h_2(
+                BondGraph(siteList, document.structure(), BondRules.gridCellSize(document.structure(), BondPurpose.BONDING)),
                 siteList
             )
             composer.n0(graphPair)
             graphRemembered = graphPair
         }
-        val graph = graphRemembered as Pair<*, *>
+        val graph = graphRemembered as z2.h_2
         composer.q(false)
         composer.d0(5004770)
         val sitesChanged = composer.g(sites)
@@ -1565,7 +1565,7 @@ fun DisplayPanel(document: CrystalDocument, viewModel: MainViewModel, onDismiss:
         composer.q(false)
         // No site labels means nothing is flagged as unselected.
         val noneSelected = if (siteLabels.isNotEmpty()) {
-            (document.selection().activeSites intersect siteLabels).isEmpty()
+            (document.selection().hiddenSites intersect siteLabels).isEmpty()
         } else {
             false
         }
@@ -1573,7 +1573,7 @@ fun DisplayPanel(document: CrystalDocument, viewModel: MainViewModel, onDismiss:
         val regularChanged = composer.g(bonds)
         var regularRemembered = composer.R()
         if (regularChanged || regularRemembered === empty) {
-            regularRemembered = bonds.filter { !it.isHydrogenBond }
+            regularRemembered = bonds.filter { !it.isHBond }
             composer.n0(regularRemembered)
         }
         @Suppress("UNCHECKED_CAST")
@@ -1583,23 +1583,23 @@ fun DisplayPanel(document: CrystalDocument, viewModel: MainViewModel, onDismiss:
         val hydrogenChanged = composer.g(bonds)
         var hydrogenRemembered = composer.R()
         if (hydrogenChanged || hydrogenRemembered === empty) {
-            hydrogenRemembered = bonds.filter { it.isHydrogenBond }
+            hydrogenRemembered = bonds.filter { it.isHBond }
             composer.n0(hydrogenRemembered)
         }
         @Suppress("UNCHECKED_CAST")
         val hydrogenBonds = hydrogenRemembered as List<Bond>
         composer.q(false)
-        val noRegularBondSelected = if (document.selection().filterEnabled) {
-            document.selection().bondLabels.none { label -> regularBonds.any { it.label == label } }
+        val noRegularBondSelected = if (document.selection().showBonds) {
+            document.selection().hiddenBondPairs.none { label -> regularBonds.any { it.siteKey == label } }
         } else {
             false
         }
-        val noHydrogenBondSelected = if (document.selection().filterEnabled) {
-            document.selection().bondLabels.none { label -> hydrogenBonds.any { it.label == label } }
+        val noHydrogenBondSelected = if (document.selection().showBonds) {
+            document.selection().hiddenBondPairs.none { label -> hydrogenBonds.any { it.siteKey == label } }
         } else {
             false
         }
-        val allSitesChecked = siteLabels.isNotEmpty() && siteLabels.all { document.selection().checkedSites.contains(it) }
+        val allSitesChecked = siteLabels.isNotEmpty() && siteLabels.all { document.selection().polyhedronSites.contains(it) }
         val molecular = document.isMolecular()
         composer.d0(5004770)
         val molecularChanged = composer.h(molecular)
@@ -1971,7 +1971,7 @@ fun ApiKeyDialog(
         val coroutineScope = scopeRemembered as X2.x_2
         D1_2.a(
             onDismiss,
-            f0.j_2.d(1573819185, ApiKeyDialogContent(onConfirmed, onMessage, apiKey, busy, coroutineScope, activity), composer),
+            f0.j_2.d(1573819185, ApiKeyDialogContent(M2.a_2.of(onConfirmed), M2.c_2.of(onMessage), apiKey, busy, coroutineScope, activity), composer),
             null,
             f0.j_2.d(1937285683, DialogButtonContent(onDismiss, 15), composer),
             ImportDialogParts.apiKeyTitle,
@@ -2116,7 +2116,7 @@ fun MpImportScreen(
             f0.j_2.d(
                 -515569547,
                 ImportScreenContent(
-                    onBack, showList, coroutineScope, context, enabled, onOpenParsed, onMessage, onChangeKey, query,
+                    M2.a_2.of(onBack), showList, coroutineScope, context, enabled, M2.e_2.of(onOpenParsed), M2.c_2.of(onMessage), M2.a_2.of(onChangeKey), query,
                     refreshing, resultState, searchFlag, errorState, snackbarState, filters, searchResult, showSpinner,
                     selectedEntry, animateIn
                 ),
@@ -2127,7 +2127,7 @@ fun MpImportScreen(
     }
     val scope = composer.v()
     if (scope != null) {
-        scope.d = ImportScreenRestart(context, viewModel, enabled, onBack, onChangeKey, onMessage, onOpenParsed, changed, 2)
+        scope.d = ImportScreenRestart(context, viewModel, enabled, M2.a_2.of(onBack), M2.a_2.of(onChangeKey), M2.c_2.of(onMessage), M2.e_2.of(onOpenParsed), changed, 2)
     }
 }
 
@@ -2224,7 +2224,7 @@ fun SelectionHandle(
     if ((changed and 0x180000) == 0) dirty = dirty or (if (composer.g(modifier)) 1048576 else 524288)
     val finalSize: Long
     if (composer.U(dirty and 1, (dirty and 0x82493) != 533650)) {
-        R.Z()
+        composer.startDefaults()
         val innerDirty: Int
         if ((changed and 1) != 0 && !composer.D()) {
             composer.X()
