@@ -1,0 +1,23 @@
+package W0;
+
+/**
+ * An R8-merged group of one-argument lambdas, by kind. Kind 23 is filterIsInstance's predicate for the scene's
+ * hittable atoms (app.scene.ItemsState.Item; UiHelpersKt.buildBondLabels).
+ */
+public final class A_2 implements M2.c_2 {
+    public final int kind;
+
+    public A_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        switch (kind) {
+            case 23:
+                return value instanceof app.scene.ItemsState.Item;
+            default:
+                throw new IllegalArgumentException("no lambda of kind " + kind);
+        }
+    }
+}
