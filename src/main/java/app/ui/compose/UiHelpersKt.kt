@@ -90,7 +90,7 @@ import app.ui.MeasurementHit
 import app.ui.MeasurementPlanes
 import app.ui.MpRefreshEffect
 import app.ui.MpStartEffect
-import app.ui.ResultFilter as SearchFilters
+import app.ui.SearchFilterState as SearchFilters
 import app.ui.LabelStyle as SearchKind
 import app.ui.BondDialogContent as SettingsCardRestart
 import app.ui.SiteColorChange
