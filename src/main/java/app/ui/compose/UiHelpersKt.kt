@@ -765,6 +765,9 @@ fun filledHelpIcon(): y0.f_2 {
     return icon
 }
 
+/** The display modes button's icon, whose path data the first commit lacks: an empty icon. */
+fun modesIcon(): y0.f_2 = y0.f_2.blank("modesIcon")
+
 fun filledSettingsIcon(): y0.f_2 {
     val cached = settingsIconCache
     if (cached != null) {
@@ -2404,3 +2407,60 @@ fun joinToString(array: Array<Any?>, offset: Int, length: Int, self: A2.h_2): St
     }
     return buffer.append(/* str = */ "]").toString()
 }
+
+// The Java callers of these composables hold their composer under a wider name (runtime.Composer, U.ComposerImpl,
+// app.runtime.Composer or Compose's own Composer). These take it as Compose's Composer and hand on with its wrapper.
+private fun wrapped(composer: androidx.compose.runtime.Composer): F_2 = runtime.ComposerImpl.of(composer)
+
+/** readSnapshot for a caller that holds the state under another name of it. */
+fun readSnapshot(state: androidx.compose.runtime.State<*>): ViewSnapshot = state.value as ViewSnapshot
+
+fun SettingsSlider(
+    label: String, value: Float, range: ClosedFloatingPointRange<Float>, percent: Boolean, decimals: Int,
+    onValueChange: (Float) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+) = SettingsSlider(label, value, range, percent, decimals, onValueChange, wrapped(composer), changed, defaults)
+
+fun LabeledSlider(
+    label: String, value: Float, range: ClosedFloatingPointRange<Float>, percent: Boolean, decimals: Int,
+    onValueChange: (Float) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int
+) = LabeledSlider(label, value, range, percent, decimals, onValueChange, wrapped(composer), changed, defaults)
+
+fun SwitchRow(changed: Int, onCheckedChange: (Boolean) -> Unit, composer: androidx.compose.runtime.Composer, label: String, checked: Boolean) =
+    SwitchRow(changed, onCheckedChange, wrapped(composer), label, checked)
+
+fun LabeledValueColumn(label: String, value: String, modifier: l0.q_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+    LabeledValueColumn(label, value, modifier, wrapped(composer), changed)
+
+fun LabeledValueRow(label: String, value: String, composer: androidx.compose.runtime.Composer, changed: Int) =
+    LabeledValueRow(label, value, wrapped(composer), changed)
+
+fun StyledValueColumn(label: String, value: String, valueStyle: W0.O, composer: androidx.compose.runtime.Composer, changed: Int) =
+    StyledValueColumn(label, value, valueStyle, wrapped(composer), changed)
+
+fun ExpandableHeader(
+    title: String, expanded: Boolean, onToggle: () -> Unit, checked: Boolean, onCheckedChange: (Boolean) -> Unit,
+    trailing: f0.e_2, composer: androidx.compose.runtime.Composer, changed: Int
+) = ExpandableHeader(title, expanded, onToggle, checked, onCheckedChange, trailing, wrapped(composer), changed)
+
+fun FavoriteAddDialog(snapshot: ViewSnapshot, modifier: l0.q_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+    FavoriteAddDialog(snapshot, modifier, wrapped(composer), changed)
+
+fun AxisSettingsCard(snapshot: ViewSnapshot, modifier: l0.q_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+    AxisSettingsCard(snapshot, modifier, wrapped(composer), changed)
+
+fun StatisticsDialog(document: CrystalDocument, onDismiss: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+    StatisticsDialog(document, onDismiss, wrapped(composer), changed)
+
+fun ImportSourceDialog(
+    onDismiss: () -> Unit, onPickCod: () -> Unit, onPickMp: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int
+) = ImportSourceDialog(onDismiss, onPickCod, onPickMp, wrapped(composer), changed)
+
+fun CodImportScreen(
+    context: Context, viewModel: MainViewModel, enabled: Boolean, codMirrorMode: CodMirrorMode, onBack: () -> Unit,
+    onMessage: (String) -> Unit, onOpenParsed: (Any?, Any?) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int
+) = CodImportScreen(context, viewModel, enabled, codMirrorMode, onBack, onMessage, onOpenParsed, wrapped(composer), changed)
+
+fun MpImportScreen(
+    context: Context, viewModel: MainViewModel, enabled: Boolean, onBack: () -> Unit, onChangeKey: () -> Unit,
+    onMessage: (String) -> Unit, onOpenParsed: (Any?, Any?) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int
+) = MpImportScreen(context, viewModel, enabled, onBack, onChangeKey, onMessage, onOpenParsed, wrapped(composer), changed)
