@@ -2464,3 +2464,59 @@ fun MpImportScreen(
     context: Context, viewModel: MainViewModel, enabled: Boolean, onBack: () -> Unit, onChangeKey: () -> Unit,
     onMessage: (String) -> Unit, onOpenParsed: (Any?, Any?) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int
 ) = MpImportScreen(context, viewModel, enabled, onBack, onChangeKey, onMessage, onOpenParsed, wrapped(composer), changed)
+
+/** Composes content with the composer that a Java caller hands in. */
+private fun composeWith(composer: androidx.compose.runtime.Composer, content: @androidx.compose.runtime.Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+}
+
+/**
+ * The world light's preview beside its sliders: a sphere lit from the light's azimuth and elevation (degrees). Its
+ * highlight moves toward the light (right at azimuth 0, up at 90, toward the centre as the light rises), is as
+ * bright as the intensity allows, and the diffusion lifts its shadow side.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun lightPreview(snapshot: ViewSnapshot, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeWith(composer) {
+        androidx.compose.foundation.Canvas(modifier) {
+            val radius = size.minDimension * 0.4f
+            val az = Math.toRadians(snapshot.lightAzimuth.toDouble())
+            val el = Math.toRadians(snapshot.lightElevation.toDouble())
+            val highlight = center + androidx.compose.ui.geometry.Offset(
+                (cos(az) * cos(el) * radius * 0.6).toFloat(), (-sin(az) * cos(el) * radius * 0.6).toFloat()
+            )
+            val lit = (0.35f + 0.65f * snapshot.lightIntensity).coerceIn(0f, 1f)
+            val shade = (0.1f + 0.5f * snapshot.diffusion).coerceIn(0f, 1f)
+            drawCircle(
+                androidx.compose.ui.graphics.Brush.radialGradient(
+                    listOf(androidx.compose.ui.graphics.Color(lit, lit, lit), androidx.compose.ui.graphics.Color(shade, shade, shade)),
+                    highlight, radius * 1.6f
+                ),
+                radius, center
+            )
+        }
+    }
+
+/**
+ * The depth cue's preview beside its sliders: five spheres from near (left) to far (right), at depths 0 to 1 of the
+ * scene. With depth cueing on, those beyond the start fade until the end, where a quarter of them is left.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun depthCuePreview(snapshot: ViewSnapshot, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+    composeWith(composer) {
+        androidx.compose.foundation.Canvas(modifier) {
+            val count = 5
+            val step = size.width / count
+            for (i in 0 until count) {
+                val depth = i / (count - 1f)
+                val span = (snapshot.dofFar - snapshot.dofNear).coerceAtLeast(1e-3f)
+                val fade = if (snapshot.depthCueEnabled) ((depth - snapshot.dofNear) / span).coerceIn(0f, 1f) else 0f
+                drawCircle(
+                    androidx.compose.ui.graphics.Color(0xFF90A4AE).copy(alpha = 1f - 0.75f * fade),
+                    step * 0.4f * (1f - 0.3f * depth),
+                    androidx.compose.ui.geometry.Offset(step * (i + 0.5f), size.height / 2f)
+                )
+            }
+        }
+    }
