@@ -38,7 +38,7 @@ public final class ItemFlagUpdater implements M2.c_2 {
             while(iterator.hasNext()) {
                // Both copied flags take the same value, so the pair always ends up equal; mask 159
                // keeps the other fields of the rule.
-               BondRule rule = BondRule.copy$default((BondRule)iterator.next(), enabled, enabled, 159);
+               BondRule rule = BondRule.copy((BondRule)iterator.next(), enabled, enabled, 159);
                // Each reduce starts from the connectivity the previous rule produced, so later
                // rules in the list override earlier ones; an empty list reapplies the unchanged
                // connectivity.
@@ -58,7 +58,7 @@ public final class ItemFlagUpdater implements M2.c_2 {
             Iterator iterator = this.rules.iterator();
 
             while(iterator.hasNext()) {
-               BondRule rule = BondRule.copy$default((BondRule)iterator.next(), enabled, enabled, 159);
+               BondRule rule = BondRule.copy((BondRule)iterator.next(), enabled, enabled, 159);
                connectivity = DeleteFileResult.reduce(state.getStructure(), connectivity, new ReducerAction(rule)).updatedConnectivity;
             }
 

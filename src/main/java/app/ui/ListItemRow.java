@@ -56,7 +56,7 @@ public final class ListItemRow implements Function4 {
 
             final EditorState state = this.state;
             // Checked state depends only on whether the atom's key is among the selected keys.
-            final boolean selected = state.getSelectionSpec().selectedKeys.contains(atomDraft.key);
+            final boolean selected = state.getSelectionSpec().polyhedronSites.contains(atomDraft.key);
 
             composer.d0(-1633490746);
             final boolean editor = composer.i(state) | composer.i(atomDraft);

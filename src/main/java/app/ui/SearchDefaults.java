@@ -18,6 +18,13 @@ public final class SearchDefaults {
     private SearchDefaults() {
     }
 
+    /** Recomputes the tab's bond rules in the background (BondRuleUpdate.kt, updateBondingRules). */
+    public static void submit(EditorState tab, X2.x_2 scope, U.Y_2 dialog, U.Y_2 loading, U.Y_2 job, U.Y_2 status, M2.c_2 onError,
+            String smartIonicMessage, M2.c_2 onSuccess, U.Y_2 failed, BondRuleMode mode, double bondScale, boolean hydrogenBonds) {
+        BondRuleUpdateKt.updateBondingRules(tab, scope, dialog, loading, job, status, onError, smartIonicMessage, onSuccess, failed, mode,
+                bondScale, hydrogenBonds);
+    }
+
     /**
      * Whether the rule dialog's pair may take the rule: both sites are among [sites] (AtomDraft),
      * and an H-bond rule joins a hydrogen site to a site that is not hydrogen.

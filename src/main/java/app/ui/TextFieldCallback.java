@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.world.ViewState;
+import app.world.GaugeState;
 import java.util.List;
 
 /**
@@ -31,7 +31,7 @@ public final class TextFieldCallback implements M2.c_2 {
                 long value = (Long) obj;
                 // The mask 67108862 leaves bit 0 clear, so only the second argument, value,
                 // replaces a field; the rest stay as in the current ViewState.
-                element.setValue(ViewState.copy((ViewState) element.getValue(), value, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+                element.setValue(GaugeState.copy((GaugeState) element.getValue(), value, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                         null, 0.0F, 0.0F, null, 0L, false, 0.0F, false, 0.0F, 0.0F, false, null, 0.0F, 0.0F,
                         false, 0.0F, 0.0F, 67108862));
                 text.setValue(Boolean.FALSE);

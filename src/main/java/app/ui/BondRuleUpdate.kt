@@ -1,0 +1,65 @@
+package app.ui
+
+import app.editing.DeleteSuccess
+import app.molecule.ResultUtils
+import app.voronoi.BondConfiguration
+import app.voronoi.CancelledSearchException
+import app.voronoi.SearchUseCase
+import crystal.CifStructure
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+
+/**
+ * SearchDefaults.submit: recomputes [tab]'s bond rules by [mode] with the tolerance [bondScale], off
+ * the main thread, as BondRules.kt does on load (BONDING: no rules, radius bonds; otherwise the
+ * smart ionic search, falling back to bonding radii with the warning "smart-ionic-unavailable").
+ * A running update of the same [job] state is cancelled first; [loading] is up while it runs.
+ * BondSuspendTask then applies the result on the main thread: it sets the tab's bond mode, reports
+ * [smartIonicMessage] through [onError] on a fallback, and hands the result to [onSuccess].
+ */
+// The smart ionic search gets the 15 s of BondRules.kt (SMART_IONIC_TIMEOUT_MS).
+internal fun updateBondingRules(
+    tab: EditorState, scope: CoroutineScope, dialog: U.Y_2, loading: U.Y_2, job: U.Y_2, status: U.Y_2,
+    onError: M2.c_2, smartIonicMessage: String, onSuccess: M2.c_2, failed: U.Y_2, mode: BondRuleMode,
+    bondScale: Double, hydrogenBonds: Boolean,
+) {
+    dialog.value = false
+    (job.value as Job?)?.cancel()
+    loading.value = true
+    status.value = null
+    val structure = tab.getStructure()
+    val connectivity = tab.getConnectivity()
+    job.value = scope.launch {
+        val result: Any? = try {
+            withContext(Dispatchers.Default) {
+                val warnings = ArrayList<String>()
+                var configuration = BondConfiguration.copy(connectivity, emptyList<Any>(), null, null, true, 6)
+                if (mode != BondRuleMode.BONDING) {
+                    val found = withTimeoutOrNull(15_000L) {
+                        try {
+                            SearchUseCase.smartIonicRules(structure as CifStructure, connectivity, bondScale, hydrogenBonds, FetchCallback(this))
+                        } catch (e: CancelledSearchException) {
+                            null
+                        }
+                    }
+                    if (found != null && found.success) {
+                        configuration = BondConfiguration.copy(connectivity, found.rules as List<*>, null, null, false, 6)
+                    } else {
+                        warnings.add("smart-ionic-unavailable")
+                    }
+                }
+                DeleteSuccess(structure, configuration, warnings)
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            ResultUtils.createFailure(e)
+        }
+        BondSuspendTask(result, loading, job, status, mode, tab, onError, smartIonicMessage, onSuccess, failed, null).invokeSuspend(Unit)
+    }
+}
