@@ -12,13 +12,19 @@ import app.runtime.ProgressState;
  * Editor toolbar actions chosen by variant; 0 and 1 switch auto-save, 2 and 4 set zoom, 3 sends a
  * no-op command, 5 calls undo, any other value runs the redo path below.
  */
-public final class ActionDispatcher implements NoArgAction {
+public final class ActionDispatcher implements NoArgAction, M2.a_2 {
     public final int variant;
     public final EditorState viewModel;
 
     public ActionDispatcher(final EditorState viewModel, final int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
+    }
+
+    /** The toolbar casts it to M2.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

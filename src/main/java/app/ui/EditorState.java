@@ -68,6 +68,11 @@ public final class EditorState {
     public final U.j0_2 bondRule;
     public final K.t_2 history;
     public final U.g0_2 revision;
+    /** The history and its revision under the names that the redo action uses. */
+    public final K.t_2 undoStack;
+    public final U.g0_2 progressState;
+    /** The toolbar's zoom switch (ActionDispatcher variants 2 and 4). */
+    public final U.j0_2 zoomState;
     public final U.j0_2 options;
     public final U.j0_2 renderConfiguration;
     public final U.j0_2 interactionState;
@@ -194,6 +199,9 @@ public final class EditorState {
         this.displaySettings = this.renderOptions;
         this.listModeName = U.p_2.u(null);
         this.toggleState = this.showHydrogens;
+        this.undoStack = this.history;
+        this.progressState = this.revision;
+        this.zoomState = U.p_2.u(bool);
     }
 
     public final FloatingBallPosition getPanelPosition() {
@@ -239,6 +247,10 @@ public final class EditorState {
     public final void setBondMode(BondRuleMode bondMode) {
         Intrinsics.checkNotNullParameter(bondMode, "<set-?>");
         this.bondMode.setValue(bondMode);
+    }
+
+    public final void setAutoSave(boolean z) {
+        this.autoSave.setValue(Boolean.valueOf(z));
     }
 
     public final void setSidebarOpen(boolean z) {
