@@ -2,14 +2,14 @@
 package app.actions;
 
 public class FieldState {
-    public Object layout;
+    public LayoutHolder layout;
     public U.j0_2 selectionPreview;
     public U.j0_2 deletionPreview;
     public long highlightColor;
-    public Object highlightPaint;
+    public app.graphics.PaintSettings highlightPaint;
     public InputHandler inputHandler;
 
-    public Object layoutState() {
+    public LayoutHolder layoutState() {
         return layout;
     }
 }

@@ -4,5 +4,19 @@ package app.actions;
 import kotlin.jvm.functions.Function1;
 
 public abstract class InputHandler implements Function1 {
-    public Object session;
+    public Session session;
+
+    /** The text input session: its IME options. */
+    public static class Session {
+        public ImeOptions imeOptions = new ImeOptions();
+    }
+
+    /** androidx.compose.ui.text.input.ImeOptions: whether the configured action is one the field handles. */
+    public static class ImeOptions {
+        public int imeAction;
+
+        public boolean handlesAction(int action) {
+            return action == imeAction;
+        }
+    }
 }

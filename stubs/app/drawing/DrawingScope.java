@@ -9,6 +9,11 @@ public interface DrawingScope extends u0.d_2 {
         return DrawCalls.size(this);
     }
 
+    /** drawContext: the real canvas and size, under the code's names. */
+    default app.actions.CanvasContext drawContext() {
+        return new app.actions.CanvasContext(new app.graphics.DrawCanvas(getDrawContext().getCanvas()), getSize());
+    }
+
     /** drawCircle(brush, radius, center). */
     default void drawCircle(Object brush, float radius, long center) {
         DrawCalls.drawCircle(this, brush, radius, center);

@@ -4,11 +4,11 @@ package app.editing;
 import java.util.List;
 
 public abstract class SelectionEditor {
-    public Object value;
-    public Object text;
+    public app.textinput.FieldValue value;
+    public app.functions.RichText text;
     public long selection;
-    public Object layout;
-    public Object layoutHolder;
+    public app.functions.LayoutResult layout;
+    public app.actions.LayoutHolder layoutHolder;
     public final ColumnCache columnCache = new ColumnCache();
 
     public abstract void select(int start, int end);

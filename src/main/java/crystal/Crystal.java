@@ -12,7 +12,7 @@ import java.util.List;
  * for a file in a non-standard setting, the symmetry operations it gives (empty when the space
  * group's own operations apply). The one concrete kind is CifStructure.
  */
-public abstract class Crystal {
+public abstract class Crystal implements app.ui.UnitCell {
     public final String name;
     public final CellParams cell;
     public final CellParams parameters;
@@ -44,6 +44,16 @@ public abstract class Crystal {
     }
 
     public List<AtomDraft> getAtoms() {
+        return sites;
+    }
+
+    @Override
+    public CellParams cellParameters() {
+        return cell;
+    }
+
+    @Override
+    public List cellContents() {
         return sites;
     }
 

@@ -108,10 +108,10 @@ import app.textstyle.Decoration;
 import app.textstyle.ForegroundStyle;
 import app.textstyle.NoForeground;
 import app.transform.TransformHolder;
-import app.ui.DisplayOption;
+import app.ui.SearchFilterField;
 import app.ui.PreviewSurfaceCallback;
 import app.ui.UnitCell;
-import app.ui.ViewerSettings;
+import app.ui.SearchFilterState;
 import app.units.Direction;
 import app.voronoi.BondRecord;
 
@@ -182,7 +182,7 @@ public final class InteractionCallback implements Lambda1 {
      */
     private final Object applySelection(Object value) {
         Boolean matches = Checks.same((String) value, ((List) third).get(0));
-        ViewerSettings updated = ViewerSettings.copyWith((ViewerSettings) second, null, null, null, null, null, null, null, null, null, matches, 511);
+        SearchFilterState updated = SearchFilterState.copy((SearchFilterState) second, null, null, null, null, null, null, null, null, null, matches, 511);
         ((Lambda1) first).invoke(updated);
         return UnitValue.INSTANCE;
     }
@@ -238,7 +238,7 @@ public final class InteractionCallback implements Lambda1 {
             // NullPointerException when it is null, even though overlaps is called statically.
             if (other != null && other.isVisible()) {
                 ((BondCalculator) second).getClass();
-                if (!BondCalculator.overlaps(atom, other) && bond.rule.matches(atom.element, true)) {
+                if (!BondCalculator.overlaps(atom, other) && bond.rule.appliesTo(atom.element, true)) {
                     ElementFilter filter = (ElementFilter) third;
                     String element = other.element;
                     if (!filter.excluded.contains(element)) {
@@ -1237,7 +1237,7 @@ public final class InteractionCallback implements Lambda1 {
                 case 11: {
                     boolean enabled = (Boolean) value;
                     Set options = (Set) secondValue;
-                    DisplayOption option = (DisplayOption) thirdValue;
+                    SearchFilterField option = (SearchFilterField) thirdValue;
                     // true adds the option and false removes it; the resulting set is passed to
                     // firstValue.
                     LinkedHashSet updated = enabled ? SetOps.plus(options, option) : SetOps.minus(options, option);

@@ -22,6 +22,11 @@ public final class PreviewSurfaceCallback implements SurfaceHolder.Callback {
         this.onSizeChanged = onSizeChanged;
     }
 
+    /** For callers that hold the callbacks as kotlin Function1s. */
+    public PreviewSurfaceCallback(kotlin.jvm.functions.Function1 onError, HitTester renderer, kotlin.jvm.functions.Function1 onSizeChanged) {
+        this(M2.c_2.of(onError), renderer, M2.c_2.of(onSizeChanged));
+    }
+
     @Override
     public final void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
         N2.j_2.f(holder, "holder");
