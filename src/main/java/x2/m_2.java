@@ -38,6 +38,9 @@ public abstract class m_2 {
     public final boolean depthOfFieldEnabled;
     public final float dofNear;
     public final float dofFar;
+    /** The bounds the two depth-of-field sliders keep to (app.actions.StateUpdater 7, 8): dofFar stays at most dofNear, dofNear at least dofFar. */
+    public final float upperLimit;
+    public final float lowerLimit;
     /** The depth cue of the 3D view ("Depth cueing"): the same flag as depthOfFieldEnabled. */
     public final boolean depthCueEnabled;
 
@@ -72,6 +75,8 @@ public abstract class m_2 {
         this.depthOfFieldEnabled = depthOfFieldEnabled;
         this.dofNear = dofNear;
         this.dofFar = dofFar;
+        this.upperLimit = dofNear;
+        this.lowerLimit = dofFar;
         this.depthCueEnabled = depthOfFieldEnabled;
     }
 

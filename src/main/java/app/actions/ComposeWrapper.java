@@ -18,7 +18,7 @@ import app.runtime.EmptyValue;
 import app.runtime.LocalMap;
 import app.runtime.MutableState;
 import R.ErrorHandler;
-import app.screens.ProfileHeader;
+import R.ProfileHeader;
 import app.screens.SectionCard;
 import app.scroll.ScrollScopeImpl;
 import app.scroll.ScrollingLogic;
@@ -89,7 +89,7 @@ public final class ComposeWrapper implements Func2 {
     /**
      * Always kind 5; the padding is in first, label and value in second and third.
      */
-    public ComposeWrapper(String label, String value, ButtonPadding buttonPadding, int i3) {
+    public ComposeWrapper(String label, String value, l0.q_2 buttonPadding, int i3) {
         this.kind = 5;
         this.second = label;
         this.third = value;
@@ -151,11 +151,11 @@ public final class ComposeWrapper implements Func2 {
                 ProfileHeader.show((ErrorHandler) this.second, (ButtonPadding) this.first, (ComposableLambda) this.third, composer4, ComposerHelpers.changedFlags(7));
                 return UnitValue.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
-                UiHelpersKt.StyledValueColumn((String) this.first, (String) this.second, (ColorScheme) this.third, composer5, ComposerHelpers.changedFlags(1));
+                U.F_2 composer5 = (U.F_2) obj;
+                UiHelpersKt.StyledValueColumn((String) this.first, (String) this.second, (W0.O) this.third, composer5, ComposerHelpers.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
+                U.F_2 composer6 = (U.F_2) obj;
                 UiHelpersKt.LabeledValueColumn((String) this.second, (String) this.third, (ButtonPadding) this.first, composer6, ComposerHelpers.changedFlags(7));
                 return UnitValue.INSTANCE;
             case 6:
@@ -167,7 +167,7 @@ public final class ComposeWrapper implements Func2 {
                 ScreenHelpers.confirmDialog((NoArgAction) this.first, (Func1) this.second, (NoArgAction) this.third, composer8, ComposerHelpers.changedFlags(439));
                 return UnitValue.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) obj;
+                U.F_2 composer9 = (U.F_2) obj;
                 UiHelpersKt.ImportSourceDialog((NoArgAction) this.first, (NoArgAction) this.second, (NoArgAction) this.third, composer9, ComposerHelpers.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 9:
