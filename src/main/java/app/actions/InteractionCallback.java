@@ -126,7 +126,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Single-argument callback; {@code variant} selects which behaviour runs.
  */
-public final class InteractionCallback implements Lambda1 {
+public final class InteractionCallback implements Lambda1, M2.Function1 {
     /**
      * variant picks the branch in invoke. first, second and third are read only through that
      * branch's casts, so each must hold the type that branch expects.
