@@ -2,8 +2,6 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.material3.SnackbarHostState;
-
 import java.util.ListIterator;
 
 import kotlin.Unit;
@@ -50,25 +48,25 @@ public final class AppearanceHandler extends N2.h_2 implements Function1 {
                 case 0: {
                     String message = (String) argument;
                     Intrinsics.checkNotNullParameter(message, "p0");
-                    AppScreenKt.launchStatusUpdate((CoroutineScope) target, (SnackbarHostState) host, message);
+                    AppScreenKt.launchStatusUpdate((CoroutineScope) target, (R.Q2_2) host, message);
                     break;
                 }
                 case 1: {
                     String message = (String) argument;
                     Intrinsics.checkNotNullParameter(message, "p0");
-                    AppScreenKt.launchStatusUpdate((CoroutineScope) target, (SnackbarHostState) host, message);
+                    AppScreenKt.launchStatusUpdate((CoroutineScope) target, (R.Q2_2) host, message);
                     break;
                 }
                 case 2: {
                     String message = (String) argument;
                     Intrinsics.checkNotNullParameter(message, "p0");
-                    AppScreenKt.launchStatusUpdate((CoroutineScope) target, (SnackbarHostState) host, message);
+                    AppScreenKt.launchStatusUpdate((CoroutineScope) target, (R.Q2_2) host, message);
                     break;
                 }
                 case 3: {
                     String message = (String) argument;
                     Intrinsics.checkNotNullParameter(message, "p0");
-                    AppScreenKt.launchStatusUpdate((CoroutineScope) target, (SnackbarHostState) host, message);
+                    AppScreenKt.launchStatusUpdate((CoroutineScope) target, (R.Q2_2) host, message);
                     break;
                 }
                 default: {
@@ -152,7 +150,7 @@ public final class AppearanceHandler extends N2.h_2 implements Function1 {
      * The switchId passed here must be 0 to 3. Any other value sends a String into the
      * ViewerAppearance cast.
      */
-    public AppearanceHandler(CoroutineScope scope, SnackbarHostState hostState, int switchId) {
+    public AppearanceHandler(CoroutineScope scope, R.Q2_2 hostState, int switchId) {
         super(1, N2.i_2.class, "showMessage", "RenrerelRoot$showMessage(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;)V", 0);
         this.switchId = switchId;
         this.receiver = scope;

@@ -7,8 +7,8 @@ import java.util.List;
 import actions.StateAction;
 import callbacks.NoOpValueCallback;
 import app.contextmenu.ArrayUtils;
-import common.Closeables;
 import composehelpers.HashCombiner;
+import util.Closeables;
 import fields.DropdownFieldUpdate;
 import foundation.ComposeLayoutHelper;
 import kotlin.jvm.functions.Function1;
@@ -159,6 +159,11 @@ public abstract class ColorPicker {
         if (endRestartGroup != null) {
             endRestartGroup.block = new ColorPickerUpdate(initialColor, onDismiss, onColorSelected, changed, 2);
         }
+    }
+
+    /** colorPickerDialog as FeatherIcons calls it, with its dismiss action under any Function0 name. */
+    public static final void dialog(long initialColor, kotlin.jvm.functions.Function0 onDismiss, Function1 onColorSelected, Composer composer, int changed) {
+        colorPickerDialog(initialColor, onDismiss instanceof NoArgAction ? (NoArgAction) onDismiss : (M2.a_2) onDismiss::invoke, onColorSelected, composer, changed);
     }
 
     /**

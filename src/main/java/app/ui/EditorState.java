@@ -403,6 +403,11 @@ public final class EditorState {
         this.renderOptions.setValue(gaugeState);
     }
 
+    /** Any appearance (the appearance handler's ViewerAppearance) as the tab's GaugeState. */
+    public final void setRenderOptions(x2.m_2 appearance) {
+        setRenderOptions(x2.m_2.of(appearance));
+    }
+
     public final void setViewMode(NextBondAction viewMode) {
         Intrinsics.checkNotNullParameter(viewMode, "<set-?>");
         this.viewMode.setValue(viewMode);

@@ -32,9 +32,9 @@ public final class SettingsToggleHandler implements Function1 {
                 boolean enabled = ((Boolean) argument).booleanValue();
                 // The final argument is the copy$default mask: 159, 223 and 191 each leave out
                 // different bits. Case 0 sets both flags to the toggle value.
-                BondRule updatedRule = BondRule.copy$default(this.model, enabled, enabled, 159);
+                BondRule updatedRule = BondRule.copy(this.model, enabled, enabled, 159);
                 EditorState editorState = this.flow;
-                DeleteSuccess result = DeleteFileResult.reduce(editorState.getState(), editorState.getConfig(), new ReducerAction(updatedRule));
+                DeleteSuccess result = DeleteFileResult.reduce(editorState.getStructure(), editorState.getConnectivity(), new ReducerAction(updatedRule));
                 TabsViewModel viewModel = this.tab;
                 viewModel.getClass();
                 // applyResult is called on the class. The viewModel.getClass() line above only
@@ -45,9 +45,9 @@ public final class SettingsToggleHandler implements Function1 {
             case 1: {
                 boolean enabled = ((Boolean) argument).booleanValue();
                 // Case 1 sets the first flag and always clears the second.
-                BondRule updatedRule = BondRule.copy$default(this.model, enabled, false, 223);
+                BondRule updatedRule = BondRule.copy(this.model, enabled, false, 223);
                 EditorState editorState = this.flow;
-                DeleteSuccess result = DeleteFileResult.reduce(editorState.getState(), editorState.getConfig(), new ReducerAction(updatedRule));
+                DeleteSuccess result = DeleteFileResult.reduce(editorState.getStructure(), editorState.getConnectivity(), new ReducerAction(updatedRule));
                 TabsViewModel viewModel = this.tab;
                 viewModel.getClass();
                 TabsViewModel.applyResult(editorState, result);
@@ -56,9 +56,9 @@ public final class SettingsToggleHandler implements Function1 {
             default: {
                 boolean enabled = ((Boolean) argument).booleanValue();
                 // Any other case clears the first flag and sets the second.
-                BondRule updatedRule = BondRule.copy$default(this.model, false, enabled, 191);
+                BondRule updatedRule = BondRule.copy(this.model, false, enabled, 191);
                 EditorState editorState = this.flow;
-                DeleteSuccess result = DeleteFileResult.reduce(editorState.getState(), editorState.getConfig(), new ReducerAction(updatedRule));
+                DeleteSuccess result = DeleteFileResult.reduce(editorState.getStructure(), editorState.getConnectivity(), new ReducerAction(updatedRule));
                 TabsViewModel viewModel = this.tab;
                 viewModel.getClass();
                 TabsViewModel.applyResult(editorState, result);

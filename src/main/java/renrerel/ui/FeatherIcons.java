@@ -32,8 +32,6 @@ import arrange.WeightModifier;
 
 import back.BackEventData;
 
-import bonds.BondStyle;
-
 import bounds.RangeHelpers;
 
 import builders.GrowableList;
@@ -48,8 +46,6 @@ import collections.ListHelpers;
 import comparison.SelectorComparator;
 
 import conversions.UnitConversions;
-
-import display.DisplayMode;
 
 import drawing.CanvasCache;
 
@@ -113,10 +109,6 @@ import material.Sliders;
 import material.Switches;
 import material.Texts;
 
-import measure.MeasureState;
-
-import model.ModelState;
-
 import modifier.Alignments;
 import modifier.BaseModifier;
 import modifier.HorizontalAlign;
@@ -154,6 +146,7 @@ import screens.BackgroundPickerRestart;
 import app.ui.BackgroundStyle;
 import screens.CancelContent;
 import app.ui.ColorPicker;
+import app.ui.DocumentSnapshot;
 import app.ui.EditorState;
 import app.ui.FloatPoint;
 import app.ui.PlanLinkAction;
@@ -164,15 +157,14 @@ import app.ui.SettingsValues;
 import screens.StateCallback;
 import screens.StateToggle;
 import screens.SwitchRowRestart;
-import screens.TabSnapshot;
 import screens.TileRestart;
-import screens.ViewMode;
 
 import scrollcapture.CandidateList;
 import scrollcapture.ScrollCandidate;
 
 import semantics.CollectionInfoData;
 import semantics.PropertyKey;
+import semantics.PropertyMap;
 import semantics.ScrollRange;
 import semantics.SemanticActionKeys;
 import semantics.SemanticNode;
@@ -1242,13 +1234,14 @@ public abstract class FeatherIcons {
      * Reads each state holder once, at call time. Later assignments to those states do not change
      * the snapshot.
      */
-    public static TabSnapshot snapshotOf(EditorState editorState) {
+    public static DocumentSnapshot snapshotOf(EditorState editorState) {
         Intrinsics.checkNotNullParameter(editorState, "tab");
-        return new TabSnapshot(editorState.fileName(), editorState.documentId(), editorState.sourceText(), editorState.format(), editorState.structure(), (Boolean) editorState.showBonds.getValue(),
-                (ModelState) editorState.extendBonds.getValue(), editorState.atoms(), editorState.viewport().camera, (ViewMode) editorState.viewMode.getValue(), (String) editorState.comment.getValue(),
-                editorState.cell(), (MeasureState) editorState.measurement.getValue(), (Boolean) editorState.showHBonds.getValue(), (BondStyle) editorState.bondStyle.getValue(),
-                (DisplayMode) editorState.displayMode.getValue(), (BondStyle) editorState.secondaryBondStyle.getValue(), (DisplayMode) editorState.secondaryDisplayMode.getValue(),
-                (Boolean) editorState.moleculeExtend.getValue(), (Boolean) editorState.locked.getValue());
+        return DocumentSnapshot.of(editorState);
+    }
+
+    /** The undo snapshot of the tab as it is now (see snapshotOf). */
+    public static DocumentSnapshot captureSnapshot(EditorState editorState) {
+        return snapshotOf(editorState);
     }
 
     public static void checkRadix(int i) {

@@ -1,0 +1,25 @@
+package W0;
+
+import app.ui.MpSearchResult;
+
+/**
+ * The app's one-argument lambdas that R8 merged into one class, picked by kind (27 keys a Materials Project result row
+ * by its material id).
+ */
+public final class A_2 implements M2.c_2 {
+    public final int kind;
+
+    public A_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 27:
+                return ((MpSearchResult) obj).materialId;
+            default:
+                throw new IllegalStateException("W0.A_2 kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a cached compose draw scope (androidx.compose.ui.graphics.drawscope) under the code's name graphics.DrawCache: only held in a static field.
+package graphics;
+
+public final class DrawCache {
+}
