@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -16,6 +17,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.ui.CodMirrorMode
 import app.ui.SettingsUpdater
 import app.ui.SettingsValues
 import app.ui.ValueSetterLambda
@@ -25,7 +27,7 @@ import util.Localization
 
 /**
  * The settings dialog's content (kind 1): every setting of the draft [draft] as an option row, a switch row, the
- * ball alpha slider or the export background picker; Reset asks for confirmation ([showResetConfirm]), Cancel
+ * ball alpha slider, the custom COD mirror URL field or the export background picker; Reset asks for confirmation ([showResetConfirm]), Cancel
  * dismisses, Apply hands the draft on. Each row edits the draft through the settings' field setters
  * (SettingsUpdater, ValueSetterLambda).
  */
@@ -83,6 +85,13 @@ class SettingsContent(
                 FeatherIcons.SwitchRowEntry(s.defaultShowHbonds, field(9), text("默认显示氢键", "Show hydrogen bonds by default"), c)
                 FeatherIcons.SwitchRowEntry(s.defaultMoleculeExtend, field(11), text("默认分子扩展", "Extend molecules by default"), c)
                 FeatherIcons.OptionRow(null, text("COD 节点", "COD mirror"), mirrorModes, s.codMirrorMode.ordinal, field(13), c, 0)
+                if (s.codMirrorMode == CodMirrorMode.CUSTOM) {
+                    // Every bit of the copy mask but codCustomUrl's (17) keeps the draft's value.
+                    OutlinedTextField(s.codCustomUrl, { url -> draft.value = SettingsValues.`copy$default`(s, null, null, false, 0f, false,
+                        false, false, null, false, false, null, false, false, false, null, null, 0, url, null, null, 0L, false, false, false,
+                        0xffffff and (1 shl 17).inv()) }, Modifier.fillMaxWidth(), singleLine = true,
+                        label = { Text(text("自定义节点 URL", "Custom Mirror URL")) })
+                }
                 FeatherIcons.OptionRow(null, text("导出质量", "Export quality"), qualities, s.exportQuality.ordinal, setting(25), c, 0)
                 FeatherIcons.ExportBackgroundPicker(s.exportBackground, s.exportCustomBackgroundArgb, setting(26), setting(27), c, 0)
                 FeatherIcons.SwitchRowEntry(s.exportShowAxes, setting(28), text("导出显示坐标轴", "Show axes in exports"), c)
