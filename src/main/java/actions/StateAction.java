@@ -14,7 +14,16 @@ public final class StateAction implements M2.a_2 {
 
     @Override
     public final Object a() {
-        this.state.setValue(this.kind == 13 ? Boolean.FALSE : Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        switch (this.kind) {
+            case 11:
+            case 12:
+                this.state.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            case 13:
+                this.state.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateAction kind " + this.kind);
+        }
     }
 }
