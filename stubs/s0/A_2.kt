@@ -19,4 +19,9 @@ object A_2 {
     /** Modifier.graphicsLayer(block). */
     @JvmStatic
     fun p(modifier: Modifier, block: Function1<GraphicsLayerScope, Unit>): l0.WrappedModifier = q_2.wrap(q_2.unwrap(modifier).graphicsLayer(block))
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha) as its callers pass it (their mask leaves the other values at their defaults). */
+    @JvmStatic
+    fun q(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, shape: Any?, mask: Int): l0.WrappedModifier =
+        q_2.wrap(q_2.unwrap(modifier).graphicsLayer(scaleX = scaleX, scaleY = scaleY, alpha = alpha))
 }

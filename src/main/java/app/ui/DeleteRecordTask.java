@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Deletes the draft's record from the structure and connectivity, then reports the outcome.
  * onError receives the message; onSuccess receives the DeleteSuccess.
  */
-public final class DeleteRecordTask implements Function0 {
+public final class DeleteRecordTask implements Function0, M2.a_2 {
     public final Function1 onSuccess;
     public final EditorState state;
     public final AtomDraft request;
@@ -27,6 +27,11 @@ public final class DeleteRecordTask implements Function0 {
         this.state = editorState;
         this.request = atomDraft;
         this.onError = function12;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

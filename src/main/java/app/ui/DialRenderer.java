@@ -17,7 +17,7 @@ import app.graphics.PathFactory;
 import app.graphics.PathWrapper;
 import app.graphics.RadialBrush;
 import app.world.GaugeState;
-import app.util.UiMath;
+import app.ui.compose.UiHelpersKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -53,8 +53,8 @@ public final class DialRenderer implements Function1 {
         GaugeState gauge = this.gauge;
         // Both curve parameters are clamped to [-5, 5] before any falloff is computed, so
         // out-of-range gauge state cannot push the curve further.
-        float curveStart = MathUtils.clamp(gauge.curveStart, -5.0F, 5.0F);
-        float curveEnd = MathUtils.clamp(gauge.curveEnd, -5.0F, 5.0F);
+        float curveStart = MathUtils.clamp(gauge.dofFar, -5.0F, 5.0F);
+        float curveEnd = MathUtils.clamp(gauge.dofNear, -5.0F, 5.0F);
         List ticks = CollectionsKt.listOf(new Float[]{-3.0F, -1.5F, 0.0F, 1.5F, 3.0F});
         // Dot size follows the smaller canvas side; for a 400x200 canvas this gives 21 px, with
         // the outer ticks inset 26.25 px from each edge.
@@ -77,7 +77,7 @@ public final class DialRenderer implements Function1 {
         float baselineY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) * 0.43F;
         float dotsY = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) * 0.73F;
         long theme = this.color;
-        boolean isLight = UiMath.isLightColor(theme);
+        boolean isLight = UiHelpersKt.isLightColor(theme);
         long textColor = isLight ? ColorDefaults.BLACK : ColorDefaults.WHITE;
         long tickColor = ColorDefaults.withAlpha(textColor, 0.48F);
         PathEffectWrapper scaleEffect = new PathEffectWrapper(new DashPathEffect(new float[]{5.0F, 4.0F}, 0.0F));
@@ -97,7 +97,7 @@ public final class DialRenderer implements Function1 {
         while (true) {
             float stepValue = step;
             float steps = 60;
-            float response = UiMath.computeFalloff(6.0F * stepValue / steps + -3.0F, curveStart, curveEnd);
+            float response = UiHelpersKt.fadeFraction(6.0F * stepValue / steps + -3.0F, curveStart, curveEnd);
             // A falloff of 0 maps onto topY and 1 onto baselineY, while the labels draw "1" at
             // topY and "0" at baselineY.
             curveHeight = baselineY - topY;
@@ -129,7 +129,7 @@ public final class DialRenderer implements Function1 {
                 throw null;
             }
 
-            float tickV = UiMath.computeFalloff(((Number) item).floatValue(), curveStart, curveEnd);
+            float tickV = UiHelpersKt.fadeFraction(((Number) item).floatValue(), curveStart, curveEnd);
             // A small marker on the curve at each tick's x, using the same falloff value as the
             // curve.
             DrawingScope.drawCircleDefault(drawScope, textColor, 2.4F,
@@ -150,7 +150,7 @@ public final class DialRenderer implements Function1 {
                             (ColorDefaults.blue(theme) - ColorDefaults.blue(baseColor)) * tickV + baseBlue,
                             ColorDefaults.alpha(baseColor), ColorSpaceSet.DEFAULT),
                     dotRadius, dotCenter, null, 120);
-            if (gauge.lightingEnabled) {
+            if (gauge.reflectionEnabled) {
                 // Degrees are converted to radians; the cosine of elevation shrinks the highlight
                 // offset so that a light overhead (90 degrees) centers it on the dot.
                 double azimuth = gauge.lightAzimuth / 180.0F * 3.1415927F;
@@ -170,7 +170,7 @@ public final class DialRenderer implements Function1 {
                 List gradientStops = CollectionsKt.listOf(gradientColors);
                 // With highlightSize 0 the gradient radius is 0.35 of the dot; each unit adds 1.65
                 // dot radii.
-                float highlightRadius = (gauge.highlightSize * 1.65F + 0.35F) * dotRadius;
+                float highlightRadius = (gauge.diffusion * 1.65F + 0.35F) * dotRadius;
                 drawScope.drawCircle(new RadialBrush(gradientStops, highlightCenter, highlightRadius), dotRadius, dotCenter);
             }
 

@@ -50,23 +50,23 @@ public final class ItemListContent2 implements M2.g_2 {
         composer.d0(-486545785);
 
         Map translations = this.translations;
-        AtomDraft specA = (AtomDraft) translations.get(item.atomA);
+        AtomDraft specA = (AtomDraft) translations.get(item.siteA);
         String labelA = specA != null ? specA.label : null;
         // Falls back to the raw atom key when there is no draft or its label is null, so the row
         // never shows "null".
-        if (labelA == null) labelA = item.atomA;
+        if (labelA == null) labelA = item.siteA;
 
-        AtomDraft specB = (AtomDraft) translations.get(item.atomB);
+        AtomDraft specB = (AtomDraft) translations.get(item.siteB);
         String labelB = specB != null ? specB.label : null;
-        if (labelB == null) labelB = item.atomB;
+        if (labelB == null) labelB = item.siteB;
 
         String site = labelA + "—" + labelB;
         Map selections = this.selections;
-        String symA = (String) selections.get(item.atomA);
+        String symA = (String) selections.get(item.siteA);
         // Atoms with no selected symbol show "?"; two unset atoms therefore both read "?" and
         // count as repeated.
         if (symA == null) symA = "?";
-        String symB = (String) selections.get(item.atomB);
+        String symB = (String) selections.get(item.siteB);
         if (symB == null) symB = "?";
         // When both ends map to the same symbol, a single combined switch is shown instead of one
         // switch per side.
@@ -90,7 +90,7 @@ public final class ItemListContent2 implements M2.g_2 {
 
         EditorState filterViewModel = viewModel;
         // The switch is on only while filtering is enabled and this site key is not excluded.
-        boolean shouldToggle = filterViewModel.getSelectionSpec().enabled && !filterViewModel.getSelectionSpec().excludedSites.contains(item.siteKey);
+        boolean shouldToggle = filterViewModel.getSelectionSpec().showBonds && !filterViewModel.getSelectionSpec().hiddenBondPairs.contains(item.siteKey);
         composer.d0(-1633490746);
         // Uses | and not ||, so both parameters are always checked and each updates its change
         // record.
@@ -117,7 +117,7 @@ public final class ItemListContent2 implements M2.g_2 {
         if (repeated) {
             composer.d0(-118515978);
             // The combined switch is on if either side is selected.
-            boolean settingsReq = item.selectedA || item.selectedB;
+            boolean settingsReq = item.extendAtoB || item.extendBtoA;
             // Side switches are disabled while the sidebar is open.
             boolean enabled = !viewModel.isSidebarOpen();
             composer.d0(-1746271574);
@@ -146,7 +146,7 @@ public final class ItemListContent2 implements M2.g_2 {
             }
             M2.c_2 onReqConfig = (M2.c_2) reqConfig;
             composer.q(false);
-            R.S_2.a(item.selectedA, onReqConfig, null, enabled, null, composer, 0, 52);
+            R.S_2.a(item.extendAtoB, onReqConfig, null, enabled, null, composer, 0, 52);
             R.l3_2.b(String.valueOf(labelA), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((R.E3) composer.k(R.F3.a)).l, composer, 0, 0, 131070);
             u.b_2.g(composer, u.w0_2.p(l0.n_2.a, 4));
             boolean enabled2 = !viewModel.isSidebarOpen();
@@ -159,7 +159,7 @@ public final class ItemListContent2 implements M2.g_2 {
             }
             M2.c_2 onReqConfig2 = (M2.c_2) reqConfig2;
             composer.q(false);
-            R.S_2.a(item.selectedB, onReqConfig2, null, enabled2, null, composer, 0, 52);
+            R.S_2.a(item.extendBtoA, onReqConfig2, null, enabled2, null, composer, 0, 52);
             R.l3_2.b(String.valueOf(labelB), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((R.E3) composer.k(R.F3.a)).l, composer, 0, 0, 131070);
             composer.q(false);
         }

@@ -61,7 +61,7 @@ public final class ItemSectionContent implements M2.f_2 {
                                         break label1;
                                     }
                                     rule = (BondRule) it.next();
-                                } while (!viewModel.getSelectionSpec().bondIds.contains(rule.id));
+                                } while (!viewModel.getSelectionSpec().hiddenBondPairs.contains(rule.siteKey));
                                 decoEnabled = false;
                             }
                         }
@@ -126,7 +126,7 @@ public final class ItemSectionContent implements M2.f_2 {
                                         break label2;
                                     }
                                     element = (AtomDraft) it2.next();
-                                } while (viewModel2.getSelectionSpec().atomIds.contains(element.id));
+                                } while (viewModel2.getSelectionSpec().polyhedronSites.contains(element.id));
                                 decoEnabled2 = false;
                             }
                         }

@@ -110,7 +110,7 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
         s.j_2 interactionSource = (s.j_2) objRememberedValue;
         Object objRememberedValue2 = D0.a_2.h(composer2, false, 1849434622);
         if (objRememberedValue2 == emptyMarker) {
-            objRememberedValue2 = new EmptyAction(3);
+            objRememberedValue2 = new DefaultValueFactory(3);
             composer2.n0(objRememberedValue2);
         }
         M2.a_2 noAction = (M2.a_2) objRememberedValue2;
@@ -194,7 +194,7 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
         // The molecules chip comes first and only when the model has molecules. The hydrogen-bond
         // chip is added only when there are hydrogen bonds. Atoms, bonds and polyhedra are always
         // offered, so the list is never empty.
-        if (editorState.hasMolecules()) {
+        if (editorState.isMolecular()) {
             RenderMode renderMode = RenderMode.MOLECULES;
             modeBuilder.add(new z2.h_2(renderMode, StringResources.localized("分子", "Molecules", composer2)));
         }
@@ -253,7 +253,7 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
         boolean closeChanged = (changed2 & 14) == 4;
         Object objRememberedValue4 = composer2.R();
         if (closeChanged || objRememberedValue4 == emptyMarker) {
-            objRememberedValue4 = new ForwardAction(closePanelBeyond2, 2);
+            objRememberedValue4 = new RepeatedAction(closePanelBeyond2, 2);
             composer2.n0(objRememberedValue4);
         }
         M2.a_2 onClose = (M2.a_2) objRememberedValue4;
@@ -485,7 +485,7 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
                     }
                     ((List) group).add(hBond);
                 }
-                TreeMap sorted = new TreeMap(new PresetComparator(2));
+                TreeMap sorted = new TreeMap(new SortComparator(2));
                 sorted.putAll(grouped);
                 composer2.n0(sorted);
                 objRememberedValue10 = sorted;

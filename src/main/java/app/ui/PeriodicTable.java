@@ -55,6 +55,58 @@ public final class PeriodicTable {
         return value;
     }
 
+    /**
+     * One bond rule of the rules list: a row that selects the rule when clicked, showing its two
+     * sites (by their labels among [entries]) and its distance range, with a delete button.
+     */
+    public static void bondRangeRow(app.voronoi.BondRule rule, List<crystal.AtomDraft> entries, java.util.Map<String, SiteInfo> stats,
+            M2.a_2 onSelect, M2.a_2 onDelete, U.F_2 composer, int changed) {
+        composer.e0(-1204593416);
+        String text = siteLabel(entries, rule.siteA) + " \u2014 " + siteLabel(entries, rule.siteB) + "   "
+                + String.format(java.util.Locale.ROOT, "%.2f \u2013 %.2f \u00c5", rule.minAngstrom, rule.maxAngstrom);
+        l0.q_2 modifier = u.b_2.v(p.y_2.j(u.w0_2.e(l0.n_2.a, 1.0f), false, null, onSelect, 15), 8);
+        u.s0_2 policy = u.r0_2.a(u.i_2.a, l0.b_2.n, composer, 48);
+        int hash = Long.hashCode(composer.T);
+        U.n0_2 locals = composer.m();
+        l0.q_2 materialized = l0.a_2.c(composer, modifier);
+        composer.g0();
+        if (composer.S) {
+            composer.l(L0.g_2.b);
+        } else {
+            composer.q0();
+        }
+        U.p_2.C(L0.g_2.f, composer, policy);
+        U.p_2.C(L0.g_2.e, composer, locals);
+        U.p_2.C(L0.g_2.g, composer, Integer.valueOf(hash));
+        U.p_2.y(composer, L0.g_2.h);
+        U.p_2.C(L0.g_2.d, composer, materialized);
+        R.l3_2.b(text, new u.c0_2(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        M2.f_2 deleteLabel = (scope, c, f) -> {
+            R.l3_2.b(app.ui.compose.StringResources.localized("\u5220\u9664", "Delete", (U.F_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    0, 0, null, c, 0, 0, 262142);
+            return z2.q_2.a;
+        };
+        R.D1_2.l(onDelete, null, false, null, null, null, deleteLabel, composer, 805306368, 510);
+        composer.q(true);
+        U.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (M2.e_2) (c, f) -> {
+                bondRangeRow(rule, entries, stats, onSelect, onDelete, (U.F_2) c, U.p_2.D(changed | 1));
+                return z2.q_2.a;
+            };
+        }
+    }
+
+    /** The label of the site [id] among [entries], else the id itself. */
+    private static String siteLabel(List<crystal.AtomDraft> entries, String id) {
+        for (crystal.AtomDraft draft : entries) {
+            if (id.equals(draft.id)) {
+                return draft.label;
+            }
+        }
+        return id;
+    }
+
     private static final class Parser {
         final String text;
         int at;

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Sets a state holder to a fixed BondRule when invoked, typically as a click callback.
  */
-public final class SetValueAction implements NoArgAction {
+public final class SetValueAction implements NoArgAction, M2.a_2 {
 
     public final int classId;
     public final BondRule value;
@@ -19,6 +19,11 @@ public final class SetValueAction implements NoArgAction {
         this.classId = classId;
         this.value = value;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

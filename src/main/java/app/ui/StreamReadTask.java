@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Two unrelated tasks share this class, and the constructor chooses which one runs. Case 0
  * publishes a draft into state; case 1 drives an HTTP/2 frame-read loop until the stream ends.
  */
-public final class StreamReadTask implements Function0 {
+public final class StreamReadTask implements Function0, M2.a_2 {
     public final int caseId;
     public final Object target;
     public final Object task;
@@ -32,6 +32,11 @@ public final class StreamReadTask implements Function0 {
         this.caseId = 1;
         this.target = frameWriter;
         this.task = frameReader;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

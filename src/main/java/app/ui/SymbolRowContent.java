@@ -1,7 +1,7 @@
 package app.ui;
 
 import palette.ElementColors;
-import app.settings.Configuration;
+import app.world.ViewState;
 import crystal.Annotation;
 import crystal.AtomDraft;
 import app.voronoi.BondRule;
@@ -65,6 +65,11 @@ public final class SymbolRowContent implements M2.g_2 {
         this(arrayList, list, map, M2.c_2.of(onRowClick), editorState, state, kind);
     }
 
+    /** For callers that hold the state as a real androidx MutableState. */
+    public SymbolRowContent(ArrayList arrayList, List list, Map map, kotlin.jvm.functions.Function1 onRowClick, EditorState editorState, androidx.compose.runtime.MutableState state, int kind) {
+        this(arrayList, list, map, M2.c_2.of(onRowClick), editorState, state instanceof U.Y_2 ? (U.Y_2) state : U.j0_2.of(state), kind);
+    }
+
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
@@ -101,7 +106,7 @@ public final class SymbolRowContent implements M2.g_2 {
                 Object selectAction = composer.R();
                 U.c_2 empty = U.j_2.a;
                 if (ruleChanged || selectAction == empty) {
-                    selectAction = new BondEndSelectAction(bondRule, this.state, 0);
+                    selectAction = new SetValueAction(bondRule, this.state, 0);
                     composer.n0(selectAction);
                 }
                 composer.q(false);
@@ -114,7 +119,7 @@ public final class SymbolRowContent implements M2.g_2 {
                 boolean invalid = composer.g(rowClick) | composer.i(editorState) | composer.i(bondRule);
                 Object rangeAction = composer.R();
                 if (invalid || rangeAction == empty) {
-                    rangeAction = new BondRangeAction(rowClick, editorState, bondRule, 0);
+                    rangeAction = new DataSaveAction(rowClick, editorState, bondRule, 0);
                     composer.n0(rangeAction);
                 }
                 composer.q(false);
@@ -148,7 +153,7 @@ public final class SymbolRowContent implements M2.g_2 {
                 Object selectAction = composer.R();
                 U.c_2 empty = U.j_2.a;
                 if (ruleChanged || selectAction == empty) {
-                    selectAction = new BondEndSelectAction(bondRule, this.state, 1);
+                    selectAction = new SetValueAction(bondRule, this.state, 1);
                     composer.n0(selectAction);
                 }
                 composer.q(false);
@@ -158,7 +163,7 @@ public final class SymbolRowContent implements M2.g_2 {
                 boolean invalid = composer.g(rowClick) | composer.i(editorState) | composer.i(bondRule);
                 Object rangeAction = composer.R();
                 if (invalid || rangeAction == empty) {
-                    rangeAction = new BondRangeAction(rowClick, editorState, bondRule, 1);
+                    rangeAction = new DataSaveAction(rowClick, editorState, bondRule, 1);
                     composer.n0(rangeAction);
                 }
                 composer.q(false);
@@ -188,14 +193,14 @@ public final class SymbolRowContent implements M2.g_2 {
                 SiteInfo siteInfo = this.stats.get(atomDraft.id);
                 l0.n_2 modifier = l0.n_2.a;
                 // Border: thicker red when the site is highlighted, its own colour otherwise, thin default without info.
-                l0.q_2 border = siteInfo != null ? p.y_2.g(modifier, siteInfo.highlighted ? (float) 3 : 2, s0.A_2.d(siteInfo.highlighted ? 4294919236L : siteInfo.color.longValue()), A.e_2.a(8)) : p.y_2.g(modifier, 0.5f, s0.u_2.c, A.e_2.a(8));
+                l0.q_2 border = siteInfo != null ? p.y_2.g(modifier, siteInfo.wasNormalized ? (float) 3 : 2, s0.A_2.d(siteInfo.wasNormalized ? 4294919236L : siteInfo.mixedColor.longValue()), A.e_2.a(8)) : p.y_2.g(modifier, 0.5f, s0.u_2.c, A.e_2.a(8));
                 l0.q_2 fillWidth = u.w0_2.e(modifier, 1.0f);
                 composer.d0(-1633490746);
                 boolean atomChanged = composer.i(atomDraft);
                 Object selectAction = composer.R();
                 U.c_2 empty = U.j_2.a;
                 if (atomChanged || selectAction == empty) {
-                    selectAction = new AtomSelectAction(atomDraft, this.state);
+                    selectAction = new StreamReadTask(atomDraft, this.state);
                     composer.n0(selectAction);
                 }
                 composer.q(false);
@@ -235,11 +240,11 @@ public final class SymbolRowContent implements M2.g_2 {
                 Annotation annotation = atomDraft.species;
                 String symbol = annotation.symbol;
                 EditorState editorState = this.config;
-                Configuration configuration = editorState.getConfiguration();
+                ViewState configuration = editorState.getViewState();
                 N2.j_2.f(symbol, "symbol");
                 N2.j_2.f(configuration, "configuration");
                 // Configured colour for the symbol, else the element's default colour.
-                Long configuredColor = (Long) configuration.colors.get(symbol);
+                Long configuredColor = (Long) configuration.elements.get(symbol);
                 u.m_2.a(p.y_2.f(swatchSize, s0.A_2.d(configuredColor != null ? configuredColor.longValue() : ElementColors.defaultColor(symbol)), A.e_2.a), composer, 0);
                 // The constant weight 1.0 passes this check, so the error branch never runs.
                 if (1.0f <= 0.0d) {
@@ -285,11 +290,11 @@ public final class SymbolRowContent implements M2.g_2 {
                 boolean invalid = composer.i(editorState) | composer.i(atomDraft) | composer.g(rowClick) | composer.g(onItems);
                 Object deleteAction = composer.R();
                 if (invalid || deleteAction == empty) {
-                    deleteAction = new AtomDeletionTask(onItems, editorState, atomDraft, rowClick);
+                    deleteAction = new DeleteRecordTask(onItems, editorState, atomDraft, rowClick);
                     composer.n0(deleteAction);
                 }
                 composer.q(false);
-                R.D1_2.h((M2.a_2) deleteAction, null, false, null, null, ThemeColors.deleteIcon, composer, 1572864, 62);
+                R.D1_2.h((M2.a_2) deleteAction, null, false, null, null, IconTokens.delete, composer, 1572864, 62);
                 // Closes the row node, then the group opened at -638343939.
                 composer.q(true);
                 composer.q(false);

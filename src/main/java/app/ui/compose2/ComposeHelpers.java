@@ -226,7 +226,7 @@ public abstract class ComposeHelpers {
      * new callback is built whenever the holder changes.
      */
     public static final ViewHolder rememberViewHolder(M2.a_2 onValueChangeChecked, F_2 composer, int i) {
-        View view = (View) composer.k(AndroidCompositionLocals_androidKt.LocalView);
+        View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
         boolean invalid = composer.g(view);
         Object rememberedValue = composer.R();
         U.c_2 empty = U.j_2.a;

@@ -193,7 +193,7 @@ public final class ExpandableSection implements M2.f_2 {
                     }
                     M2.a_2 onClick = (M2.a_2) $this$animateDp_u24default$iv5;
                     $composer6.q(false);
-                    D1_2.l(onClick, null, false, null, null, null, TextStyleTokens.defaultStyle, $composer6, 805306368, 510);
+                    D1_2.l(onClick, null, false, null, null, null, TextStyleTokens.textButtonClear, $composer6, 805306368, 510);
                 } else {
                     $composer6.X();
                 }
