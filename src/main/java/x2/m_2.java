@@ -1,7 +1,10 @@
 package x2;
 
 import app.crystal.AxisMode;
+import app.world.GaugeFormat;
+import app.world.GaugeMode;
 import app.world.GaugeState;
+import app.world.GaugeStyle;
 
 import java.util.Objects;
 
@@ -26,11 +29,11 @@ public abstract class m_2 {
     public final Enum bondColorMode;
     public final long uniformBondArgb;
     public final boolean bondReflectionEnabled;
-    public final float depthCueNear;
     public final boolean polyhedronEnabled;
     public final float polyhedronOpacity;
-    public final float depthCueFar;
     public final boolean polyhedronReflectionEnabled;
+    public final float hBondRadius;
+    public final float hBondOpacity;
     public final boolean showAxes;
     public final Enum axisMode;
     public final float axisOffsetX;
@@ -40,11 +43,14 @@ public abstract class m_2 {
     public final float dofFar;
     /** The depth cue of the 3D view ("Depth cueing"): the same flag as depthOfFieldEnabled. */
     public final boolean depthCueEnabled;
+    /** The depth cue's two ends as the renderer reads them: dofNear and dofFar. */
+    public final float depthCueNear;
+    public final float depthCueFar;
 
     protected m_2(long backgroundArgb, boolean reflectionEnabled, float lightAzimuth, float lightElevation, float lightIntensity,
             float diffusion, float atomOpacity, Enum frameMode, Enum lineStyle, float bondRadius, float bondOpacity,
-            Enum bondColorMode, long uniformBondArgb, boolean bondReflectionEnabled, float depthCueNear, boolean polyhedronEnabled,
-            float polyhedronOpacity, float depthCueFar, boolean polyhedronReflectionEnabled, boolean showAxes, Enum axisMode,
+            Enum bondColorMode, long uniformBondArgb, boolean bondReflectionEnabled, boolean polyhedronEnabled, float polyhedronOpacity,
+            boolean polyhedronReflectionEnabled, float hBondRadius, float hBondOpacity, boolean showAxes, Enum axisMode,
             float axisOffsetX, float axisOffsetY, boolean depthOfFieldEnabled, float dofNear, float dofFar) {
         this.backgroundArgb = backgroundArgb;
         this.reflectionEnabled = reflectionEnabled;
@@ -60,11 +66,11 @@ public abstract class m_2 {
         this.bondColorMode = bondColorMode;
         this.uniformBondArgb = uniformBondArgb;
         this.bondReflectionEnabled = bondReflectionEnabled;
-        this.depthCueNear = depthCueNear;
         this.polyhedronEnabled = polyhedronEnabled;
         this.polyhedronOpacity = polyhedronOpacity;
-        this.depthCueFar = depthCueFar;
         this.polyhedronReflectionEnabled = polyhedronReflectionEnabled;
+        this.hBondRadius = hBondRadius;
+        this.hBondOpacity = hBondOpacity;
         this.showAxes = showAxes;
         this.axisMode = axisMode;
         this.axisOffsetX = axisOffsetX;
@@ -73,22 +79,27 @@ public abstract class m_2 {
         this.dofNear = dofNear;
         this.dofFar = dofFar;
         this.depthCueEnabled = depthOfFieldEnabled;
-    }
-
-    /** The defaults: a light background, a lit scene, opaque atoms and bonds, axes on the cell. */
-    protected m_2() {
-        this(4294506747L, true, 45f, 30f, 1f, 0.5f, 1f, null, null, 0.2f, 1f, null, 4288716960L, true, 1.5f, false, 0.5f, -3f,
-                true, true, AxisMode.ABC, 0f, 0f, false, 0.3f, 0.7f);
+        this.depthCueNear = dofNear;
+        this.depthCueFar = dofFar;
     }
 
     /**
-     * The data-class copy as its callers pass it: 25 values (the polyhedra's reflection flag, field
-     * 18, is not among them) and the mask of the fields kept.
+     * The defaults: a light background, a lit scene, a single cell's solid frame, opaque two-colour
+     * atoms and bonds, axes on the cell, the depth cue from 1.5 to -3.
+     */
+    protected m_2() {
+        this(4294506747L, true, 45f, 30f, 1f, 0.5f, 1f, GaugeStyle.SINGLE, GaugeMode.SOLID, 0.2f, 1f, GaugeFormat.BICOLOR, 4288716960L,
+                true, false, 0.5f, true, 0.05f, 0.8f, true, AxisMode.ABC, 0f, 0f, false, 1.5f, -3f);
+    }
+
+    /**
+     * The data-class copy as its callers pass it: 25 values (the polyhedra's flag, field 14, is not
+     * among them; the mask bits of the others are their field numbers) and the mask of the fields kept.
      */
     public static GaugeState a(m_2 s, long backgroundArgb, boolean reflectionEnabled, float lightAzimuth, float lightElevation,
             float lightIntensity, float diffusion, float atomOpacity, Object frameMode, Object lineStyle, float bondRadius,
-            float bondOpacity, Object bondColorMode, long uniformBondArgb, boolean bondReflectionEnabled, float depthCueNear,
-            boolean polyhedronEnabled, float polyhedronOpacity, float depthCueFar, boolean showAxes, Object axisMode,
+            float bondOpacity, Object bondColorMode, long uniformBondArgb, boolean bondReflectionEnabled, float polyhedronOpacity,
+            boolean polyhedronReflectionEnabled, float hBondRadius, float hBondOpacity, boolean showAxes, Object axisMode,
             float axisOffsetX, float axisOffsetY, boolean depthOfFieldEnabled, float dofNear, float dofFar, int mask) {
         return new GaugeState(
                 (mask & 1) != 0 ? s.backgroundArgb : backgroundArgb,
@@ -105,11 +116,11 @@ public abstract class m_2 {
                 (mask & 1 << 11) != 0 ? s.bondColorMode : (Enum) bondColorMode,
                 (mask & 1 << 12) != 0 ? s.uniformBondArgb : uniformBondArgb,
                 (mask & 1 << 13) != 0 ? s.bondReflectionEnabled : bondReflectionEnabled,
-                (mask & 1 << 14) != 0 ? s.depthCueNear : depthCueNear,
-                (mask & 1 << 15) != 0 ? s.polyhedronEnabled : polyhedronEnabled,
-                (mask & 1 << 16) != 0 ? s.polyhedronOpacity : polyhedronOpacity,
-                (mask & 1 << 17) != 0 ? s.depthCueFar : depthCueFar,
-                s.polyhedronReflectionEnabled,
+                s.polyhedronEnabled,
+                (mask & 1 << 15) != 0 ? s.polyhedronOpacity : polyhedronOpacity,
+                (mask & 1 << 16) != 0 ? s.polyhedronReflectionEnabled : polyhedronReflectionEnabled,
+                (mask & 1 << 17) != 0 ? s.hBondRadius : hBondRadius,
+                (mask & 1 << 18) != 0 ? s.hBondOpacity : hBondOpacity,
                 (mask & 1 << 19) != 0 ? s.showAxes : showAxes,
                 (mask & 1 << 20) != 0 ? s.axisMode : (Enum) axisMode,
                 (mask & 1 << 21) != 0 ? s.axisOffsetX : axisOffsetX,
@@ -127,8 +138,8 @@ public abstract class m_2 {
 
     private Object[] values() {
         return new Object[]{backgroundArgb, reflectionEnabled, lightAzimuth, lightElevation, lightIntensity, diffusion, atomOpacity,
-                frameMode, lineStyle, bondRadius, bondOpacity, bondColorMode, uniformBondArgb, bondReflectionEnabled, depthCueNear,
-                polyhedronEnabled, polyhedronOpacity, depthCueFar, polyhedronReflectionEnabled, showAxes, axisMode, axisOffsetX,
+                frameMode, lineStyle, bondRadius, bondOpacity, bondColorMode, uniformBondArgb, bondReflectionEnabled, polyhedronEnabled,
+                polyhedronOpacity, polyhedronReflectionEnabled, hBondRadius, hBondOpacity, showAxes, axisMode, axisOffsetX,
                 axisOffsetY, depthOfFieldEnabled, dofNear, dofFar};
     }
 

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.voronoi.BondRule;
-import app.data.DataSaveData;
-import app.data.DataSaveKt;
-import app.data.SiteTarget;
+import app.edit.EditResult;
+import app.editing.RuleEditor;
+import app.editing.RemoveRule;
 
 /**
  * Callback that packages the current structure and connectivity together with the rule's site and
@@ -25,7 +25,7 @@ public final class DataSaveAction implements M2.a_2 {
    @Override
    public final Object a() {
       EditorState state;
-      DataSaveData data;
+      EditResult data;
       // Both ids run the same code, so the result depends only on the state at the moment of the
       // call, not on $classId.
       switch (this.$classId) {
@@ -33,12 +33,12 @@ public final class DataSaveAction implements M2.a_2 {
             state = this.$state;
             // The snapshot is taken when the callback runs, not when it is created, so it reflects
             // the latest edits.
-            data = DataSaveKt.DataSaveData(state.getStructure(), state.getConnectivity(), new SiteTarget(this.rule.siteKey));
+            data = RuleEditor.apply(state.getStructure(), state.getConnectivity(), new RemoveRule(this.rule.siteKey));
             this.$onInstanceClassChange.k(data);
             return z2.q_2.a;
          default:
             state = this.$state;
-            data = DataSaveKt.DataSaveData(state.getStructure(), state.getConnectivity(), new SiteTarget(this.rule.siteKey));
+            data = RuleEditor.apply(state.getStructure(), state.getConnectivity(), new RemoveRule(this.rule.siteKey));
             this.$onInstanceClassChange.k(data);
             return z2.q_2.a;
       }

@@ -22,11 +22,16 @@ import kotlin.text.StringsKt;
  * Supplies a default or initial value chosen by kind. Kinds that only touch a static field return
  * Unit or null.
  */
-public final class DefaultValueFactory implements Function0 {
+public final class DefaultValueFactory implements Function0, M2.a_2 {
     public final int kind;
 
     public DefaultValueFactory(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.world.GaugeFormat;
 import app.world.GaugeMode;
-import app.world.GaugePalette;
+import app.crystal.AxisMode;
 import app.world.GaugeState;
 import app.world.GaugeStyle;
 
@@ -21,6 +21,11 @@ public final class ListSelectionHandler implements M2.c_2 {
         this.kind = i;
         this.options = options;
         this.state = state;
+    }
+
+    /** For callers that hold the state under runtime.MutableState (every state is a U.Y_2). */
+    public ListSelectionHandler(List options, runtime.MutableState state, int i) {
+        this(options, (U.Y_2) state, i);
     }
 
     @Override
@@ -66,7 +71,7 @@ public final class ListSelectionHandler implements M2.c_2 {
                     int index = this.options.indexOf(name);
                     state.setValue(GaugeState.copy(value, 0L, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                             null, null, 0.0F, 0.0F, null, 0L, false, 0.0F, false, 0.0F,
-                            0.0F, false, (GaugePalette) GaugePalette.entries.get(index), 0.0F, 0.0F, false, 0.0F, 0.0F, 66060287));
+                            0.0F, false, (AxisMode) AxisMode.entries.get(index), 0.0F, 0.0F, false, 0.0F, 0.0F, 66060287));
                     return z2.q_2.a;
                 }
             default:

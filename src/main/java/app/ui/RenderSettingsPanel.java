@@ -7,12 +7,12 @@ import android.view.Window;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import callbacks.SettingUpdater;
-import callbacks.StateToggle;
-import callbacks.WindowCallback;
+import app.actions.StateUpdater;
+import app.actions.StateUpdateAction;
+import app.actions.DispatchAction;
 import app.contextmenu.ArrayUtils;
 import composable.ComposableLambda;
-import app.ui.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import foundation.FoundationKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -66,9 +66,9 @@ import app.ui.compose.StringResources;
 import app.ui.compose.UiHelpersKt;
 import window.DialogContainer;
 import window.DialogLayout;
-import world.ColorScheme;
-import world.LabelStyle;
-import world.RenderSettings;
+import app.world.GaugeFormat;
+import app.world.GaugeStyle;
+import app.world.GaugeState;
 
 import java.util.List;
 
@@ -231,7 +231,7 @@ public final class RenderSettingsPanel implements Function2 {
                         // Background colour choices are laid out in a flow row with space between;
                         // the content lambda is remembered under a fixed key so it is not rebuilt
                         // on each recomposition.
-                        Layouts.flowRow(null, null, spaceBetween, null, 0, 0, ComposableLambdas.remember(-1880243000, new BackgroundColorContent(panelState = visibleState, settings = settingsState, viewState, 0), composer),
+                        Layouts.flowRow(null, null, spaceBetween, null, 0, 0, ComposableLambdas.remember(-1880243000, new ThemePickerContent(panelState = visibleState, settings = settingsState, viewState, 0), composer),
                                 composer, 1573248, 59);
                         float sectionPadding = 10;
                         Components.horizontalDivider(Layouts.symmetricPaddingDefault(base, 0.0F, sectionPadding, 1), 0.0F, 0L, composer, 6, 6);
@@ -283,7 +283,7 @@ public final class RenderSettingsPanel implements Function2 {
                         // The label style ordinal indexes modeNames directly, so that list must
                         // have one entry per LabelStyle value in declaration order, or get throws
                         // IndexOutOfBoundsException.
-                        int modeIndex = UiHelpersKt.readSnapshot(settings).labelStyle.ordinal();
+                        int modeIndex = UiHelpersKt.readSnapshot(settings).frameMode.ordinal();
                         List modes = this.modeNames;
                         String modeValue = (String) modes.get(modeIndex);
                         // The select handler is rebuilt only when the names list instance changes
@@ -293,21 +293,21 @@ public final class RenderSettingsPanel implements Function2 {
                         boolean modesChanged = composer.changed(modes);
                         Object modeHandler = composer.rememberedValue();
                         if (modesChanged || modeHandler == empty) {
-                            modeHandler = new OptionSelectHandler(modes, settings, 0);
+                            modeHandler = new ListSelectionHandler(modes, settings, 0);
                             composer.updateRememberedValue(modeHandler);
                         }
                         Function1 onModeSelect = (Function1) modeHandler;
                         composer.endReplaceGroup();
-                        ColorPicker.DropdownField(modeLabel, modeValue, modes, onModeSelect, composer, 0);
+                        ColorPicker.dropdownField(modeLabel, modeValue, modes, onModeSelect, composer, 0);
                         // Closes the mode column opened above; the line column that follows is a
                         // sibling inside the same frame row.
                         composer.endNode();
                         // Replace group around the optional line column keeps the slot table
                         // consistent whether or not the column is emitted on this pass.
                         composer.startReplaceGroup(-1896433461);
-                        // With LabelStyle.NONE there is no line style to pick, so the line column
+                        // With GaugeStyle.NONE there is no line style to pick, so the line column
                         // is omitted and the mode column takes the full row width.
-                        if (UiHelpersKt.readSnapshot(settings).labelStyle != LabelStyle.NONE) {
+                        if (UiHelpersKt.readSnapshot(settings).frameMode != GaugeStyle.NONE) {
                             Modifier lineModifier = RowScopes.weight(rowScope, base);
                             ColumnMeasurePolicy linePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                             int lineHash = Long.hashCode(Updater.currentCompositeKeyHash(composer));
@@ -336,12 +336,12 @@ public final class RenderSettingsPanel implements Function2 {
                             boolean linesChanged = composer.changed(lines);
                             Object lineHandler = composer.rememberedValue();
                             if (linesChanged || lineHandler == empty) {
-                                lineHandler = new OptionSelectHandler(lines, settings, 1);
+                                lineHandler = new ListSelectionHandler(lines, settings, 1);
                                 composer.updateRememberedValue(lineHandler);
                             }
                             Function1 onLineSelect = (Function1) lineHandler;
                             composer.endReplaceGroup();
-                            ColorPicker.DropdownField(lineLabel, lineValue, lines, onLineSelect, composer, 0);
+                            ColorPicker.dropdownField(lineLabel, lineValue, lines, onLineSelect, composer, 0);
                             composer.endNode();
                         }
                         composer.endReplaceGroup();
@@ -383,7 +383,7 @@ public final class RenderSettingsPanel implements Function2 {
                         // Handlers with no captured list have no change key: they are created once
                         // per position and reused for the life of the composition.
                         if (axesToggle == empty) {
-                            axesToggle = new SettingUpdater(settings, 9);
+                            axesToggle = new StateUpdater(settings, 9);
                             composer.updateRememberedValue(axesToggle);
                         }
                         Function1 onAxesToggle = (Function1) axesToggle;
@@ -395,18 +395,18 @@ public final class RenderSettingsPanel implements Function2 {
                         if (UiHelpersKt.readSnapshot(settings).showAxes) {
                             Layouts.spacer(composer, RowScopes.weight(rowScope, base));
                             String systemLabel = StringResources.stringResource("\u5750\u6807\u7cfb", "System", composer);
-                            String systemValue = (String) systems.get(UiHelpersKt.readSnapshot(settings).coordinateSystem.ordinal());
+                            String systemValue = (String) systems.get(UiHelpersKt.readSnapshot(settings).axisMode.ordinal());
                             composer.startReplaceGroup(-1633490746);
                             Object systemHandler = composer.rememberedValue();
                             // systems is rebuilt on every pass but has fixed contents, so keeping
                             // the first handler loses nothing.
                             if (systemHandler == empty) {
-                                systemHandler = new OptionSelectHandler(systems, settings, 2);
+                                systemHandler = new ListSelectionHandler(systems, settings, 2);
                                 composer.updateRememberedValue(systemHandler);
                             }
                             Function1 onSystemSelect = (Function1) systemHandler;
                             composer.endReplaceGroup();
-                            ColorPicker.DropdownField(systemLabel, systemValue, systems, onSystemSelect, composer, 3456);
+                            ColorPicker.dropdownField(systemLabel, systemValue, systems, onSystemSelect, composer, 3456);
                         }
                         composer.endReplaceGroup();
                         // Closes the axes row; the position sliders below sit outside it in the
@@ -417,25 +417,25 @@ public final class RenderSettingsPanel implements Function2 {
                         // again, so both conditional groups follow the same current value.
                         if (UiHelpersKt.readSnapshot(settings).showAxes) {
                             String axisXLabel = StringResources.stringResource("\u5750\u6807\u8f74 x \u5750\u6807", "Axis X position", composer);
-                            float axisXPosition = UiHelpersKt.readSnapshot(settings).axisXPosition;
+                            float axisXPosition = UiHelpersKt.readSnapshot(settings).axisOffsetX;
                             // Axis positions are fractions from 0 to 1.
                             FloatRange axisXRange = Ranges.floatRange(0.0F, 1.0F);
                             composer.startReplaceGroup(5004770);
                             Object axisXHandler = composer.rememberedValue();
                             if (axisXHandler == empty) {
-                                axisXHandler = new SettingUpdater(settings, 10);
+                                axisXHandler = new StateUpdater(settings, 10);
                                 composer.updateRememberedValue(axisXHandler);
                             }
                             Function1 onAxisXChange = (Function1) axisXHandler;
                             composer.endReplaceGroup();
                             UiHelpersKt.SettingsSlider(axisXLabel, axisXPosition, axisXRange, false, 2, onAxisXChange, composer, 1769472, 24);
                             String axisYLabel = StringResources.stringResource("\u5750\u6807\u8f74 y \u5750\u6807", "Axis Y position", composer);
-                            float axisYPosition = UiHelpersKt.readSnapshot(settings).axisYPosition;
+                            float axisYPosition = UiHelpersKt.readSnapshot(settings).axisOffsetY;
                             FloatRange axisYRange = Ranges.floatRange(0.0F, 1.0F);
                             composer.startReplaceGroup(5004770);
                             Object axisYHandler = composer.rememberedValue();
                             if (axisYHandler == empty) {
-                                axisYHandler = new SettingUpdater(settings, 12);
+                                axisYHandler = new StateUpdater(settings, 12);
                                 composer.updateRememberedValue(axisYHandler);
                             }
                             Function1 onAxisYChange = (Function1) axisYHandler;
@@ -447,11 +447,11 @@ public final class RenderSettingsPanel implements Function2 {
                         Button.text(StringResources.stringResource("\u539f\u5b50", "Atoms", composer), null, 0L, 0L, FontWeights.sectionTitle(), 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 1572864, 0, 262078);
                         String atomReflectionLabel = StringResources.stringResource("\u539f\u5b50\u53cd\u5c04", "Atom reflection", composer);
-                        boolean atomReflection = UiHelpersKt.readSnapshot(settings).atomReflection;
+                        boolean atomReflection = UiHelpersKt.readSnapshot(settings).reflectionEnabled;
                         composer.startReplaceGroup(5004770);
                         Object atomReflectionHandler = composer.rememberedValue();
                         if (atomReflectionHandler == empty) {
-                            atomReflectionHandler = new SettingUpdater(settings, 13);
+                            atomReflectionHandler = new StateUpdater(settings, 13);
                             composer.updateRememberedValue(atomReflectionHandler);
                         }
                         Function1 onAtomReflectionChange = (Function1) atomReflectionHandler;
@@ -465,7 +465,7 @@ public final class RenderSettingsPanel implements Function2 {
                         composer.startReplaceGroup(5004770);
                         Object atomOpacityHandler = composer.rememberedValue();
                         if (atomOpacityHandler == empty) {
-                            atomOpacityHandler = new SettingUpdater(settings, 14);
+                            atomOpacityHandler = new StateUpdater(settings, 14);
                             composer.updateRememberedValue(atomOpacityHandler);
                         }
                         Function1 onAtomOpacityChange = (Function1) atomOpacityHandler;
@@ -482,11 +482,11 @@ public final class RenderSettingsPanel implements Function2 {
                         Button.text(bondsTitle, Layouts.paddingDefault(base, 0.0F, 2, 0.0F, smallGap, 5), 0L, 0L, bondsWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572912, 0, 262076);
                         String bondReflectionLabel = StringResources.stringResource("\u952e\u53cd\u5c04", "Bond reflection", composer);
-                        boolean bondReflection = UiHelpersKt.readSnapshot(settings).bondReflection;
+                        boolean bondReflection = UiHelpersKt.readSnapshot(settings).bondReflectionEnabled;
                         composer.startReplaceGroup(5004770);
                         Object bondReflectionHandler = composer.rememberedValue();
                         if (bondReflectionHandler == empty) {
-                            bondReflectionHandler = new SettingUpdater(settings, 15);
+                            bondReflectionHandler = new StateUpdater(settings, 15);
                             composer.updateRememberedValue(bondReflectionHandler);
                         }
                         Function1 onBondReflectionChange = (Function1) bondReflectionHandler;
@@ -500,7 +500,7 @@ public final class RenderSettingsPanel implements Function2 {
                         composer.startReplaceGroup(5004770);
                         Object bondRadiusHandler = composer.rememberedValue();
                         if (bondRadiusHandler == empty) {
-                            bondRadiusHandler = new SettingUpdater(settings, 16);
+                            bondRadiusHandler = new StateUpdater(settings, 16);
                             composer.updateRememberedValue(bondRadiusHandler);
                         }
                         Function1 onBondRadiusChange = (Function1) bondRadiusHandler;
@@ -512,7 +512,7 @@ public final class RenderSettingsPanel implements Function2 {
                         composer.startReplaceGroup(5004770);
                         Object bondOpacityHandler = composer.rememberedValue();
                         if (bondOpacityHandler == empty) {
-                            bondOpacityHandler = new SettingUpdater(settings, 11);
+                            bondOpacityHandler = new StateUpdater(settings, 11);
                             composer.updateRememberedValue(bondOpacityHandler);
                         }
                         Function1 onBondOpacityChange = (Function1) bondOpacityHandler;
@@ -521,24 +521,24 @@ public final class RenderSettingsPanel implements Function2 {
                         String bondColorLabel = StringResources.stringResource("\u952e\u989c\u8272", "Bond color", composer);
                         // colorScheme.ordinal() indexes bondColorNames, so that list must have one
                         // entry per ColorScheme value in order.
-                        int bondColorIndex = UiHelpersKt.readSnapshot(settings).colorScheme.ordinal();
+                        int bondColorIndex = UiHelpersKt.readSnapshot(settings).bondColorMode.ordinal();
                         List bondColors = this.bondColorNames;
                         String bondColorValue = (String) bondColors.get(bondColorIndex);
                         composer.startReplaceGroup(-1633490746);
                         boolean bondColorsChanged = composer.changed(bondColors);
                         Object bondColorHandler = composer.rememberedValue();
                         if (bondColorsChanged || bondColorHandler == empty) {
-                            bondColorHandler = new OptionSelectHandler(bondColors, settings, 3);
+                            bondColorHandler = new ListSelectionHandler(bondColors, settings, 3);
                             composer.updateRememberedValue(bondColorHandler);
                         }
                         Function1 onBondColorSelect = (Function1) bondColorHandler;
                         composer.endReplaceGroup();
-                        ColorPicker.DropdownField(bondColorLabel, bondColorValue, bondColors, onBondColorSelect, composer, 0);
+                        ColorPicker.dropdownField(bondColorLabel, bondColorValue, bondColors, onBondColorSelect, composer, 0);
                         composer.startReplaceGroup(658751643);
-                        // Individual bond colour swatches are shown only for ColorScheme.UNICOLOR;
+                        // Individual bond colour swatches are shown only for GaugeFormat.UNICOLOR;
                         // other schemes derive colours without a manual choice.
-                        if (UiHelpersKt.readSnapshot(settings).colorScheme == ColorScheme.UNICOLOR) {
-                            Layouts.flowRow(null, null, null, null, 0, 0, ComposableLambdas.remember(1953849498, new BondColorContent(0, settings, bondColorsBackingList), composer), composer,
+                        if (UiHelpersKt.readSnapshot(settings).bondColorMode == GaugeFormat.UNICOLOR) {
+                            Layouts.flowRow(null, null, null, null, 0, 0, ComposableLambdas.remember(1953849498, new ScreenContent3(0, settings, bondColorsBackingList), composer), composer,
                                     1572864, 63);
                         }
                         composer.endReplaceGroup();
@@ -546,11 +546,11 @@ public final class RenderSettingsPanel implements Function2 {
                         Button.text(StringResources.stringResource("\u591a\u9762\u4f53", "Polyhedra", composer), null, 0L, 0L, FontWeights.sectionTitle(), 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         String polyhedronReflectionLabel = StringResources.stringResource("\u591a\u9762\u4f53\u53cd\u5c04", "Polyhedron reflection", composer);
-                        boolean polyhedronReflection = UiHelpersKt.readSnapshot(settings).polyhedronReflection;
+                        boolean polyhedronReflection = UiHelpersKt.readSnapshot(settings).polyhedronReflectionEnabled;
                         composer.startReplaceGroup(5004770);
                         Object polyhedronReflectionHandler = composer.rememberedValue();
                         if (polyhedronReflectionHandler == empty) {
-                            polyhedronReflectionHandler = new SettingUpdater(settings, 17);
+                            polyhedronReflectionHandler = new StateUpdater(settings, 17);
                             composer.updateRememberedValue(polyhedronReflectionHandler);
                         }
                         Function1 onPolyhedronReflectionChange = (Function1) polyhedronReflectionHandler;
@@ -562,7 +562,7 @@ public final class RenderSettingsPanel implements Function2 {
                         composer.startReplaceGroup(5004770);
                         Object polyhedronOpacityHandler = composer.rememberedValue();
                         if (polyhedronOpacityHandler == empty) {
-                            polyhedronOpacityHandler = new SettingUpdater(settings, 18);
+                            polyhedronOpacityHandler = new StateUpdater(settings, 18);
                             composer.updateRememberedValue(polyhedronOpacityHandler);
                         }
                         Function1 onPolyhedronOpacityChange = (Function1) polyhedronOpacityHandler;
@@ -578,7 +578,7 @@ public final class RenderSettingsPanel implements Function2 {
                         composer.startReplaceGroup(5004770);
                         Object hBondRadiusHandler = composer.rememberedValue();
                         if (hBondRadiusHandler == empty) {
-                            hBondRadiusHandler = new SettingUpdater(settings, 19);
+                            hBondRadiusHandler = new StateUpdater(settings, 19);
                             composer.updateRememberedValue(hBondRadiusHandler);
                         }
                         Function1 onHBondRadiusChange = (Function1) hBondRadiusHandler;
@@ -590,7 +590,7 @@ public final class RenderSettingsPanel implements Function2 {
                         composer.startReplaceGroup(5004770);
                         Object hBondOpacityHandler = composer.rememberedValue();
                         if (hBondOpacityHandler == empty) {
-                            hBondOpacityHandler = new SettingUpdater(settings, 20);
+                            hBondOpacityHandler = new StateUpdater(settings, 20);
                             composer.updateRememberedValue(hBondOpacityHandler);
                         }
                         Function1 onHBondOpacityChange = (Function1) hBondOpacityHandler;
@@ -645,7 +645,7 @@ public final class RenderSettingsPanel implements Function2 {
                         composer.startReplaceGroup(5004770);
                         Object azimuthHandler = composer.rememberedValue();
                         if (azimuthHandler == empty) {
-                            azimuthHandler = new SettingUpdater(settings, 21);
+                            azimuthHandler = new StateUpdater(settings, 21);
                             composer.updateRememberedValue(azimuthHandler);
                         }
                         Function1 onAzimuthChange = (Function1) azimuthHandler;
@@ -659,31 +659,31 @@ public final class RenderSettingsPanel implements Function2 {
                         composer.startReplaceGroup(5004770);
                         Object elevationHandler = composer.rememberedValue();
                         if (elevationHandler == empty) {
-                            elevationHandler = new SettingUpdater(settings, 22);
+                            elevationHandler = new StateUpdater(settings, 22);
                             composer.updateRememberedValue(elevationHandler);
                         }
                         Function1 onElevationChange = (Function1) elevationHandler;
                         composer.endReplaceGroup();
                         UiHelpersKt.SettingsSlider(elevationLabel, lightElevation, elevationRange, false, 0, onElevationChange, composer, 1572864, 56);
                         String intensityLabel = StringResources.stringResource("\u53cd\u5c04\u5f3a\u5ea6", "Reflection intensity", composer);
-                        float reflectionIntensity = UiHelpersKt.readSnapshot(settings).reflectionIntensity;
+                        float reflectionIntensity = UiHelpersKt.readSnapshot(settings).lightIntensity;
                         FloatRange intensityRange = Ranges.floatRange(0.0F, 1.0F);
                         composer.startReplaceGroup(5004770);
                         Object intensityHandler = composer.rememberedValue();
                         if (intensityHandler == empty) {
-                            intensityHandler = new SettingUpdater(settings, 23);
+                            intensityHandler = new StateUpdater(settings, 23);
                             composer.updateRememberedValue(intensityHandler);
                         }
                         Function1 onIntensityChange = (Function1) intensityHandler;
                         composer.endReplaceGroup();
                         UiHelpersKt.SettingsSlider(intensityLabel, reflectionIntensity, intensityRange, true, 0, onIntensityChange, composer, 1575936, 48);
                         String diffusionLabel = StringResources.stringResource("\u53cd\u5c04\u6269\u6563", "Reflection diffusion", composer);
-                        float reflectionDiffusion = UiHelpersKt.readSnapshot(settings).reflectionDiffusion;
+                        float reflectionDiffusion = UiHelpersKt.readSnapshot(settings).diffusion;
                         FloatRange diffusionRange = Ranges.floatRange(0.0F, 1.0F);
                         composer.startReplaceGroup(5004770);
                         Object diffusionHandler = composer.rememberedValue();
                         if (diffusionHandler == empty) {
-                            diffusionHandler = new SettingUpdater(settings, 5);
+                            diffusionHandler = new StateUpdater(settings, 5);
                             composer.updateRememberedValue(diffusionHandler);
                         }
                         Function1 onDiffusionChange = (Function1) diffusionHandler;
@@ -694,7 +694,7 @@ public final class RenderSettingsPanel implements Function2 {
                         composer.endNode();
                         // Preview is handed the current settings, so it redraws as any light
                         // slider changes.
-                        RenderSettings lightSettings = UiHelpersKt.readSnapshot(settings);
+                        GaugeState lightSettings = UiHelpersKt.readSnapshot(settings);
                         Modifier lightPreviewModifier = Layouts.paddingDefault(base, sectionPadding, 0.0F, 0.0F, 0.0F, 14);
                         // Both previews use this 112 dp square, so the light and depth rows line
                         // up.
@@ -707,11 +707,11 @@ public final class RenderSettingsPanel implements Function2 {
                                 false, 0, 0, null, composer, 1572864, 0, 262078);
                         // The section title and the switch label share the same key and fallback.
                         String depthCueingLabel = StringResources.stringResource("\u666f\u6df1", "Depth cueing", composer);
-                        boolean depthCueing = UiHelpersKt.readSnapshot(settings).depthCueing;
+                        boolean depthCueing = UiHelpersKt.readSnapshot(settings).depthOfFieldEnabled;
                         composer.startReplaceGroup(5004770);
                         Object depthCueingHandler = composer.rememberedValue();
                         if (depthCueingHandler == empty) {
-                            depthCueingHandler = new SettingUpdater(settings, 6);
+                            depthCueingHandler = new StateUpdater(settings, 6);
                             composer.updateRememberedValue(depthCueingHandler);
                         }
                         Function1 onDepthCueingChange = (Function1) depthCueingHandler;
@@ -721,7 +721,7 @@ public final class RenderSettingsPanel implements Function2 {
                         // Depth start/end sliders and their preview exist only while depth cueing
                         // is on; the replace group keeps the slot layout stable when they appear
                         // or disappear.
-                        if (UiHelpersKt.readSnapshot(settings).depthCueing) {
+                        if (UiHelpersKt.readSnapshot(settings).depthOfFieldEnabled) {
                             Modifier depthRowModifier = Sizes.fillMaxWidth(base);
                             RowMeasurePolicy depthRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                             int depthRowHash = Long.hashCode(Updater.currentCompositeKeyHash(composer));
@@ -759,26 +759,26 @@ public final class RenderSettingsPanel implements Function2 {
                             Updater.update(composer, NodeSetters.keyHashApplier());
                             Updater.set(NodeSetters.modifierSetter(), composer, depthColumnMaterialized);
                             String depthStartLabel = StringResources.stringResource("\u8d77\u59cb\u503c", "Start", composer);
-                            float depthStart = UiHelpersKt.readSnapshot(settings).depthStart;
+                            float depthStart = UiHelpersKt.readSnapshot(settings).dofFar;
                             // Start and end share the range -5 to 5; nothing here forces start to
                             // be less than end.
                             FloatRange depthStartRange = Ranges.floatRange(-5.0F, 5.0F);
                             composer.startReplaceGroup(5004770);
                             Object depthStartHandler = composer.rememberedValue();
                             if (depthStartHandler == empty) {
-                                depthStartHandler = new SettingUpdater(settings, 7);
+                                depthStartHandler = new StateUpdater(settings, 7);
                                 composer.updateRememberedValue(depthStartHandler);
                             }
                             Function1 onDepthStartChange = (Function1) depthStartHandler;
                             composer.endReplaceGroup();
                             UiHelpersKt.SettingsSlider(depthStartLabel, depthStart, depthStartRange, false, 0, onDepthStartChange, composer, 1572864, 56);
                             String depthEndLabel = StringResources.stringResource("\u7ec8\u6b62\u503c", "End", composer);
-                            float depthEnd = UiHelpersKt.readSnapshot(settings).depthEnd;
+                            float depthEnd = UiHelpersKt.readSnapshot(settings).dofNear;
                             FloatRange depthEndRange = Ranges.floatRange(-5.0F, 5.0F);
                             composer.startReplaceGroup(5004770);
                             Object depthEndHandler = composer.rememberedValue();
                             if (depthEndHandler == empty) {
-                                depthEndHandler = new SettingUpdater(settings, 8);
+                                depthEndHandler = new StateUpdater(settings, 8);
                                 composer.updateRememberedValue(depthEndHandler);
                             }
                             Function1 onDepthEndChange = (Function1) depthEndHandler;
@@ -820,12 +820,12 @@ public final class RenderSettingsPanel implements Function2 {
                         if (headerAction == empty) {
                             // Created once and bound to dragState; clicking the header icon runs
                             // this toggle on that state.
-                            headerAction = new StateToggle(dragState, 8);
+                            headerAction = new StateUpdateAction(dragState, 8);
                             composer.updateRememberedValue(headerAction);
                         }
                         NoArgAction onHeaderClick = (NoArgAction) headerAction;
                         composer.endReplaceGroup();
-                        Components.iconButton(onHeaderClick, null, false, null, null, null, PanelContents.headerIcon, composer, 805306374, 510);
+                        Components.iconButton(onHeaderClick, null, false, null, null, null, SettingsItems.helpButtonLabelComposable, composer, 805306374, 510);
                         composer.endNode();
                         Modifier footerBase = Sizes.fillMaxWidth(base);
                         // 8 dp is used both as the top padding of the footer and as the gap
@@ -871,7 +871,7 @@ public final class RenderSettingsPanel implements Function2 {
                         if (pointerChanged || pointerHandler == empty) {
                             // onDismiss, panelState and settings are captured but not keys; they
                             // are state holders whose instances stay fixed for this panel.
-                            pointerHandler = new PreviewPointerHandler(enabled, dragCallback, hoverCallback, this.onDismiss, panelState, settings);
+                            pointerHandler = new PointerEventHandler(enabled, dragCallback, hoverCallback, this.onDismiss, panelState, settings);
                             composer.updateRememberedValue(pointerHandler);
                         }
                         PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
@@ -905,7 +905,7 @@ public final class RenderSettingsPanel implements Function2 {
                         // Weighted spacer pushes the reset and confirm buttons to the end of the
                         // footer.
                         Layouts.spacer(composer, RowScopes.weight(rowScope, base));
-                        ComposableLambda resetIcon = PanelContents.resetIcon;
+                        ComposableLambda resetIcon = ChemStyles.refreshIconLambda;
                         NoArgAction bondChange = onBondChange;
                         // The reset icon button calls onBondChange directly with no wrapper.
                         Components.iconButton(bondChange, null, false, null, null, null, resetIcon, composer, 805306368, 510);
@@ -919,12 +919,12 @@ public final class RenderSettingsPanel implements Function2 {
                         boolean confirmChanged = applyChanged | composer.changed(saveCallback) | composer.changed(bondChange);
                         Object confirmHandler = composer.rememberedValue();
                         if (confirmChanged || confirmHandler == empty) {
-                            confirmHandler = new ConfirmAction(applyCallback, enabled, saveCallback, bondChange, panelState, settings);
+                            confirmHandler = new ResetStateAction2(applyCallback, enabled, saveCallback, bondChange, panelState, settings);
                             composer.updateRememberedValue(confirmHandler);
                         }
                         NoArgAction onConfirmClick = (NoArgAction) confirmHandler;
                         composer.endReplaceGroup();
-                        Components.button(onConfirmClick, null, false, Shapes.rounded(cornerRadius), null, null, null, null, PanelContents.confirmLabel, composer, 805306368, 502);
+                        Components.button(onConfirmClick, null, false, Shapes.rounded(cornerRadius), null, null, null, null, CompositionKeys.TextKey, composer, 805306368, 502);
                         // Closes the footer row.
                         composer.endNode();
                         // Closes the outer panel column, balancing the first startReusableNode in
@@ -944,7 +944,7 @@ public final class RenderSettingsPanel implements Function2 {
                     } else {
                         // The hosting view's parent is a DialogContainer only when this runs
                         // inside a dialog; otherwise window stays null.
-                        ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView)).getParent();
+                        ViewParent parent = ((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
                         boolean inDialog = parent instanceof DialogContainer;
                         Window window = null;
                         DialogContainer container;
@@ -969,7 +969,7 @@ public final class RenderSettingsPanel implements Function2 {
                         boolean windowChanged = composer.changedInstance(window);
                         Object windowEffect = composer.rememberedValue();
                         if (windowChanged || windowEffect == empty) {
-                            windowEffect = new WindowCallback(12, window, visible);
+                            windowEffect = new DispatchAction(12, window, visible);
                             composer.updateRememberedValue(windowEffect);
                         }
                         Function1 onWindowEffect = (Function1) windowEffect;

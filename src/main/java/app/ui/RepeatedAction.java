@@ -6,13 +6,18 @@ import kotlin.jvm.functions.Function0;
 /**
  * Invokes the wrapped action exactly once for every kind. The kind does not change what happens.
  */
-public final class RepeatedAction implements Function0 {
+public final class RepeatedAction implements Function0, M2.a_2 {
     public final int kind;
     public final Function0 action;
 
     public RepeatedAction(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

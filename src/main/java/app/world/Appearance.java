@@ -4,12 +4,12 @@ package app.world;
 public class Appearance extends ViewerAppearance {
     Appearance(long backgroundArgb, boolean reflectionEnabled, float lightAzimuth, float lightElevation, float lightIntensity,
             float diffusion, float atomOpacity, Enum frameMode, Enum lineStyle, float bondRadius, float bondOpacity,
-            Enum bondColorMode, long uniformBondArgb, boolean bondReflectionEnabled, float depthCueNear, boolean polyhedronEnabled,
-            float polyhedronOpacity, float depthCueFar, boolean polyhedronReflectionEnabled, boolean showAxes, Enum axisMode,
+            Enum bondColorMode, long uniformBondArgb, boolean bondReflectionEnabled, boolean polyhedronEnabled, float polyhedronOpacity,
+            boolean polyhedronReflectionEnabled, float hBondRadius, float hBondOpacity, boolean showAxes, Enum axisMode,
             float axisOffsetX, float axisOffsetY, boolean depthOfFieldEnabled, float dofNear, float dofFar) {
         super(backgroundArgb, reflectionEnabled, lightAzimuth, lightElevation, lightIntensity, diffusion, atomOpacity, frameMode,
-                lineStyle, bondRadius, bondOpacity, bondColorMode, uniformBondArgb, bondReflectionEnabled, depthCueNear,
-                polyhedronEnabled, polyhedronOpacity, depthCueFar, polyhedronReflectionEnabled, showAxes, axisMode, axisOffsetX,
+                lineStyle, bondRadius, bondOpacity, bondColorMode, uniformBondArgb, bondReflectionEnabled, polyhedronEnabled,
+                polyhedronOpacity, polyhedronReflectionEnabled, hBondRadius, hBondOpacity, showAxes, axisMode, axisOffsetX,
                 axisOffsetY, depthOfFieldEnabled, dofNear, dofFar);
     }
 
@@ -40,10 +40,10 @@ public class Appearance extends ViewerAppearance {
                 (m & 1 << 8) != 0 ? d.lineStyle : (Enum) lineStyle, (m & 1 << 9) != 0 ? d.bondRadius : bondRadius,
                 (m & 1 << 10) != 0 ? d.bondOpacity : bondOpacity, (m & 1 << 11) != 0 ? d.bondColorMode : (Enum) bondColorMode,
                 (m & 1 << 12) != 0 ? d.uniformBondArgb : uniformBondArgb,
-                (m & 1 << 13) != 0 ? d.bondReflectionEnabled : bondReflectionEnabled, d.depthCueNear,
+                (m & 1 << 13) != 0 ? d.bondReflectionEnabled : bondReflectionEnabled,
                 (m & 1 << 14) != 0 ? d.polyhedronEnabled : polyhedronEnabled,
-                (m & 1 << 15) != 0 ? d.polyhedronOpacity : polyhedronOpacity, d.depthCueFar,
-                (m & 1 << 16) != 0 ? d.polyhedronReflectionEnabled : polyhedronReflectionEnabled,
+                (m & 1 << 15) != 0 ? d.polyhedronOpacity : polyhedronOpacity,
+                (m & 1 << 16) != 0 ? d.polyhedronReflectionEnabled : polyhedronReflectionEnabled, d.hBondRadius, d.hBondOpacity,
                 (m & 1 << 17) != 0 ? d.showAxes : showAxes, (m & 1 << 18) != 0 ? d.axisMode : (Enum) axisMode,
                 (m & 1 << 19) != 0 ? d.axisOffsetX : axisOffsetX, (m & 1 << 20) != 0 ? d.axisOffsetY : axisOffsetY,
                 (m & 1 << 21) != 0 ? d.depthOfFieldEnabled : depthOfFieldEnabled, (m & 1 << 22) != 0 ? d.dofNear : dofNear,

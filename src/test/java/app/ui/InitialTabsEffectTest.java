@@ -18,8 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class InitialTabsEffectTest {
     private static final String SAVED = "{\"backgroundArgb\":\"4279242772\",\"lightingModelVersion\":%d,\"reflectionEnabled\":false,"
-            + "\"lightAzimuth\":10,\"lightElevation\":20,\"lightIntensity\":0.8,\"diffusion\":0.4,\"atomOpacity\":0.9,\"frameMode\":\"A\","
-            + "\"lineStyle\":\"B\",\"bondRadius\":0.3,\"bondOpacity\":0.7,\"bondColorMode\":\"C\",\"uniformBondArgb\":\"4288716960\","
+            + "\"lightAzimuth\":10,\"lightElevation\":20,\"lightIntensity\":0.8,\"diffusion\":0.4,\"atomOpacity\":0.9,\"frameMode\":\"ALL\","
+            + "\"lineStyle\":\"DASHED\",\"bondRadius\":0.3,\"bondOpacity\":0.7,\"bondColorMode\":\"UNICOLOR\",\"uniformBondArgb\":\"4288716960\","
             + "\"bondReflectionEnabled\":false,\"polyhedronEnabled\":true,\"polyhedronOpacity\":0.6,\"polyhedronReflectionEnabled\":false,"
             + "\"showAxes\":false,\"axisMode\":\"XYZ\",\"axisOffsetX\":5,\"axisOffsetY\":6,\"depthOfFieldEnabled\":true,\"dofNear\":0.2,\"dofFar\":0.9}";
 
