@@ -1,6 +1,6 @@
 package app.actions;
 
-import W1.z2_2;
+import app.ui.AppScreenKt;
 
 /**
  * kind, fixed at construction, selects one behaviour. Kinds 0 to 4 read the state; all others
@@ -16,6 +16,11 @@ public final class StateUpdateAction implements M2.a_2 {
     public StateUpdateAction(U.Y_2 state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** For callers that hold the state under runtime.MutableState (every state is a U.Y_2). */
+    public StateUpdateAction(runtime.MutableState state, int kind) {
+        this((U.Y_2) state, kind);
     }
 
     @Override
@@ -160,11 +165,11 @@ public final class StateUpdateAction implements M2.a_2 {
             }
             case 27: {
                 // Only kinds 27 and 28 write through z2_2.e instead of calling setValue directly.
-                z2_2.e(state, true);
+                AppScreenKt.setFlag(state, true);
                 return z2.q_2.a;
             }
             case 28: {
-                z2_2.e(state, false);
+                AppScreenKt.setFlag(state, false);
                 return z2.q_2.a;
             }
             // Every kind above 28, and every negative kind, writes null.

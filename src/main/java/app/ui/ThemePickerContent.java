@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.BoundAction;
-import app.actions.StateToggleAction;
+import app.actions.StateUpdateAction;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.contextmenu.ArrayUtils;
@@ -150,7 +150,7 @@ public final class ThemePickerContent implements ComposableContentFn {
                         composer.startReplaceGroup(5004770);
                         Object toggle = composer.rememberedValue();
                         if (toggle == empty) {
-                            toggle = new StateToggleAction(state, 9);
+                            toggle = new StateUpdateAction(state, 9);
                             composer.updateRememberedValue(toggle);
                         }
                         NoArgAction onToggle = (NoArgAction) toggle;
@@ -223,14 +223,14 @@ public final class ThemePickerContent implements ComposableContentFn {
                             Updater.update(composer, ComposerGroupKeys.applyKeyHash);
                             Updater.set(ComposerGroupKeys.setModifier, composer, itemMaterialized);
                             ButtonPadding itemSwatch = ButtonDefaults.size(baseModifier, swatchSize);
-                            List palette = ThemeColors.PALETTE;
+                            List palette = ColorPicker.presetColors;
                             long swatchColor = ColorKt.color(colorLong);
                             float cornerRadius = 20;
                             ButtonPadding filled = ComposeLayoutHelper.background(itemSwatch, swatchColor, ComposeScrollBehavior.rounded(cornerRadius));
                             MutableState selected = (MutableState) selectedTheme;
                             // A fixed theme is marked selected only when its color matches and
                             // follow-theme is off, so at most one swatch shows a border.
-                            ButtonPadding itemBoxModifier = filled.then(((GaugeState) selected.getValue()).color == colorLong
+                            ButtonPadding itemBoxModifier = filled.then(((GaugeState) selected.getValue()).backgroundArgb == colorLong
                                     && !((Boolean) state.getValue()).booleanValue()
                                     ? ComposeLayoutHelper.border(baseModifier, labelTopPadding, ColorKt.color(4285874853L), ComposeScrollBehavior.rounded(cornerRadius)) : baseModifier);
                             composer.startReplaceGroup(-1746271574);
@@ -272,7 +272,7 @@ public final class ThemePickerContent implements ComposableContentFn {
                         Updater.update(composer, ComposerGroupKeys.applyKeyHash);
                         Updater.set(ComposerGroupKeys.setModifier, composer, customMaterialized);
                         ButtonPadding customSwatch = ButtonDefaults.size(baseModifier, swatchSize);
-                        List gradient = CustomThemeColors.GRADIENT;
+                        List gradient = ColorPicker.presetColors;
                         SweepBrush brush = new SweepBrush(9205357640488583168L, gradient);
                         float customRadius = 20;
                         // The custom swatch has a border whenever follow-theme is off, independent

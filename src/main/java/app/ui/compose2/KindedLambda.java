@@ -163,7 +163,7 @@ public final class KindedLambda implements functions.Function2 {
         lazylist.MeasuredItemProvider measuredItemProvider = new lazylist.MeasuredItemProvider(contentConstraints, verticalLayout, itemRenderer, itemPlaceholderScope, itemsCount, spaceBetweenItems, horizontalAlignment, verticalAlignment, beforeContentPadding, afterContentPadding, (long) paddingStart << 32 | paddingTop & 0xffffffffL, measuredState);
         snapshots.Snapshot snapshot = snapshots.Snapshots.getCurrent();
         Integer lastIndexInView = null;
-        functions.Function1 readObserver;
+        kotlin.jvm.functions.Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
         } else {
