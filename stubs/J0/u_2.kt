@@ -3,7 +3,7 @@ package J0
 
 import androidx.compose.ui.layout.LayoutCoordinates
 
-class u_2(private val r: LayoutCoordinates) : LayoutCoordinates by r, app.layout.ContentValue {
+class u_2(private val r: LayoutCoordinates) : LayoutCoordinates by r {
     fun real(): LayoutCoordinates = r
 
     /** size, packed (width in the high 32 bits). */

@@ -80,7 +80,7 @@ public final class StateUpdater implements Function1 {
                 float floatValue = (Float) obj;
                 MutableState mutableState = this.state;
                 GaugeState value = (GaugeState) mutableState.getValue();
-                float upperLimit = ((GaugeState) mutableState.getValue()).dofNear;
+                float upperLimit = ((GaugeState) mutableState.getValue()).upperLimit;
                 // Caps the new value at the current upperLimit. With upperLimit 100, an input of
                 // 120 stores 100 and an input of 80 stores 80. A NaN input fails the comparison,
                 // so NaN is stored.
@@ -93,7 +93,7 @@ public final class StateUpdater implements Function1 {
                 float floatValue = (Float) obj;
                 MutableState mutableState = this.state;
                 GaugeState value = (GaugeState) mutableState.getValue();
-                float lowerLimit = ((GaugeState) mutableState.getValue()).dofFar;
+                float lowerLimit = ((GaugeState) mutableState.getValue()).lowerLimit;
                 // Floors the new value at the current lowerLimit. With lowerLimit 10, an input of
                 // 4 stores 10. A NaN input also passes through unchanged here.
                 mutableState.setValue(GaugeState.copy(value, 0L, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, 0.0F, 0.0F, null,
