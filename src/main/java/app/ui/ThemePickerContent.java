@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.BoundAction;
-import app.actions.StateUpdateAction;
+import app.actions.StateToggleAction;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.contextmenu.ArrayUtils;
@@ -150,7 +150,7 @@ public final class ThemePickerContent implements ComposableContentFn {
                         composer.startReplaceGroup(5004770);
                         Object toggle = composer.rememberedValue();
                         if (toggle == empty) {
-                            toggle = new StateUpdateAction(state, 9);
+                            toggle = new StateToggleAction(state, 9);
                             composer.updateRememberedValue(toggle);
                         }
                         NoArgAction onToggle = (NoArgAction) toggle;
