@@ -23,11 +23,6 @@ public final class ListSelectionHandler implements M2.c_2 {
         this.state = state;
     }
 
-    /** For callers that hold the state under runtime.MutableState (every state is a U.Y_2). */
-    public ListSelectionHandler(List options, runtime.MutableState state, int i) {
-        this(options, (U.Y_2) state, i);
-    }
-
     @Override
     public final Object k(Object object) {
         switch (this.kind) {

@@ -152,7 +152,7 @@ public final class RenderSettingsPanel implements Function2 {
             case 0:
                 {
                     // Panel content
-                    Composer composer = (Composer) obj;
+                    U.F_2 composer = (U.F_2) obj;
                     // Low two bits equal to 2 mean no parameter changed; if the composer can also
                     // skip, the whole group is skipped and nothing below runs for this pass.
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -227,11 +227,11 @@ public final class RenderSettingsPanel implements Function2 {
                                 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         SpacingArrangement spaceBetween = Arrangements.spaceBetween;
                         MutableState panelState;
-                        MutableState settings;
+                        U.Y_2 settings;
                         // Background colour choices are laid out in a flow row with space between;
                         // the content lambda is remembered under a fixed key so it is not rebuilt
                         // on each recomposition.
-                        Layouts.flowRow(null, null, spaceBetween, null, 0, 0, ComposableLambdas.remember(-1880243000, new ThemePickerContent(panelState = visibleState, settings = settingsState, viewState, 0), composer),
+                        Layouts.flowRow(null, null, spaceBetween, null, 0, 0, ComposableLambdas.remember(-1880243000, new ThemePickerContent(panelState = visibleState, settings = (U.Y_2) settingsState, viewState, 0), composer),
                                 composer, 1573248, 59);
                         float sectionPadding = 10;
                         Components.horizontalDivider(Layouts.symmetricPaddingDefault(base, 0.0F, sectionPadding, 1), 0.0F, 0L, composer, 6, 6);
@@ -699,7 +699,7 @@ public final class RenderSettingsPanel implements Function2 {
                         // Both previews use this 112 dp square, so the light and depth rows line
                         // up.
                         float previewSize = 112;
-                        UiHelpersKt.lightPreview(lightSettings, Sizes.size(lightPreviewModifier, previewSize), composer, 48);
+                        UiHelpersKt.FavoriteAddDialog(lightSettings, Sizes.size(lightPreviewModifier, previewSize), composer, 48);
                         // Closes the light row.
                         composer.endNode();
                         Components.horizontalDivider(Layouts.symmetricPaddingDefault(base, 0.0F, sectionPadding, 1), 0.0F, 0L, composer, 6, 6);
@@ -787,7 +787,7 @@ public final class RenderSettingsPanel implements Function2 {
                             // Closes the depth slider column; the depth preview is its sibling in
                             // the depth row.
                             composer.endNode();
-                            UiHelpersKt.depthCuePreview(UiHelpersKt.readSnapshot(settings), Sizes.size(Layouts.paddingDefault(base, sectionPadding, 0.0F, 0.0F, 0.0F, 14), previewSize), composer, 48);
+                            UiHelpersKt.AxisSettingsCard(UiHelpersKt.readSnapshot(settings), Sizes.size(Layouts.paddingDefault(base, sectionPadding, 0.0F, 0.0F, 0.0F, 14), previewSize), composer, 48);
                             // Closes the depth row opened inside the conditional, so open and
                             // close stay balanced in both branches.
                             composer.endNode();
