@@ -1108,7 +1108,7 @@ public final class KindedLambda implements functions.Function2 {
                 }
             case 10:
                 {
-                    Composer composer = (Composer) p1;
+                    U.F_2 composer = (U.F_2) p1;
                     int flags = runtime.ComposeRuntime.updateChangedFlags(1);
                     app.ui.compose.UiHelpersKt.LabeledValueRow((String) first, (String) second, composer, flags);
                     return done;
