@@ -2,7 +2,7 @@
 package lazylayout;
 
 public class LazyItemsHolder {
-    public Object itemProvider;
+    public kotlin.jvm.functions.Function0 itemProvider;
     public Object saveableStateHolder;
 
     public kotlin.jvm.functions.Function2 getContent(int index, Object key, Object contentType) {

@@ -113,6 +113,10 @@ public class ComposerHelpersKt extends U.p_2 {
         f(key1, key2, block, composer);
     }
 
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        c(key, effect, composer);
+    }
+
     public static void disposableEffect(Object key1, Object key2, Object effect, Composer composer) {
         d(key1, key2, effect, composer);
     }

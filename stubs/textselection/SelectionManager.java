@@ -2,11 +2,11 @@
 package textselection;
 
 public abstract class SelectionManager {
-    public Object selection;
+    public app.functions.TextRange selection;
     public input.OffsetMapping offsetMapping;
     public TextClassifierState classifierState;
 
     public abstract boolean isEditable();
 
-    public abstract Object getTransformedText();
+    public abstract text.AnnotatedString getTransformedText();
 }

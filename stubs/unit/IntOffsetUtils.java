@@ -2,6 +2,9 @@
 package unit;
 
 public final class IntOffsetUtils extends i1.ConstraintsOps {
+    /** The packed constraints, as the measure lambdas read a boxed Constraints. */
+    public long value;
+
     private IntOffsetUtils() {
     }
 }

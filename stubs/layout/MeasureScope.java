@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.layout.SubcomposeMeasureScope under the code's name layout.MeasureScope: subcompose as the code passes it (content, then slot id).
+package layout;
+
+import java.util.List;
+
+public interface MeasureScope extends androidx.compose.ui.layout.SubcomposeMeasureScope, LayoutScope, IntrinsicMeasureScope {
+    @SuppressWarnings("unchecked")
+    default List subcompose(composable.ComposableLambda content, Object slotId) {
+        return subcompose(slotId, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (Object) content);
+    }
+}
