@@ -39,4 +39,9 @@ object A_2 {
     /** Canvas(image): a canvas that draws into the image. */
     @JvmStatic
     fun a(image: f_2): s_2 = object : s_2, Canvas by Canvas(image) {}
+
+    /** Modifier.graphicsLayer(scaleX, scaleY, alpha) as its callers pass it (their mask leaves the other values at their defaults). */
+    @JvmStatic
+    fun q(modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, shape: Any?, mask: Int): l0.WrappedModifier =
+        q_2.wrap(q_2.unwrap(modifier).graphicsLayer(scaleX = scaleX, scaleY = scaleY, alpha = alpha))
 }

@@ -274,6 +274,10 @@ public final class EditorState {
         this.autoSave.setValue(Boolean.valueOf(z));
     }
 
+    public final boolean isSidebarOpen() {
+        return ((Boolean) this.sidebarOpen.getValue()).booleanValue();
+    }
+
     public final void setSidebarOpen(boolean z) {
         this.sidebarOpen.setValue(Boolean.valueOf(z));
     }
