@@ -40,7 +40,7 @@ public final class ActivationContent implements M2.e_2 {
                     }
                     M2.a_2 onClick = (M2.a_2) objR;
                     composer.q(false);
-                    R.D1_2.h(onClick, u.w0_2.l(l0.n_2.a, 36), false, null, null, TooltipAnimation.primaryIcon, composer, 1572912, 60);
+                    R.D1_2.h(onClick, u.w0_2.l(l0.n_2.a, 36), false, null, null, SettingsItems.helpComposable, composer, 1572912, 60);
                 }
                 return z2.q_2.a;
 
@@ -60,7 +60,7 @@ public final class ActivationContent implements M2.e_2 {
                     }
                     M2.a_2 onClick2 = (M2.a_2) objR2;
                     composer2.q(false);
-                    R.D1_2.h(onClick2, u.w0_2.l(l0.n_2.a, 36), false, null, null, TooltipAnimation.secondaryIcon, composer2, 1572912, 60);
+                    R.D1_2.h(onClick2, u.w0_2.l(l0.n_2.a, 36), false, null, null, SettingsItems.helpButtonLabelComposable, composer2, 1572912, 60);
                 }
                 return z2.q_2.a;
         }

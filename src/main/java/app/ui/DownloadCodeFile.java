@@ -53,7 +53,7 @@ public final class DownloadCodeFile extends F2.j_2 implements M2.e_2 {
             // onSuccess runs before the structure is handed on, and the saved name is built from
             // the COD id, for example id 1000041 gives "cod-1000041.cif".
             this.onSuccess.a();
-            this.fileSaver.j(parsedStructure, D0.a_2.m("cod-", this.item.id, ".cif"));
+            this.fileSaver.j(parsedStructure, D0.a_2.m("cod-", this.item.fileId, ".cif"));
         }
         // For a successful result this yields null, so at most one of the two branches runs.
         Throwable failure = z2.k_2.a(outcome);

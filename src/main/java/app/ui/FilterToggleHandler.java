@@ -3,7 +3,7 @@ package app.ui;
 import A2.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import app.voronoi.BondRule;
-import java.util.List;
+import java.util.Set;
 import viewerstate.VisibilityState;
 import kotlin.Unit;
 
@@ -32,12 +32,12 @@ public final class FilterToggleHandler implements Function1 {
         String key = rule.siteKey;
         // Checked adds the site key to hiddenBondPairs and unchecked removes it. plus does not
         // dedupe, so checking twice stores the key twice.
-        List newFilters = checked
+        Set newFilters = checked
                 ? CollectionsKt.plus(state.getSelectionSpec().hiddenBondPairs, key)
                 : CollectionsKt.minus(state.getSelectionSpec().hiddenBondPairs, key);
         // Only hiddenBondPairs and the boolean flag are replaced; the 5 mask keeps the other
         // fields from spec.
-        state.setSelectionSpec(VisibilityState.copyWith(spec, null, newFilters, null, true, 5));
+        state.setSelectionSpec(VisibilityState.copy(spec, null, newFilters, null, true, 5));
         return Unit.INSTANCE;
     }
 }

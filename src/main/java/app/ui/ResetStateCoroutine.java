@@ -10,9 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that replaces the state with a fresh default SearchFilterState. It has no
  * suspension point, so it finishes in one step.
  */
-public final class ResetStateCoroutine extends F2.j_2 implements Function2 {
+public final class ResetStateCoroutine extends F2.j_2 implements M2.e_2 {
     public final U.Y_2 state;
     public ResetStateCoroutine(U.Y_2 state, Continuation continuation) { super(2, continuation); this.state = state; }
+    /** The code's name of invoke (M2.e_2). */
+    @Override
+    public final Object j(Object object, Object object2) { return invoke(object, object2); }
     @Override
     public final Object invoke(Object object, Object object2) {
         CoroutineScope scope = (CoroutineScope) object;

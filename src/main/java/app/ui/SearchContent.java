@@ -175,7 +175,7 @@ public final class SearchContent implements M2.e_2 {
                             U.p_2.C(setLocals, composer, topBarLocals);
                             D0.a_2.v(topBarHash, composer, setHash, composer, applyHash);
                             U.p_2.C(setModifier, composer, topBarNodeModifier);
-                            f0.e_2 backIcon = SearchSlots.mpBackIcon;
+                            f0.e_2 backIcon = SettingsItems.backButtonIconComposable;
                             M2.a_2 back = onClick;
                             R.D1_2.h(back, null, false, null, null, backIcon, composer, 1572864, 62);
                             String title = i18n.Localized.text("MP \u641c\u7d22", "MP search", composer);
@@ -190,7 +190,7 @@ public final class SearchContent implements M2.e_2 {
                             a1.k_2 bold = a1.k_2.i;
                             R.l3_2.b(title, titleWeight, ((R.d0_2) composer.k(R.e0_2.a)).o, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                                     titleStyle, composer, 1572864, 0, 131000);
-                            f0.e_2 retryLabel = SearchSlots.mpRetryLabel;
+                            f0.e_2 retryLabel = SettingsItems.textButtonChangeApiKeyComposable;
                             // The retry button exists only in variant 1; in variant 0, retry is
                             // passed into the search action instead.
                             R.D1_2.l((M2.a_2) this.retry, null, false, null, null, null, retryLabel, composer, 805306368, 510);
@@ -224,12 +224,12 @@ public final class SearchContent implements M2.e_2 {
                                 // The tag numbers passed to StateUpdater and StateAction (14–21,
                                 // 8, 9) pick the update each one applies. Each value is paired
                                 // with a particular state and must stay with it.
-                                queryChange = new StateUpdater(queryState, 18);
+                                queryChange = new ValueSetterLambda(queryState, 18);
                                 composer.n0(queryChange);
                             }
                             M2.c_2 onQueryChange = (M2.c_2) queryChange;
                             composer.q(false);
-                            R.v1_2.a(queryText, onQueryChange, fieldWeight, false, false, null, SearchSlots.mpQueryLabel, null, null,
+                            R.v1_2.a(queryText, onQueryChange, fieldWeight, false, false, null, SettingsItems.searchComposable, null, null,
                                     null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
                             u.b_2.g(composer, u.w0_2.p(baseModifier, smallPadding));
                             composer.d0(-1224400529);
@@ -260,7 +260,7 @@ public final class SearchContent implements M2.e_2 {
                             M2.a_2 onSearch = (M2.a_2) searchAction;
                             composer.q(false);
                             R.D1_2.b(onSearch, null, !(Boolean) searching.getValue(), null, null, null, null, null,
-                                    SearchSlots.mpSearchLabel, composer, 805306368, 506);
+                                    SettingsItems.buttonOpenSearchComposable, composer, 805306368, 506);
                             composer.q(true);
                             l0.q_2 fullWidth3 = u.w0_2.e(baseModifier, 1.0F);
                             float narrowPadding = 2;
@@ -283,7 +283,7 @@ public final class SearchContent implements M2.e_2 {
                             composer.d0(5004770);
                             Object fuzzyChange = composer.R();
                             if (fuzzyChange == emptyValue) {
-                                fuzzyChange = new StateUpdater(fuzzyState, 19);
+                                fuzzyChange = new ValueSetterLambda(fuzzyState, 19);
                                 composer.n0(fuzzyChange);
                             }
                             M2.c_2 onFuzzyChange = (M2.c_2) fuzzyChange;
@@ -292,21 +292,21 @@ public final class SearchContent implements M2.e_2 {
                             R.l3_2.b(i18n.Localized.text("\u6a21\u7cca\u641c\u7d22", "Fuzzy search", composer), null, 0L, 0L, null,
                                     0L, null, 0L, 0, false, 0, 0, ((R.E3) composer.k(typography)).k, composer, 0, 0, 131070);
                             R.w3 tooltipPosition = R.r3.a(composer);
-                            f0.e_2 tooltip = SearchSlots.mpTooltip;
+                            f0.e_2 tooltip = SettingsItems.tooltipBoxBComposable;
                             R.z3 tooltipState = scrollState;
                             R.v3.b(tooltipPosition, tooltip, tooltipState, null, false,
-                                    f0.j_2.d(2095751246, new TooltipAnchor(scope, tooltipState, 1), composer), composer, 100663344);
+                                    f0.j_2.d(2095751246, new ActivationContent(scope, tooltipState, 1), composer), composer, 100663344);
                             composer.q(true);
                             u.b_2.g(composer, u.w0_2.g(baseModifier, 12));
                             List allResults = (List) resultsHolder.getValue();
                             U.Y_2 filterHolder = this.filter;
                             List shown;
                             if (allResults != null) {
-                                ResultFilter active = (ResultFilter) filterHolder.getValue();
+                                SearchFilterState active = (SearchFilterState) filterHolder.getValue();
                                 // Static read kept for its class initialization.
                                 Set defaultFields = ResultFilters.defaultFields;
                                 N2.j_2.f(active, "filter");
-                                if (!active.isActive()) {
+                                if (!active.hasAnyValue()) {
                                     shown = allResults;
                                 } else {
                                     ArrayList matches = new ArrayList<>();
@@ -315,7 +315,7 @@ public final class SearchContent implements M2.e_2 {
                                     while (iterator.hasNext()) {
                                         Object item = iterator.next();
                                         MpSearchResult material = (MpSearchResult) item;
-                                        ResultSummary summary = ResultFilters.summarizeMp(material);
+                                        SearchResultMeta summary = ResultFilters.summarizeMp(material);
                                         Integer count = active.elementCount;
                                         if (count != null) {
                                             int countValue = count;
@@ -338,12 +338,12 @@ public final class SearchContent implements M2.e_2 {
                                         // The material passes only if its formula contains every
                                         // element of the filter text. For example, the filter "Fe
                                         // O" keeps Fe2O3 but drops FeS.
-                                        String elements = active.elements;
+                                        String elements = active.elementComposition;
                                         if (elements != null && !ResultFilters.parseElements(material.formula)
                                                 .containsAll((Collection) ResultFilters.parseElements(elements))) {
                                             continue;
                                         }
-                                        Boolean stable = active.stableOnly;
+                                        Boolean stable = active.stable;
                                         if (stable != null) {
                                             // A material counts as stable when its energy above
                                             // hull is at most 0.0. A null energy gives a null
@@ -363,7 +363,7 @@ public final class SearchContent implements M2.e_2 {
                             } else {
                                 shown = null;
                             }
-                            FilterOptions options;
+                            SearchFilterOptions options;
                             if (allResults != null) {
                                 // The summaries are sized up front from the whole result list.
                                 int capacity = A2.q_2.m0(allResults, 10);
@@ -374,14 +374,14 @@ public final class SearchContent implements M2.e_2 {
                                 }
                                 options = ResultFilters.collectOptions(summaries);
                             } else {
-                                options = new FilterOptions();
+                                options = new SearchFilterOptions();
                             }
                             composer.d0(5004770);
                             Object resultsEffect = composer.R();
                             if (resultsEffect == emptyValue) {
                                 // Same as in content: the effect is created once and restarted
                                 // whenever allResults changes.
-                                resultsEffect = new MpResultsEffect(filterHolder, null);
+                                resultsEffect = new ResetStateCoroutine(filterHolder, null);
                                 composer.n0(resultsEffect);
                             }
                             M2.e_2 onResultsChanged = (M2.e_2) resultsEffect;
@@ -389,11 +389,11 @@ public final class SearchContent implements M2.e_2 {
                             U.p_2.e(onResultsChanged, composer, allResults);
                             composer.d0(1584601651);
                             if (allResults != null && !allResults.isEmpty()) {
-                                ResultFilter current = (ResultFilter) filterHolder.getValue();
+                                SearchFilterState current = (SearchFilterState) filterHolder.getValue();
                                 composer.d0(5004770);
                                 Object filterChange = composer.R();
                                 if (filterChange == emptyValue) {
-                                    filterChange = new StateUpdater(filterHolder, 20);
+                                    filterChange = new ValueSetterLambda(filterHolder, 20);
                                     composer.n0(filterChange);
                                 }
                                 M2.c_2 onFilterChange = (M2.c_2) filterChange;
@@ -404,7 +404,7 @@ public final class SearchContent implements M2.e_2 {
                                 composer.d0(5004770);
                                 Object selectedChange = composer.R();
                                 if (selectedChange == emptyValue) {
-                                    selectedChange = new StateUpdater(selectedState, 21);
+                                    selectedChange = new ValueSetterLambda(selectedState, 21);
                                     composer.n0(selectedChange);
                                 }
                                 M2.c_2 onSelectedChange = (M2.c_2) selectedChange;
@@ -450,12 +450,12 @@ public final class SearchContent implements M2.e_2 {
                                     composer.d0(-1633490746);
                                     Object cancel = composer.R();
                                     if (cancel == emptyValue) {
-                                        cancel = new StateAction(jobState, searching, 9);
+                                        cancel = new StateUpdater(jobState, searching, 9);
                                         composer.n0(cancel);
                                     }
                                     M2.a_2 onCancel = (M2.a_2) cancel;
                                     composer.q(false);
-                                    R.D1_2.l(onCancel, null, false, null, null, null, SearchSlots.mpCancelLabel, composer,
+                                    R.D1_2.l(onCancel, null, false, null, null, null, SettingsItems.textButtonCancelComposable, composer,
                                             805306374, 510);
                                 }
                                 composer.q(false);
@@ -504,7 +504,7 @@ public final class SearchContent implements M2.e_2 {
                                 Object listContent = composer.R();
                                 if (anyChanged || listContent == emptyValue) {
                                     U.Y_2 sort = this.sortState;
-                                    listContent = new MpResultList(shown, scope, ctx, details, back, load, select, sort);
+                                    listContent = new ThemePreferenceHandler(shown, scope, ctx, details, back, load, select, sort);
                                     composer.n0(listContent);
                                 }
                                 M2.c_2 items = (M2.c_2) listContent;
@@ -531,8 +531,8 @@ public final class SearchContent implements M2.e_2 {
                             }
                             M2.a_2 onDismiss = (M2.a_2) dismiss;
                             composer.q(false);
-                            R.D1_2.a(onDismiss, f0.j_2.d(-1794936065, new DialogConfirmButton(closeAction, dialog, 1), composer),
-                                    null, null, SearchSlots.mpDialogTitle, SearchSlots.mpDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                            R.D1_2.a(onDismiss, f0.j_2.d(-1794936065, new ToolbarContent(closeAction, dialog, 1), composer),
+                                    null, null, SettingsItems.connectionFailedMessageComposable, SettingsItems.databaseErrorMessageComposable, null, 0L, 0L, 0L, 0L, 0.0F,
                                     null, composer, 1769520, 16284);
                         }
                     }
@@ -681,7 +681,7 @@ public final class SearchContent implements M2.e_2 {
                 U.p_2.C(setLocals, composer, topBarLocals);
                 D0.a_2.v(topBarHash, composer, setHash, composer, applyHash);
                 U.p_2.C(setModifier, composer, topBarNodeModifier);
-                f0.e_2 backIcon = SearchSlots.codBackIcon;
+                f0.e_2 backIcon = SettingsItems.backButtonIconComposable;
                 M2.a_2 back = onClick;
                 R.D1_2.h(back, null, false, null, null, backIcon, composer, 1572864, 62);
                 String title = i18n.Localized.text("COD \u641c\u7d22", "COD search", composer);
@@ -724,12 +724,12 @@ public final class SearchContent implements M2.e_2 {
                 // only, and that state object is fixed for this instance, so no change key is
                 // needed.
                 if (queryChange == emptyValue) {
-                    queryChange = new StateUpdater(queryState, 14);
+                    queryChange = new ValueSetterLambda(queryState, 14);
                     composer.n0(queryChange);
                 }
                 M2.c_2 onQueryChange = (M2.c_2) queryChange;
                 composer.q(false);
-                R.v1_2.a(queryText, onQueryChange, fieldWeight, false, false, null, SearchSlots.codQueryLabel, null, null, null,
+                R.v1_2.a(queryText, onQueryChange, fieldWeight, false, false, null, SettingsItems.searchAltComposable, null, null, null,
                         null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
                 u.b_2.g(composer, u.w0_2.p(baseModifier, smallPadding));
                 // The search action is remembered keyed on the view model and the onSelect
@@ -758,7 +758,7 @@ public final class SearchContent implements M2.e_2 {
                 // The search button is disabled while a search is running, so a second search
                 // cannot be started over the first.
                 R.D1_2.b(onSearch, null, !(Boolean) searching.getValue(), null, null, null, null, null,
-                        SearchSlots.codSearchLabel, composer, 805306368, 506);
+                        SettingsItems.buttonSearchComposable, composer, 805306368, 506);
                 composer.q(true);
                 l0.q_2 modeRowModifier = u.b_2.w(u.w0_2.e(baseModifier, 1.0F), padding, tinyPadding);
                 u.s0_2 modeRowPolicy = u.r0_2.a(rowStart, verticalCenter, composer, 48);
@@ -807,15 +807,15 @@ public final class SearchContent implements M2.e_2 {
                     }
                     M2.a_2 onModeClick = (M2.a_2) modeClick;
                     composer.q(false);
-                    R.a0_2.b(modeSelected, onModeClick, f0.j_2.d(-87125436, new TextSlot(label, 24), composer),
+                    R.a0_2.b(modeSelected, onModeClick, f0.j_2.d(-87125436, new TextContent(label, 24), composer),
                             u.b_2.x(baseModifier, 3, 0.0F, 2), false, null, null, null, null, null, composer, 3456, 4080);
                 }
                 composer.q(false);
                 R.w3 tooltipPosition = R.r3.a(composer);
-                f0.e_2 tooltip = SearchSlots.codTooltip;
+                f0.e_2 tooltip = SettingsItems.tooltipBoxAComposable;
                 R.z3 tooltipState = scrollState;
                 R.v3.b(tooltipPosition, tooltip, tooltipState, null, false,
-                        f0.j_2.d(-877458291, new TooltipAnchor(scope, tooltipState, 0), composer), composer, 100663344);
+                        f0.j_2.d(-877458291, new ActivationContent(scope, tooltipState, 0), composer), composer, 100663344);
                 composer.q(true);
                 u.b_2.g(composer, u.w0_2.g(baseModifier, 12));
                 // A null results list means no search has produced results yet. It is kept
@@ -825,14 +825,14 @@ public final class SearchContent implements M2.e_2 {
                 U.Y_2 filterHolder = this.filter;
                 List shown;
                 if (allResults != null) {
-                    ResultFilter active = (ResultFilter) filterHolder.getValue();
+                    SearchFilterState active = (SearchFilterState) filterHolder.getValue();
                     // Static read kept for its class initialization.
                     Set defaultFields = ResultFilters.defaultFields;
                     N2.j_2.f(active, "filter");
                     // An inactive filter passes the original list through without copying it.
                     // shown is then the same object as allResults, which matters for the
                     // identity-based list key further down.
-                    if (!active.isActive()) {
+                    if (!active.hasAnyValue()) {
                         shown = allResults;
                     } else {
                         ArrayList matches = new ArrayList<>();
@@ -840,8 +840,8 @@ public final class SearchContent implements M2.e_2 {
                         Iterator iterator = allResults.iterator();
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
-                            CodEntry codEntry = (CodEntry) item;
-                            ResultSummary summary = ResultFilters.summarizeCod(codEntry);
+                            CodSearchResult codEntry = (CodSearchResult) item;
+                            SearchResultMeta summary = ResultFilters.summarizeCod(codEntry);
                             // Every filter field is optional. A null field places no constraint,
                             // and an entry is kept only if it passes every non-null field. For
                             // example, elementCount 3 with crystalSystem null keeps every
@@ -865,16 +865,16 @@ public final class SearchContent implements M2.e_2 {
                             if (point != null && !N2.j_2.b(summary.pointGroup, point)) {
                                 continue;
                             }
-                            String formulaText = active.formula;
-                            if (formulaText != null && !V2.g_2.f0(codEntry.formula, formulaText, true)) {
+                            String formulaText = active.title;
+                            if (formulaText != null && !V2.g_2.f0(codEntry.title, formulaText, true)) {
                                 continue;
                             }
-                            String mineralText = active.mineral;
-                            if (mineralText != null && !V2.g_2.f0(codEntry.mineral, mineralText, true)) {
+                            String mineralText = active.journal;
+                            if (mineralText != null && !V2.g_2.f0(codEntry.journal, mineralText, true)) {
                                 continue;
                             }
-                            String authorsText = active.authors;
-                            if (authorsText != null && !V2.g_2.f0(codEntry.authors, authorsText, true)) {
+                            String authorsText = active.author;
+                            if (authorsText != null && !V2.g_2.f0(codEntry.author, authorsText, true)) {
                                 continue;
                             }
                             String yearText = active.year;
@@ -889,7 +889,7 @@ public final class SearchContent implements M2.e_2 {
                 } else {
                     shown = null;
                 }
-                FilterOptions options;
+                SearchFilterOptions options;
                 // Filter options are collected from all results, not from the filtered list, so
                 // picking one value does not remove the other choices from the panel.
                 if (allResults != null) {
@@ -897,11 +897,11 @@ public final class SearchContent implements M2.e_2 {
                     ArrayList summaries = new ArrayList<>(capacity);
                     Iterator iterator = allResults.iterator();
                     while (iterator.hasNext()) {
-                        summaries.add(ResultFilters.summarizeCod((CodEntry) iterator.next()));
+                        summaries.add(ResultFilters.summarizeCod((CodSearchResult) iterator.next()));
                     }
                     options = ResultFilters.collectOptions(summaries);
                 } else {
-                    options = new FilterOptions();
+                    options = new SearchFilterOptions();
                 }
                 composer.d0(5004770);
                 Object resultsEffect = composer.R();
@@ -909,7 +909,7 @@ public final class SearchContent implements M2.e_2 {
                 // allResults key changes. It receives filterHolder, so a new result set can act on
                 // the current filter.
                 if (resultsEffect == emptyValue) {
-                    resultsEffect = new CodResultsEffect(filterHolder, null);
+                    resultsEffect = new ResetStateCoroutine(filterHolder, null);
                     composer.n0(resultsEffect);
                 }
                 M2.e_2 onResultsChanged = (M2.e_2) resultsEffect;
@@ -919,11 +919,11 @@ public final class SearchContent implements M2.e_2 {
                 // The filter panel and the match count appear only when there is at least one
                 // result. With zero results only the "No results" box is shown further down.
                 if (allResults != null && !allResults.isEmpty()) {
-                    ResultFilter current = (ResultFilter) filterHolder.getValue();
+                    SearchFilterState current = (SearchFilterState) filterHolder.getValue();
                     composer.d0(5004770);
                     Object filterChange = composer.R();
                     if (filterChange == emptyValue) {
-                        filterChange = new StateUpdater(filterHolder, 15);
+                        filterChange = new ValueSetterLambda(filterHolder, 15);
                         composer.n0(filterChange);
                     }
                     M2.c_2 onFilterChange = (M2.c_2) filterChange;
@@ -934,7 +934,7 @@ public final class SearchContent implements M2.e_2 {
                     composer.d0(5004770);
                     Object selectedChange = composer.R();
                     if (selectedChange == emptyValue) {
-                        selectedChange = new StateUpdater(selectedState, 16);
+                        selectedChange = new ValueSetterLambda(selectedState, 16);
                         composer.n0(selectedChange);
                     }
                     M2.c_2 onSelectedChange = (M2.c_2) selectedChange;
@@ -983,12 +983,12 @@ public final class SearchContent implements M2.e_2 {
                         composer.d0(-1633490746);
                         Object cancel = composer.R();
                         if (cancel == emptyValue) {
-                            cancel = new StateAction(jobState, searching, 8);
+                            cancel = new StateUpdater(jobState, searching, 8);
                             composer.n0(cancel);
                         }
                         M2.a_2 onCancel = (M2.a_2) cancel;
                         composer.q(false);
-                        R.D1_2.l(onCancel, null, false, null, null, null, SearchSlots.codCancelLabel, composer, 805306374, 510);
+                        R.D1_2.l(onCancel, null, false, null, null, null, SettingsItems.textButtonIconQComposable, composer, 805306374, 510);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -1040,7 +1040,7 @@ public final class SearchContent implements M2.e_2 {
                     Object listContent = composer.R();
                     if (anyChanged || listContent == emptyValue) {
                         U.Y_2 sort = this.sortState;
-                        listContent = new CodResultList(shown, scope, ctx, details, back, load, select, queryState, modeState,
+                        listContent = new ItemListContent(shown, scope, ctx, details, back, load, select, queryState, modeState,
                                 sort);
                         composer.n0(listContent);
                     }
@@ -1069,8 +1069,8 @@ public final class SearchContent implements M2.e_2 {
                 }
                 M2.a_2 onDismiss = (M2.a_2) dismiss;
                 composer.q(false);
-                R.D1_2.a(onDismiss, f0.j_2.d(-1973993348, new DialogConfirmButton(closeAction, dialog, 0), composer), null,
-                        null, SearchSlots.codDialogTitle, SearchSlots.codDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                R.D1_2.a(onDismiss, f0.j_2.d(-1973993348, new ToolbarContent(closeAction, dialog, 0), composer), null,
+                        null, SettingsItems.connectionFailedComposable, SettingsItems.codDatabaseErrorMessageComposable, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769520, 16284);
             }
         }

@@ -44,4 +44,7 @@ public abstract class SettingsItems {
     // the wildcard hint, in that order.
     public static final f0.e_2 entryJ = formulaHelpComposable;
     public static final f0.e_2 entryT = wildcardHelpComposable;
+    // The names that ToolbarContent (the search screens' connection-failed dialogs, COD then MP) gives its OK labels.
+    public static final f0.e_2 entryX = textButtonIconNComposable;
+    public static final f0.e_2 entryN = textButtonIconRComposable;
 }

@@ -37,7 +37,7 @@ public final class ToolbarContent implements Function2 {
                 Object remembered = composer.R();
                 U.c_2 empty = U.j_2.a;
                 if (changed || remembered == empty) {
-                    remembered = new CrystalInfoState(this.content, this.contentPadding, 2);
+                    remembered = new DismissAction(this.content, this.contentPadding, 2);
                     composer.n0(remembered);
                 }
                 Function0 action = (Function0) remembered;
@@ -56,7 +56,7 @@ public final class ToolbarContent implements Function2 {
                 Object remembered = composer.R();
                 U.c_2 empty = U.j_2.a;
                 if (changed || remembered == empty) {
-                    remembered = new CrystalInfoState(this.content, this.contentPadding, 4);
+                    remembered = new DismissAction(this.content, this.contentPadding, 4);
                     composer.n0(remembered);
                 }
                 Function0 action = (Function0) remembered;

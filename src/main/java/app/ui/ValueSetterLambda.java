@@ -13,13 +13,19 @@ import java.util.Set;
  * Each instance writes the argument it receives into one MutableState; `kind` picks how the
  * argument is cast and, for 22 and above, which SettingsValues field changes.
  */
-public final class ValueSetterLambda implements Function1 {
+public final class ValueSetterLambda implements M2.c_2 {
     public final int kind;
     public final MutableState state;
 
     public ValueSetterLambda(MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
+    }
+
+    /** The code's name of invoke (M2.c_2). */
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override
