@@ -12,7 +12,7 @@ import popup.PopupState;
  * One action class for three popup jobs, picked by kind: 0 launches PopupCoroutine, 1 launches
  * DismissCoroutine, and any other value launches ScopeHolder.
  */
-public final class BackgroundTask implements NoArgAction {
+public final class BackgroundTask implements M2.a_2 {
     public final int kind;
     public final CoroutineScope context;
     public final PopupState controller;
@@ -21,6 +21,12 @@ public final class BackgroundTask implements NoArgAction {
         this.kind = kind;
         this.context = coroutineScope;
         this.controller = popupState;
+    }
+
+    /** The code's name of run (M2.a_2). */
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class SearchResultItem implements M2.g_2 {
         // skipped.
         if (composer2.U(changedParams & 1, (changedParams & 147) != 146)) {
             // index comes from the lazy list, so it must stay below items.size() or get throws.
-            SearchResult result = (SearchResult) this.items.get(index2);
+            CodSearchResult result = (CodSearchResult) this.items.get(index2);
             composer2.d0(-1531904583);
             StateMachine stateMachine = StateMachine.INSTANCE;
             String query = (String) this.query.getValue();
@@ -97,7 +97,7 @@ public final class SearchResultItem implements M2.g_2 {
             // The click action is rebuilt when any captured value changes; otherwise the instance
             // stored in the slot table is reused.
             if (changedScopeContext || rememberedValue == U.j_2.a) {
-                ResultClickAction clickAction = new ResultClickAction(result, this.scope, mutableState, context, this.enabled, this.onItemClick, this.itemContent, this.onSelect, 0);
+                StartBondAction clickAction = new StartBondAction(result, this.scope, mutableState, context, this.enabled, this.onItemClick, this.itemContent, this.onSelect, 0);
                 composer2.n0(clickAction);
                 rememberedValue = clickAction;
             }

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Starts one background download into fileId. kind 0 treats searchResult as a CodSearchResult, and
  * any other kind as an MpSearchResult.
  */
-public final class StartBondAction implements Function0 {
+public final class StartBondAction implements M2.a_2 {
     public final int kind;
     public final Object searchResult;
     public final Function1 log;
@@ -35,6 +35,12 @@ public final class StartBondAction implements Function0 {
         this.onComplete = onComplete;
         this.block = block;
         this.log = log;
+    }
+
+    /** The code's name of invoke (M2.a_2). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
