@@ -4,7 +4,7 @@ package relocation;
 public class RelocationNode {
     public scrolling.ScrollIntoViewNode scrollNode;
 
-    public static Object boundsOf(RelocationNode node, Object coordinates, Object boundsProvider) {
+    public static shapes.Bounds boundsOf(RelocationNode node, Object coordinates, Object boundsProvider) {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package scrolling;
 public class ScrollIntoViewNode {
     public final RequestQueue requests = new RequestQueue();
     public boolean pendingFocus;
-    public Object focusedBounds;
+    public functions.NoArgAction focusedBounds;
     public long layoutSize;
 
     public static boolean isVisible(ScrollIntoViewNode node, Object bounds, long size, long offset, int mask) {

@@ -2,10 +2,10 @@
 package scrolling;
 
 public final class ScrollRequest {
-    public final Object bounds;
+    public final functions.NoArgAction bounds;
     public final app.coroutines.Continuation continuation;
 
-    public ScrollRequest(Object bounds, app.coroutines.Continuation continuation) {
+    public ScrollRequest(functions.NoArgAction bounds, app.coroutines.Continuation continuation) {
         this.bounds = bounds;
         this.continuation = continuation;
     }

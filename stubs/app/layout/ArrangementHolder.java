@@ -3,6 +3,8 @@ package app.layout;
 
 public final class ArrangementHolder {
     public static final u.WrappedArrangement.V top = (u.WrappedArrangement.V) u.i_2.c;
+    /** Arrangement.Start, a row's default. */
+    public static final u.WrappedArrangement.H horizontalArrangement = (u.WrappedArrangement.H) u.i_2.a;
 
     private ArrangementHolder() {
     }

@@ -8,21 +8,21 @@ import app.lazylist.LazyListScope;
 import app.lazylist.LazyListState;
 import app.molecule.UnitValue;
 import app.ui.BackgroundStyle;
-import app.ui.CifRepository;
+import app.ui.AppScreenKt;
 import app.ui.DisplayMode;
 import app.ui.EditorState;
 import app.ui.EmptyAction;
 import app.ui.TabsViewModel;
 import app.ui.ExtendBondsMode;
 import app.ui.PendingLargeOpen;
-import app.ui.PeriodicTable;
+import app.ui.BlockHolder;
 import app.ui.PresetGroup;
 import app.ui.PolyhedraMode;
 import app.ui.ExportQuality;
 import app.ui.BondRuleMode;
 import app.ui.SearchDefaults;
 import app.ui.SearchFilterField;
-import app.ui.SectionKind;
+import app.ui.RenderMode;
 import app.ui.SettingsValues;
 import app.ui.UpdateInfo;
 import app.ui.CodMirrorMode;
@@ -113,7 +113,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One action class for many unrelated tasks, picked by kind; source, state and target hold
  * different types in each case, and the casts below fail if they don't match.
  */
-public final class StateTask implements NoArgAction {
+public final class StateTask implements M2.a_2 {
     public final int kind;
     public final Object source;
     public final Object state;
@@ -144,6 +144,12 @@ public final class StateTask implements NoArgAction {
         this.source = obj;
         this.state = obj2;
         this.target = obj3;
+    }
+
+    /** The code's name of run (M2.a_2). */
+    @Override
+    public final Object a() {
+        return run();
     }
 
     @Override
@@ -203,15 +209,15 @@ public final class StateTask implements NoArgAction {
                 return UnitValue.INSTANCE;
             case 3:
                 MutableState mutableState = (MutableState) this.target;
-                DisplayMode displayMode = (DisplayMode) this.source;
+                RenderMode displayMode = (RenderMode) this.source;
                 mutableState.setValue(displayMode);
                 ((EditorState) this.state).displayModeName.setValue(displayMode.name());
                 return UnitValue.INSTANCE;
             case 4:
                 // Each key set is toggled: removed when any of its keys is present, otherwise added.
                 EditorState editorState = (EditorState) this.source;
-                editorState.refresh();
-                VisibilityState visibilityState = editorState.visibility();
+                editorState.pushHistory();
+                VisibilityState visibilityState = editorState.getSelectionSpec();
                 Iterable iterable = (Set) this.state;
                 boolean isCollection = iterable instanceof Collection;
                 Set set = null;
@@ -221,45 +227,45 @@ public final class StateTask implements NoArgAction {
                     while (true) {
                         if (!it.hasNext()) {
                             break;
-                        } else if (editorState.visibility().primaryKeys.contains((String) it.next())) {
+                        } else if (editorState.getSelectionSpec().hiddenSites.contains((String) it.next())) {
                             // If even one key is present, the whole set is removed, including keys
                             // that were absent.
-                            set = CollectionsUtils.minusAll(editorState.visibility().primaryKeys, iterable);
+                            set = CollectionsUtils.minusAll(editorState.getSelectionSpec().hiddenSites, iterable);
                             break;
                         }
                     }
                 }
                 Set set2 = set;
                 if (set2 == null) {
-                    set2 = CollectionsUtils.plusAll(editorState.visibility().primaryKeys, iterable);
+                    set2 = CollectionsUtils.plusAll(editorState.getSelectionSpec().hiddenSites, iterable);
                 }
                 set = null;
                 Iterable iterable2 = (Set) this.target;
                 // Same toggle for the secondary keys; an empty set adds nothing.
                 if (iterable2 instanceof Collection && ((Collection) iterable2).isEmpty()) {
-                    set = CollectionsUtils.plusAll(editorState.visibility().secondaryKeys, iterable2);
+                    set = CollectionsUtils.plusAll(editorState.getSelectionSpec().hiddenBondPairs, iterable2);
                 } else {
                     Iterator it2 = iterable2.iterator();
                     while (true) {
                         if (!it2.hasNext()) {
                             break;
-                        } else if (editorState.visibility().secondaryKeys.contains((String) it2.next())) {
-                            set = CollectionsUtils.minusAll(editorState.visibility().secondaryKeys, iterable2);
+                        } else if (editorState.getSelectionSpec().hiddenBondPairs.contains((String) it2.next())) {
+                            set = CollectionsUtils.minusAll(editorState.getSelectionSpec().hiddenBondPairs, iterable2);
                             break;
                         }
                     }
                 }
                 Set set3 = set;
                 if (set3 == null) {
-                    set3 = CollectionsUtils.plusAll(editorState.visibility().secondaryKeys, iterable2);
+                    set3 = CollectionsUtils.plusAll(editorState.getSelectionSpec().hiddenBondPairs, iterable2);
                 }
                 // Both key sets are replaced in a single copy, so the visibility changes once.
-                editorState.setVisibility(VisibilityState.copy(visibilityState, set2, set3, null, false, 12));
+                editorState.setSelectionSpec(VisibilityState.copy(visibilityState, set2, set3, null, false, 12));
                 return UnitValue.INSTANCE;
             case 5:
                 List presets = SearchDefaults.presets;
                 MutableState mutableState2 = (MutableState) this.target;
-                SectionKind sectionKind = (SectionKind) this.source;
+                DisplayMode sectionKind = (DisplayMode) this.source;
                 mutableState2.setValue(sectionKind);
                 ((EditorState) this.state).sectionName.setValue(sectionKind.name());
                 return UnitValue.INSTANCE;
@@ -268,24 +274,24 @@ public final class StateTask implements NoArgAction {
                 if (activeEditor != null) {
                     ((Function2) this.state).invoke(activeEditor, new EmptyAction(3));
                 }
-                JobHandle job = CifRepository.job;
+                X2.u_2 job = AppScreenKt.scope;
                 ((MutableState) this.target).setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 7:
                 SharedPreferences.Editor editor2 = ((SharedPreferences) this.source).edit();
                 editor2.putInt("skipped_version_code", ((UpdateInfo) this.state).versionCode);
                 editor2.apply();
-                JobHandle job2 = CifRepository.job;
+                X2.u_2 job2 = AppScreenKt.scope;
                 ((MutableState) this.target).setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 8:
-                JobHandle job3 = CifRepository.job;
+                X2.u_2 job3 = AppScreenKt.scope;
                 ((MutableState) this.target).setValue(null);
                 ((Function4) this.state).invoke(((PendingLargeOpen) this.source).parsed, ((PendingLargeOpen) this.source).name, ((PendingLargeOpen) this.source).uri, ((PendingLargeOpen) this.source).expandedEstimate);
                 return UnitValue.INSTANCE;
             case 9:
-                Function1 callback = ((PeriodicTable) this.source).callback;
-                JobHandle job4 = CifRepository.job;
+                Function1 callback = ((BlockHolder) this.source).block;
+                X2.u_2 job4 = AppScreenKt.scope;
                 ((MutableState) this.target).setValue(null);
                 ((Function2) this.state).invoke(callback, Boolean.TRUE);
                 return UnitValue.INSTANCE;

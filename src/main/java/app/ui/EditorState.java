@@ -77,6 +77,9 @@ public final class EditorState {
     public final U.j0_2 editingSiteId;
     public final U.e0_2 bondEpsilon;
     public final U.j0_2 lastRadiusSource;
+    /** The names of the molecule render mode and of the panel's display mode that their chips last picked (StateTask kinds 3 and 5). */
+    public final U.j0_2 displayModeName;
+    public final U.j0_2 sectionName;
     public final U.j0_2 primitiveCell;
     public final U.j0_2 savedConventionalStructure;
     public final U.j0_2 savedConventionalBondConfig;
@@ -173,6 +176,8 @@ public final class EditorState {
         this.editingSiteId = U.p_2.u(null);
         this.bondEpsilon = new U.e0_2(0.0d);
         this.lastRadiusSource = U.p_2.u(radius.RadiusSource.BONDING);
+        this.displayModeName = U.p_2.u(null);
+        this.sectionName = U.p_2.u(null);
         this.primitiveCell = U.p_2.u(bool);
         this.savedConventionalStructure = U.p_2.u(null);
         this.savedConventionalBondConfig = U.p_2.u(null);

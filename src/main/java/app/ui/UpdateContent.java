@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.actions.DispatchAction;
 import com.renrerel.app.MainActivity;
-import common.MoleculeConverter;
+import app.ui.compose.UiHelpersKt;
 import app.ui.compose.StringResources;
 import settings.SettingsDialogs;
 import themes.UiState;
@@ -301,7 +301,7 @@ public final class UpdateContent implements M2.e_2 {
                     U.Y_2 showLoading = this.showLoading;
                     // darkMode is read from the current value of showLoading, so a change there
                     // recomposes this screen.
-                    boolean darkMode = ((SearchOptions) showLoading.getValue()).darkMode;
+                    boolean darkMode = ((SettingsValues) showLoading.getValue()).autoConvertCell;
                     SharedPreferences prefs = this.prefs;
                     N2.j_2.c(prefs);
                     composer.d0(-1633490746);
@@ -313,7 +313,7 @@ public final class UpdateContent implements M2.e_2 {
                     Object appearanceHandler = composer.R();
                     U.c_2 empty = U.j_2.a;
                     if (scopeChanged || appearanceHandler == empty) {
-                        appearanceHandler = new AppearanceHandler(scope, this.theme, 3);
+                        appearanceHandler = new AppearanceHandler(scope, this.theme.real(), 3);
                         composer.n0(appearanceHandler);
                     }
                     composer.q(false);
@@ -327,7 +327,7 @@ public final class UpdateContent implements M2.e_2 {
                     boolean openFileChanged = composer.i(scope) | composer.i(navController) | composer.g(versionName);
                     Object openFileHandler = composer.R();
                     if (openFileChanged || openFileHandler == empty) {
-                        openFileHandler = new OpenParsedFileHandler(this.dataSource, this.fileInfo, this.navController, this.isBusy, this.showLoading, this.layoutConfig, this.screenState, versionName, this.theme, this.showWelcome);
+                        openFileHandler = new OpenParsedFileHandler(this.dataSource, this.fileInfo, this.navController, this.isBusy, this.showLoading, this.layoutConfig.real(), this.screenState, versionName, this.theme.real(), this.showWelcome);
                         composer.n0(openFileHandler);
                     }
                     composer.q(false);
@@ -370,7 +370,7 @@ public final class UpdateContent implements M2.e_2 {
                     boolean rootChanged = composer.i(activity) | composer.i(scope);
                     Object rootCallbacks = composer.R();
                     if (rootChanged || rootCallbacks == empty) {
-                        rootCallbacks = new RootCallbacks(activity, scope, this.theme);
+                        rootCallbacks = new RootCallbacks(activity, scope, (R.ErrorHandler) this.theme);
                         composer.n0(rootCallbacks);
                     }
                     composer.q(false);
@@ -454,7 +454,7 @@ public final class UpdateContent implements M2.e_2 {
                     // The picker sheet is shown only while pickerResult is true. Closing it and
                     // confirming it both go through that same state.
                     if ((Boolean) pickerResult.getValue()) {
-                        boolean pickerDarkMode = ((SearchOptions) showLoading.getValue()).darkMode;
+                        boolean pickerDarkMode = ((SettingsValues) showLoading.getValue()).autoConvertCell;
                         composer.d0(5004770);
                         Object closePicker = composer.R();
                         if (closePicker == empty) {
@@ -477,7 +477,7 @@ public final class UpdateContent implements M2.e_2 {
                         boolean pickerScopeChanged = composer.i(scope);
                         Object pickerAppearance = composer.R();
                         if (pickerScopeChanged || pickerAppearance == empty) {
-                            pickerAppearance = new AppearanceHandler(scope, this.theme, 0);
+                            pickerAppearance = new AppearanceHandler(scope, this.theme.real(), 0);
                             composer.n0(pickerAppearance);
                         }
                         composer.q(false);
@@ -495,7 +495,7 @@ public final class UpdateContent implements M2.e_2 {
                         M2.e_2 onPickerAction = (M2.e_2) pickerHandler;
                         composer.q(false);
                         int pickerFlag = MainActivity.staticFlag;
-                        MoleculeConverter.show(activity, this.navController, pickerDarkMode, onClosePicker, onConfirmPicker, onPickerAppearance, onPickerAction, composer, 27720);
+                        UiHelpersKt.MpImportScreen(activity, this.navController, pickerDarkMode, onClosePicker, onConfirmPicker, onPickerAppearance, onPickerAction, composer, 27720);
                     }
                     composer.q(false);
                     composer.d0(-2107372922);
@@ -503,7 +503,7 @@ public final class UpdateContent implements M2.e_2 {
                     // The settings dialog is composed only while showSkipped is true. Its overlay,
                     // further down, also reads showSkipped.
                     if ((Boolean) showSkipped.getValue()) {
-                        boolean skippedDarkMode = ((SearchOptions) showLoading.getValue()).darkMode;
+                        boolean skippedDarkMode = ((SettingsValues) showLoading.getValue()).autoConvertCell;
                         composer.d0(5004770);
                         Object closeSkipped = composer.R();
                         if (closeSkipped == empty) {
@@ -541,10 +541,10 @@ public final class UpdateContent implements M2.e_2 {
                     // This branch is gated through CifRepository.isShown, not through a direct
                     // value read like the other dialogs.
                     if (AppScreenKt.getBooleanState(showPicker)) {
-                        boolean materialDarkMode = ((SearchOptions) showLoading.getValue()).darkMode;
+                        boolean materialDarkMode = ((SettingsValues) showLoading.getValue()).autoConvertCell;
                         // The material and the dark mode both come from the same showLoading
                         // value, read once for this pass.
-                        MaterialInstance2 material = ((SearchOptions) showLoading.getValue()).material;
+                        CodMirrorMode material = ((SettingsValues) showLoading.getValue()).codMirrorMode;
                         composer.d0(5004770);
                         Object closeMaterial = composer.R();
                         if (closeMaterial == empty) {
@@ -557,7 +557,7 @@ public final class UpdateContent implements M2.e_2 {
                         boolean materialScopeChanged = composer.i(scope);
                         Object materialAppearance = composer.R();
                         if (materialScopeChanged || materialAppearance == empty) {
-                            materialAppearance = new AppearanceHandler(scope, this.theme, 2);
+                            materialAppearance = new AppearanceHandler(scope, this.theme.real(), 2);
                             composer.n0(materialAppearance);
                         }
                         composer.q(false);
@@ -572,7 +572,7 @@ public final class UpdateContent implements M2.e_2 {
                         M2.e_2 onMaterialAction = (M2.e_2) materialHandler;
                         composer.q(false);
                         int materialFlag = MainActivity.staticFlag;
-                        MoleculeConverter.showWithMaterial(activity, this.navController, materialDarkMode, material, onCloseMaterial, onMaterialAppearance, onMaterialAction, composer, 24648);
+                        UiHelpersKt.CodImportScreen(activity, this.navController, materialDarkMode, material, onCloseMaterial, onMaterialAppearance, onMaterialAction, composer, 24648);
                     }
                     composer.q(false);
                     // getClass() on the read Boolean makes a null value fail here, before the

@@ -64,7 +64,7 @@ public final class UpdateDialogHost implements M2.e_2 {
                 // In this mode the arguments are a block and a flag, not a composer.
                 M2.c_2 block = (M2.c_2) firstArg;
                 boolean booleanValue = ((Boolean) secondArg).booleanValue();
-                AppScreenKt.launchComputation((TabsViewModel) this.first, (X2.x_2) this.second, (U.g0_2) this.third, (U.Y_2) this.fourth, (U.Y_2) this.fifth, (U.Y_2) this.sixth, (R.Q2_2) this.seventh, block, booleanValue);
+                AppScreenKt.launchComputation((TabsViewModel) this.first, (X2.x_2) this.second, (runtime.MutableIntState) this.third, (U.Y_2) this.fourth, (U.Y_2) this.fifth, (U.Y_2) this.sixth, (material.SnackbarState) this.seventh, block, booleanValue);
                 return z2.q_2.a;
         }
     }
