@@ -96,7 +96,7 @@ public final class BondRuleListItem implements ItemHeaderContent {
             ComposerHelpersKt.set(ComposerGroupKeys.modifierKey, composer, buttonPaddingC);
             EditorState editorState = this.$tab;
             // Checked when the item's key is not in the hidden set.
-            boolean z5 = !editorState.getSelectionSpec().hiddenKeys.contains(atomDraft.key);
+            boolean z5 = !editorState.getSelectionSpec().hiddenSites.contains(atomDraft.key);
             composer.startReplaceGroup(-1633490746);
             // The toggle is rebuilt when the tab or the item instance changes, so it never acts on
             // a stale item.

@@ -20,7 +20,7 @@ public abstract class ComposableLambdas {
     public static final ComposableLambdaImpl resetAppearanceDialogContent;
 
     static {
-        confirmDialogContent = new ComposableLambdaImpl(-1506783886, DialogContent2.ConfirmDialog, false);
-        resetAppearanceDialogContent = new ComposableLambdaImpl(964996147, DialogContent2.ResetAppearanceDialog, false);
+        confirmDialogContent = new ComposableLambdaImpl(-1506783886, DialogContent2.confirmDialog, false);
+        resetAppearanceDialogContent = new ComposableLambdaImpl(964996147, DialogContent2.resetAppearanceDialog, false);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import icons.FeatherIcons;
+import renrerel.ui.FeatherIcons;
 import app.ui.compose.StringResources;
 import app.ui.compose.UiHelpersKt;
 

@@ -241,6 +241,10 @@ public final class EditorState {
         this.bondMode.setValue(bondMode);
     }
 
+    public final boolean isSidebarOpen() {
+        return ((Boolean) this.sidebarOpen.getValue()).booleanValue();
+    }
+
     public final void setSidebarOpen(boolean z) {
         this.sidebarOpen.setValue(Boolean.valueOf(z));
     }

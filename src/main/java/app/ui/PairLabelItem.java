@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.bonds.Pair;
+import app.voronoi.BondRule;
 import crystal.AtomDraft;
 import java.util.List;
 import java.util.Map;
@@ -35,21 +35,21 @@ public final class PairLabelItem implements Function4 {
         // If the masked bits equal 146, nothing changed, and the composer may skip; otherwise the
         // body runs.
         if (composer.U(composerInt & 1, (composerInt & 147) != 146)) {
-            final Pair pair = (Pair) this.items.get(idx);
+            final BondRule pair = (BondRule) this.items.get(idx);
             composer.d0(1866220231); // PairLabelItem
 
             // A key missing from the map, or mapped to a null label, falls back to the raw key, so
             // the label is never null.
-            final AtomDraft atomDraftFromMap = (AtomDraft) this.labelNames.get(pair.firstKey);
+            final AtomDraft atomDraftFromMap = (AtomDraft) this.labelNames.get(pair.siteA);
             String stringA = atomDraftFromMap != null ? atomDraftFromMap.label : null;
             if (stringA == null) {
-                stringA = pair.firstKey;
+                stringA = pair.siteA;
             }
 
-            final AtomDraft atomDraftFromMap2 = (AtomDraft) this.labelNames.get(pair.secondKey);
+            final AtomDraft atomDraftFromMap2 = (AtomDraft) this.labelNames.get(pair.siteB);
             String stringB = atomDraftFromMap2 != null ? atomDraftFromMap2.label : null;
             if (stringB == null) {
-                stringB = pair.secondKey;
+                stringB = pair.siteB;
             }
 
             // A pair with keys "A" and "B" and no map entries shows as "A—B".
@@ -77,7 +77,7 @@ public final class PairLabelItem implements Function4 {
             U.p_2.C(L0.g_2.d, composer, modifier);
 
             final EditorState state = this.state;
-            final boolean selected = state.getSelectionSpec().active && !state.getSelectionSpec().excludedPairIds.contains(pair.id);
+            final boolean selected = state.getSelectionSpec().showBonds && !state.getSelectionSpec().hiddenBondPairs.contains(pair.siteKey);
             composer.d0(-1633490746);
             // The toggle handler is rebuilt only when state or pair changes, or when nothing is
             // remembered yet, so the checkbox callback keeps a stable identity across

@@ -47,7 +47,7 @@ public final class PanelContent2 implements M2.f_2 {
      * Kind 3 is a preset folder row. Source holds the preferences, key the folder, items the set
      * of expanded folder names, and callback and state the edit and delete targets.
      */
-    public PanelContent2(final SharedPreferences source, final PresetFolder key, final U.Y_2 selection, final Set items, final U.Y_2 callback, final U.Y_2 state) {
+    public PanelContent2(final SharedPreferences source, final PresetGroup key, final U.Y_2 selection, final Set items, final U.Y_2 callback, final U.Y_2 state) {
         this.kind = 3;
         this.source = source;
         this.key = key;
@@ -101,7 +101,7 @@ public final class PanelContent2 implements M2.f_2 {
                     // identity. Otherwise the remembered action would keep acting on the old
                     // folder or store.
                     final boolean preferencesChanged = composer.i(preferences);
-                    final PresetFolder folder = (PresetFolder) key;
+                    final PresetGroup folder = (PresetGroup) key;
                     final boolean keysChanged = preferencesChanged | composer.i(folder);
                     Object toggleAction = composer.R();
                     // Rebuilding on the empty marker covers the first composition, when nothing is
@@ -215,7 +215,7 @@ public final class PanelContent2 implements M2.f_2 {
                     // not, and closes with the first q(false) after the if.
                     composer.d0(-625410911);
                     // The built-in "my presets" folder gets no edit buttons.
-                    if (folder.userDefined && !N2.j_2.b(folderName, "\u6211\u7684\u9884\u8bbe")) {
+                    if (folder.isUserGroup && !N2.j_2.b(folderName, "\u6211\u7684\u9884\u8bbe")) {
                         composer.d0(-1633490746);
                         // The edit and delete actions are remembered separately, each keyed only
                         // on the folder. A change to the target states alone does not rebuild
@@ -224,7 +224,7 @@ public final class PanelContent2 implements M2.f_2 {
                         Object editAction = composer.R();
                         if (folderChanged || editAction == empty) {
                             final U.Y_2 editTarget = (U.Y_2) callback;
-                            editAction = new FolderAction(folder, editTarget, 0);
+                            editAction = new SetStateAction(folder, editTarget, 0);
                             composer.n0(editAction);
                         }
                         final M2.a_2 onEdit = (M2.a_2) editAction;
@@ -235,7 +235,7 @@ public final class PanelContent2 implements M2.f_2 {
                         Object deleteAction = composer.R();
                         if (folderChangedAgain || deleteAction == empty) {
                             final U.Y_2 deleteTarget = (U.Y_2) state;
-                            deleteAction = new FolderAction(folder, deleteTarget, 1);
+                            deleteAction = new SetStateAction(folder, deleteTarget, 1);
                             composer.n0(deleteAction);
                         }
                         final M2.a_2 onDelete = (M2.a_2) deleteAction;
@@ -510,7 +510,7 @@ public final class PanelContent2 implements M2.f_2 {
                     // For an empty rule list, allSelected stays true.
                     boolean allSelected = true;
                     for (final Object item : rules) {
-                        if (!editorState.getSelectionSpec().selectedBonds.contains(((BondRule) item).siteKey)) {
+                        if (editorState.getSelectionSpec().hiddenBondPairs.contains(((BondRule) item).siteKey)) {
                             allSelected = false;
                             break;
                         }
@@ -624,7 +624,7 @@ public final class PanelContent2 implements M2.f_2 {
                     // A group with no atoms counts as fully selected.
                     boolean allSelected = true;
                     for (final Object item : groupAtoms) {
-                        if (!editorState.getSelectionSpec().selectedAtoms.contains(((AtomDraft) item).id)) {
+                        if (editorState.getSelectionSpec().hiddenSites.contains(((AtomDraft) item).id)) {
                             allSelected = false;
                             break;
                         }

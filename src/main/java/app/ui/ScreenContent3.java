@@ -60,12 +60,12 @@ public final class ScreenContent3 implements M2.f_2 {
         // Any single site found in the selection spec's a set is enough to return false; sites are
         // checked before bond keys.
         for (String site : expanded) {
-            if (editorState.getSelectionSpec().a.contains(site)) {
+            if (editorState.getSelectionSpec().hiddenSites.contains(site)) {
                 return false;
             }
         }
         for (String bondKey : bondKeySet) {
-            if (editorState.getSelectionSpec().b.contains(bondKey)) {
+            if (editorState.getSelectionSpec().hiddenBondPairs.contains(bondKey)) {
                 return false;
             }
         }

@@ -7,7 +7,7 @@ import app.runtime.MutableState;
 /**
  * Writes the stored preset group into the state; both variants do the same.
  */
-public final class SetStateAction implements NoArgAction {
+public final class SetStateAction implements NoArgAction, M2.a_2 {
     public final int variant;
     public final PresetGroup value;
     public final MutableState state;
@@ -16,6 +16,11 @@ public final class SetStateAction implements NoArgAction {
         this.variant = variant;
         this.value = value;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

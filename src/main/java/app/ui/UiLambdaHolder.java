@@ -250,7 +250,7 @@ public final class UiLambdaHolder implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerParam;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    CompositionLocal paletteLocal = ButtonDefaults.contentColor;
+                    l0.q_2 paletteLocal = ButtonDefaults.contentColor;
                     ButtonPadding menuModifiers = ButtonPaddingFactory.create(paletteLocal, ComposeScrollBehavior.INSTANCE);
                     // The replaceable group around the remembered value keeps this slot in a
                     // stable position. startReplaceableGroup and endGroup(false) must stay paired,
@@ -289,7 +289,7 @@ public final class UiLambdaHolder implements Function2 {
             case 9: {
                 Composer composer = (Composer) composerParam;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    CompositionLocal paletteLocal = ButtonDefaults.contentColor;
+                    l0.q_2 paletteLocal = ButtonDefaults.contentColor;
                     // Same group key and remember pattern as the mirror menu, but here the stored
                     // callback is built with 9 instead of 8, and it lays out directly against the
                     // content-color local with no padding factory in between.
