@@ -16,6 +16,10 @@ public abstract class ComposableLambdas {
     public static final ComposableLambdaImpl saveButtonContent = new ComposableLambdaImpl(1628347896, DialogActionContent.SaveButton, false);
     public static final ComposableLambdaImpl resourceButtonContent = new ComposableLambdaImpl(-1138628181, DialogActionContent.ResourceButton, false);
     public static final ComposableLambdaImpl resourceButtonAltContent = new ComposableLambdaImpl(-490035411, DialogActionContent.ResourceButtonAlt, false);
+    /** An "Invert" label (DialogActionContent kind 21), for the molecule's invert-visibility button. */
+    public static final ComposableLambdaImpl selectionButtonLabel = new ComposableLambdaImpl(-1329461455, DialogActionContent.InvertButtonB, false);
+    /** The "Sponsor!" label (DialogActionContent kind 7), for the sponsor dialog's button. */
+    public static final ComposableLambdaImpl iconContent = new ComposableLambdaImpl(1994582702, DialogActionContent.SponsorButton, false);
     public static final ComposableLambdaImpl confirmDialogContent;
     public static final ComposableLambdaImpl resetAppearanceDialogContent;
 

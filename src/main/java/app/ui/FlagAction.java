@@ -3,10 +3,12 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FlagAction implements Function0 {
+public final class FlagAction implements Function0, M2.a_2 {
     public final int kind;
     public final U.Y_2 state;
     public FlagAction(U.Y_2 state, int kind) { this.kind = kind; this.state = state; }
+    @Override
+    public final Object a() { return invoke(); }
     @Override
     public final Object invoke() {
         final U.Y_2 mutableState = this.state;

@@ -229,7 +229,7 @@ public final class PanelContent2 implements M2.f_2 {
                         }
                         final M2.a_2 onEdit = (M2.a_2) editAction;
                         composer.q(false);
-                        R.D1_2.h(onEdit, null, false, null, null, PresetIcons.editIcon, composer, 1572864, 62);
+                        R.D1_2.h(onEdit, null, false, null, null, IconTokens.renameGroupIcon, composer, 1572864, 62);
                         composer.d0(-1633490746);
                         final boolean folderChangedAgain = composer.i(folder);
                         Object deleteAction = composer.R();
@@ -240,7 +240,7 @@ public final class PanelContent2 implements M2.f_2 {
                         }
                         final M2.a_2 onDelete = (M2.a_2) deleteAction;
                         composer.q(false);
-                        R.D1_2.h(onDelete, null, false, null, null, PresetIcons.deleteIcon, composer, 1572864, 62);
+                        R.D1_2.h(onDelete, null, false, null, null, IconTokens.deleteGroup, composer, 1572864, 62);
                     }
                     composer.q(false);
                     composer.q(true);

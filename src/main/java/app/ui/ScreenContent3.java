@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.actions.StateToggleAction;
 import app.structure.Molecule;
 import app.ui.compose.StringResources;
 import app.voronoi.BondRule;
@@ -95,7 +96,7 @@ public final class ScreenContent3 implements M2.f_2 {
                         List list3 = PeriodicTable.periodicRows;
                         l0.q_2 buttonPadding4 = p.y_2.f(buttonPadding3, s0.A_2.d(j3), A.e_2.a);
                         l0.q_2 selectedBorder;
-                        if (((GaugeState) ((U.Y_2) obj4).getValue()).backgroundColor == j3) {
+                        if (((GaugeState) ((U.Y_2) obj4).getValue()).backgroundArgb == j3) {
                             selectedBorder = p.y_2.g(modifier, 2, s0.A_2.d(4285874853L), A.e_2.a);
                         } else {
                             selectedBorder = modifier;
@@ -141,7 +142,7 @@ public final class ScreenContent3 implements M2.f_2 {
                     U.p_2.y(composer, L0.g_2.h);
                     U.p_2.C(L0.g_2.d, composer, materialized0);
                     l0.q_2 customSized = u.w0_2.l(modifier, 38);
-                    List wheelColors = ColorWheel.colors;
+                    List wheelColors = ColorPicker.presetColors;
                     // The custom swatch is filled with a brush over ColorWheel.colors; its click
                     // handler depends only on the payload state, so it is remembered once with no
                     // key check.
@@ -149,7 +150,7 @@ public final class ScreenContent3 implements M2.f_2 {
                     composer.d0(5004770);
                     Object customAction = composer.R();
                     if (customAction == composerEmptyType) {
-                        customAction = new B.G_2((U.Y_2) obj5, 10);
+                        customAction = new FlagAction((U.Y_2) obj5, 10);
                         composer.n0(customAction);
                     }
                     M2.a_2 customClick = (M2.a_2) customAction;
@@ -455,7 +456,7 @@ public final class ScreenContent3 implements M2.f_2 {
                 } else {
                     EditorState state = (EditorState) obj5;
                     // The history is read here before the buttons are built.
-                    state.history.g();
+                    state.revision.g();
                     composer4.d0(5004770);
                     boolean zI2 = composer4.i(state);
                     Object objR6 = composer4.R();
@@ -465,10 +466,10 @@ public final class ScreenContent3 implements M2.f_2 {
                     }
                     M2.a_2 action = (M2.a_2) objR6;
                     composer4.q(false);
-                    K.t_2 stackPair = state.undoStack;
+                    K.t_2 stackPair = state.history;
                     // Undo is enabled only while the first stack of undoStack is non-empty, and
                     // redo uses the second stack in the same way.
-                    R.D1_2.h(action, null, !((A2.l_2) stackPair.e).isEmpty(), null, null, ChemStyles.styleJ, composer4, 1572864, 58);
+                    R.D1_2.h(action, null, !((A2.l_2) stackPair.e).isEmpty(), null, null, ChemStyles.undoIconLambda, composer4, 1572864, 58);
                     composer4.d0(5004770);
                     boolean changedState = composer4.i(state);
                     Object obj7 = composer4.R();
@@ -478,7 +479,7 @@ public final class ScreenContent3 implements M2.f_2 {
                     }
                     M2.a_2 action2 = (M2.a_2) obj7;
                     composer4.q(false);
-                    R.D1_2.h(action2, null, !((A2.l_2) stackPair.f).isEmpty(), null, null, ChemStyles.styleK, composer4, 1572864, 58);
+                    R.D1_2.h(action2, null, !((A2.l_2) stackPair.f).isEmpty(), null, null, ChemStyles.redoIconLambda, composer4, 1572864, 58);
                     composer4.d0(5004770);
                     Object objR7 = composer4.R();
                     U.Y_2 mutableStatePair = (U.Y_2) obj4;
@@ -492,7 +493,7 @@ public final class ScreenContent3 implements M2.f_2 {
                     composer4.q(false);
                     // The last two buttons are passed false in the same position that carries the
                     // stack-derived value for undo and redo.
-                    R.D1_2.h(action3, null, false, null, null, ChemStyles.styleL, composer4, 1572870, 62);
+                    R.D1_2.h(action3, null, false, null, null, ChemStyles.colorLensIconLambda, composer4, 1572870, 62);
                     composer4.d0(5004770);
                     Object objR8 = composer4.R();
                     if (objR8 == composerEmptyType) {
@@ -501,7 +502,7 @@ public final class ScreenContent3 implements M2.f_2 {
                     }
                     M2.a_2 action4 = (M2.a_2) objR8;
                     composer4.q(false);
-                    R.D1_2.h(action4, null, false, null, null, ChemStyles.styleM, composer4, 1572870, 62);
+                    R.D1_2.h(action4, null, false, null, null, ChemStyles.overflowIconLambda, composer4, 1572870, 62);
                 }
                 return unitValue;
 

@@ -245,7 +245,7 @@ public final class SettingsScreenContent2 implements M2.f_2 {
                 // This handler captures only a state holder, so no key is compared and it is built
                 // once per slot.
                 if (objRememberedValue2 == emptySlot) {
-                    objRememberedValue2 = new DispatchAction(primaryDialogState, 7);
+                    objRememberedValue2 = new FlagAction(primaryDialogState, 7);
                     composer.n0(objRememberedValue2);
                 }
                 M2.a_2 primaryDialogAction = (M2.a_2) objRememberedValue2;
@@ -268,12 +268,12 @@ public final class SettingsScreenContent2 implements M2.f_2 {
                 composer.d0(5004770);
                 Object objRememberedValue4 = composer.R();
                 if (objRememberedValue4 == emptySlot) {
-                    objRememberedValue4 = new DispatchAction(secondaryDialogState, 8);
+                    objRememberedValue4 = new FlagAction(secondaryDialogState, 8);
                     composer.n0(objRememberedValue4);
                 }
                 M2.a_2 secondaryDialogAction = (M2.a_2) objRememberedValue4;
                 composer.q(false);
-                X1.b_2 sectionValue = (X1.b_2) sectionState.getValue();
+                theme.ThemeMode sectionValue = (theme.ThemeMode) sectionState.getValue();
                 composer.d0(-1224400529);
                 // Non-short-circuit | makes every composer.i and composer.h call run each time.
                 // With ||, a true first key would skip the later comparisons.
@@ -304,33 +304,33 @@ public final class SettingsScreenContent2 implements M2.f_2 {
                 N2.h_2 languageReference = (N2.h_2) objRememberedValue6;
                 composer.q(false);
                 M2.c_2 languageHandler = (M2.c_2) languageReference;
-                SearchOptions searchOptions = (SearchOptions) optionsState.getValue();
+                SettingsValues searchOptions = (SettingsValues) optionsState.getValue();
                 composer.d0(-1224400529);
                 boolean zChanged5 = composer.i(prefs) | composer.i(activity);
                 Object objRememberedValue7 = composer.R();
                 if (zChanged5 || objRememberedValue7 == emptySlot) {
                     // The keys cover prefs and activity only. The captured state holders are
                     // assumed stable for the lifetime of this lambda.
-                    FlagAction flagAction = new FlagAction(prefs, optionsState, textState, activity, sectionState, 1);
+                    ThemeResetAction flagAction = new ThemeResetAction(prefs, optionsState, textState, activity, sectionState, 1);
                     composer.n0(flagAction);
                     objRememberedValue7 = flagAction;
                 }
                 M2.a_2 flagAction = (M2.a_2) objRememberedValue7;
                 Object objRememberedValue8 = D0.a_2.h(composer, false, 5004770);
                 if (objRememberedValue8 == emptySlot) {
-                    objRememberedValue8 = new DispatchAction(infoDialogState, 9);
+                    objRememberedValue8 = new FlagAction(infoDialogState, 9);
                     composer.n0(objRememberedValue8);
                 }
                 M2.a_2 infoDialogAction = (M2.a_2) objRememberedValue8;
                 Object objRememberedValue9 = D0.a_2.h(composer, false, 5004770);
                 if (objRememberedValue9 == emptySlot) {
-                    objRememberedValue9 = new DispatchAction(helpDialogState, 10);
+                    objRememberedValue9 = new FlagAction(helpDialogState, 10);
                     composer.n0(objRememberedValue9);
                 }
                 M2.a_2 helpDialogAction = (M2.a_2) objRememberedValue9;
                 Object objRememberedValue10 = D0.a_2.h(composer, false, 5004770);
                 if (objRememberedValue10 == emptySlot) {
-                    objRememberedValue10 = new DispatchAction(extraDialogState, 11);
+                    objRememberedValue10 = new FlagAction(extraDialogState, 11);
                     composer.n0(objRememberedValue10);
                 }
                 M2.a_2 extraDialogAction = (M2.a_2) objRememberedValue10;
@@ -339,7 +339,7 @@ public final class SettingsScreenContent2 implements M2.f_2 {
                     // infoDialogState receives two handlers with different tags, 9 and 12, so it
                     // both opens and closes from the start screen. The main branch does the same
                     // with 15 and 6.
-                    objRememberedValue11 = new DispatchAction(infoDialogState, 12);
+                    objRememberedValue11 = new FlagAction(infoDialogState, 12);
                     composer.n0(objRememberedValue11);
                 }
                 M2.a_2 infoDialogCloseAction = (M2.a_2) objRememberedValue11;
@@ -368,7 +368,7 @@ public final class SettingsScreenContent2 implements M2.f_2 {
                 N2.j_2.c(prefs);
                 // The main branch reads optionsState, sectionState, textState and enabledState
                 // directly. A change to any of them recomposes this lambda.
-                SearchOptions searchOptions = (SearchOptions) optionsState.getValue();
+                SettingsValues searchOptions = (SettingsValues) optionsState.getValue();
                 composer.d0(5004770);
                 boolean zChanged = composer.i(repository);
                 Object objRememberedValue = composer.R();
@@ -380,7 +380,7 @@ public final class SettingsScreenContent2 implements M2.f_2 {
                 }
                 N2.h_2 createNewReference = (N2.h_2) objRememberedValue;
                 composer.q(false);
-                X1.b_2 sectionValue = (X1.b_2) sectionState.getValue();
+                theme.ThemeMode sectionValue = (theme.ThemeMode) sectionState.getValue();
                 String str = (String) textState.getValue();
                 composer.d0(-1224400529);
                 // The info card captures the scope and several shared state holders. It is rebuilt
@@ -418,7 +418,7 @@ public final class SettingsScreenContent2 implements M2.f_2 {
                 M2.a_2 launcherAction = (M2.a_2) objRememberedValue4;
                 Object objRememberedValue5 = D0.a_2.h(composer, false, 5004770);
                 if (objRememberedValue5 == emptySlot) {
-                    objRememberedValue5 = new DispatchAction(primaryDialogState, 13);
+                    objRememberedValue5 = new FlagAction(primaryDialogState, 13);
                     composer.n0(objRememberedValue5);
                 }
                 M2.a_2 primaryDialogAction = (M2.a_2) objRememberedValue5;
@@ -429,7 +429,7 @@ public final class SettingsScreenContent2 implements M2.f_2 {
                 if (zChanged4 || objRememberedValue6 == emptySlot) {
                     // Clearing touches every selection holder, including selectionExtraState,
                     // which the selection handler above does not receive.
-                    ClearSelectionAction clearSelectionAction = new ClearSelectionAction(repository, selectionState,
+                    ActionTask clearSelectionAction = new ActionTask(repository, selectionState,
                             selectionModeState, selectedItemsState, selectedCountState, selectionExtraState,
                             selectionAnchorState, 4);
                     composer.n0(clearSelectionAction);
@@ -449,7 +449,7 @@ public final class SettingsScreenContent2 implements M2.f_2 {
                 composer.d0(5004770);
                 Object objRememberedValue8 = composer.R();
                 if (objRememberedValue8 == emptySlot) {
-                    objRememberedValue8 = new DispatchAction(secondaryDialogState, 14);
+                    objRememberedValue8 = new FlagAction(secondaryDialogState, 14);
                     composer.n0(objRememberedValue8);
                 }
                 M2.a_2 secondaryDialogAction = (M2.a_2) objRememberedValue8;
@@ -536,25 +536,25 @@ public final class SettingsScreenContent2 implements M2.f_2 {
                 composer.d0(5004770);
                 Object objRememberedValue16 = composer.R();
                 if (objRememberedValue16 == emptySlot) {
-                    objRememberedValue16 = new DispatchAction(infoDialogState, 15);
+                    objRememberedValue16 = new FlagAction(infoDialogState, 15);
                     composer.n0(objRememberedValue16);
                 }
                 M2.a_2 infoDialogAction = (M2.a_2) objRememberedValue16;
                 Object objRememberedValue17 = D0.a_2.h(composer, false, 5004770);
                 if (objRememberedValue17 == emptySlot) {
-                    objRememberedValue17 = new DispatchAction(helpDialogState, 16);
+                    objRememberedValue17 = new FlagAction(helpDialogState, 16);
                     composer.n0(objRememberedValue17);
                 }
                 M2.a_2 helpDialogAction = (M2.a_2) objRememberedValue17;
                 Object objRememberedValue18 = D0.a_2.h(composer, false, 5004770);
                 if (objRememberedValue18 == emptySlot) {
-                    objRememberedValue18 = new DispatchAction(extraDialogState, 17);
+                    objRememberedValue18 = new FlagAction(extraDialogState, 17);
                     composer.n0(objRememberedValue18);
                 }
                 M2.a_2 extraDialogAction = (M2.a_2) objRememberedValue18;
                 Object objRememberedValue19 = D0.a_2.h(composer, false, 5004770);
                 if (objRememberedValue19 == emptySlot) {
-                    objRememberedValue19 = new DispatchAction(infoDialogState, 6);
+                    objRememberedValue19 = new FlagAction(infoDialogState, 6);
                     composer.n0(objRememberedValue19);
                 }
                 M2.a_2 infoDialogCloseAction = (M2.a_2) objRememberedValue19;
@@ -587,7 +587,7 @@ public final class SettingsScreenContent2 implements M2.f_2 {
                 boolean zChanged14 = composer.i(prefs) | composer.i(activity);
                 Object objRememberedValue22 = composer.R();
                 if (zChanged14 || objRememberedValue22 == emptySlot) {
-                    FlagAction flagAction = new FlagAction(prefs, optionsState, textState, activity, sectionState, 0);
+                    ThemeResetAction flagAction = new ThemeResetAction(prefs, optionsState, textState, activity, sectionState, 0);
                     composer.n0(flagAction);
                     objRememberedValue22 = flagAction;
                 }
