@@ -31,7 +31,7 @@ public final class ComposableSlot implements Function2 {
                     // Each case differs only in the content lambda passed; the flag and mask
                     // arguments tell the button which defaults to fill and must stay in step with
                     // its parameter list.
-                    IconButtons.IconButton(this.body, null, false, null, null, null, AdaptiveKt.expandedLambda, composer, 805306368, 510);
+                    IconButtons.IconButton(this.body, null, false, null, null, null, ComposableSingletons.expandedLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -18,6 +18,8 @@ public abstract class CompositionKeys {
     public static final ComposableLambda PressedKey;
     public static final ComposableLambda SelectedKey;
     public static final ComposableLambda TextKey;
+    /** A cancel label, for the last button body of SponsorDialogContent. */
+    public static final ComposableLambda iconContent = new ComposableLambda(-1690232031, ButtonLabels.cancel, false);
 
     static {
         // Each key needs its holder's field set already; a null here leaves the lambda without

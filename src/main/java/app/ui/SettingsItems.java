@@ -44,4 +44,8 @@ public abstract class SettingsItems {
     // the wildcard hint, in that order.
     public static final f0.e_2 entryJ = formulaHelpComposable;
     public static final f0.e_2 entryT = wildcardHelpComposable;
+
+    // Confirm labels (DialogActionContent kinds 0 and 5) for ComposableSlot's buttons 13 and 14.
+    public static final f0.e_2 firstEntry = new f0.e_2(1407125631, DialogActionContent.ResourceButton, false);
+    public static final f0.e_2 secondEntry = new f0.e_2(-366287361, DialogActionContent.ResourceButtonB, false);
 }

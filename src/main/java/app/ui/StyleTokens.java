@@ -104,4 +104,16 @@ public abstract class StyleTokens {
         FileActionContent versionUpdate = FileActionContent.VersionUpdate;
         scrimColor = new f0.e_2(481136014, versionUpdate, false);
     }
+
+    /**
+     * The buttons of the root screen's message dialogs (SponsorDialogContent kinds 8 to 13): the
+     * notices close with "I see" (DialogActionContent kind 14), the preview's dismiss button and
+     * the choice's button read "Cancel", the confirmation reads "Confirm".
+     */
+    public static final f0.e_2 firstIcon = new f0.e_2(-1506141377, DialogActionContent.ResourceButtonF, false);
+    public static final f0.e_2 secondIcon = new f0.e_2(-1279409825, DialogActionContent.ResourceButtonF, false);
+    public static final f0.e_2 thirdIcon = new f0.e_2(1134812319, DialogActionContent.ResourceButtonF, false);
+    public static final f0.e_2 fourthIcon = new f0.e_2(-746120417, DialogActionContent.ResourceButtonG, false);
+    public static final f0.e_2 fifthIcon = new f0.e_2(812663231, DialogActionContent.SponsoredButton, false);
+    public static final f0.e_2 sixthIcon = new f0.e_2(-1921346529, DialogActionContent.MaybeLaterEllipsisButton, false);
 }

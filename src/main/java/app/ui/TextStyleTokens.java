@@ -18,4 +18,7 @@ public abstract class TextStyleTokens {
         filterItemsAlt = new ComposableLambdaImpl(983259936, FileActionContent.FilterItemsAlt, false);
         textButtonClear = new ComposableLambdaImpl(-1112079837, ActionButtonLambda.textButtonClear, false);
     }
+
+    /** A confirm label (DialogActionContent kind 27), for ComposableSlot's button 12. */
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-1037565983, DialogActionContent.InvertButtonF, false);
 }

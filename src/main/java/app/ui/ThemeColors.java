@@ -60,4 +60,21 @@ public abstract class ThemeColors {
     public static final f0.e_2 themeTokenUpperV = new f0.e_2(1645441754, ButtonContent.TextButtonVariant11, false);
     public static final f0.e_2 themeTokenUpperW = new f0.e_2(-1250571940, ButtonContent.TextButtonVariant2, false);
     public static final f0.e_2 themeTokenUpperX = new f0.e_2(-1960636623, ButtonContent.ApplyButton, false);
+
+    /**
+     * Names other screens use for entries of this table: the dismiss buttons of the sponsor
+     * dialog's confirmation bodies take cancel labels, the confirm slots of ComposableSlot and the
+     * settings screen's button take confirm labels.
+     */
+    public static final f0.e_2 firstIcon = themeTokenLowerG;
+    public static final f0.e_2 secondIcon = themeTokenLowerZ;
+    public static final f0.e_2 thirdIcon = themeTokenLowerV;
+    public static final f0.e_2 fourthIcon = themeTokenLowerF;
+    public static final f0.e_2 fifthIcon = themeTokenLowerQ;
+    public static final f0.e_2 firstToken = themeTokenLowerR;
+    public static final f0.e_2 secondToken = themeTokenLowerU;
+    public static final f0.e_2 thirdToken = themeTokenLowerY;
+    public static final f0.e_2 fourthToken = themeTokenUpperD;
+    public static final f0.e_2 fifthToken = themeTokenUpperO;
+    public static final f0.e_2 buttonLabel = themeTokenUpperP;
 }

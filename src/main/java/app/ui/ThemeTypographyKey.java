@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Button labels and a placeholder of the dialog bodies of SponsorDialogContent (kinds 14 to 21)
+ * and SettingsScreenContent (kinds 3 and 4): cancel labels (DialogActionContent kinds 2, 3, 6, 9
+ * and 10) for the buttons that close, confirm labels (kinds 0 and 11) for the preset import and
+ * creation buttons.
+ */
+public final class ThemeTypographyKey {
+    private ThemeTypographyKey() {
+    }
+
+    public static final f0.e_2 firstIcon = new f0.e_2(-1595426003, DialogActionContent.ResourceButtonAlt, false);
+    public static final f0.e_2 secondIcon = new f0.e_2(-759565491, DialogActionContent.CancelButton, false);
+    public static final f0.e_2 thirdIcon = new f0.e_2(76295021, DialogActionContent.ResourceButtonC, false);
+    public static final f0.e_2 fourthIcon = new f0.e_2(912155533, DialogActionContent.ResourceButtonD, false);
+    public static final f0.e_2 fifthIcon = new f0.e_2(1748016045, DialogActionContent.ResourceButtonE, false);
+    public static final f0.e_2 sixthIcon = new f0.e_2(-1711090739, DialogActionContent.ResourceButtonD, false);
+    public static final f0.e_2 textFieldPlaceholder = new f0.e_2(-875230227, DialogContent2.commentPlaceholder, false);
+    public static final f0.e_2 itemButtonLabel = new f0.e_2(-39369715, DialogActionContent.ResourceButton, false);
+    public static final f0.e_2 contextButtonLabel = new f0.e_2(796490797, DialogActionContent.SponsoredButton, false);
+}
