@@ -2,6 +2,12 @@ package app.common;
 
 import java.io.Closeable;
 
+import app.ui.SettingsValues;
+import app.ui.compose.StringResources;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import theme.ThemeMode;
+
 /** Small shared helpers of the app's own code. */
 public final class Helpers {
     private Helpers() {
@@ -28,5 +34,44 @@ public final class Helpers {
         } catch (Throwable closeError) {
             cause.addSuppressed(closeError);
         }
+    }
+
+    /**
+     * The start screen, shown while no tab is open: the app's two ways in, a new empty tab and
+     * opening a CIF file, as tappable lines in a centred column. The other handlers are those
+     * SettingsScreenContent2 builds for this screen (the search and preset dialogs, the theme and
+     * language with their handlers, the settings with their reset, the links and exit).
+     */
+    public static void ControlsPanel(Function0 openFileAction, Function0 primaryDialogAction, Function0 createNewAction,
+            Function0 secondaryDialogAction, ThemeMode theme, Function1 themeHandler, String language,
+            Function1 languageHandler, SettingsValues settings, Function1 callback, Function0 resetAction,
+            Function0 websiteAction, Function0 helpAction, Function0 extraAction, Function0 issuesAction,
+            Function0 exitAction, Object composerArg, int changed) {
+        U.F_2 composer = (U.F_2) composerArg;
+        composer.d0(1140264409);
+        l0.n_2 modifier = l0.n_2.a;
+        u.s_2 columnPolicy = u.q_2.a(u.i_2.c, l0.b_2.q, composer, 48);
+        int columnHash = Long.hashCode(composer.T);
+        U.n0_2 columnLocals = composer.m();
+        l0.q_2 columnModifier = l0.a_2.c(composer, u.b_2.w(u.w0_2.c, 16, 16));
+        composer.g0();
+        if (composer.S) {
+            composer.l(L0.g_2.b);
+        } else {
+            composer.q0();
+        }
+        U.p_2.C(L0.g_2.f, composer, columnPolicy);
+        U.p_2.C(L0.g_2.e, composer, columnLocals);
+        U.p_2.C(L0.g_2.g, composer, Integer.valueOf(columnHash));
+        U.p_2.y(composer, L0.g_2.h);
+        U.p_2.C(L0.g_2.d, composer, columnModifier);
+        R.l3_2.b(StringResources.localized("\u65b0\u5efa", "New", composer),
+                p.y_2.j(u.b_2.w(modifier, 16, 12), false, null, createNewAction, 15), 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 262140);
+        R.l3_2.b(StringResources.localized("\u6253\u5f00\u6587\u4ef6", "Open file", composer),
+                p.y_2.j(u.b_2.w(modifier, 16, 12), false, null, openFileAction, 15), 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 262140);
+        composer.q(true);
+        composer.q(false);
     }
 }

@@ -17,12 +17,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ExportBitmapRequest extends N2.h_2 implements Function1 {
     public final MainActivity activity;
-    public final ManagedActivityResultLauncher permissionLauncher;
+    public final c.i_2 permissionLauncher;
     public final CoroutineScope scope;
     public final MutableState pendingBitmap;
-    public final SnackbarHostState snackbarState;
+    public final R.Q2_2 snackbarState;
 
-    public ExportBitmapRequest(MainActivity activity, ManagedActivityResultLauncher launcher, CoroutineScope coroutineScope, MutableState mutableState, SnackbarHostState snackbarHostState) {
+    public ExportBitmapRequest(MainActivity activity, c.i_2 launcher, CoroutineScope coroutineScope, MutableState mutableState, R.Q2_2 snackbarHostState) {
         super(1, N2.i_2.class, "requestExport", "RenrerelRoot$requestExport(Lcom/renrerel/app/MainActivity;Landroidx/activity/compose/ManagedActivityResultLauncher;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/material3/SnackbarHostState;Landroid/graphics/Bitmap;)V", 0);
         this.activity = activity;
         this.permissionLauncher = launcher;

@@ -35,7 +35,7 @@ public final class SettingsScreenContent implements M2.e_2 {
      * Variant 2 keeps its arguments in different slots from the other constructors, so the casts
      * in j's case 2 must stay aligned with this assignment order.
      */
-    public SettingsScreenContent(CifFile cifFile, X2.x_2 coroutineScope, U.Y_2 mutableState, M2.f_2 composableContentFn, U.Y_2 mutableState2, M2.c_2 function1, n2.d_2 cifDocument) {
+    public SettingsScreenContent(CifFile cifFile, X2.x_2 coroutineScope, U.Y_2 mutableState, M2.f_2 composableContentFn, U.Y_2 mutableState2, M2.c_2 function1, cif.CifDocument cifDocument) {
         this.variant = 2;
         this.arg1 = cifFile;
         this.arg4 = coroutineScope;
@@ -65,7 +65,7 @@ public final class SettingsScreenContent implements M2.e_2 {
      * Variant 3 stores context in arg4 and itemRef in arg5, unlike variant 4, so the two bodies
      * are not interchangeable.
      */
-    public SettingsScreenContent(X2.x_2 coroutineScope, Context context, ItemRef itemRef, M2.c_2 function1, String str, U.Y_2 mutableState, U.Y_2 mutableState2) {
+    public SettingsScreenContent(X2.x_2 coroutineScope, Context context, PresetEntry itemRef, M2.c_2 function1, String str, U.Y_2 mutableState, U.Y_2 mutableState2) {
         this.variant = 3;
         this.arg1 = coroutineScope;
         this.arg4 = context;
@@ -113,10 +113,10 @@ public final class SettingsScreenContent implements M2.e_2 {
                     composer.X();
                 } else if (((Float) this.arg2.getValue()) == null) {
                     composer.d0(-1224400529);
-                    boolean buildFeatures = composer.i((X2.x_2) this.arg1) | composer.g(this.arg2) | composer.g((M2.c_2) this.arg3) | composer.g((String) this.arg4) | composer.i((MainActivity) this.arg5) | composer.g((ActionConfig) this.arg6) | composer.g((String) this.arg7);
+                    boolean buildFeatures = composer.i((X2.x_2) this.arg1) | composer.g(this.arg2) | composer.g((M2.c_2) this.arg3) | composer.g((String) this.arg4) | composer.i((MainActivity) this.arg5) | composer.g((UpdateInfo) this.arg6) | composer.g((String) this.arg7);
                     Object cachedValue2 = composer.R();
                     if (buildFeatures || cachedValue2 == U.j_2.a) {
-                        ActionTask noArgAction2 = new ActionTask((X2.x_2) this.arg1, (M2.c_2) this.arg3, (String) this.arg4, (MainActivity) this.arg5, (ActionConfig) this.arg6, (String) this.arg7, this.arg2);
+                        ActionTask noArgAction2 = new ActionTask((X2.x_2) this.arg1, (M2.c_2) this.arg3, (String) this.arg4, (MainActivity) this.arg5, (UpdateInfo) this.arg6, (String) this.arg7, this.arg2);
                         composer.n0(noArgAction2);
                         cachedValue2 = noArgAction2;
                     }
@@ -174,7 +174,7 @@ public final class SettingsScreenContent implements M2.e_2 {
                         }
                         M2.a_2 action = (M2.a_2) cachedValue3;
                         composer2.q(false);
-                        R.D1_2.l(action, null, false, null, null, null, f0.j_2.d(-76526137, new IndexItemContent((n2.d_2) this.arg7, intValue), composer2), composer2, 805306368, 510);
+                        R.D1_2.l(action, null, false, null, null, null, f0.j_2.d(-76526137, new IndexItemContent((cif.CifDocument) this.arg7, intValue), composer2), composer2, 805306368, 510);
                     }
                     // The first q(false) closes the loop group started by d0(1421513521); q(true)
                     // then closes the column node.
@@ -188,10 +188,10 @@ public final class SettingsScreenContent implements M2.e_2 {
                     composer4.X();
                 } else {
                     composer4.d0(-1224400529);
-                    boolean buildFeatures2 = composer4.i((X2.x_2) this.arg1) | composer4.i((Context) this.arg4) | composer4.i((ItemRef) this.arg5) | composer4.g((M2.c_2) this.arg6) | composer4.g((String) this.arg7);
+                    boolean buildFeatures2 = composer4.i((X2.x_2) this.arg1) | composer4.i((Context) this.arg4) | composer4.i((PresetEntry) this.arg5) | composer4.g((M2.c_2) this.arg6) | composer4.g((String) this.arg7);
                     Object cachedValue5 = composer4.R();
                     if (buildFeatures2 || cachedValue5 == U.j_2.a) {
-                        ActionTask action2 = new ActionTask((X2.x_2) this.arg1, (Context) this.arg4, (ItemRef) this.arg5, (M2.c_2) this.arg6, (String) this.arg7, this.arg2, (U.Y_2) this.arg3);
+                        ActionTask action2 = new ActionTask((X2.x_2) this.arg1, (Context) this.arg4, (PresetEntry) this.arg5, (M2.c_2) this.arg6, (String) this.arg7, this.arg2, (U.Y_2) this.arg3);
                         composer4.n0(action2);
                         cachedValue5 = action2;
                     }

@@ -358,7 +358,7 @@ public final class SettingsScreenContent2 implements M2.f_2 {
                 // Sixteen handlers and values go in positional order, and the last integer is
                 // passed through unchanged. Any reordering here must match the callee's parameter
                 // order.
-                a.a_2.d(launcherAction, primaryDialogAction, createNewAction, secondaryDialogAction, sectionValue,
+                app.common.Helpers.ControlsPanel(launcherAction, primaryDialogAction, createNewAction, secondaryDialogAction, sectionValue,
                         sectionHandler, str, languageHandler, searchOptions, callback, flagAction, infoDialogAction,
                         helpDialogAction, extraDialogAction, infoDialogCloseAction, (M2.a_2) exitReference, composer,
                         3120);
@@ -460,7 +460,7 @@ public final class SettingsScreenContent2 implements M2.f_2 {
                 boolean zChanged5 = composer.i(activity) | composer.i(resultLauncher) | composer.i(scope);
                 Object objRememberedValue9 = composer.R();
                 if (zChanged5 || objRememberedValue9 == emptySlot) {
-                    objRememberedValue9 = new ActionTask(activity, resultLauncher, scope, taskState, hostState);
+                    objRememberedValue9 = new ExportBitmapRequest(activity, resultLauncher, scope, taskState, hostState);
                     composer.n0(objRememberedValue9);
                 }
                 N2.h_2 taskReference = (N2.h_2) objRememberedValue9;

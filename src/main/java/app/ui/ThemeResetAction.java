@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import app.prefs.App;
+import renrerel.ui.FeatherIcons;
 import theme.ThemeMode;
 
 import com.renrerel.app.MainActivity;
@@ -40,16 +40,16 @@ public final class ThemeResetAction implements M2.a_2 {
                     N2.j_2.c(preferences);
                     // The stored preferences are reset before the defaults are written. This way,
                     // save starts from a cleared store.
-                    App.reset(preferences);
+                    FeatherIcons.clearSettings(preferences);
                     ThemeMode themeMode;
                     SettingsValues defaults = new SettingsValues("auto", themeMode = ThemeMode.SYSTEM, true, 0.45F, true, true, true,
                             BondRuleMode.AUTO, true, true, ExtendBondsMode.METALS_ONLY, true, true, true, PolyhedraMode.NEVER,
                             CodMirrorMode.AUTO, 0, "", ExportQuality.HIGH, BackgroundStyle.TRANSPARENT, 4279242772L, true, true, true);
-                    X2.u_2 scope = SettingsSync.scope;
+                    X2.u_2 scope = AppScreenKt.sharedValue;
                     // The in-memory state is set first, then the same defaults object is
                     // persisted.
                     settingsState.setValue(defaults);
-                    App.save(preferences, defaults);
+                    FeatherIcons.saveSettings(preferences, defaults);
                     N2.j_2.b((String) languageState.getValue(), "auto");
                     // The theme is written only when it differs from SYSTEM, so an unchanged theme
                     // causes no extra write. The stored string "SYSTEM" matches the enum constant
@@ -65,14 +65,14 @@ public final class ThemeResetAction implements M2.a_2 {
             default:
                 {
                     N2.j_2.c(preferences);
-                    App.reset(preferences);
+                    FeatherIcons.clearSettings(preferences);
                     ThemeMode themeMode;
                     SettingsValues defaults = new SettingsValues("auto", themeMode = ThemeMode.SYSTEM, true, 0.45F, true, true, true,
                             BondRuleMode.AUTO, true, true, ExtendBondsMode.METALS_ONLY, true, true, true, PolyhedraMode.NEVER,
                             CodMirrorMode.AUTO, 0, "", ExportQuality.HIGH, BackgroundStyle.TRANSPARENT, 4279242772L, true, true, true);
-                    X2.u_2 scope = SettingsSync.scope;
+                    X2.u_2 scope = AppScreenKt.sharedValue;
                     settingsState.setValue(defaults);
-                    App.save(preferences, defaults);
+                    FeatherIcons.saveSettings(preferences, defaults);
                     N2.j_2.b((String) languageState.getValue(), "auto");
                     if ((ThemeMode) themeState.getValue() != themeMode) {
                         themeState.setValue(themeMode);
