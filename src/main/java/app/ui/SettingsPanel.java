@@ -47,7 +47,7 @@ public final class SettingsPanel implements M2.e_2 {
                 outerModifier = u.w0_2.g(u.w0_2.e(modifier, 1.0f), 12);
             }
             l0.q_2 innerModifier = !z ? u.w0_2.g(u.w0_2.e(modifier, 1.0f), 9) : u.w0_2.p(u.w0_2.c(modifier, 1.0f), 9);
-            f0.e_2 panelContent = f0.j_2.d(2053032937, new SettingsPanelContent(outerModifier, z, this.prefs, this.label, this.spacing, this.startWeight, this.endWeight, innerModifier), composer);
+            f0.e_2 panelContent = f0.j_2.d(2053032937, new PanelContent(outerModifier, z, this.prefs, this.label, this.spacing, this.startWeight, this.endWeight, innerModifier), composer);
             U.c_2 empty = U.j_2.a;
             U.Y_2 mutableState = this.flagB;
             f0.e_2 contentSlot = this.content;

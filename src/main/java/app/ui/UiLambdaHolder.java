@@ -11,7 +11,6 @@ import R.LayoutSettings;
 import R.LayoutSettingsKey;
 import R.Button;
 import R.ProgressIndicator;
-import R.StyledText;
 import R.ColorSettings;
 import R.ColorSettingsKey;
 import P2.FeatherIcons;
@@ -436,11 +435,11 @@ public final class UiLambdaHolder implements Function2 {
             case 17: {
                 Composer composer = (Composer) composerParam;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    // The text color is read from ColorSettings through the composer. The
+                    // The surface takes the theme's medium shape, read through the composer. The
                     // remaining arguments and the flag words 12607488 and 109 are passed as given.
-                    ColorSettings readable = (ColorSettings) composer.consume(ColorSettingsKey.INSTANCE);
-                    long color = readable.textColor;
-                    StyledText.show(null, color, 0L, 0L, 6, 0.0F, ChemStyles.textStyle, composer, 12607488, 109);
+                    R.e2_2 readable = (R.e2_2) composer.consume(R.f2_2.a);
+                    Object shape = readable.c;
+                    R.c3_2.a(null, shape, 0L, 0L, 6, 0.0F, ChemStyles.computingContentLambda, composer, 12607488, 109);
                 } else {
                     composer.skipToGroupEnd();
                 }
