@@ -16,21 +16,3 @@ public final class H0 implements M2.c_2 {
         return kotlin.Unit.INSTANCE;
     }
 }
-// Stands in for the R8-merged lambda group B.H0: the onGloballyPositioned callbacks that keep the coordinates in a state.
-package B;
-
-public final class H0 implements M2.c_2 {
-    public final U.Y_2 state;
-    public final int kind;
-
-    public H0(U.Y_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object k(Object coordinates) {
-        this.state.setValue(coordinates);
-        return z2.q_2.a;
-    }
-}

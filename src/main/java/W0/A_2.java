@@ -2,7 +2,9 @@ package W0;
 
 /**
  * An R8-merged group of one-argument lambdas, by kind. Kind 23 is filterIsInstance's predicate for the scene's
- * hittable atoms (app.scene.ItemsState.Item; UiHelpersKt.buildBondLabels).
+ * hittable atoms (app.scene.ItemsState.Item; UiHelpersKt.buildBondLabels); kinds 26 and 27 are the online search
+ * lists' item keys: a COD result's file id (ItemListContent) and a Materials Project result's material id
+ * (ThemePreferenceHandler).
  */
 public final class A_2 implements M2.c_2 {
     public final int kind;
@@ -16,52 +18,6 @@ public final class A_2 implements M2.c_2 {
         switch (kind) {
             case 23:
                 return value instanceof app.scene.ItemsState.Item;
-            default:
-                throw new IllegalArgumentException("no lambda of kind " + kind);
-        }
-    }
-}
-package W0;
-
-import app.ui.MpSearchResult;
-
-/**
- * The app's one-argument lambdas that R8 merged into one class, picked by kind (27 keys a Materials Project result row
- * by its material id).
- */
-public final class A_2 implements M2.c_2 {
-    public final int kind;
-
-    public A_2(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object k(Object obj) {
-        switch (this.kind) {
-            case 27:
-                return ((MpSearchResult) obj).materialId;
-            default:
-                throw new IllegalStateException("W0.A_2 kind " + this.kind);
-        }
-    }
-}
-package W0;
-
-/**
- * An R8-merged group of one-argument lambdas, by kind. Kinds 26 and 27 are the online search lists' item keys: a
- * COD result's file id (ItemListContent) and a Materials Project result's material id (ThemePreferenceHandler).
- */
-public final class A_2 implements M2.c_2 {
-    public final int kind;
-
-    public A_2(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object k(Object value) {
-        switch (kind) {
             case 26:
                 return ((app.ui.CodSearchResult) value).fileId;
             case 27:

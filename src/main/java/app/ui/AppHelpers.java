@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.SharedPreferences;
 import app.commands.SelectAxisCommand;
 import app.commands.SelectAxisWithStructureCommand;
 import commands.SetMeasureKind;
@@ -10,6 +11,7 @@ import measure.MeasureKind;
 import measure.Selection;
 import scene.Camera;
 import scene.Rotation;
+import theme.ThemeMode;
 import viewerstate.InspectionState;
 import viewerstate.InteractionState;
 import viewerstate.SelectionState;
@@ -164,19 +166,6 @@ public final class AppHelpers {
 
     static InteractionState withDocument(InteractionState state, ViewerDocumentState document) {
         return InteractionState.copy(state, null, document, 1);
-    }
-}
-package app.ui;
-
-import android.content.SharedPreferences;
-
-import theme.ThemeMode;
-
-/**
- * Composables of the main screen.
- */
-public final class AppHelpers {
-    private AppHelpers() {
     }
 
     /**

@@ -283,10 +283,6 @@ public final class EditorState {
         return ((Boolean) this.sidebarOpen.getValue()).booleanValue();
     }
 
-    public final boolean isSidebarOpen() {
-        return ((Boolean) this.sidebarOpen.getValue()).booleanValue();
-    }
-
     public final void setSidebarOpen(boolean z) {
         this.sidebarOpen.setValue(Boolean.valueOf(z));
     }
