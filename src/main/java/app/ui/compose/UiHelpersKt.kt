@@ -2434,8 +2434,9 @@ fun LabeledValueColumn(label: String, value: String, modifier: l0.q_2, composer:
 fun LabeledValueRow(label: String, value: String, composer: androidx.compose.runtime.Composer, changed: Int) =
     LabeledValueRow(label, value, wrapped(composer), changed)
 
-fun StyledValueColumn(label: String, value: String, valueStyle: W0.O, composer: androidx.compose.runtime.Composer, changed: Int) =
-    StyledValueColumn(label, value, valueStyle, wrapped(composer), changed)
+/** The callers hold the style under another name of the one text style class, W0.O. */
+fun StyledValueColumn(label: String, value: String, valueStyle: app.functions.TextStyle, composer: androidx.compose.runtime.Composer, changed: Int) =
+    StyledValueColumn(label, value, valueStyle as W0.O, wrapped(composer), changed)
 
 fun ExpandableHeader(
     title: String, expanded: Boolean, onToggle: () -> Unit, checked: Boolean, onCheckedChange: (Boolean) -> Unit,
