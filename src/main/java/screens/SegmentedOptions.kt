@@ -5,7 +5,7 @@ import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * Content of an option row's segmented button row: one button per option label, the one at [selected] checked;
@@ -29,9 +29,9 @@ class SegmentedOptions(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    // A cast to Function3 would take the composable lambda's arity as 2 (its first function interface).
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        (content as Function3<Any?, Composer, Int, Unit>).invoke(scope, R.Border.composer(composer), 0)
+        (content as ComposableLambda).invoke(scope, R.Border.composer(composer), 0)
         return Unit
     }
 }
