@@ -1,4 +1,4 @@
-// Stands in for the second key object of the lifecycle effect (host.HostToken): compared only, no member called.
+// Stands in for the type of LifecycleStartEffect's second key as the code names it (host.HostToken): an opaque key, compared by identity.
 package host;
 
 public final class HostToken {
