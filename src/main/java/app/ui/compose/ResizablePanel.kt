@@ -29,7 +29,8 @@ import androidx.compose.ui.unit.dp
 fun ResizablePanel(key: String, defaultRatio: Float, onDismiss: () -> Unit, content: f0.e_2, composer: F_2, changed: Int) {
     @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
     val body = resizablePanel(key, defaultRatio, onDismiss, content) as (Composer, Int) -> Unit
-    body(composer, changed)
+    // Real Compose's own code gets the real composer (the wrapper's remembered-value marker is not Compose's).
+    body(composer.real(), changed)
 }
 
 private fun resizablePanel(key: String, defaultRatio: Float, onDismiss: () -> Unit, content: f0.e_2): @Composable () -> Unit = {

@@ -2466,10 +2466,10 @@ fun MpImportScreen(
     onMessage: (String) -> Unit, onOpenParsed: (Any?, Any?) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int
 ) = MpImportScreen(context, viewModel, enabled, onBack, onChangeKey, onMessage, onOpenParsed, wrapped(composer), changed)
 
-/** Composes content with the composer that a Java caller hands in. */
+/** Composes content with the real composer behind the one that a Java caller hands in. */
 private fun composeWith(composer: androidx.compose.runtime.Composer, content: @androidx.compose.runtime.Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)((composer as? runtime.Composer)?.real() ?: composer, 0)
 }
 
 /**
