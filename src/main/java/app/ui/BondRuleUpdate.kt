@@ -29,7 +29,7 @@ internal fun updateBondingRules(
     bondScale: Double, hydrogenBonds: Boolean,
 ) {
     dialog.value = false
-    (job.value as Job?)?.cancel()
+    (job.value as? Job)?.cancel()
     loading.value = true
     status.value = null
     val structure = tab.getStructure()
