@@ -7,6 +7,9 @@ import android.content.SharedPreferences;
  * slot gets a close action that clears flagA and flagB.
  */
 public final class SettingsPanel implements M2.e_2 {
+    /** The Materials Project caution's confirm button ("I understand", DialogActionContent 14): R.ComposeLambda's variant 5. */
+    public static final f0.e_2 panelContent = new f0.e_2(-1084457523, DialogActionContent.ResourceButtonF, false);
+
     public final f0.e_2 content;
 
     public final boolean isDark;
@@ -47,7 +50,7 @@ public final class SettingsPanel implements M2.e_2 {
                 outerModifier = u.w0_2.g(u.w0_2.e(modifier, 1.0f), 12);
             }
             l0.q_2 innerModifier = !z ? u.w0_2.g(u.w0_2.e(modifier, 1.0f), 9) : u.w0_2.p(u.w0_2.c(modifier, 1.0f), 9);
-            f0.e_2 panelContent = f0.j_2.d(2053032937, new SettingsPanelContent(outerModifier, z, this.prefs, this.label, this.spacing, this.startWeight, this.endWeight, innerModifier), composer);
+            f0.e_2 panelContent = f0.j_2.d(2053032937, new PanelContent(outerModifier, z, this.prefs, this.label, this.spacing, this.startWeight, this.endWeight, innerModifier), composer);
             U.c_2 empty = U.j_2.a;
             U.Y_2 mutableState = this.flagB;
             f0.e_2 contentSlot = this.content;

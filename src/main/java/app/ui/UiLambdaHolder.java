@@ -11,7 +11,6 @@ import R.LayoutSettings;
 import R.LayoutSettingsKey;
 import R.Button;
 import R.ProgressIndicator;
-import R.StyledText;
 import R.ColorSettings;
 import R.ColorSettingsKey;
 import P2.FeatherIcons;
@@ -250,7 +249,7 @@ public final class UiLambdaHolder implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerParam;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    CompositionLocal paletteLocal = ButtonDefaults.contentColor;
+                    l0.q_2 paletteLocal = ButtonDefaults.contentColor;
                     ButtonPadding menuModifiers = ButtonPaddingFactory.create(paletteLocal, ComposeScrollBehavior.INSTANCE);
                     // The replaceable group around the remembered value keeps this slot in a
                     // stable position. startReplaceableGroup and endGroup(false) must stay paired,
@@ -289,7 +288,7 @@ public final class UiLambdaHolder implements Function2 {
             case 9: {
                 Composer composer = (Composer) composerParam;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    CompositionLocal paletteLocal = ButtonDefaults.contentColor;
+                    l0.q_2 paletteLocal = ButtonDefaults.contentColor;
                     // Same group key and remember pattern as the mirror menu, but here the stored
                     // callback is built with 9 instead of 8, and it lays out directly against the
                     // content-color local with no padding factory in between.
@@ -436,11 +435,11 @@ public final class UiLambdaHolder implements Function2 {
             case 17: {
                 Composer composer = (Composer) composerParam;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    // The text color is read from ColorSettings through the composer. The
+                    // The surface takes the theme's medium shape, read through the composer. The
                     // remaining arguments and the flag words 12607488 and 109 are passed as given.
-                    ColorSettings readable = (ColorSettings) composer.consume(ColorSettingsKey.INSTANCE);
-                    long color = readable.textColor;
-                    StyledText.show(null, color, 0L, 0L, 6, 0.0F, ChemStyles.textStyle, composer, 12607488, 109);
+                    R.e2_2 readable = (R.e2_2) composer.consume(R.f2_2.a);
+                    Object shape = readable.c;
+                    R.c3_2.a(null, shape, 0L, 0L, 6, 0.0F, ChemStyles.computingContentLambda, composer, 12607488, 109);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.actions.DispatchAction;
 import com.renrerel.app.MainActivity;
-import common.MoleculeConverter;
+import app.ui.compose.UiHelpersKt;
 import app.ui.compose.StringResources;
 import settings.SettingsDialogs;
 import themes.UiState;
@@ -290,7 +290,7 @@ public final class UpdateContent implements M2.e_2 {
                 } else {
                     // The snackbar slot and the main body are passed as keyed lambdas. The numeric
                     // keys must stay stable between passes so the composer can match them.
-                    f0.e_2 snackbarHost = f0.j_2.d(125296458, new R.o0_2(5, this.theme), composer);
+                    f0.e_2 snackbarHost = f0.j_2.d(125296458, new R.CrystalPanelLambda(5, this.theme), composer);
                     u.C_2 insets = new u.C_2();
                     MainActivity activity = this.activity;
                     // The last argument is a packed flags value for the scaffold call. It must
@@ -301,7 +301,7 @@ public final class UpdateContent implements M2.e_2 {
                     U.Y_2 showLoading = this.showLoading;
                     // darkMode is read from the current value of showLoading, so a change there
                     // recomposes this screen.
-                    boolean darkMode = ((SearchOptions) showLoading.getValue()).darkMode;
+                    boolean darkMode = ((SettingsValues) showLoading.getValue()).autoConvertCell;
                     SharedPreferences prefs = this.prefs;
                     N2.j_2.c(prefs);
                     composer.d0(-1633490746);
@@ -313,7 +313,7 @@ public final class UpdateContent implements M2.e_2 {
                     Object appearanceHandler = composer.R();
                     U.c_2 empty = U.j_2.a;
                     if (scopeChanged || appearanceHandler == empty) {
-                        appearanceHandler = new AppearanceHandler(scope, this.theme, 3);
+                        appearanceHandler = new AppearanceHandler(scope, this.theme.real(), 3);
                         composer.n0(appearanceHandler);
                     }
                     composer.q(false);
@@ -327,7 +327,7 @@ public final class UpdateContent implements M2.e_2 {
                     boolean openFileChanged = composer.i(scope) | composer.i(navController) | composer.g(versionName);
                     Object openFileHandler = composer.R();
                     if (openFileChanged || openFileHandler == empty) {
-                        openFileHandler = new OpenParsedFileHandler(this.dataSource, this.fileInfo, this.navController, this.isBusy, this.showLoading, this.layoutConfig, this.screenState, versionName, this.theme, this.showWelcome);
+                        openFileHandler = new OpenParsedFileHandler(this.dataSource, this.fileInfo, this.navController, this.isBusy, this.showLoading, this.layoutConfig.real(), this.screenState, versionName, this.theme.real(), this.showWelcome);
                         composer.n0(openFileHandler);
                     }
                     composer.q(false);
@@ -370,7 +370,7 @@ public final class UpdateContent implements M2.e_2 {
                     boolean rootChanged = composer.i(activity) | composer.i(scope);
                     Object rootCallbacks = composer.R();
                     if (rootChanged || rootCallbacks == empty) {
-                        rootCallbacks = new RootCallbacks(activity, scope, this.theme);
+                        rootCallbacks = new RootCallbacks(activity, scope, (R.ErrorHandler) this.theme);
                         composer.n0(rootCallbacks);
                     }
                     composer.q(false);
@@ -454,7 +454,7 @@ public final class UpdateContent implements M2.e_2 {
                     // The picker sheet is shown only while pickerResult is true. Closing it and
                     // confirming it both go through that same state.
                     if ((Boolean) pickerResult.getValue()) {
-                        boolean pickerDarkMode = ((SearchOptions) showLoading.getValue()).darkMode;
+                        boolean pickerDarkMode = ((SettingsValues) showLoading.getValue()).autoConvertCell;
                         composer.d0(5004770);
                         Object closePicker = composer.R();
                         if (closePicker == empty) {
@@ -477,7 +477,7 @@ public final class UpdateContent implements M2.e_2 {
                         boolean pickerScopeChanged = composer.i(scope);
                         Object pickerAppearance = composer.R();
                         if (pickerScopeChanged || pickerAppearance == empty) {
-                            pickerAppearance = new AppearanceHandler(scope, this.theme, 0);
+                            pickerAppearance = new AppearanceHandler(scope, this.theme.real(), 0);
                             composer.n0(pickerAppearance);
                         }
                         composer.q(false);
@@ -489,13 +489,13 @@ public final class UpdateContent implements M2.e_2 {
                             // The trailing 0 and the 1 in the material branch select the mode of
                             // StateActionHandler. The first argument is the flag state that
                             // handler works on.
-                            pickerHandler = new StateActionHandler(this.pickerResult, this.dataSource, this.fileInfo, this.navController, this.isBusy, this.showLoading, this.layoutConfig, this.screenState, versionName, this.theme, this.showWelcome, 0);
+                            pickerHandler = new ActivationSubmitLambda(this.pickerResult, this.dataSource, this.fileInfo, this.navController, this.isBusy, this.showLoading, this.layoutConfig, this.screenState, versionName, this.theme, this.showWelcome, 0);
                             composer.n0(pickerHandler);
                         }
                         M2.e_2 onPickerAction = (M2.e_2) pickerHandler;
                         composer.q(false);
                         int pickerFlag = MainActivity.staticFlag;
-                        MoleculeConverter.show(activity, this.navController, pickerDarkMode, onClosePicker, onConfirmPicker, onPickerAppearance, onPickerAction, composer, 27720);
+                        UiHelpersKt.MpImportScreen(activity, this.navController, pickerDarkMode, onClosePicker, onConfirmPicker, onPickerAppearance, onPickerAction, composer, 27720);
                     }
                     composer.q(false);
                     composer.d0(-2107372922);
@@ -503,7 +503,7 @@ public final class UpdateContent implements M2.e_2 {
                     // The settings dialog is composed only while showSkipped is true. Its overlay,
                     // further down, also reads showSkipped.
                     if ((Boolean) showSkipped.getValue()) {
-                        boolean skippedDarkMode = ((SearchOptions) showLoading.getValue()).darkMode;
+                        boolean skippedDarkMode = ((SettingsValues) showLoading.getValue()).autoConvertCell;
                         composer.d0(5004770);
                         Object closeSkipped = composer.R();
                         if (closeSkipped == empty) {
@@ -527,7 +527,7 @@ public final class UpdateContent implements M2.e_2 {
                         boolean skippedHandlerChanged = composer.i(scope) | composer.i(navController) | composer.g(versionName);
                         Object skippedHandler = composer.R();
                         if (skippedHandlerChanged || skippedHandler == empty) {
-                            skippedHandler = new ConfirmActionHandler(this.dataSource, this.fileInfo, this.navController, this.isBusy, this.showLoading, this.layoutConfig, this.screenState, versionName, this.theme, this.showWelcome);
+                            skippedHandler = new ParsedNameHandler(this.dataSource, this.fileInfo, this.navController, this.isBusy, this.showLoading, this.layoutConfig, this.screenState, versionName, this.theme, this.showWelcome);
                             composer.n0(skippedHandler);
                         }
                         M2.e_2 onSkippedAction = (M2.e_2) skippedHandler;
@@ -541,10 +541,10 @@ public final class UpdateContent implements M2.e_2 {
                     // This branch is gated through CifRepository.isShown, not through a direct
                     // value read like the other dialogs.
                     if (AppScreenKt.getBooleanState(showPicker)) {
-                        boolean materialDarkMode = ((SearchOptions) showLoading.getValue()).darkMode;
+                        boolean materialDarkMode = ((SettingsValues) showLoading.getValue()).autoConvertCell;
                         // The material and the dark mode both come from the same showLoading
                         // value, read once for this pass.
-                        MaterialInstance2 material = ((SearchOptions) showLoading.getValue()).material;
+                        CodMirrorMode material = ((SettingsValues) showLoading.getValue()).codMirrorMode;
                         composer.d0(5004770);
                         Object closeMaterial = composer.R();
                         if (closeMaterial == empty) {
@@ -557,7 +557,7 @@ public final class UpdateContent implements M2.e_2 {
                         boolean materialScopeChanged = composer.i(scope);
                         Object materialAppearance = composer.R();
                         if (materialScopeChanged || materialAppearance == empty) {
-                            materialAppearance = new AppearanceHandler(scope, this.theme, 2);
+                            materialAppearance = new AppearanceHandler(scope, this.theme.real(), 2);
                             composer.n0(materialAppearance);
                         }
                         composer.q(false);
@@ -566,13 +566,13 @@ public final class UpdateContent implements M2.e_2 {
                         boolean materialHandlerChanged = composer.i(scope) | composer.i(navController) | composer.g(versionName);
                         Object materialHandler = composer.R();
                         if (materialHandlerChanged || materialHandler == empty) {
-                            materialHandler = new StateActionHandler(this.showPicker, this.dataSource, this.fileInfo, this.navController, this.isBusy, this.showLoading, this.layoutConfig, this.screenState, versionName, this.theme, this.showWelcome, 1);
+                            materialHandler = new ActivationSubmitLambda(this.showPicker, this.dataSource, this.fileInfo, this.navController, this.isBusy, this.showLoading, this.layoutConfig, this.screenState, versionName, this.theme, this.showWelcome, 1);
                             composer.n0(materialHandler);
                         }
                         M2.e_2 onMaterialAction = (M2.e_2) materialHandler;
                         composer.q(false);
                         int materialFlag = MainActivity.staticFlag;
-                        MoleculeConverter.showWithMaterial(activity, this.navController, materialDarkMode, material, onCloseMaterial, onMaterialAppearance, onMaterialAction, composer, 24648);
+                        UiHelpersKt.CodImportScreen(activity, this.navController, materialDarkMode, material, onCloseMaterial, onMaterialAppearance, onMaterialAction, composer, 24648);
                     }
                     composer.q(false);
                     // getClass() on the read Boolean makes a null value fail here, before the
@@ -656,9 +656,9 @@ public final class UpdateContent implements M2.e_2 {
                         }
                         M2.a_2 onDismissRename = (M2.a_2) dismissRename;
                         composer.q(false);
-                        f0.e_2 saveButton = f0.j_2.d(1492059089, new NavScreen2(this.dataSource, activity, this.launcher, this.hasPermission, this.shareEnabled, this.showRename, this.confirmName, this.renameText, this.theme, this.titleText, this.showLoading, saveText), composer);
+                        f0.e_2 saveButton = f0.j_2.d(1492059089, new SettingsDialogContent(this.dataSource, activity, (navigation.NavCallback) this.launcher, this.hasPermission, this.shareEnabled, this.showRename, this.confirmName, this.renameText, (R.ErrorHandler) this.theme, this.titleText, this.showLoading, saveText), composer);
                         f0.e_2 cancelButton = f0.j_2.d(1150380175, new ActionButtonContent(showRename, cancelText, 0), composer);
-                        f0.e_2 titleContent = f0.j_2.d(808701261, new DialogContent(dialogTitle, 14), composer);
+                        f0.e_2 titleContent = f0.j_2.d(808701261, new TextContent(dialogTitle, 14), composer);
                         // The flags 1772598 and 16276 must match which arguments are given and
                         // which are left at their defaults. The share dialog uses the same pair.
                         R.D1_2.a(onDismissRename, saveButton, null, cancelButton, titleContent, f0.j_2.d(637861804, new GroupPickerContent(this.shareEnabled, this.errorMessage, this.confirmName, expandedState, this.renameText, selectedItems), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -683,8 +683,8 @@ public final class UpdateContent implements M2.e_2 {
                         // takes effect only when this class is rebuilt.
                         f0.e_2 shareButton = f0.j_2.d(-656341742, new ShareDialogContent(this.dataSource, activity, this.shareTitle, this.shareText, this.showShare, this.showShareDialog, this.theme, shareLabel), composer);
                         f0.e_2 shareCancelButton = f0.j_2.d(-998020656, new ActionButtonContent(showShareDialog, shareCancelText, 1), composer);
-                        f0.e_2 shareTitleContent = f0.j_2.d(-1339699570, new DialogContent(shareDialogTitle, 16), composer);
-                        R.D1_2.a(onDismissShare, shareButton, null, shareCancelButton, shareTitleContent, f0.j_2.d(-1510539027, new R.B_2(7, this.showShare, this.shareStep), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                        f0.e_2 shareTitleContent = f0.j_2.d(-1339699570, new TextContent(shareDialogTitle, 16), composer);
+                        R.D1_2.a(onDismissShare, shareButton, null, shareCancelButton, shareTitleContent, f0.j_2.d(-1510539027, new R.ComposableContent(7, this.showShare, this.shareStep), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                     }
                 }
                 return unitValue;

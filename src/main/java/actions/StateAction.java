@@ -1,0 +1,29 @@
+package actions;
+
+import runtime.MutableState;
+
+/** Sets the dropdown field's expanded flag: kinds 11 and 12 (a click on the field) open the menu, 13 (dismiss) closes it. */
+public final class StateAction implements M2.a_2 {
+    public final MutableState state;
+    public final int kind;
+
+    public StateAction(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 11:
+            case 12:
+                this.state.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            case 13:
+                this.state.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateAction kind " + this.kind);
+        }
+    }
+}
