@@ -1,15 +1,17 @@
 package geometry;
 
 import chemistry.RadiusType;
-import app.stats.StructureStatistics;
 import crystal.Atom;
 import app.world.ViewState;
 import crystal.CifStructure;
+import crystal.CrystalInfo;
 import elements.Element;
 import elements.ElementRegistry;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 /** Radii of the elements, and the distance and angle between positions. */
 public final class Geometry {
@@ -69,17 +71,35 @@ public final class Geometry {
     }
 
     /**
-     * The cell's statistics: its atoms counted by occupancy, their mass (g/mol), the volume (Å³),
-     * and the density (g/cm³; 1 g/mol in 1 Å³ is 1.66054 g/cm³).
+     * What the crystal information dialog shows: the cell's formula (counts by occupancy, in Hill order) exact and
+     * rounded, the space group, the cell, its atoms, their mass (g/mol), the volume (Å³) and the density (g/cm³;
+     * 1 g/mol in 1 Å³ is 1.66054 g/cm³; null when it cannot be computed).
      */
-    public static StructureStatistics statistics(CifStructure structure) {
+    public static CrystalInfo statistics(CifStructure structure) {
         double count = 0, mass = 0;
+        Map<String, Double> counts = new TreeMap<>();
         for (Atom atom : structure.expandedAtoms()) {
             Element e = ElementRegistry.element(atom.element);
             count += atom.occupancy;
             mass += atom.occupancy * (e != null ? e.mass : 0);
+            counts.merge(atom.element, atom.occupancy, Double::sum);
+        }
+        List<String> order = new ArrayList<>(counts.keySet());
+        if (counts.containsKey("C")) {
+            order.remove("C");
+            order.add(0, "C");
+            if (order.remove("H")) order.add(1, "H");
+        }
+        StringBuilder exact = new StringBuilder(), rounded = new StringBuilder();
+        for (String element : order) {
+            double n = counts.get(element);
+            double r = Math.round(n * 1000) / 1000.0;
+            exact.append(element).append(r == 1 ? "" : r == Math.rint(r) ? String.valueOf((long) r) : String.valueOf(r));
+            long whole = Math.round(n);
+            if (whole > 0) rounded.append(element).append(whole == 1 ? "" : String.valueOf(whole));
         }
         double volume = structure.cell.volume();
-        return new StructureStatistics(count, mass, volume, mass * 1.66054 / volume);
+        return new CrystalInfo(exact.toString(), rounded.toString(), structure.spaceGroup.name, structure.cell, (int) Math.round(count), mass,
+                volume, volume > 0 && mass > 0 ? mass * 1.66054 / volume : null);
     }
 }

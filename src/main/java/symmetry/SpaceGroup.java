@@ -17,6 +17,7 @@ public final class SpaceGroup extends SpaceGroupEntry {
     public final String symbol;
     public final String hall;
     public final String crystalSystem;
+    public final String pointGroup;
     private List<SymOp> operations;
 
     public SpaceGroup(int number, String name, String hall, List<SymOp> operations) {
@@ -26,6 +27,7 @@ public final class SpaceGroup extends SpaceGroupEntry {
         this.symbol = name;
         this.hall = hall;
         this.crystalSystem = crystalSystem(number);
+        this.pointGroup = app.ui.ResultFilters.pointGroupOf(number);
         this.operations = operations == null ? null : Collections.unmodifiableList(operations);
     }
 

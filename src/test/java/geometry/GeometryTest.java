@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import app.cif.CifParser;
-import app.stats.StructureStatistics;
+import crystal.CrystalInfo;
 import app.ui.MeasurementPlanes;
 import cif.CifDocuments;
 
@@ -36,8 +36,9 @@ public class GeometryTest {
 
     @Test
     public void rockSaltHasFourFormulaUnitsAndItsKnownDensity() {
-        StructureStatistics s = Geometry.statistics(CifDocuments.parseBlock(CifParser.parse(ROCK_SALT).blocks.get(0)).structure);
-        assertEquals(8.0, s.atomCount, 1e-9);
+        CrystalInfo s = Geometry.statistics(CifDocuments.parseBlock(CifParser.parse(ROCK_SALT).blocks.get(0)).structure);
+        assertEquals(8, s.atomCount);
+        assertEquals("Cl4Na4", s.formula);
         assertEquals(4 * (22.990 + 35.45), s.cellMass, 0.01);
         assertEquals(2.16, s.density, 0.01);
     }

@@ -3,7 +3,7 @@ package app.ui;
 import app.contextmenu.Deque;
 import app.functions.NoArgAction;
 import app.history.UndoRedoStacks;
-import app.icons.FeatherIcons;
+import renrerel.ui.FeatherIcons;
 import app.commands.NoOpCommand;
 import app.molecule.UnitValue;
 import app.runtime.ProgressState;

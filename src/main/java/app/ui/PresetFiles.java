@@ -1,6 +1,10 @@
 package app.ui;
 
 import cif.DebugLog;
+import crystal.CifStructure;
+import geometry.Geometry;
+import symmetry.SpaceGroup;
+import symmetry.SpaceGroups;
 import android.content.Context;
 
 import java.io.File;
@@ -92,20 +96,20 @@ public final class PresetFiles {
    public static PresetMeta parseFormula(String cif) {
       Object result;
       try {
-         j2.b_2 block = DebugLog.load(cif, null, true).c;
-         l2.a_2 group = block.c;
-         l2.a_2 resolved;
+         CifStructure block = DebugLog.load(cif, null, true).structure;
+         SpaceGroup group = block.spaceGroup;
+         SpaceGroup resolved;
          // A group without a value in c is looked up by its a field. The lookup can yield null,
          // which leaves the two group fields null.
-         if (group.c != null) {
+         if (group.crystalSystem != null) {
             resolved = group;
          } else {
-            ArrayList known = l2.b_2.a;
-            resolved = l2.b_2.a(group.a);
+            ArrayList known = SpaceGroups.ALL;
+            resolved = SpaceGroups.byName(group.name);
          }
 
-         String formula = X.g_2.v(block).h;
-         result = new PresetMeta(formula, CitationFieldsKt.parseComposition(formula).size(), resolved != null ? resolved.c : null, resolved != null ? resolved.d : null, group.a);
+         String formula = Geometry.statistics(block).formula;
+         result = new PresetMeta(formula, CitationFieldsKt.parseComposition(formula).size(), resolved != null ? resolved.crystalSystem : null, resolved != null ? resolved.pointGroup : null, group.name);
       } catch (Throwable error) {
          result = z2.l_2.a(error);
       }

@@ -61,7 +61,7 @@ import app.scene.ItemsState.Item as PlacedAtom
 import projection.MoleculeScale as ScaleDisplayInfo
 import app.scene.ItemsState as ViewState
 import viewerstate.InteractionState as ViewRenderState
-import app.stats.StructureStatistics
+import crystal.CrystalInfo as StructureStatistics
 import crystal.AtomDraft as Site
 import app.ui.GroupPickerContent as ApiKeyDialogContent
 import app.ui.RepeatedAction as BackPressAction
