@@ -6,9 +6,9 @@ package app.actions;
  */
 public final class StateToggleAction implements M2.a_2 {
     public final int kind;
-    public final U.Y_2 state;
+    public final runtime.MutableState state;
 
-    public StateToggleAction(U.Y_2 state, int kind) {
+    public StateToggleAction(runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

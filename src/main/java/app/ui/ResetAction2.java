@@ -24,7 +24,7 @@ public final class ResetAction2 implements Function0 {
     public final Object invoke() {
         Unit result = Unit.INSTANCE;
         // Cases 0 and 2 behave identically, as do 4 and default; case 3 clears the flag through
-        // FlagSetter instead of writing null.
+        // AppScreenKt.setFlag instead of writing null.
         switch (this.caseIndex) {
             case 0: {
                 this.state.setValue(Boolean.FALSE);
@@ -35,7 +35,7 @@ public final class ResetAction2 implements Function0 {
             case 1: {
                 // Snap is enabled before the state is marked true, so observers of the state see
                 // snap already turned on.
-                this.viewModel.setSnapEnabled(true);
+                this.viewModel.setSymmetry(true);
                 this.state.setValue(Boolean.TRUE);
                 break;
             }
@@ -45,7 +45,7 @@ public final class ResetAction2 implements Function0 {
                 break;
             }
             case 3: {
-                FlagSetter.setFlagState(this.state, false);
+                AppScreenKt.setFlag(this.state, false);
                 this.viewModel.undo();
                 break;
             }
