@@ -302,7 +302,7 @@ public final class DispatchAction implements Function1 {
             case 14:
                 {
                     float angle = (Float) obj;
-                    List rows = PeriodicTable.rows;
+                    List rows = PeriodicTable.periodicRows;
                     ((U.f0_2) this.receiver).h(angle);
                     ((MutableState) this.param).setValue(Boolean.TRUE);
                     return Unit.INSTANCE;

@@ -82,6 +82,18 @@ public final class ActionTask implements M2.a_2 {
         this.handler = p7;
     }
 
+    /** Mode 0, the supercell editor's Apply: the repeats along a, b and c are int states. */
+    public ActionTask(EditorState p1, X2.x_2 p2, U.Y_2 p3, U.g0_2 p4, U.g0_2 p5, U.g0_2 p6, M2.c_2 p7) {
+        this.mode = 0;
+        this.payload = p1;
+        this.scope = p2;
+        this.stateFlow = p3;
+        this.target = p4;
+        this.extraState = p5;
+        this.secondaryState = p6;
+        this.handler = p7;
+    }
+
     /**
      * Mode 9 is not a listed case and runs the default branch, which reads stateFlow as
      * SettingsValues.

@@ -1,14 +1,28 @@
 package app.ui;
 
+import app.ui.compose2.DeferredContent;
+import app.ui.compose2.KindedLambda;
+import app.voronoi.BondRule;
+import crystal.AtomDraft;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The periodic table of the element picker (the main table's rows, with "" for an empty cell, and
  * the lanthanide and actinide rows), and the arithmetic that the number fields of the editors take
- * ("1/3", "0.5+1/4", "-(2*3)").
+ * ("1/3", "0.5+1/4", "-(2*3)"), and the composables of the editor panels that the display-mode panel
+ * (PanelContent2 kind 2) shows.
+ * <p>
+ * The panel hands each editor the same callbacks: {@code onApply} takes an edit's result (a
+ * DeleteSuccess) to the tab, {@code onError} shows a message, {@code onJob} takes a result that must be
+ * confirmed first (a SymmetryFetchJob or the supercell's), and {@code onTool} gets the panel's key
+ * ("atoms", "bonds", "hbonds") when a tap tool closes the panel, so the panel comes back after the taps.
  */
 public final class PeriodicTable {
     public static final List defaultList = Collections.emptyList();
@@ -43,6 +57,320 @@ public final class PeriodicTable {
         for (int i = 0; i < gap; i++) row.add("");
         if (!right.isEmpty()) row.addAll(Arrays.asList(right.split(" ")));
         return Collections.unmodifiableList(row);
+    }
+
+    /**
+     * The panel around an editor body (PanelContent2 kind 2): the body gets [onClose] as its scope
+     * (as an M2.a_2, the type the body reads it as).
+     */
+    public static void content(functions.Function0 onClose, functions.Function3 body, runtime.Composer composerArg, int changed) {
+        U.F_2 composer = (U.F_2) composerArg;
+        composer.e0(-1294638021);
+        M2.a_2 close = action(onClose);
+        // A wrapped callback is new on each pass, so its flags are left for the body to work out.
+        body.invoke(close, composer, close == onClose ? changed & 14 : 0);
+        U.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new KindedLambda(changed, 11, onClose, body);
+        }
+    }
+
+    /** The supercell editor: the repeats along a, b and c, applied by ActionTask mode 0 (its errors go to [onError]). */
+    public static void supercellEditor(EditorState tab, M2.c_2 onError, M2.c_2 onJob, U.F_2 composer, int changed) {
+        composer.d0(-1178296433);
+        U.Y_2 busy = remember(Boolean.FALSE, composer);
+        U.Y_2 repeatA = remember("1", composer);
+        U.Y_2 repeatB = remember("1", composer);
+        U.Y_2 repeatC = remember("1", composer);
+        Object remembered = composer.R();
+        if (remembered == U.j_2.a) {
+            remembered = U.p_2.l(composer);
+            composer.n0(remembered);
+        }
+        X2.x_2 scope = (X2.x_2) remembered;
+        startNode(u.r0_2.a(u.i_2.a, l0.b_2.n, composer, 48), u.b_2.w(u.w0_2.e(l0.n_2.a, 1.0F), 8, 4), composer);
+        l0.q_2 field = u.w0_2.p(l0.n_2.a, 72);
+        i("a", (String) repeatA.getValue(), setter(repeatA), true, field, composer, 3078);
+        i("b", (String) repeatB.getValue(), setter(repeatB), true, field, composer, 3078);
+        i("c", (String) repeatC.getValue(), setter(repeatC), true, field, composer, 3078);
+        M2.a_2 apply = () -> {
+            int[] counts = new int[3];
+            U.Y_2[] fields = {repeatA, repeatB, repeatC};
+            for (int k = 0; k < 3; k++) {
+                double value;
+                try {
+                    value = evaluateExpression((String) fields[k].getValue());
+                } catch (IllegalArgumentException e) {
+                    value = 0;
+                }
+                if (value < 1 || value != Math.rint(value)) {
+                    onError.k("Invalid expansion");
+                    return z2.q_2.a;
+                }
+                counts[k] = (int) value;
+            }
+            return new ActionTask(tab, scope, busy, new U.g0_2(counts[0]), new U.g0_2(counts[1]), new U.g0_2(counts[2]), onError).a();
+        };
+        R.D1_2.l(apply, null, false, null, null, null, ButtonContent.APPLY, composer, 805306368, 510);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /**
+     * The basic panel: the crystal system and space group pickers and the conversion between the
+     * primitive and the conventional cell (StateUpdateTask mode 0).
+     */
+    public static void crystalSystemPanel(EditorState tab, M2.c_2 onApply, M2.c_2 onError, M2.c_2 onJob, U.F_2 composer, int changed) {
+        composer.d0(-1846512871);
+        U.Y_2 category = remember(categoryOf(tab), composer);
+        U.Y_2 picked = remember(symbolOf(tab), composer);
+        startNode(u.q_2.a(u.i_2.c, l0.b_2.p, composer, 0), u.b_2.w(u.w0_2.e(l0.n_2.a, 1.0F), 8, 4), composer);
+        List<String> categories = new ArrayList<>();
+        List<String> symbols = new ArrayList<>();
+        for (Object o : symmetry.SpaceGroups.all) {
+            spacegroups.SpaceGroupEntry entry = (spacegroups.SpaceGroupEntry) o;
+            if (!categories.contains(entry.category)) categories.add(entry.category);
+            if (entry.category.equals(category.getValue())) symbols.add(entry.label);
+        }
+        M2.c_2 pick = label -> {
+            // As MultiLambda kind 3: the pick is kept, then the group of that category and label is applied.
+            picked.setValue(label);
+            for (Object o : symmetry.SpaceGroups.all) {
+                spacegroups.SpaceGroupEntry entry = (spacegroups.SpaceGroupEntry) o;
+                if (entry.category.equals(category.getValue()) && entry.label.equals(label)) {
+                    try {
+                        onApply.k(app.editing.DeleteFileResult.apply(tab.getStructure(), tab.getConnectivity(), new symmetry.SpaceGroupRef(entry.id)));
+                    } catch (RuntimeException e) {
+                        onError.k(e.getMessage() != null ? e.getMessage() : "Invalid space group");
+                    }
+                    break;
+                }
+            }
+            return z2.q_2.a;
+        };
+        ColorPicker.dropdownField(app.ui.compose.StringResources.localized("\u6676\u7cfb", "Crystal system", composer),
+                (String) category.getValue(), categories, setter(category), composer, 0);
+        ColorPicker.dropdownField(app.ui.compose.StringResources.localized("\u7a7a\u95f4\u7fa4", "Space group", composer),
+                (String) picked.getValue(), symbols, pick, composer, 0);
+        R.D1_2.j(new StateUpdateTask(tab, onJob, onApply, onError, 0), null, false, null, null, null, null,
+                new app.ui.compose2.ExpandableSection(5, tab), composer, 0);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /**
+     * The atoms editor: the site list (SymbolRowContent rows) and the cell parameters, applied by
+     * CellParamsCalculator.
+     */
+    public static void structureEditor(EditorState tab, M2.a_2 onClose, M2.c_2 onApply, M2.c_2 onError, M2.c_2 onJob, M2.c_2 onTool,
+            U.F_2 composer, int changed) {
+        composer.e0(-540392311);
+        U.Y_2 selected = remember(null, composer);
+        cell.CellParams params = tab.getStructure().cell;
+        U.Y_2[] cellFields = new U.Y_2[6];
+        double[] values = {params.lengthA, params.lengthB, params.lengthC, params.alpha, params.beta, params.gamma};
+        for (int k = 0; k < 6; k++) {
+            cellFields[k] = remember(String.format(Locale.ROOT, "%.4f", values[k]), composer);
+        }
+        startNode(u.q_2.a(u.i_2.c, l0.b_2.p, composer, 0), u.b_2.w(u.w0_2.e(l0.n_2.a, 1.0F), 8, 4), composer);
+        List atoms = tab.getStructure().atoms;
+        SymbolRowContent row = new SymbolRowContent(atoms, Collections.emptyMap(), selected, tab, onError, onApply);
+        X.g_2.b(u.w0_2.m(u.w0_2.e(l0.n_2.a, 1.0F), 0, 0), null, null, null, null, null, false, null,
+                (Function1) scope -> {
+                    ((w.f_2) scope).b(atoms.size(), null, null, new f0.e_2(802480018, row, true));
+                    return z2.q_2.a;
+                }, composer, 0);
+        String[] names = {"a", "b", "c", "\u03b1", "\u03b2", "\u03b3"};
+        for (int k = 0; k < 6; k += 3) {
+            startNode(u.r0_2.a(u.i_2.a, l0.b_2.n, composer, 48), l0.n_2.a, composer);
+            for (int j = k; j < k + 3; j++) {
+                i(names[j], (String) cellFields[j].getValue(), setter(cellFields[j]), true, u.w0_2.p(l0.n_2.a, 96), composer, 3078);
+            }
+            composer.q(true);
+        }
+        R.D1_2.l(new CellParamsCalculator(onApply, false, false, cellFields[0], cellFields[1], cellFields[2], cellFields[3], cellFields[4],
+                cellFields[5], tab, onError), null, false, null, null, null, ButtonContent.APPLY_CELL, composer, 805306368, 510);
+        composer.q(true);
+        U.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new DispatchLambda2(tab, onClose, onApply, onError, onJob, onTool, changed);
+        }
+    }
+
+    /** The bond rules editor: the list of the bond rules. */
+    public static void bondEditor(EditorState tab, Function1 onApply, Function1 onError, Function0 onClose, Function1 onTool, U.F_2 composer, int changed) {
+        composer.e0(1180573904);
+        ruleEditor(tab, onApply, false, composer);
+        U.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new DispatchAction(tab, onApply, onError, onClose, onTool, changed, 2);
+        }
+    }
+
+    /** The H-bond rules editor: as the bond editor, for the H-bond rules. */
+    public static void hBondEditor(EditorState tab, Function1 onApply, Function1 onError, Function0 onClose, Function1 onTool, U.F_2 composer, int changed) {
+        composer.e0(-1360927345);
+        ruleEditor(tab, onApply, true, composer);
+        U.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new DispatchAction(tab, onApply, onError, onClose, onTool, changed, 0);
+        }
+    }
+
+    /** The body of the two rule editors: the rule rows (LazyListBuilder) or "No bond rules" / "No H-bonds". */
+    private static void ruleEditor(EditorState tab, Function1 onApply, boolean hBond, U.F_2 composer) {
+        U.Y_2 selected = remember(null, composer);
+        startNode(u.q_2.a(u.i_2.c, l0.b_2.p, composer, 0), u.b_2.w(u.w0_2.e(l0.n_2.a, 1.0F), 8, 4), composer);
+        ArrayList<BondRule> rules = new ArrayList<>();
+        for (Object o : tab.getConnectivity().rules) {
+            if (((BondRule) o).isHBond == hBond) rules.add((BondRule) o);
+        }
+        if (rules.isEmpty()) {
+            composer.d0(-1040573302);
+            (hBond ? DialogActionContent.InvertButtonB : DialogActionContent.DividerItem).invoke(null, composer, 0);
+            composer.q(false);
+        } else {
+            composer.d0(-1040569881);
+            X.g_2.b(u.w0_2.m(u.w0_2.e(l0.n_2.a, 1.0F), 0, 0), null, null, null, null, null, false, null,
+                    new LazyListBuilder(rules, tab.getStructure().atoms, Collections.emptyMap(), onApply, tab,
+                            (androidx.compose.runtime.MutableState) selected, hBond ? 0 : 1), composer, 0);
+            composer.q(false);
+        }
+        composer.q(true);
+    }
+
+    /**
+     * One row of the rule list: the pair of sites and the range in Å. A tap on the row runs
+     * [onSelect], a tap on the range runs [onRange].
+     */
+    public static void bondRangeRow(BondRule rule, List sites, Map siteInfo, M2.a_2 onSelect, M2.a_2 onRange, U.F_2 composer, int changed) {
+        composer.e0(-201462155);
+        startNode(u.r0_2.a(u.i_2.a, l0.b_2.n, composer, 48),
+                u.b_2.w(p.y_2.j(u.w0_2.e(l0.n_2.a, 1.0F), false, null, onSelect, 15), 4, 6), composer);
+        text(siteLabel(sites, rule.siteA) + " \u2014 " + siteLabel(sites, rule.siteB), new u.c0_2(1.0F, true), composer);
+        text(String.format(Locale.ROOT, "%.2f\u2013%.2f \u00c5", rule.minAngstrom, rule.maxAngstrom),
+                u.b_2.w(p.y_2.j(l0.n_2.a, false, null, onRange, 15), 4, 0), composer);
+        composer.q(true);
+        U.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new DeferredContent(rule, sites, siteInfo, onSelect, onRange, changed);
+        }
+    }
+
+    /** A slider with its label and value ("Minimum (Å)  1.20") above it; [onValueChange] gets each value. */
+    public static void formattedSlider(String label, float value, S2.a_2 range, Function1 onValueChange, U.F_2 composer, int changed) {
+        composer.d0(-1518094231);
+        text(label + "  " + String.format(Locale.ROOT, "%.2f", value), null, composer);
+        R.C2_2.b(value, onValueChange, null, false, range, 0, null, null, null, composer, 0, 460);
+        composer.q(false);
+    }
+
+    /** A labelled number field of the editors ("x", "a", ...); [onValueChange] gets the text. */
+    public static void i(String label, String value, M2.c_2 onValueChange, boolean singleLine, l0.q_2 modifier, U.F_2 composer, int changed) {
+        composer.d0(1965112470);
+        M2.e_2 labelText = (c, flags) -> {
+            text(label, null, (U.F_2) c);
+            return z2.q_2.a;
+        };
+        // Given: value, callback, modifier, label and singleLine; the rest keep their defaults.
+        R.v1_2.a(value, onValueChange, modifier, false, false, null, labelText, null, null, null, null, null, singleLine, 0, 0, null, null,
+                composer, 0, 0, 917432);
+        composer.q(false);
+    }
+
+    /** One cell of the periodic table: empty for "", else the symbol, which [onPick] gets when tapped. */
+    public static void symbolBadge(float width, float height, String symbol, M2.c_2 onPick, U.F_2 composer, int changed) {
+        composer.e0(1432867219);
+        l0.q_2 cell = u.w0_2.g(u.w0_2.p(l0.n_2.a, width), height);
+        if (symbol.isEmpty()) {
+            u.m_2.a(cell, composer, 6);
+        } else {
+            composer.d0(-1633490746);
+            boolean keysChanged = composer.g(onPick) | composer.g(symbol);
+            Object pick = composer.R();
+            if (keysChanged || pick == U.j_2.a) {
+                pick = (M2.a_2) () -> onPick.k(symbol);
+                composer.n0(pick);
+            }
+            composer.q(false);
+            startNode(u.m_2.d(l0.b_2.h, false), p.y_2.j(u.b_2.v(cell, 1), false, null, (M2.a_2) pick, 15), composer);
+            text(symbol, null, composer);
+            composer.q(true);
+        }
+        U.s0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new RenderStructureAction(width, height, symbol, onPick, changed);
+        }
+    }
+
+    /** Hands on to SearchDefaults.submit, the recompute of the tab's bond rules (ExportAction kind 0). */
+    public static void updateBondingRules(EditorState tab, X2.x_2 scope, U.Y_2 dialog, U.Y_2 loading, U.Y_2 job, U.Y_2 status, M2.c_2 onError,
+            String smartIonicMessage, M2.c_2 onSuccess, U.Y_2 failed, BondRuleMode mode, double bondScale, boolean hydrogenBonds) {
+        SearchDefaults.submit(tab, scope, dialog, loading, job, status, onError, smartIonicMessage, onSuccess, failed, mode, bondScale, hydrogenBonds);
+    }
+
+    /** Starts a layout node (Row, Column or Box) of [policy] and [modifier]; the caller ends it with q(true). */
+    private static void startNode(Object policy, l0.q_2 modifier, U.F_2 composer) {
+        int hash = Long.hashCode(composer.T);
+        U.n0_2 locals = composer.m();
+        l0.q_2 materialized = l0.a_2.c(composer, modifier);
+        composer.g0();
+        if (composer.S) {
+            composer.l(L0.g_2.b);
+        } else {
+            composer.q0();
+        }
+        U.p_2.C(L0.g_2.f, composer, policy);
+        U.p_2.C(L0.g_2.e, composer, locals);
+        U.p_2.C(L0.g_2.g, composer, hash);
+        U.p_2.y(composer, L0.g_2.h);
+        U.p_2.C(L0.g_2.d, composer, materialized);
+    }
+
+    private static void text(String text, l0.q_2 modifier, U.F_2 composer) {
+        R.l3_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, modifier == null ? 262142 : 262140);
+    }
+
+    /** A state remembered at this point of the composition, first holding [initial]. */
+    private static U.Y_2 remember(Object initial, U.F_2 composer) {
+        Object value = composer.R();
+        if (value == U.j_2.a) {
+            value = U.p_2.u(initial);
+            composer.n0(value);
+        }
+        return (U.Y_2) value;
+    }
+
+    private static M2.c_2 setter(U.Y_2 state) {
+        return value -> {
+            state.setValue(value);
+            return z2.q_2.a;
+        };
+    }
+
+    private static M2.a_2 action(Function0 f) {
+        return f instanceof M2.a_2 ? (M2.a_2) f : f::invoke;
+    }
+
+    private static String siteLabel(List sites, String id) {
+        for (Object o : sites) {
+            AtomDraft site = (AtomDraft) o;
+            if (site.id.equals(id)) return site.label;
+        }
+        return id;
+    }
+
+    private static String categoryOf(EditorState tab) {
+        Object group = symbolOf(tab);
+        for (Object o : symmetry.SpaceGroups.all) {
+            spacegroups.SpaceGroupEntry entry = (spacegroups.SpaceGroupEntry) o;
+            if (entry.label.equals(group)) return entry.category;
+        }
+        return "";
+    }
+
+    private static String symbolOf(EditorState tab) {
+        return tab.getStructure().spaceGroup == null ? "" : tab.getStructure().spaceGroup.symbol;
     }
 
     /** The value of [text]: numbers with + - * / and brackets; anything else is refused. */
