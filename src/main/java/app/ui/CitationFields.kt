@@ -2,6 +2,8 @@ package app.ui
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.OutlinedButton
@@ -15,6 +17,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.ui.compose.StringResources
 
 /** The search filter fields, all offered and shown by default. */
@@ -51,6 +54,55 @@ fun parseComposition(formula: String): Map<String, Double> {
         counts.merge(m.groupValues[1], m.groupValues[2].toDoubleOrNull() ?: 1.0, Double::plus)
     }
     return counts
+}
+
+/**
+ * The filters of a search screen: a row for each field of [available] that [shown] holds, in the
+ * fields' order, drawn by the first commit's row bodies (CitationFieldItems, ItemRowContent), each
+ * handing the changed filter to [onChange]. Point and space group are CitationField rows with their
+ * FieldUpdater, as CitationTextItems draws them; the "stable only" row (CitationTextItems kind 0)
+ * needs InteractionCallback, which is not in the build yet. [onShownChange] belongs to the screen's
+ * field chooser; none is drawn here.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun FilterSection(
+    options: SearchFilterOptions, state: SearchFilterState, onChange: (SearchFilterState) -> Unit,
+    available: Set<SearchFilterField>, shown: Set<SearchFilterField>, onShownChange: (Set<SearchFilterField>) -> Unit,
+) {
+    val labels = SearchFilterField.entries.associateWith { fieldLabel(it, currentComposer) }
+    LazyColumn(Modifier.fillMaxWidth().heightIn(max = 280.dp)) {
+        for (field in SearchFilterField.entries) {
+            if (field !in available || field !in shown) continue
+            val body: Any = when (field) {
+                SearchFilterField.ELEMENT_COUNT -> ItemRowContent(labels[field], state, options, onChange, 0)
+                SearchFilterField.CRYSTAL_SYSTEM -> ItemRowContent(labels[field], state, options, onChange, 1)
+                SearchFilterField.ELEMENT_COMPOSITION -> CitationFieldItems(state, options, onChange, 0)
+                SearchFilterField.TITLE -> CitationFieldItems(state, options, onChange, 1)
+                SearchFilterField.AUTHOR -> CitationFieldItems(state, options, onChange, 2)
+                SearchFilterField.JOURNAL -> CitationFieldItems(state, options, onChange, 3)
+                SearchFilterField.YEAR -> CitationFieldItems(state, options, onChange, 4)
+                SearchFilterField.POINT_GROUP, SearchFilterField.SPACE_GROUP -> {
+                    val point = field == SearchFilterField.POINT_GROUP
+                    item(key = field.name) {
+                        @Suppress("UNCHECKED_CAST")
+                        CitationField(
+                            labels[field]!!, if (point) state.pointGroup else state.spaceGroup,
+                            (if (point) options.pointGroups else options.spaceGroups) as List<String>,
+                            FieldUpdater(onChange, state, if (point) 3 else 4) as (String?) -> Unit,
+                        )
+                    }
+                    continue
+                }
+                SearchFilterField.STABLE -> continue
+            }
+            item(key = field.name) {
+                // The row bodies are the code's composable lambdas: they get the composer wrapper.
+                @Suppress("UNCHECKED_CAST")
+                (body as Function3<Any?, Any?, Any?, Any?>).invoke(this, runtime.ComposerImpl.of(currentComposer), 0)
+            }
+        }
+    }
 }
 
 /** A free-text filter: a blank text clears it; the known values that contain the text are offered below. */

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.functions.ComposableContentFn;
 import kotlin.jvm.functions.Function1;
-import app.lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.molecule.UnitValue;
 import app.runtime.Composer;
 import app.runtime.ComposerConstants;

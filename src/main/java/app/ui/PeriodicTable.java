@@ -1,15 +1,12 @@
 package app.ui;
 
-import app.ui.compose2.DeferredContent;
 import app.ui.compose2.KindedLambda;
 import app.voronoi.BondRule;
-import crystal.AtomDraft;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -239,24 +236,6 @@ public final class PeriodicTable {
         composer.q(true);
     }
 
-    /**
-     * One row of the rule list: the pair of sites and the range in Å. A tap on the row runs
-     * [onSelect], a tap on the range runs [onRange].
-     */
-    public static void bondRangeRow(BondRule rule, List sites, Map siteInfo, M2.a_2 onSelect, M2.a_2 onRange, U.F_2 composer, int changed) {
-        composer.e0(-201462155);
-        startNode(u.r0_2.a(u.i_2.a, l0.b_2.n, composer, 48),
-                u.b_2.w(p.y_2.j(u.w0_2.e(l0.n_2.a, 1.0F), false, null, onSelect, 15), 4, 6), composer);
-        text(siteLabel(sites, rule.siteA) + " \u2014 " + siteLabel(sites, rule.siteB), new u.c0_2(1.0F, true), composer);
-        text(String.format(Locale.ROOT, "%.2f\u2013%.2f \u00c5", rule.minAngstrom, rule.maxAngstrom),
-                u.b_2.w(p.y_2.j(l0.n_2.a, false, null, onRange, 15), 4, 0), composer);
-        composer.q(true);
-        U.s0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new DeferredContent(rule, sites, siteInfo, onSelect, onRange, changed);
-        }
-    }
-
     /** A slider with its label and value ("Minimum (Å)  1.20") above it; [onValueChange] gets each value. */
     public static void formattedSlider(String label, float value, S2.a_2 range, Function1 onValueChange, U.F_2 composer, int changed) {
         composer.d0(-1518094231);
@@ -350,14 +329,6 @@ public final class PeriodicTable {
 
     private static M2.a_2 action(Function0 f) {
         return f instanceof M2.a_2 ? (M2.a_2) f : f::invoke;
-    }
-
-    private static String siteLabel(List sites, String id) {
-        for (Object o : sites) {
-            AtomDraft site = (AtomDraft) o;
-            if (site.id.equals(id)) return site.label;
-        }
-        return id;
     }
 
     private static String categoryOf(EditorState tab) {
