@@ -2,11 +2,11 @@
 package b1;
 
 public final class a_2 implements g_2 {
-    public final Object a_3;
+    public final W0.g_2 a_3;
     public final int b;
 
     public a_2(String text, int newCursorPosition) {
-        this.a_3 = text;
+        this.a_3 = new W0.g_2(text);
         this.b = newCursorPosition;
     }
 }

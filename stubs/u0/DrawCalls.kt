@@ -49,6 +49,17 @@ object DrawCalls {
         scope.drawPath(path(path), s0.u_2.real(color), style = if (mask and 8 != 0) Fill else style(style))
     }
 
+    /** drawPath(path, brush, alpha, style, blendMode); a set bit of mask takes the default (4 alpha, 8 style: Fill, 32 blend mode); a clear bit 32 is BlendMode.Clear. */
+    @JvmStatic
+    fun drawPath(scope: DrawScope, path: Any, brush: Any, alpha: Float, style: Any?, mask: Int) {
+        scope.drawPath(
+            path(path), brush(brush),
+            alpha = if (mask and 4 != 0) 1f else alpha,
+            style = if (mask and 8 != 0) Fill else style(style),
+            blendMode = if (mask and 32 != 0) DrawScope.DefaultBlendMode else BlendMode.Clear,
+        )
+    }
+
     /** drawCircle(color, radius, center, style); a set bit of mask takes the default (2 radius, 4 center, 16 style: Fill). */
     @JvmStatic
     fun drawCircle(scope: DrawScope, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {
@@ -68,6 +79,16 @@ object DrawCalls {
         scope.drawRect(
             s0.u_2.real(color), origin, extent,
             blendMode = if (mask and 64 != 0) DrawScope.DefaultBlendMode else BlendMode.Clear,
+        )
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style); a set bit of mask takes the default (2 topLeft, 4 size, 8 alpha, 16 style: Fill). */
+    @JvmStatic
+    fun drawRect(scope: DrawScope, brush: Any, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+        scope.drawRect(
+            brush(brush), if (mask and 2 != 0) Offset.Zero else offset(topLeft),
+            if (mask and 4 != 0) scope.size else offset(size).let { Size(it.x, it.y) },
+            alpha = if (mask and 8 != 0) 1f else alpha, style = if (mask and 16 != 0) Fill else style(style),
         )
     }
 
