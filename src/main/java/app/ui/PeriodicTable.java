@@ -222,17 +222,16 @@ public final class PeriodicTable {
         for (Object o : tab.getConnectivity().rules) {
             if (((BondRule) o).isHBond == hBond) rules.add((BondRule) o);
         }
-        if (rules.isEmpty()) {
-            composer.d0(-1040573302);
-            (hBond ? DialogActionContent.InvertButtonB : DialogActionContent.DividerItem).invoke(null, composer, 0);
-            composer.q(false);
-        } else {
-            composer.d0(-1040569881);
-            X.g_2.b(u.w0_2.e(l0.n_2.a, 1.0F).c(new u.c0_2(1.0F, false)), null, null, null, null, null, false, null,
-                    new LazyListBuilder(rules, tab.getStructure().atoms, Collections.emptyMap(), onApply, tab,
-                            (androidx.compose.runtime.MutableState) selected, hBond ? 0 : 1), composer, 0);
-            composer.q(false);
-        }
+        // The empty list is one item, "No bond rules" or "No H-bonds" (DialogActionContent 19 and 22, lazy item bodies).
+        Object emptyItem = hBond ? DialogActionContent.InvertButtonC : DialogActionContent.DividerItem;
+        Function1 listContent = !rules.isEmpty()
+                ? new LazyListBuilder(rules, tab.getStructure().atoms, Collections.emptyMap(), onApply, tab,
+                        (androidx.compose.runtime.MutableState) selected, hBond ? 0 : 1)
+                : scope -> {
+                    ((app.lazylist.LazyListBuilder) scope).item(null, null, emptyItem);
+                    return z2.q_2.a;
+                };
+        X.g_2.b(u.w0_2.e(l0.n_2.a, 1.0F).c(new u.c0_2(1.0F, false)), null, null, null, null, null, false, null, listContent, composer, 0);
         composer.q(true);
     }
 
