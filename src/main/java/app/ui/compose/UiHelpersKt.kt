@@ -61,7 +61,7 @@ import app.scene.ItemsState.Item as PlacedAtom
 import projection.MoleculeScale as ScaleDisplayInfo
 import app.scene.ItemsState as ViewState
 import viewerstate.InteractionState as ViewRenderState
-import app.stats.StructureStatistics
+import crystal.CrystalInfo as StructureStatistics
 import crystal.AtomDraft as Site
 import app.ui.GroupPickerContent as ApiKeyDialogContent
 import app.ui.RepeatedAction as BackPressAction
@@ -2434,8 +2434,9 @@ fun LabeledValueColumn(label: String, value: String, modifier: l0.q_2, composer:
 fun LabeledValueRow(label: String, value: String, composer: androidx.compose.runtime.Composer, changed: Int) =
     LabeledValueRow(label, value, wrapped(composer), changed)
 
-fun StyledValueColumn(label: String, value: String, valueStyle: W0.O, composer: androidx.compose.runtime.Composer, changed: Int) =
-    StyledValueColumn(label, value, valueStyle, wrapped(composer), changed)
+/** The callers hold the style under another name of the one text style class, W0.O. */
+fun StyledValueColumn(label: String, value: String, valueStyle: app.functions.TextStyle, composer: androidx.compose.runtime.Composer, changed: Int) =
+    StyledValueColumn(label, value, valueStyle as W0.O, wrapped(composer), changed)
 
 fun ExpandableHeader(
     title: String, expanded: Boolean, onToggle: () -> Unit, checked: Boolean, onCheckedChange: (Boolean) -> Unit,
@@ -2465,10 +2466,10 @@ fun MpImportScreen(
     onMessage: (String) -> Unit, onOpenParsed: (Any?, Any?) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int
 ) = MpImportScreen(context, viewModel, enabled, onBack, onChangeKey, onMessage, onOpenParsed, wrapped(composer), changed)
 
-/** Composes content with the composer that a Java caller hands in. */
+/** Composes content with the real composer behind the one that a Java caller hands in. */
 private fun composeWith(composer: androidx.compose.runtime.Composer, content: @androidx.compose.runtime.Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
-    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)((composer as? runtime.Composer)?.real() ?: composer, 0)
 }
 
 /**
