@@ -18,6 +18,11 @@ object A_2 {
     @JvmStatic
     fun d(argb: Long): Long = Color(argb).value.toLong()
 
+    /** drawOutline(outline, color) of a border's draw cache (library internals: the stand-in outline holds no path, nothing is drawn). */
+    @JvmStatic
+    fun l(scope: u0.d_2, outline: A_2, color: Long) {
+    }
+
     /** Modifier.graphicsLayer(block). */
     @JvmStatic
     fun p(modifier: Modifier, block: Function1<GraphicsLayerScope, Unit>): l0.WrappedModifier = q_2.wrap(q_2.unwrap(modifier).graphicsLayer(block))

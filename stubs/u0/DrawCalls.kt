@@ -82,6 +82,16 @@ object DrawCalls {
         )
     }
 
+    /** drawRect(brush, topLeft, size, alpha, style); a set bit of mask takes the default (2 topLeft, 4 size, 8 alpha, 16 style: Fill). */
+    @JvmStatic
+    fun drawRect(scope: DrawScope, brush: Any, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {
+        scope.drawRect(
+            brush(brush), if (mask and 2 != 0) Offset.Zero else offset(topLeft),
+            if (mask and 4 != 0) scope.size else offset(size).let { Size(it.x, it.y) },
+            alpha = if (mask and 8 != 0) 1f else alpha, style = if (mask and 16 != 0) Fill else style(style),
+        )
+    }
+
     /** drawCircle(brush, radius, center). */
     @JvmStatic
     fun drawCircle(scope: DrawScope, brush: Any, radius: Float, center: Long) {

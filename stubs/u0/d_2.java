@@ -17,6 +17,11 @@ public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
         DrawCalls.drawCircle(scope, color, radius, center, style, mask);
     }
 
+    /** drawRect(brush, topLeft, size, alpha, style) with drawRect$default's mask. */
+    static void C(d_2 scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+        DrawCalls.drawRect(scope, brush, topLeft, size, alpha, style, mask);
+    }
+
     /** drawRect(color, topLeft, size) with drawRect$default's mask; a clear bit 64 (blend mode given) is BlendMode.Clear. */
     static void B(d_2 scope, long color, long topLeft, long size, int mask) {
         DrawCalls.drawRect(scope, color, topLeft, size, mask);
