@@ -35,6 +35,11 @@ public final class EditorState {
     public final U.j0_2 autoSave;
     public final U.j0_2 loading;
     public final U.j0_2 symmetry;
+    /** The symmetry found for the structure: its group, operations, origin and the detection's error (cleared with the symmetry). */
+    public final U.j0_2 symmetryGroupState;
+    public final U.j0_2 symmetryOperationsState;
+    public final U.j0_2 symmetryOriginState;
+    public final U.j0_2 symmetryErrorState;
     public final U.j0_2 renderOptions;
     public final U.j0_2 expansion;
     public final U.j0_2 interaction;
@@ -62,6 +67,11 @@ public final class EditorState {
     public final U.j0_2 selectedItem;
     public final U.j0_2 pendingFile;
     public final U.j0_2 toolMode;
+    /** The tool mode under the name that the menu actions use (ViewModelAction). */
+    public final U.j0_2 selectionMode;
+    /** Whether picks snap to atoms while a bond tool is active, and the export format last picked (ViewModelAction clears it). */
+    public final U.j0_2 snapEnabled;
+    public final U.j0_2 exportFormat;
     public final U.j0_2 message;
     public final U.j0_2 highlight;
     public final U.j0_2 modified;
@@ -144,6 +154,10 @@ public final class EditorState {
         this.loading = U.p_2.u(bool);
         // Symmetry starts from the same flag as autoSave, the constructor's last argument.
         this.symmetry = U.p_2.u(Boolean.valueOf(z));
+        this.symmetryGroupState = U.p_2.u(null);
+        this.symmetryOperationsState = U.p_2.u(null);
+        this.symmetryOriginState = U.p_2.u(null);
+        this.symmetryErrorState = U.p_2.u(null);
         this.renderOptions = U.p_2.u(new GaugeState(0L, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, 0.0F, 0.0F, null, 0L, false, false,
                 0.0F, false, false, null, 0.0F, 0.0F, false, 0.0F, 0.0F, 67108863));
         this.expansion = U.p_2.u(new Expansion(1, 1, 1));
@@ -174,6 +188,9 @@ public final class EditorState {
         this.selectedItem = U.p_2.u(null);
         this.pendingFile = U.p_2.u(null);
         this.toolMode = U.p_2.u(ToolMode.NONE);
+        this.selectionMode = this.toolMode;
+        this.snapEnabled = U.p_2.u(bool);
+        this.exportFormat = U.p_2.u(null);
         this.message = U.p_2.u(null);
         this.highlight = U.p_2.u(null);
         this.modified = U.p_2.u(bool);
@@ -352,6 +369,18 @@ public final class EditorState {
         return (String) this.searchText.getValue();
     }
 
+    public final void setSearchText(String text) {
+        this.searchText.setValue(text);
+    }
+
+    public final void setExportFormat(Object format) {
+        this.exportFormat.setValue(format);
+    }
+
+    public final void setSnapEnabled(boolean z) {
+        this.snapEnabled.setValue(Boolean.valueOf(z));
+    }
+
     public final boolean isLoading() {
         return ((Boolean) this.loading.getValue()).booleanValue();
     }
@@ -507,6 +536,11 @@ public final class EditorState {
 
     public final void setSymmetry(boolean z) {
         this.symmetry.setValue(Boolean.valueOf(z));
+    }
+
+    /** The symmetry flag under the name that the clear-symmetry action uses. */
+    public final void setHasSymmetry(boolean z) {
+        setSymmetry(z);
     }
 
     // What the save (ExportSaver) writes: the structure, whether its cell is the conventional one,
