@@ -106,7 +106,7 @@ public final class ClearSymmetryAction implements NoArgAction {
                     }
                     // Symmetry fields are cleared only on success; on failure the editor keeps its
                     // previous symmetry.
-                    editorState.setHasSymmetry(false);
+                    editorState.setSymmetry(false);
                     editorState.symmetryGroupState.setValue(null);
                     editorState.symmetryOperationsState.setValue(null);
                     editorState.symmetryOriginState.setValue(null);

@@ -70,7 +70,6 @@ public final class EditorState {
     /** The tool mode under the name that the menu actions use (ViewModelAction). */
     public final U.j0_2 selectionMode;
     /** Whether picks snap to atoms while a bond tool is active, and the export format last picked (ViewModelAction clears it). */
-    public final U.j0_2 snapEnabled;
     public final U.j0_2 exportFormat;
     public final U.j0_2 message;
     public final U.j0_2 highlight;
@@ -189,7 +188,6 @@ public final class EditorState {
         this.pendingFile = U.p_2.u(null);
         this.toolMode = U.p_2.u(ToolMode.NONE);
         this.selectionMode = this.toolMode;
-        this.snapEnabled = U.p_2.u(bool);
         this.exportFormat = U.p_2.u(null);
         this.message = U.p_2.u(null);
         this.highlight = U.p_2.u(null);
@@ -377,10 +375,6 @@ public final class EditorState {
         this.exportFormat.setValue(format);
     }
 
-    public final void setSnapEnabled(boolean z) {
-        this.snapEnabled.setValue(Boolean.valueOf(z));
-    }
-
     public final boolean isLoading() {
         return ((Boolean) this.loading.getValue()).booleanValue();
     }
@@ -536,11 +530,6 @@ public final class EditorState {
 
     public final void setSymmetry(boolean z) {
         this.symmetry.setValue(Boolean.valueOf(z));
-    }
-
-    /** The symmetry flag under the name that the clear-symmetry action uses. */
-    public final void setHasSymmetry(boolean z) {
-        setSymmetry(z);
     }
 
     // What the save (ExportSaver) writes: the structure, whether its cell is the conventional one,

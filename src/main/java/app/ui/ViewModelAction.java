@@ -45,7 +45,7 @@ public final class ViewModelAction implements NoArgAction {
             return UnitValue.INSTANCE;
          case 2:
             EditorState drawEditor = this.editor;
-            drawEditor.setSnapEnabled(true);
+            drawEditor.setSymmetry(true);
             ToolMode drawMode = ToolMode.DRAWING;
             drawEditor.selectionMode.setValue(drawMode);
             // Search text, export format and filter are cleared whenever the tool mode changes.
@@ -58,7 +58,7 @@ public final class ViewModelAction implements NoArgAction {
             return UnitValue.INSTANCE;
          case 3:
             EditorState eraseEditor = this.editor;
-            eraseEditor.setSnapEnabled(true);
+            eraseEditor.setSymmetry(true);
             ToolMode eraseMode = ToolMode.DELETING;
             eraseEditor.selectionMode.setValue(eraseMode);
             eraseEditor.setSearchText(null);
