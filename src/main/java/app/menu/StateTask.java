@@ -113,7 +113,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * One action class for many unrelated tasks, picked by kind; source, state and target hold
  * different types in each case, and the casts below fail if they don't match.
  */
-public final class StateTask implements NoArgAction {
+public final class StateTask implements NoArgAction, M2.a_2 {
     public final int kind;
     public final Object source;
     public final Object state;
@@ -144,6 +144,16 @@ public final class StateTask implements NoArgAction {
         this.source = obj;
         this.state = obj2;
         this.target = obj3;
+    }
+
+    @Override
+    public final Object a() {
+        return run();
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     @Override

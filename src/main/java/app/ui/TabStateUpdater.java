@@ -12,7 +12,7 @@ import unit.Dp;
 /**
  * Shared one-argument state callback; kind picks which group of four states is written and how.
  */
-public final class TabStateUpdater implements Function1 {
+public final class TabStateUpdater implements Function1, M2.c_2 {
     public final int kind;
     public final MutableState firstState;
     public final MutableState secondState;
@@ -25,6 +25,11 @@ public final class TabStateUpdater implements Function1 {
         this.secondState = mutableState2;
         this.thirdState = mutableState3;
         this.fourthState = mutableState4;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override
