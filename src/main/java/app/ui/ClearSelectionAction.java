@@ -9,7 +9,7 @@ import runtime.MutableState;
  * Back action that undoes one thing per call, in strict priority order, and closes the tab only
  * when nothing else is open.
  */
-public final class ClearSelectionAction implements NoArgAction {
+public final class ClearSelectionAction implements NoArgAction, M2.a_2 {
     public final TabsViewModel $selectedTab$delegate;
     public final MutableState $pendingOpen$delegate;
     public final MutableState $pendingLargeOpen$delegate;
@@ -46,6 +46,11 @@ public final class ClearSelectionAction implements NoArgAction {
         this.$snapMode$delegate = mutableState14;
         this.$lockMode$delegate = mutableState15;
         this.$pinned$delegate = mutableState16;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

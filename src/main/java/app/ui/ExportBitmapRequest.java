@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Callable-reference wrapper that exports a bitmap, asking for storage permission first where
  * needed.
  */
-public final class ExportBitmapRequest extends N2.h_2 implements Function1 {
+public final class ExportBitmapRequest extends N2.h_2 implements Function1, M2.c_2 {
     public final MainActivity activity;
     public final c.i_2 permissionLauncher;
     public final CoroutineScope scope;
@@ -29,6 +29,11 @@ public final class ExportBitmapRequest extends N2.h_2 implements Function1 {
         this.scope = coroutineScope;
         this.pendingBitmap = mutableState;
         this.snackbarState = snackbarHostState;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override
