@@ -163,7 +163,7 @@ public final class KindedLambda implements functions.Function2 {
         lazylist.MeasuredItemProvider measuredItemProvider = new lazylist.MeasuredItemProvider(contentConstraints, verticalLayout, itemRenderer, itemPlaceholderScope, itemsCount, spaceBetweenItems, horizontalAlignment, verticalAlignment, beforeContentPadding, afterContentPadding, (long) paddingStart << 32 | paddingTop & 0xffffffffL, measuredState);
         snapshots.Snapshot snapshot = snapshots.Snapshots.getCurrent();
         Integer lastIndexInView = null;
-        functions.Function1 readObserver;
+        kotlin.jvm.functions.Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
         } else {
@@ -1108,7 +1108,7 @@ public final class KindedLambda implements functions.Function2 {
                 }
             case 10:
                 {
-                    Composer composer = (Composer) p1;
+                    U.F_2 composer = (U.F_2) p1;
                     int flags = runtime.ComposeRuntime.updateChangedFlags(1);
                     app.ui.compose.UiHelpersKt.LabeledValueRow((String) first, (String) second, composer, flags);
                     return done;
