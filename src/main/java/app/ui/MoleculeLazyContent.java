@@ -31,7 +31,7 @@ public final class MoleculeLazyContent implements Function1 {
     public final List molBlockLines;
     public final boolean showAtoms;
     public final Set selectedKeys;
-    public final SettingsMap expandedState;
+    public final j0.u_2 expandedState;
     public final ObservableState labelState;
     public final ObservableState valueState;
     public final ObservableState colorState;
@@ -42,7 +42,7 @@ public final class MoleculeLazyContent implements Function1 {
     public final boolean showHydrogens;
     public final boolean showProperties;
 
-    public MoleculeLazyContent(Map atomGroups, List bondList, Map bondGroups, List hydrogenList, Map hydrogenGroups, ObservableState tabState, EditorState theme, List molBlockLines, boolean showAtoms, Set selectedKeys, SettingsMap expandedState, ObservableState labelState, ObservableState valueState, ObservableState colorState, boolean showBonds, TabsViewModel drawStyle, Map labelMap, Map iconMap, boolean showHydrogens, boolean showProperties) {
+    public MoleculeLazyContent(Map atomGroups, List bondList, Map bondGroups, List hydrogenList, Map hydrogenGroups, ObservableState tabState, EditorState theme, List molBlockLines, boolean showAtoms, Set selectedKeys, j0.u_2 expandedState, ObservableState labelState, ObservableState valueState, ObservableState colorState, boolean showBonds, TabsViewModel drawStyle, Map labelMap, Map iconMap, boolean showHydrogens, boolean showProperties) {
         this.atomGroups = atomGroups;
         this.bondList = bondList;
         this.bondGroups = bondGroups;
@@ -97,7 +97,7 @@ public final class MoleculeLazyContent implements Function1 {
                 // between tabs never yields duplicate lazy-list keys, e.g. group "C" gives
                 // "A:hdr_C" and "P:hdr_C".
                 String headerKey = HashCombiner.concat("A:hdr_", key);
-                SettingsMap settingsMap = this.expandedState;
+                j0.u_2 settingsMap = this.expandedState;
                 ObservableState valueState = this.valueState;
                 // The trailing 0 selects the atom variant of the group header; the bonds tab
                 // passes 1 with its own label map and draw style.

@@ -65,7 +65,7 @@ public final class SettingsScreenContent implements M2.e_2 {
      * Variant 3 stores context in arg4 and itemRef in arg5, unlike variant 4, so the two bodies
      * are not interchangeable.
      */
-    public SettingsScreenContent(X2.x_2 coroutineScope, Context context, PresetEntry itemRef, M2.c_2 function1, String str, U.Y_2 mutableState, U.Y_2 mutableState2) {
+    public SettingsScreenContent(X2.x_2 coroutineScope, Context context, PresetGroup itemRef, M2.c_2 function1, String str, U.Y_2 mutableState, U.Y_2 mutableState2) {
         this.variant = 3;
         this.arg1 = coroutineScope;
         this.arg4 = context;
@@ -188,10 +188,10 @@ public final class SettingsScreenContent implements M2.e_2 {
                     composer4.X();
                 } else {
                     composer4.d0(-1224400529);
-                    boolean buildFeatures2 = composer4.i((X2.x_2) this.arg1) | composer4.i((Context) this.arg4) | composer4.i((PresetEntry) this.arg5) | composer4.g((M2.c_2) this.arg6) | composer4.g((String) this.arg7);
+                    boolean buildFeatures2 = composer4.i((X2.x_2) this.arg1) | composer4.i((Context) this.arg4) | composer4.i((PresetGroup) this.arg5) | composer4.g((M2.c_2) this.arg6) | composer4.g((String) this.arg7);
                     Object cachedValue5 = composer4.R();
                     if (buildFeatures2 || cachedValue5 == U.j_2.a) {
-                        ActionTask action2 = new ActionTask((X2.x_2) this.arg1, (Context) this.arg4, (PresetEntry) this.arg5, (M2.c_2) this.arg6, (String) this.arg7, this.arg2, (U.Y_2) this.arg3);
+                        ActionTask action2 = new ActionTask((X2.x_2) this.arg1, (Context) this.arg4, (PresetGroup) this.arg5, (M2.c_2) this.arg6, (String) this.arg7, this.arg2, (U.Y_2) this.arg3);
                         composer4.n0(action2);
                         cachedValue5 = action2;
                     }
