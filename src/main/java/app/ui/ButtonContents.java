@@ -1,20 +1,14 @@
 package app.ui;
 
-/** The confirm label of the activation-code dialog (GroupPickerContent mode 0), made once so it keeps one identity. */
+/**
+ * Button contents made once so each keeps one identity: the confirm label of the activation-code
+ * dialog (GroupPickerContent mode 0), and those of ComposableSlot's buttons 1 to 7 (button 1 is an
+ * icon button, the back icon; the others are text buttons with confirm labels, the ButtonContent
+ * confirm kinds that no other table takes).
+ */
 public final class ButtonContents {
     public static final f0.e_2 content = new f0.e_2(1246513210, DialogActionContent.SponsoredButton, false);
 
-    private ButtonContents() {
-    }
-}
-package app.ui;
-
-/**
- * Contents of ComposableSlot's buttons 1 to 7: button 1 is an icon button (the back icon), the
- * others are text buttons with confirm labels (the ButtonContent confirm kinds that no other table
- * takes).
- */
-public final class ButtonContents {
     private ButtonContents() {
     }
 
