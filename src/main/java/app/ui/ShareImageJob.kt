@@ -1,8 +1,10 @@
 package app.ui
 
 import android.graphics.Bitmap
-import R.ErrorHandler
+import R.Q2_2
+import app.ui.AppScreenKt.launchStatusUpdate
 import com.renrerel.app.MainActivity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,9 +18,10 @@ internal class ShareImageJob(
     private val bitmap: Bitmap,
     private val activity: MainActivity,
     private val scope: CoroutineScope,
-    private val messageSink: ErrorHandler,
-) {
-    suspend operator fun invoke() {
+    private val messageSink: Q2_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launched: CoroutineScope) {
         try {
             withContext(Dispatchers.IO) {
                 shareBitmap(activity, bitmap)
