@@ -9,8 +9,8 @@ import viewerstate.VisibilityState;
 
 /**
  * Checkbox callback of a list header: checked shows every item of the list, unchecked hides them
- * all. Kind 0 takes atoms (hidden sites); kinds 1 and 2 take bond rules (hidden bond pairs). Each
- * change records an undo step first.
+ * all. Kind 0 takes atoms (hidden sites); kind 5 atoms of the polyhedra list (polyhedron sites);
+ * the others bond rules (hidden bond pairs). Each change records an undo step first.
  */
 public final class ItemSelectAction implements M2.c_2 {
     public final int kind;
@@ -35,6 +35,12 @@ public final class ItemSelectAction implements M2.c_2 {
                 keys.add(((AtomDraft) item).id);
             }
             state.setSelectionSpec(VisibilityState.copy$default(spec, checked ? A2.H_2.U(spec.hiddenSites, keys) : A2.H_2.T(spec.hiddenSites, keys), null, null, false, 14));
+        } else if (this.kind == 5) {
+            // The polyhedra list: checked gives every site of the group its polyhedron.
+            for (Object item : this.items) {
+                keys.add(((AtomDraft) item).id);
+            }
+            state.setSelectionSpec(VisibilityState.copy$default(spec, null, null, checked ? A2.H_2.T(spec.polyhedronSites, keys) : A2.H_2.U(spec.polyhedronSites, keys), false, 11));
         } else {
             for (Object item : this.items) {
                 keys.add(((BondRule) item).siteKey);

@@ -258,7 +258,7 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
         }
         M2.a_2 onClose = (M2.a_2) objRememberedValue4;
         composer2.q(false);
-        R.D1_2.h(onClose, null, false, null, null, CloseButtonContent.INSTANCE, composer2, 1572864, 62);
+        R.D1_2.h(onClose, null, false, null, null, PanelIcons.closeIcon, composer2, 1572864, 62);
         composer2.q(true);
 
         // Atoms grouped by element symbol (atoms and polyhedra modes)

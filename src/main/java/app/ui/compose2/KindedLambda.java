@@ -106,7 +106,7 @@ public final class KindedLambda implements functions.Function2 {
         boolean canScroll = sizeValue.canScroll || scope.isLookingAhead();
         Orientation horizontal = Orientation.Horizontal;
         Orientation vertical = Orientation.Vertical;
-        boolean isVertical = layoutSpec.isVertical;
+        boolean isVertical = layoutSpec.vertical;
         ComposeLayoutHelper.checkScrollableConstraints(containerConstraints, isVertical ? vertical : horizontal);
         PaddingValues arrangement = layoutSpec.contentPadding;
         // Vertical lists take left and right padding, while horizontal lists take start and end
@@ -125,7 +125,7 @@ public final class KindedLambda implements functions.Function2 {
         // of horizontal padding leaves 368.
         long contentConstraints = unit.ConstraintsUtils.offset(-horizontalPadding, -verticalPadding, containerConstraints);
         app.lazylist.ItemRenderer itemRenderer = (app.lazylist.ItemRenderer) layoutSpec.itemProviderLambda.invoke();
-        app.lazylist.LazyItemScope lazyItemScope = itemRenderer.itemScope;
+        app.lazylist.LazyItemScope lazyItemScope = itemRenderer.lambdas;
         int axisSizes = unit.IntOffsetUtils.maxWidth(contentConstraints);
         int axisSizes2 = unit.IntOffsetUtils.maxHeight(contentConstraints);
         // The item scope receives the maximum content size before any item is measured.
@@ -157,7 +157,7 @@ public final class KindedLambda implements functions.Function2 {
         layout.IntrinsicMeasureScope intrinsicScope = scope;
         ui.VerticalAlignment verticalAlignment = layoutSpec.verticalAlignment;
         app.lazylist.SizeValue measuredState = layoutSpec.state;
-        boolean verticalLayout = layoutSpec.isVertical;
+        boolean verticalLayout = layoutSpec.vertical;
         ui.HorizontalAlignment horizontalAlignment = layoutSpec.horizontalAlignment;
         // The visual offset packs the start padding into the high bits and the top padding into the low bits.
         lazylist.MeasuredItemProvider measuredItemProvider = new lazylist.MeasuredItemProvider(contentConstraints, verticalLayout, itemRenderer, itemPlaceholderScope, itemsCount, spaceBetweenItems, horizontalAlignment, verticalAlignment, beforeContentPadding, afterContentPadding, (long) paddingStart << 32 | paddingTop & 0xffffffffL, measuredState);
