@@ -150,7 +150,7 @@ public final class ThemePickerContent implements ComposableContentFn {
                         composer.startReplaceGroup(5004770);
                         Object toggle = composer.rememberedValue();
                         if (toggle == empty) {
-                            toggle = new StateToggleAction(state, 9);
+                            toggle = new StateToggleAction((U.Y_2) state, 9);
                             composer.updateRememberedValue(toggle);
                         }
                         NoArgAction onToggle = (NoArgAction) toggle;
