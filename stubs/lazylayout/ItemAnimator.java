@@ -7,6 +7,11 @@ public class ItemAnimator {
             int layoutMinOffset, int layoutMaxOffset, Object coroutineScope, Object graphicsContext) {
     }
 
+    /** onMeasured as the older measure step calls it (sizes, items, key map, provider, lookahead, scroll, offsets). */
+    public void onMeasured(int layoutWidth, int layoutHeight, java.util.List positionedItems, Object keyIndexMap, Object itemProvider,
+            boolean isLookingAhead, boolean canScroll, int firstItemScrollOffset, int mainAxisOffset) {
+    }
+
     public long getMinSizeToFitDisappearingItems() {
         return 0L;
     }

@@ -20,6 +20,9 @@ public final class ItemRenderer {
 
     public final IntervalStore cache;
 
+    /** Each item key's index, as the lazy list's measure step looks keys up. */
+    public final KeyIndexMap keyIndexMap = new KeyIndexMap(this);
+
     public ItemRenderer(LazyListState lazyListState, LazyListScope lazyListScope, LazyItemScope lazyItemScope, IntervalStore intervalStore) {
         this.state = lazyListState;
         this.host = lazyListScope;

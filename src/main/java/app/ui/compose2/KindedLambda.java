@@ -296,9 +296,9 @@ public final class KindedLambda implements functions.Function2 {
             checks.Preconditions.requireFailed("invalid afterContentPadding");
         }
         collections.EmptyMap emptyAlignmentLines = collections.EmptyMap.INSTANCE;
-        LayoutScope layoutScope = itemPlaceholderScope.measureScope;
+        LayoutScope layoutScope = (LayoutScope) itemPlaceholderScope.measureScope;
         lazylayout.ItemAnimator itemAnimator = sizeValue.itemAnimator;
-        app.lazylist.ItemRenderer provider = measuredItemProvider.itemProvider;
+        app.lazylist.ItemRenderer provider = (app.lazylist.ItemRenderer) measuredItemProvider.itemProvider;
         kotlinx.coroutines.CoroutineScope coroutineScope = layoutSpec.coroutineScope;
         lazylist.ListMeasureResult result;
         if (itemsCount > 0) {
