@@ -4,4 +4,14 @@ package foundationlayout;
 public final class ComposeSpacer extends u.LayoutModifiers {
     private ComposeSpacer() {
     }
+
+    /** The start padding of [padding] for a layout direction, in dp. */
+    public static float startPadding(PaddingValues padding, androidx.compose.ui.unit.LayoutDirection direction) {
+        return LayoutCalls.start(padding, direction);
+    }
+
+    /** The end padding of [padding] for a layout direction, in dp. */
+    public static float endPadding(PaddingValues padding, androidx.compose.ui.unit.LayoutDirection direction) {
+        return LayoutCalls.end(padding, direction);
+    }
 }

@@ -7,8 +7,8 @@ public abstract class SizeValue {
     public final lazylayout.LazyListItems pinnedItems = new lazylayout.LazyListItems();
     public final lazylayout.ItemAnimator itemAnimator = new lazylayout.ItemAnimator();
     public subcompose.SubcomposeSession scrollPosition;
-    public Object beyondBoundsInfo;
-    public Object scrollDeltaBetweenPasses;
+    public gestures.BeyondBoundsInfo beyondBoundsInfo = new gestures.BeyondBoundsInfo();
+    public lazylayout.ScrollDeltaBetweenPasses scrollDeltaBetweenPasses = new lazylayout.ScrollDeltaBetweenPasses();
     public boolean canScroll = true;
     public float scrollToBeConsumed;
     public boolean animationSuppressed;

@@ -113,8 +113,8 @@ public final class KindedLambda implements functions.Function2 {
         // padding. Both are resolved for the current layout direction.
         int paddingStart = isVertical ? scope.roundToPx(arrangement.leftPadding(scope.getLayoutDirection())) : scope.roundToPx(foundationlayout.ComposeSpacer.startPadding(arrangement, scope.getLayoutDirection()));
         int paddingEnd = isVertical ? scope.roundToPx(arrangement.rightPadding(scope.getLayoutDirection())) : scope.roundToPx(foundationlayout.ComposeSpacer.endPadding(arrangement, scope.getLayoutDirection()));
-        int paddingTop = scope.roundToPx(arrangement.top);
-        int verticalPadding = scope.roundToPx(arrangement.bottom) + paddingTop;
+        int paddingTop = scope.roundToPx(arrangement.top());
+        int verticalPadding = scope.roundToPx(arrangement.bottom()) + paddingTop;
         int horizontalPadding = paddingStart + paddingEnd;
         // The main-axis padding is split into before and after parts. A vertical list with top 8
         // and bottom 12 gives 20 in total, 8 before and 12 after.
@@ -124,7 +124,7 @@ public final class KindedLambda implements functions.Function2 {
         // The content constraints shrink by the padding on both axes. A max width of 400 with 32
         // of horizontal padding leaves 368.
         long contentConstraints = unit.ConstraintsUtils.offset(-horizontalPadding, -verticalPadding, containerConstraints);
-        app.lazylist.ItemRenderer itemRenderer = (app.lazylist.ItemRenderer) layoutSpec.itemProviderLambda.invoke();
+        app.lazylist.ItemRenderer itemRenderer = (app.lazylist.ItemRenderer) layoutSpec.providerReference.invoke();
         app.lazylist.LazyItemScope lazyItemScope = itemRenderer.lambdas;
         int axisSizes = unit.IntOffsetUtils.maxWidth(contentConstraints);
         int axisSizes2 = unit.IntOffsetUtils.maxHeight(contentConstraints);
@@ -155,10 +155,10 @@ public final class KindedLambda implements functions.Function2 {
         // maximum. The end offset is clamped to zero below.
         int mainAxisAvailableSize = isVertical ? unit.IntOffsetUtils.maxHeight(containerConstraints) - verticalPadding : unit.IntOffsetUtils.maxWidth(containerConstraints) - horizontalPadding;
         layout.IntrinsicMeasureScope intrinsicScope = scope;
-        ui.VerticalAlignment verticalAlignment = layoutSpec.verticalAlignment;
+        modifiers.AlignmentComposite verticalAlignment = layoutSpec.alignment;
         app.lazylist.SizeValue measuredState = layoutSpec.state;
         boolean verticalLayout = layoutSpec.vertical;
-        ui.HorizontalAlignment horizontalAlignment = layoutSpec.horizontalAlignment;
+        modifiers.LayoutSize horizontalAlignment = layoutSpec.layoutSize;
         // The visual offset packs the start padding into the high bits and the top padding into the low bits.
         lazylist.MeasuredItemProvider measuredItemProvider = new lazylist.MeasuredItemProvider(contentConstraints, verticalLayout, itemRenderer, itemPlaceholderScope, itemsCount, spaceBetweenItems, horizontalAlignment, verticalAlignment, beforeContentPadding, afterContentPadding, (long) paddingStart << 32 | paddingTop & 0xffffffffL, measuredState);
         snapshots.Snapshot snapshot = snapshots.Snapshots.getCurrent();
@@ -677,7 +677,7 @@ public final class KindedLambda implements functions.Function2 {
             intcollections.MutableIntList stickyIndices = intcollections.IntLists.EMPTY;
             int stickyCount;
             List stickyItems;
-            if (layoutSpec.stickyItemsPlacement != null && !positionedItems.isEmpty() && (stickyCount = stickyIndices.size) != 0) {
+            if (layoutSpec.modifier != null && !positionedItems.isEmpty() && (stickyCount = stickyIndices.size) != 0) {
                 intcollections.MutableIntList headersToPlace;
                 // If the visible span is inverted, every sticky index is placed.
                 if (lastVisibleIndex - firstVisibleIndex >= 0 && stickyCount != 0) {
