@@ -106,15 +106,15 @@ public final class KindedLambda implements functions.Function2 {
         boolean canScroll = sizeValue.canScroll || scope.isLookingAhead();
         Orientation horizontal = Orientation.Horizontal;
         Orientation vertical = Orientation.Vertical;
-        boolean isVertical = layoutSpec.isVertical;
+        boolean isVertical = layoutSpec.vertical;
         ComposeLayoutHelper.checkScrollableConstraints(containerConstraints, isVertical ? vertical : horizontal);
         PaddingValues arrangement = layoutSpec.contentPadding;
         // Vertical lists take left and right padding, while horizontal lists take start and end
         // padding. Both are resolved for the current layout direction.
         int paddingStart = isVertical ? scope.roundToPx(arrangement.leftPadding(scope.getLayoutDirection())) : scope.roundToPx(foundationlayout.ComposeSpacer.startPadding(arrangement, scope.getLayoutDirection()));
         int paddingEnd = isVertical ? scope.roundToPx(arrangement.rightPadding(scope.getLayoutDirection())) : scope.roundToPx(foundationlayout.ComposeSpacer.endPadding(arrangement, scope.getLayoutDirection()));
-        int paddingTop = scope.roundToPx(arrangement.top);
-        int verticalPadding = scope.roundToPx(arrangement.bottom) + paddingTop;
+        int paddingTop = scope.roundToPx(arrangement.top());
+        int verticalPadding = scope.roundToPx(arrangement.bottom()) + paddingTop;
         int horizontalPadding = paddingStart + paddingEnd;
         // The main-axis padding is split into before and after parts. A vertical list with top 8
         // and bottom 12 gives 20 in total, 8 before and 12 after.
@@ -124,8 +124,8 @@ public final class KindedLambda implements functions.Function2 {
         // The content constraints shrink by the padding on both axes. A max width of 400 with 32
         // of horizontal padding leaves 368.
         long contentConstraints = unit.ConstraintsUtils.offset(-horizontalPadding, -verticalPadding, containerConstraints);
-        app.lazylist.ItemRenderer itemRenderer = (app.lazylist.ItemRenderer) layoutSpec.itemProviderLambda.invoke();
-        app.lazylist.LazyItemScope lazyItemScope = itemRenderer.itemScope;
+        app.lazylist.ItemRenderer itemRenderer = (app.lazylist.ItemRenderer) layoutSpec.providerReference.invoke();
+        app.lazylist.LazyItemScope lazyItemScope = itemRenderer.lambdas;
         int axisSizes = unit.IntOffsetUtils.maxWidth(contentConstraints);
         int axisSizes2 = unit.IntOffsetUtils.maxHeight(contentConstraints);
         // The item scope receives the maximum content size before any item is measured.
@@ -155,10 +155,10 @@ public final class KindedLambda implements functions.Function2 {
         // maximum. The end offset is clamped to zero below.
         int mainAxisAvailableSize = isVertical ? unit.IntOffsetUtils.maxHeight(containerConstraints) - verticalPadding : unit.IntOffsetUtils.maxWidth(containerConstraints) - horizontalPadding;
         layout.IntrinsicMeasureScope intrinsicScope = scope;
-        ui.VerticalAlignment verticalAlignment = layoutSpec.verticalAlignment;
+        modifiers.AlignmentComposite verticalAlignment = layoutSpec.alignment;
         app.lazylist.SizeValue measuredState = layoutSpec.state;
-        boolean verticalLayout = layoutSpec.isVertical;
-        ui.HorizontalAlignment horizontalAlignment = layoutSpec.horizontalAlignment;
+        boolean verticalLayout = layoutSpec.vertical;
+        modifiers.LayoutSize horizontalAlignment = layoutSpec.layoutSize;
         // The visual offset packs the start padding into the high bits and the top padding into the low bits.
         lazylist.MeasuredItemProvider measuredItemProvider = new lazylist.MeasuredItemProvider(contentConstraints, verticalLayout, itemRenderer, itemPlaceholderScope, itemsCount, spaceBetweenItems, horizontalAlignment, verticalAlignment, beforeContentPadding, afterContentPadding, (long) paddingStart << 32 | paddingTop & 0xffffffffL, measuredState);
         snapshots.Snapshot snapshot = snapshots.Snapshots.getCurrent();
@@ -296,9 +296,9 @@ public final class KindedLambda implements functions.Function2 {
             checks.Preconditions.requireFailed("invalid afterContentPadding");
         }
         collections.EmptyMap emptyAlignmentLines = collections.EmptyMap.INSTANCE;
-        LayoutScope layoutScope = itemPlaceholderScope.measureScope;
+        LayoutScope layoutScope = (LayoutScope) itemPlaceholderScope.measureScope;
         lazylayout.ItemAnimator itemAnimator = sizeValue.itemAnimator;
-        app.lazylist.ItemRenderer provider = measuredItemProvider.itemProvider;
+        app.lazylist.ItemRenderer provider = (app.lazylist.ItemRenderer) measuredItemProvider.itemProvider;
         kotlinx.coroutines.CoroutineScope coroutineScope = layoutSpec.coroutineScope;
         lazylist.ListMeasureResult result;
         if (itemsCount > 0) {
@@ -677,7 +677,7 @@ public final class KindedLambda implements functions.Function2 {
             intcollections.MutableIntList stickyIndices = intcollections.IntLists.EMPTY;
             int stickyCount;
             List stickyItems;
-            if (layoutSpec.stickyItemsPlacement != null && !positionedItems.isEmpty() && (stickyCount = stickyIndices.size) != 0) {
+            if (layoutSpec.modifier != null && !positionedItems.isEmpty() && (stickyCount = stickyIndices.size) != 0) {
                 intcollections.MutableIntList headersToPlace;
                 // If the visible span is inverted, every sticky index is placed.
                 if (lastVisibleIndex - firstVisibleIndex >= 0 && stickyCount != 0) {
