@@ -35,7 +35,7 @@ public final class FilterFieldComposable implements Function2 {
         // Fixed changed-flags value, so recomposition does not depend on the flags of the original
         // call.
         int flags = RecomposeScopeImplKt.updateChangedFlags(196609);
-        UiHelpersKt.ExpandableHeader(this.label, this.enabled, this.onAction, this.expanded, this.onChange, this.modifier, composer, flags);
+        UiHelpersKt.ExpandableHeader(this.label, this.enabled, this.onAction, this.expanded, this.onChange, this.modifier, runtime.ComposerImpl.of(composer), flags);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class GroupMenuContent implements M2.f_2 {
         }
         for (Object item : (List) groups.getValue()) {
             String name = (String) item;
-            f0.e_2 text = f0.j_2.d(-706706001, new TextContent(name, 24), composer);
+            f0.e_2 text = f0.j_2.d(-706706001, new TextContent(name, 15), composer);
             composer.d0(-1746271574);
             boolean nameChanged = composer.g(name);
             Object pick = composer.R();

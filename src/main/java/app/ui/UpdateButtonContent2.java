@@ -253,7 +253,7 @@ public final class UpdateButtonContent2 implements ComposableContentFn {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
                         favoriteIcon = builder.build();
-                        UiHelpersKt.otherIconCache = favoriteIcon;
+                        UiHelpersKt.otherIconCache = (y0.f_2) favoriteIcon;
                     }
                     ButtonShape buttonShape3 = ButtonShape.INSTANCE;
                     IconButtonContent.Content(favoriteIcon, null, ButtonSizing.padding(buttonShape3, 18), ((LayoutSettings) composer2.consume(LayoutSettingsKey.INSTANCE)).spacing, composer2, 432, 0);

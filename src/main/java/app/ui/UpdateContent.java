@@ -290,7 +290,7 @@ public final class UpdateContent implements M2.e_2 {
                 } else {
                     // The snackbar slot and the main body are passed as keyed lambdas. The numeric
                     // keys must stay stable between passes so the composer can match them.
-                    f0.e_2 snackbarHost = f0.j_2.d(125296458, new R.o0_2(5, this.theme), composer);
+                    f0.e_2 snackbarHost = f0.j_2.d(125296458, new R.CrystalPanelLambda(5, this.theme), composer);
                     u.C_2 insets = new u.C_2();
                     MainActivity activity = this.activity;
                     // The last argument is a packed flags value for the scaffold call. It must
@@ -489,7 +489,7 @@ public final class UpdateContent implements M2.e_2 {
                             // The trailing 0 and the 1 in the material branch select the mode of
                             // StateActionHandler. The first argument is the flag state that
                             // handler works on.
-                            pickerHandler = new StateActionHandler(this.pickerResult, this.dataSource, this.fileInfo, this.navController, this.isBusy, this.showLoading, this.layoutConfig, this.screenState, versionName, this.theme, this.showWelcome, 0);
+                            pickerHandler = new ActivationSubmitLambda(this.pickerResult, this.dataSource, this.fileInfo, this.navController, this.isBusy, this.showLoading, this.layoutConfig, this.screenState, versionName, this.theme, this.showWelcome, 0);
                             composer.n0(pickerHandler);
                         }
                         M2.e_2 onPickerAction = (M2.e_2) pickerHandler;
@@ -527,7 +527,7 @@ public final class UpdateContent implements M2.e_2 {
                         boolean skippedHandlerChanged = composer.i(scope) | composer.i(navController) | composer.g(versionName);
                         Object skippedHandler = composer.R();
                         if (skippedHandlerChanged || skippedHandler == empty) {
-                            skippedHandler = new ConfirmActionHandler(this.dataSource, this.fileInfo, this.navController, this.isBusy, this.showLoading, this.layoutConfig, this.screenState, versionName, this.theme, this.showWelcome);
+                            skippedHandler = new ParsedNameHandler(this.dataSource, this.fileInfo, this.navController, this.isBusy, this.showLoading, this.layoutConfig, this.screenState, versionName, this.theme, this.showWelcome);
                             composer.n0(skippedHandler);
                         }
                         M2.e_2 onSkippedAction = (M2.e_2) skippedHandler;
@@ -566,7 +566,7 @@ public final class UpdateContent implements M2.e_2 {
                         boolean materialHandlerChanged = composer.i(scope) | composer.i(navController) | composer.g(versionName);
                         Object materialHandler = composer.R();
                         if (materialHandlerChanged || materialHandler == empty) {
-                            materialHandler = new StateActionHandler(this.showPicker, this.dataSource, this.fileInfo, this.navController, this.isBusy, this.showLoading, this.layoutConfig, this.screenState, versionName, this.theme, this.showWelcome, 1);
+                            materialHandler = new ActivationSubmitLambda(this.showPicker, this.dataSource, this.fileInfo, this.navController, this.isBusy, this.showLoading, this.layoutConfig, this.screenState, versionName, this.theme, this.showWelcome, 1);
                             composer.n0(materialHandler);
                         }
                         M2.e_2 onMaterialAction = (M2.e_2) materialHandler;
@@ -656,9 +656,9 @@ public final class UpdateContent implements M2.e_2 {
                         }
                         M2.a_2 onDismissRename = (M2.a_2) dismissRename;
                         composer.q(false);
-                        f0.e_2 saveButton = f0.j_2.d(1492059089, new NavScreen2(this.dataSource, activity, this.launcher, this.hasPermission, this.shareEnabled, this.showRename, this.confirmName, this.renameText, this.theme, this.titleText, this.showLoading, saveText), composer);
+                        f0.e_2 saveButton = f0.j_2.d(1492059089, new SettingsDialogContent(this.dataSource, activity, (navigation.NavCallback) this.launcher, this.hasPermission, this.shareEnabled, this.showRename, this.confirmName, this.renameText, (R.ErrorHandler) this.theme, this.titleText, this.showLoading, saveText), composer);
                         f0.e_2 cancelButton = f0.j_2.d(1150380175, new ActionButtonContent(showRename, cancelText, 0), composer);
-                        f0.e_2 titleContent = f0.j_2.d(808701261, new DialogContent(dialogTitle, 14), composer);
+                        f0.e_2 titleContent = f0.j_2.d(808701261, new TextContent(dialogTitle, 14), composer);
                         // The flags 1772598 and 16276 must match which arguments are given and
                         // which are left at their defaults. The share dialog uses the same pair.
                         R.D1_2.a(onDismissRename, saveButton, null, cancelButton, titleContent, f0.j_2.d(637861804, new GroupPickerContent(this.shareEnabled, this.errorMessage, this.confirmName, expandedState, this.renameText, selectedItems), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
@@ -683,8 +683,8 @@ public final class UpdateContent implements M2.e_2 {
                         // takes effect only when this class is rebuilt.
                         f0.e_2 shareButton = f0.j_2.d(-656341742, new ShareDialogContent(this.dataSource, activity, this.shareTitle, this.shareText, this.showShare, this.showShareDialog, this.theme, shareLabel), composer);
                         f0.e_2 shareCancelButton = f0.j_2.d(-998020656, new ActionButtonContent(showShareDialog, shareCancelText, 1), composer);
-                        f0.e_2 shareTitleContent = f0.j_2.d(-1339699570, new DialogContent(shareDialogTitle, 16), composer);
-                        R.D1_2.a(onDismissShare, shareButton, null, shareCancelButton, shareTitleContent, f0.j_2.d(-1510539027, new R.B_2(7, this.showShare, this.shareStep), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                        f0.e_2 shareTitleContent = f0.j_2.d(-1339699570, new TextContent(shareDialogTitle, 16), composer);
+                        R.D1_2.a(onDismissShare, shareButton, null, shareCancelButton, shareTitleContent, f0.j_2.d(-1510539027, new R.ComposableContent(7, this.showShare, this.shareStep), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                     }
                 }
                 return unitValue;

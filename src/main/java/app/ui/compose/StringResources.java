@@ -99,6 +99,18 @@ public final class StringResources {
         return stringResource(id, composer);
     }
 
+    /** A dialog of a title, a message and up to three choices (UpdateDialogs.updateDialog). */
+    public static void updateDialog(String title, String message, String confirmText, String dismissText, String extraText,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        UpdateDialogs.updateDialog(title, message, confirmText, dismissText, extraText, onDismiss, onResult, real(composer), 0);
+    }
+
+    /** The manual update check's dialog (UpdateDialogs.updateResultDialog). */
+    public static void updateResultDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onCheck, boolean checking,
+            String message, kotlin.jvm.functions.Function1 onLink, Composer composer, int changed) {
+        UpdateDialogs.updateResultDialog(onDismiss, onCheck, checking, message, onLink, real(composer), 0);
+    }
+
     /** The arrow of an expanded section (pointing down). */
     public static y0.f_2 expandedIcon() {
         if (expanded == null) expanded = new y0.f_2(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE));

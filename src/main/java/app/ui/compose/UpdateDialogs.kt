@@ -1,0 +1,85 @@
+@file:JvmName("UpdateDialogs")
+
+package app.ui.compose
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The update dialogs that StringResources hands on to: a dialog of a title, a message and up to three choices, and
+ * the manual update check ("Check for Updates").
+ */
+
+/**
+ * A title, a message and its choices: [confirmText] answers 0, [dismissText] 1 and [extraText] (shown when not
+ * null) 2 to [onResult]; dismissing the dialog calls [onDismiss].
+ */
+@Composable
+fun updateDialog(
+    title: String,
+    message: String,
+    confirmText: String,
+    dismissText: String,
+    extraText: String?,
+    onDismiss: () -> Unit,
+    onResult: (Int) -> Unit,
+) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title) },
+        text = { Text(message) },
+        confirmButton = { TextButton(onClick = { onResult(0) }) { Text(confirmText) } },
+        dismissButton = {
+            Row {
+                if (extraText != null) TextButton(onClick = { onResult(2) }) { Text(extraText) }
+                TextButton(onClick = { onResult(1) }) { Text(dismissText) }
+            }
+        },
+    )
+}
+
+/**
+ * The manual update check: while [checking] a spinner, else the last check's [message] (nothing before the first
+ * check); "Check" runs [onCheck] (off while a check runs), "Close" and dismissing call [onDismiss].
+ */
+@Composable
+fun updateResultDialog(
+    onDismiss: () -> Unit,
+    onCheck: () -> Unit,
+    checking: Boolean,
+    message: String?,
+    @Suppress("UNUSED_PARAMETER") onLink: (String) -> Unit,
+) {
+    val composer = currentComposer
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(StringResources.localized("检查更新", "Check for Updates", composer)) },
+        text = {
+            Column {
+                if (checking) {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        CircularProgressIndicator(Modifier.size(20.dp))
+                        Text(StringResources.localized("正在检查…", "Checking…", composer), Modifier.padding(start = 12.dp))
+                    }
+                } else if (message != null) {
+                    Text(message)
+                }
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = onCheck, enabled = !checking) { Text(StringResources.localized("检查", "Check", composer)) }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(StringResources.localized("关闭", "Close", composer)) } },
+    )
+}
