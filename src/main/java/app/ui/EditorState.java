@@ -68,6 +68,11 @@ public final class EditorState {
     public final U.j0_2 bondRule;
     public final K.t_2 history;
     public final U.g0_2 revision;
+    /** The history and its revision under the names that the redo action uses. */
+    public final K.t_2 undoStack;
+    public final U.g0_2 progressState;
+    /** The toolbar's zoom switch (ActionDispatcher variants 2 and 4). */
+    public final U.j0_2 zoomState;
     public final U.j0_2 options;
     public final U.j0_2 renderConfiguration;
     public final U.j0_2 interactionState;
@@ -105,6 +110,19 @@ public final class EditorState {
     public final U.j0_2 listModeName;
     /** Whether hydrogen bonds are drawn: showHydrogens under the name the render builder uses. */
     public final U.j0_2 toggleState;
+    /** The same under the name the back handler uses (DispatchLambda kind 4). */
+    public final U.j0_2 showHydrogenBonds;
+    /** The pending atom action (NextBondAction): viewMode under the name the back handler uses. */
+    public final U.j0_2 bondAction;
+    /** Whether the side panel is shown, and the section it opens on ("atoms", "bonds", "hbonds"; null: none). */
+    public final U.j0_2 panelVisible;
+    public final U.j0_2 panelSection;
+    /** Whether the overlay over the 3D view is shown (the back press closes it before the panel). */
+    public final U.j0_2 overlayVisible;
+    /** The bond tools' pick of two atoms: whether picking is under way, and the first and second pick. */
+    public final U.j0_2 selecting;
+    public final U.j0_2 firstSelection;
+    public final U.j0_2 secondSelection;
 
     public EditorState(ParsedStructure parsedStructure, CifStructure cifStructure, BondConfiguration bondConfiguration, ViewState viewState, String str, Uri uri, boolean z) {
         // A fresh random id per instance, so two editors opened from the same file stay distinct.
@@ -199,6 +217,17 @@ public final class EditorState {
         this.displaySettings = this.renderOptions;
         this.listModeName = U.p_2.u(null);
         this.toggleState = this.showHydrogens;
+        this.showHydrogenBonds = this.showHydrogens;
+        this.bondAction = this.viewMode;
+        this.panelVisible = U.p_2.u(bool);
+        this.panelSection = U.p_2.u(null);
+        this.overlayVisible = U.p_2.u(bool);
+        this.selecting = U.p_2.u(bool);
+        this.firstSelection = U.p_2.u(null);
+        this.secondSelection = U.p_2.u(null);
+        this.undoStack = this.history;
+        this.progressState = this.revision;
+        this.zoomState = U.p_2.u(bool);
     }
 
     public final FloatingBallPosition getPanelPosition() {
@@ -244,6 +273,14 @@ public final class EditorState {
     public final void setBondMode(BondRuleMode bondMode) {
         Intrinsics.checkNotNullParameter(bondMode, "<set-?>");
         this.bondMode.setValue(bondMode);
+    }
+
+    public final void setAutoSave(boolean z) {
+        this.autoSave.setValue(Boolean.valueOf(z));
+    }
+
+    public final boolean isSidebarOpen() {
+        return ((Boolean) this.sidebarOpen.getValue()).booleanValue();
     }
 
     public final void setSidebarOpen(boolean z) {
@@ -408,9 +445,38 @@ public final class EditorState {
         this.renderOptions.setValue(gaugeState);
     }
 
+    /** Any appearance (the appearance handler's ViewerAppearance) as the tab's GaugeState. */
+    public final void setRenderOptions(x2.m_2 appearance) {
+        setRenderOptions(x2.m_2.of(appearance));
+    }
+
     public final void setViewMode(NextBondAction viewMode) {
         Intrinsics.checkNotNullParameter(viewMode, "<set-?>");
         this.viewMode.setValue(viewMode);
+    }
+
+    public final void setBondAction(NextBondAction bondAction) {
+        setViewMode(bondAction);
+    }
+
+    public final void setPanelVisible(boolean z) {
+        this.panelVisible.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setSelecting(boolean z) {
+        this.selecting.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setFirstSelection(Object first) {
+        this.firstSelection.setValue(first);
+    }
+
+    public final void setSecondSelection(Object second) {
+        this.secondSelection.setValue(second);
+    }
+
+    public final void setSelectedAtoms(java.util.Collection set) {
+        this.selectedAtoms.setValue(set);
     }
 
     public final void setConnectivity(BondConfiguration bondConfiguration) {
@@ -495,8 +561,9 @@ public final class EditorState {
         return isFocused();
     }
 
-    public final cif.CifDisplayMetadata colors() {
-        return atoms();
+    /** The tab's colour overrides (by element and by site), as the display panel reads them. */
+    public final ViewState colors() {
+        return getCell();
     }
 
     public final ViewState getViewState() {

@@ -313,7 +313,7 @@ public final class UpdateContent implements M2.e_2 {
                     Object appearanceHandler = composer.R();
                     U.c_2 empty = U.j_2.a;
                     if (scopeChanged || appearanceHandler == empty) {
-                        appearanceHandler = new AppearanceHandler(scope, this.theme.real(), 3);
+                        appearanceHandler = new AppearanceHandler(scope, this.theme, 3);
                         composer.n0(appearanceHandler);
                     }
                     composer.q(false);
@@ -327,7 +327,7 @@ public final class UpdateContent implements M2.e_2 {
                     boolean openFileChanged = composer.i(scope) | composer.i(navController) | composer.g(versionName);
                     Object openFileHandler = composer.R();
                     if (openFileChanged || openFileHandler == empty) {
-                        openFileHandler = new OpenParsedFileHandler(this.dataSource, this.fileInfo, this.navController, this.isBusy, this.showLoading, this.layoutConfig.real(), this.screenState, versionName, this.theme.real(), this.showWelcome);
+                        openFileHandler = new OpenParsedFileHandler(this.dataSource, this.fileInfo, this.navController, this.isBusy, this.showLoading, this.layoutConfig, this.screenState, versionName, this.theme, this.showWelcome);
                         composer.n0(openFileHandler);
                     }
                     composer.q(false);
@@ -477,7 +477,7 @@ public final class UpdateContent implements M2.e_2 {
                         boolean pickerScopeChanged = composer.i(scope);
                         Object pickerAppearance = composer.R();
                         if (pickerScopeChanged || pickerAppearance == empty) {
-                            pickerAppearance = new AppearanceHandler(scope, this.theme.real(), 0);
+                            pickerAppearance = new AppearanceHandler(scope, this.theme, 0);
                             composer.n0(pickerAppearance);
                         }
                         composer.q(false);
@@ -557,7 +557,7 @@ public final class UpdateContent implements M2.e_2 {
                         boolean materialScopeChanged = composer.i(scope);
                         Object materialAppearance = composer.R();
                         if (materialScopeChanged || materialAppearance == empty) {
-                            materialAppearance = new AppearanceHandler(scope, this.theme.real(), 2);
+                            materialAppearance = new AppearanceHandler(scope, this.theme, 2);
                             composer.n0(materialAppearance);
                         }
                         composer.q(false);
