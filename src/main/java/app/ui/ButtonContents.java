@@ -19,5 +19,4 @@ public final class ButtonContents {
     public static final f0.e_2 fifthIcon = new f0.e_2(1365125745, ButtonContent.LABEL_B_5, false);
     public static final f0.e_2 sixthIcon = new f0.e_2(-2094013039, ButtonContent.LABEL_B_6, false);
     public static final f0.e_2 seventhIcon = new f0.e_2(-1258152527, ButtonContent.LABEL_B_7, false);
-    public static final f0.e_2 content = new f0.e_2(1246513210, DialogActionContent.SponsoredButton, false);
 }
