@@ -379,7 +379,7 @@ public final class UiLambdaHolder implements Function2 {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         vector = builder.build();
-                        UiHelpersKt.spareIconCache = vector;
+                        UiHelpersKt.spareIconCache = (y0.f_2) vector;
                     }
                     // The label is passed as the content description, so the undo icon is
                     // announced, while most other icons here pass null.
@@ -550,7 +550,7 @@ public final class UiLambdaHolder implements Function2 {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         vector = builder.build();
-                        UiHelpersKt.idleIconCache = vector;
+                        UiHelpersKt.idleIconCache = (y0.f_2) vector;
                     }
                     ColorDefaults.IconButton(vector, null, null, 0L, composer, 48, 12);
                 } else {
