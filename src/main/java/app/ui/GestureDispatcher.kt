@@ -7,25 +7,36 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class GestureDispatcher(
     private val pausedCheck: () -> Boolean,
     private val panCallback: (Any?) -> Unit,
     private val zoomCallback: (Offset) -> Unit,
-) {
+) : (AwaitPointerEventScope, Continuation<Unit>) -> Any? {
+    // PointerGestureHandler builds it as the suspend lambda that awaitEachGesture runs, passing a null completion.
+    constructor(pausedCheck: () -> Boolean, panCallback: (Any?) -> Unit, zoomCallback: (Offset) -> Unit, completion: Continuation<*>?) :
+        this(pausedCheck, panCallback, zoomCallback)
+
+    private val gesture: suspend AwaitPointerEventScope.() -> Unit = { invokeSuspend() }
+
+    override fun invoke(scope: AwaitPointerEventScope, completion: Continuation<Unit>): Any? =
+        gesture.startCoroutineUninterceptedOrReturn(scope, completion)
+
     /**
      * Follows one gesture from first down until every pointer is up; a gesture that never moved
      * counts as a tap.
      */
-    suspend fun invokeSuspend(scope: AwaitPointerEventScope) {
+    suspend fun AwaitPointerEventScope.invokeSuspend() {
         // Already-consumed downs are accepted too, so a gesture that a child consumed still starts
         // here.
-        val downPosition = scope.awaitFirstDown(requireUnconsumed = false).position
+        val downPosition = awaitFirstDown(requireUnconsumed = false).position
         var mode = 0
         while (true) {
             // The Initial pass sees events before child handlers, so consuming here keeps them
             // from children.
-            val event = scope.awaitPointerEvent(PointerEventPass.Initial)
+            val event = awaitPointerEvent(PointerEventPass.Initial)
             val touches = event.changes
             val down = ArrayList<PointerInputChange>()
             for (touch in touches) {
