@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import cif.ParsedStructure
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -14,3 +14,7 @@ internal suspend fun processItem(
 ): Any? = withContext(Dispatchers.IO) {
     processEntry(context, entry, auto)
 }
+
+// The body that ConfigSourceLoader holds for this call: reads the preset's text (asset or file) and parses it.
+private fun processEntry(context: Context, entry: PresetEntry, auto: Boolean): Any? =
+    ConfigSourceLoader(null, entry, context, auto).q(Unit)
