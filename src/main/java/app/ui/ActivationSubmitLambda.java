@@ -48,7 +48,7 @@ public final class ActivationSubmitLambda implements M2.e_2 {
                     N2.j_2.f(name, "name");
                     // Hide the input before handing the structure on
                     AppScreenKt.setBooleanState(mutableState, false);
-                    AppScreenKt.openParsedCif(this.$scope, this.$lastCode, this.$fileRepository, this.$errorText, this.$lastCodeName, (snapshots.StateList) this.$lastCodeValues, (runtime.MutableIntState) this.$stateHolder, this.$resources, this.$windowState, this.$phosphorIcons, parsed, name, null);
+                    AppScreenKt.openParsedCif(this.$scope, this.$lastCode, this.$fileRepository, this.$errorText, this.$lastCodeName, (snapshots.StateList) this.$lastCodeValues, (runtime.MutableIntState) this.$stateHolder, this.$resources, (material.SnackbarState) this.$windowState, this.$phosphorIcons, parsed, name, null);
 
                     return unitValue;
                 }
@@ -63,7 +63,7 @@ public final class ActivationSubmitLambda implements M2.e_2 {
                     // false while the structure is being prepared.
                     mutableState.setValue(Boolean.FALSE);
                     // The trailing null is passed the same way on both paths.
-                    AppScreenKt.openParsedCif(this.$scope, this.$lastCode, this.$fileRepository, this.$errorText, this.$lastCodeName, (snapshots.StateList) this.$lastCodeValues, (runtime.MutableIntState) this.$stateHolder, this.$resources, this.$windowState, this.$phosphorIcons, parsed2, str2, null);
+                    AppScreenKt.openParsedCif(this.$scope, this.$lastCode, this.$fileRepository, this.$errorText, this.$lastCodeName, (snapshots.StateList) this.$lastCodeValues, (runtime.MutableIntState) this.$stateHolder, this.$resources, (material.SnackbarState) this.$windowState, this.$phosphorIcons, parsed2, str2, null);
                     return unitValue;
                 }
         }

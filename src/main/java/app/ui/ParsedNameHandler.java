@@ -38,7 +38,7 @@ public final class ParsedNameHandler implements M2.e_2 {
         N2.j_2.f(parsedStructure, "parsed");
         N2.j_2.f(name, "name");
         // The trailing null is passed as given; every captured field is forwarded unchanged.
-        AppScreenKt.openParsedCif(this.scope, this.parsedState, this.host, this.nameState, this.errorState, (snapshots.StateList) this.session, (runtime.MutableIntState) this.navigator, this.label, this.dialogState, this.loadingState, parsedStructure, name, null);
+        AppScreenKt.openParsedCif(this.scope, this.parsedState, this.host, this.nameState, this.errorState, (snapshots.StateList) this.session, (runtime.MutableIntState) this.navigator, this.label, (material.SnackbarState) this.dialogState, this.loadingState, parsedStructure, name, null);
         return z2.q_2.a;
     }
 }
