@@ -45,7 +45,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 // Shared Function1 whose body is selected by type.
-public final class DispatchAction implements Function1 {
+public final class DispatchAction implements Function1, M2.c_2 {
     public final int type;
     public final Object receiver;
     public final Object param;
@@ -60,6 +60,11 @@ public final class DispatchAction implements Function1 {
         this.type = 5;
         this.receiver = scaleState;
         this.param = scaledSize;
+    }
+
+    @Override
+    public final Object k(Object a) {
+        return invoke(a);
     }
 
     @Override

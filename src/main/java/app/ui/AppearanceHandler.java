@@ -19,7 +19,7 @@ import app.world.ViewerAppearance;
  * appearance, and 0 to 3 show a snackbar message. The receiver and hostState fields change type
  * with the mode.
  */
-public final class AppearanceHandler extends N2.h_2 implements Function1 {
+public final class AppearanceHandler extends N2.h_2 implements Function1, M2.c_2 {
     public final int switchId;
     public final Object receiver;
     public final Object hostState;
@@ -33,6 +33,11 @@ public final class AppearanceHandler extends N2.h_2 implements Function1 {
         this.switchId = 4;
         this.receiver = viewModel;
         this.hostState = preferences;
+    }
+
+    @Override
+    public final Object k(Object a) {
+        return invoke(a);
     }
 
     @Override

@@ -22,7 +22,7 @@ import com.renrerel.app.MainActivity;
  * Function adapter covering two callbacks: kinds 0 and 1 apply a language, and the other kind
  * opens a URL. The fields hold different types per kind.
  */
-public final class RootCallbacks extends AdaptedFunction implements Function1 {
+public final class RootCallbacks extends AdaptedFunction implements Function1, M2.c_2 {
     public final int kind;
     public final Object state;
     public final MainActivity activity;
@@ -44,6 +44,11 @@ public final class RootCallbacks extends AdaptedFunction implements Function1 {
         this.context = scope;
         this.state = errorHandler;
         this.kind = 2;
+    }
+
+    @Override
+    public final Object k(Object a) {
+        return invoke(a);
     }
 
     @Override
