@@ -7,4 +7,8 @@ public class SnackbarState extends R.ErrorHandler {
     public SnackbarState() {
         super(new SnackbarHostState());
     }
+
+    public SnackbarState(SnackbarHostState state) {
+        super(state);
+    }
 }

@@ -1,11 +1,11 @@
 package app.lazylist;
 
-import runtime.MutableState;
+import runtime.MutableIntState;
 
 /**
  * Both fields are public and mutable, and start null until assigned.
  */
 public final class LazyItemScope {
-    public MutableState primaryState;
-    public MutableState secondaryState;
+    public MutableIntState maxWidthState;
+    public MutableIntState maxHeightState;
 }

@@ -14,6 +14,6 @@ class PresetLoadTask(
      * thread.
      */
     suspend fun load() = withContext(Dispatchers.IO) {
-        ConfigSourceLoader(source, context, forceReload)
+        ConfigSourceLoader(null, source, context, forceReload).q(Unit) as cif.ParsedStructure
     }
 }

@@ -62,7 +62,7 @@ public final class SaveNameAction extends N2.h_2 implements Function0 {
                 // name unchanged.
                 editorState.name.setValue(sanitizeFileName);
                 DefaultValueFactory defaultValueFactory = new DefaultValueFactory(1);
-                AppScreenKt.handleCifUri(this.$launcher, scope, this.$save, context, this.$result, snackbarHostState, editorState, defaultValueFactory);
+                AppScreenKt.handleCifUri(this.$launcher, scope, this.$save, context, this.$result, new material.SnackbarState(snackbarHostState), editorState, defaultValueFactory);
             }
         }
         return Unit.INSTANCE;

@@ -24,17 +24,17 @@ public final class ShareNameConfirmer extends N2.h_2 implements M2.a_2 {
 
    @Override
    public final Object a() {
-      X2.u_2 handler = RootDefaults.exceptionHandler;
+      X2.u_2 handler = AppScreenKt.scope;
       EditorState project = (EditorState)this.projectState.getValue();
       // Without an open project nothing happens.
       if (project != null) {
          String typed = V2.g_2.H0((String)this.nameInput.getValue()).toString();
          // An empty input falls back to the file name without its .cif suffix.
-         String shareName = z2.l_2.b(typed.length() == 0 ? V2.g_2.v0(project.getFileName(), ".cif") : typed);
+         String shareName = z2.l_2.b(typed.length() == 0 ? V2.g_2.v0(project.getName(), ".cif") : typed);
          // saving is cleared before the share job is launched, not when the job finishes.
          this.saving.setValue(Boolean.FALSE);
          // The job runs in the given scope, so it is cancelled along with that scope.
-         X2.z_2.p(this.scope, null, new ShareStructureJob(project, this.activity, shareName, this.name, this.scope, this.snackbarHost, null), 3);
+         X2.z_2.p(this.scope, null, new SharePresetFile(project, this.activity, shareName, this.name, this.scope, this.snackbarHost, null), 3);
       }
 
       return z2.q_2.a;

@@ -14,7 +14,13 @@ class SharePresetFile(
     val presetName: String,
     val scope: CoroutineScope,
     val messages: R.Q2_2
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As ShareNameConfirmer launches it, with the (unused) completion of a fresh job. */
+    constructor(state: EditorState, activity: MainActivity, path: String, presetName: String, scope: CoroutineScope,
+        messages: R.Q2_2, completion: kotlin.coroutines.Continuation<*>?) : this(state, activity, path, presetName, scope, messages)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         val shared = runCatching {
             val animation = CifDocuments.toText(StructureWriter.build(

@@ -6,10 +6,9 @@ import app.actions.DispatchAction;
 import com.renrerel.app.MainActivity;
 import app.ui.compose.UiHelpersKt;
 import app.ui.compose.StringResources;
-import settings.SettingsDialogs;
+import common.Closeables;
 import themes.UiState;
 import themes.UiStateHost;
-import widgets.OverlayDialog;
 
 /**
  * Draws the update and settings screen. The variant field picks the path: 1 wraps the screen in
@@ -533,7 +532,7 @@ public final class UpdateContent implements M2.e_2 {
                         M2.e_2 onSkippedAction = (M2.e_2) skippedHandler;
                         composer.q(false);
                         int skippedFlag = MainActivity.staticFlag;
-                        SettingsDialogs.show(activity, this.navController, prefs, skippedDarkMode, onCloseSkipped, onSkippedDispatch, onSkippedAction, composer, 24648);
+                        Closeables.presetPanel(activity, this.navController, prefs, skippedDarkMode, onCloseSkipped, onSkippedDispatch, onSkippedAction, composer, 24648);
                     }
                     composer.q(false);
                     composer.d0(-2107361399);
@@ -601,7 +600,7 @@ public final class UpdateContent implements M2.e_2 {
                     }
                     M2.a_2 onSkippedOverlay = (M2.a_2) skippedOverlay;
                     composer.q(false);
-                    OverlayDialog.show(skippedShown, onSkippedOverlay, composer, 48, 0);
+                    W2.c_2.a(skippedShown, onSkippedOverlay, composer, 48, 0);
                     composer.d0(-2107322940);
                     U.Y_2 showRename = this.showRename;
                     if ((Boolean) showRename.getValue()) {

@@ -131,8 +131,8 @@ public final class KindedLambda implements functions.Function2 {
         // The item scope receives the maximum content size before any item is measured.
         lazyItemScope.maxWidthState.setIntValue(axisSizes);
         lazyItemScope.maxHeightState.setIntValue(axisSizes2);
-        foundationlayout.HorizontalArrangement horizontalArrangement = layoutSpec.horizontalArrangement;
-        foundationlayout.VerticalArrangement verticalArrangement = layoutSpec.verticalArrangement;
+        layoutparams.ArrangementHorizontal horizontalArrangement = layoutSpec.horizontalArrangement;
+        layoutparams.ArrangementVertical verticalArrangement = layoutSpec.verticalArrangement;
         float spacing;
         // The arrangement for the list's own axis is required, and a missing one throws. The other
         // arrangement may be null.
@@ -141,13 +141,13 @@ public final class KindedLambda implements functions.Function2 {
                 checks.Preconditions.nullFailed("null verticalArrangement when isVertical == true");
                 throw new errors.NothingValueException(0);
             }
-            spacing = verticalArrangement.getSpacing();
+            spacing = foundationlayout.LayoutCalls.spacing(verticalArrangement);
         } else {
             if (horizontalArrangement == null) {
                 checks.Preconditions.nullFailed("null horizontalAlignment when isVertical == false");
                 throw new errors.NothingValueException(0);
             }
-            spacing = horizontalArrangement.getSpacing();
+            spacing = foundationlayout.LayoutCalls.spacing(horizontalArrangement);
         }
         int spaceBetweenItems = scope.roundToPx(spacing);
         int itemsCount = itemRenderer.getItemCount();
@@ -588,13 +588,13 @@ public final class KindedLambda implements functions.Function2 {
                         checks.Preconditions.nullFailed("null verticalArrangement when isVertical == true");
                         throw new errors.NothingValueException(0);
                     }
-                    verticalArrangement.arrange(mainAxisLayoutSize, itemPlaceholderScope, sizes, offsets);
+                    foundationlayout.LayoutCalls.arrange(verticalArrangement, mainAxisLayoutSize, itemPlaceholderScope, sizes, offsets);
                 } else {
                     if (horizontalArrangement == null) {
                         checks.Preconditions.nullFailed("null horizontalArrangement when isVertical == false");
                         throw new errors.NothingValueException(0);
                     }
-                    horizontalArrangement.arrange(itemPlaceholderScope, mainAxisLayoutSize, sizes, unit.LayoutDirection.Ltr, offsets);
+                    foundationlayout.LayoutCalls.arrange(horizontalArrangement, itemPlaceholderScope, mainAxisLayoutSize, sizes, (i1.m_2) unit.LayoutDirection.Ltr, offsets);
                 }
                 Object emptyRange = ranges.IntRange.EMPTY;
                 ranges.IntProgression range = new ranges.IntRange(0, itemCount - 1, 1);
