@@ -13,7 +13,7 @@ public final class Start {
         }
         Result result = JUnitCore.runClasses(StartHarness.class);
         for (Failure failure : result.getFailures()) {
-            System.out.println(failure.getMessage());
+            System.out.println(failure.getTrace());
         }
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
