@@ -292,7 +292,7 @@ object Material3Calls {
         )
     }
 
-    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, contentWindowInsets, content): the content gets the real PaddingValues. */
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, contentWindowInsets, content): the content gets the PaddingValues under the code's name (u.n0_2). */
     @Composable
     @JvmStatic
     fun scaffold(modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, insets: Any?, content: Any?) {
@@ -301,7 +301,7 @@ object Material3Calls {
         Scaffold(
             Border.modifier(modifier), slot(0, 0, topBar) ?: {}, slot(0, 0, bottomBar) ?: {}, slot(0, 0, snackbarHost) ?: {},
             slot(0, 0, fab) ?: {}, contentWindowInsets = i,
-        ) { block.invoke(it, androidx.compose.runtime.currentComposer, 0) }
+        ) { block.invoke(u.n0_2(it), androidx.compose.runtime.currentComposer, 0) }
     }
 
     /** FilterChip(selected, onClick, label, modifier, enabled). */

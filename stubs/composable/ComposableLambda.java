@@ -120,29 +120,34 @@ public class ComposableLambda implements M2.e_2, M2.f_2, M2.g_2, Function5 {
             this.block = block;
         }
 
+        /** The code's Unit (app.molecule.UnitValue) as Kotlin's, which Kotlin callers of a composable lambda cast to. */
+        private static Object unit(Object result) {
+            return result instanceof app.molecule.UnitValue ? kotlin.Unit.INSTANCE : result;
+        }
+
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(runtime.ComposerImpl.of(composer), changed);
+            return unit(((Function2) block).invoke(runtime.ComposerImpl.of(composer), changed));
         }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, runtime.ComposerImpl.of(composer), changed);
+            return unit(((Function3) block).invoke(p1, runtime.ComposerImpl.of(composer), changed));
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, runtime.ComposerImpl.of(composer), changed);
+            return unit(((Function4) block).invoke(p1, p2, runtime.ComposerImpl.of(composer), changed));
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) block).invoke(p1, p2, p3, runtime.ComposerImpl.of(composer), changed);
+            return unit(((Function5) block).invoke(p1, p2, p3, runtime.ComposerImpl.of(composer), changed));
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
-            return ((Function7) block).invoke(p1, p2, p3, p4, p5, runtime.ComposerImpl.of(composer), changed);
+            return unit(((Function7) block).invoke(p1, p2, p3, p4, p5, runtime.ComposerImpl.of(composer), changed));
         }
 
         @Override

@@ -15,7 +15,7 @@ import app.world.GaugeState;
  * writes to or calls through the one MutableState, then returns UnitValue.INSTANCE. Any caseId
  * outside 0–28, including a negative one, falls to the String branch at the end.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1, M2.c_2 {
     public final int caseId;
     public final MutableState state;
 
@@ -267,5 +267,11 @@ public final class StateUpdater implements Function1 {
                 return UnitValue.INSTANCE;
             }
         }
+    }
+
+    /** The same call under the name that M2.c_2 gives it. */
+    @Override
+    public final Object k(Object p1) {
+        return invoke(p1);
     }
 }

@@ -30,7 +30,7 @@ import kotlin.Unit;
  * shared fields are cast, so each constructor must store its arguments in the slots its branch
  * reads.
  */
-public final class DispatchLambda implements Function0 {
+public final class DispatchLambda implements Function0, M2.a_2 {
     public final int kind;
     public final Object stateA;
     public final Object stateB;
@@ -247,5 +247,11 @@ public final class DispatchLambda implements Function0 {
                 }
                 return unitValue;
         }
+    }
+
+    /** The same call under the name that M2.a_2 gives it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

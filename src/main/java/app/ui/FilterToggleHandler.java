@@ -8,7 +8,7 @@ import viewerstate.VisibilityState;
 import kotlin.Unit;
 
 // Both kinds apply the same toggle.
-public final class FilterToggleHandler implements Function1 {
+public final class FilterToggleHandler implements Function1, M2.c_2 {
     /**
      * kind is stored but not read by invoke.
      */
@@ -39,5 +39,11 @@ public final class FilterToggleHandler implements Function1 {
         // fields from spec.
         state.setSelectionSpec(VisibilityState.copy(spec, null, newFilters, null, true, 5));
         return Unit.INSTANCE;
+    }
+
+    /** The same call under the name that M2.c_2 gives it. */
+    @Override
+    public final Object k(Object p1) {
+        return invoke(p1);
     }
 }

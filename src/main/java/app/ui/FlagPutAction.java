@@ -8,7 +8,7 @@ import app.settings.SettingsMap;
  * Writes a flag into the settings map under a key with a variant prefix: A, B and P keys store the
  * negated flag, H stores it unchanged.
  */
-public final class FlagPutAction implements NoArgAction {
+public final class FlagPutAction implements NoArgAction, M2.a_2 {
     public final int variant;
     public final SettingsMap map;
     public final String key;
@@ -43,5 +43,11 @@ public final class FlagPutAction implements NoArgAction {
                 return UnitValue.INSTANCE;
             }
         }
+    }
+
+    /** The same call under the name that M2.a_2 gives it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

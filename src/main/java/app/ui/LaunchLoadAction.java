@@ -13,7 +13,7 @@ import app.runtime.StateHolder;
  * task receives the same state holders, so it can set the result, the message or the error and
  * clear loading itself.
  */
-public final class LaunchLoadAction implements NoArgAction {
+public final class LaunchLoadAction implements NoArgAction, M2.a_2 {
     public final X2.x_2 scope;
     public final StateHolder loadingState;
     public final StateHolder errorState;
@@ -49,5 +49,11 @@ public final class LaunchLoadAction implements NoArgAction {
         // a previous one.
         CoroutineLauncher.start(this.scope, null, task, 3);
         return UnitValue.INSTANCE;
+    }
+
+    /** The same call under the name that M2.a_2 gives it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
  * When the engine is ready, applies the mirror setting. Ordinal 0 leaves the current mirror
  * unchanged. Ordinal 1 selects a fixed mirror by index, and ordinal 2 uses a custom URL.
  */
-public final class MirrorModeCoroutine extends SuspendLambda implements Function2 {
+public final class MirrorModeCoroutine extends SuspendLambda implements Function2, M2.e_2 {
     public final MutableState isEngineReady;
     public final MutableState settingsState;
 
@@ -76,5 +76,11 @@ public final class MirrorModeCoroutine extends SuspendLambda implements Function
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The same call under the name that M2.e_2 gives it. */
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the LazyColumn contents for the molecule screen; the active tab in tabState decides which
  * section of items is emitted on each call.
  */
-public final class MoleculeLazyContent implements Function1 {
+public final class MoleculeLazyContent implements Function1, M2.c_2 {
     public final Map atomGroups;
     public final List bondList;
     public final Map bondGroups;
@@ -210,5 +210,11 @@ public final class MoleculeLazyContent implements Function1 {
         }
         // All output goes into the builder passed in; the return value only satisfies Function1.
         return Unit.INSTANCE;
+    }
+
+    /** The same call under the name that M2.c_2 gives it. */
+    @Override
+    public final Object k(Object p1) {
+        return invoke(p1);
     }
 }

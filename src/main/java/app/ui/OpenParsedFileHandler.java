@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Bound function reference that forwards to AppScreenKt.openParsedCif with the captured state.
  */
-public final class OpenParsedFileHandler extends N2.h_2 implements Function3 {
+public final class OpenParsedFileHandler extends N2.h_2 implements Function3, M2.f_2 {
    public final CoroutineScope scope;
    public final MutableState viewModelState;
    public final TabsViewModel viewModel;
@@ -52,5 +52,11 @@ public final class OpenParsedFileHandler extends N2.h_2 implements Function3 {
       // expects.
       AppScreenKt.openParsedCif(this.scope, this.viewModelState, this.viewModel, this.dialogState, this.snackbarState, (StateList) this.repository, (runtime.MutableIntState) this.storage, this.fileName, (SnackbarState) this.snackbarHost, this.parsedState, p0, p1, p2);
       return Unit.INSTANCE;
+   }
+
+   /** The same call under the name that M2.f_2 gives it. */
+   @Override
+   public final Object i(Object p1, Object p2, Object p3) {
+      return invoke(p1, p2, p3);
    }
 }

@@ -9,7 +9,7 @@ import app.runtime.MutableState;
  * Variant 0 clears the flag and opens a fixed address; any other variant passes the current
  * settings value to the navigation callback.
  */
-public final class PlanLinkAction implements NoArgAction {
+public final class PlanLinkAction implements NoArgAction, M2.a_2 {
     public final int variant;
     public final Function1 onNavigate;
     public final MutableState flagState;
@@ -36,5 +36,11 @@ public final class PlanLinkAction implements NoArgAction {
                 return UnitValue.INSTANCE;
             }
         }
+    }
+
+    /** The same call under the name that M2.a_2 gives it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One reset or undo action, chosen by caseIndex when built.
  */
-public final class ResetAction2 implements Function0 {
+public final class ResetAction2 implements Function0, M2.a_2 {
 
     public final EditorState viewModel;
     public final ObservableState state;
@@ -60,5 +60,11 @@ public final class ResetAction2 implements Function0 {
                 break;
         }
         return result;
+    }
+
+    /** The same call under the name that M2.a_2 gives it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Sets the captured state back to a fixed value chosen by kind. Most kinds set false, 10 and 12
  * set true, and 21–24 and 26 set null.
  */
-public final class ResetStateAction implements functions.NoArgAction {
+public final class ResetStateAction implements functions.NoArgAction, M2.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -122,5 +122,11 @@ public final class ResetStateAction implements functions.NoArgAction {
                 AppScreenKt.setBooleanState(this.state, false);
                 return unitValue;
         }
+    }
+
+    /** The same call under the name that M2.a_2 gives it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

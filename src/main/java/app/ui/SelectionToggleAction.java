@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import viewerstate.VisibilityState;
 
 // Records the state, then stores a copy of the spec whose two sets are updated with keys and partners.
-public final class SelectionToggleAction implements Function1 {
+public final class SelectionToggleAction implements Function1, M2.c_2 {
     /**
      * Only 0 has its own branch. Any other value takes the default branch, which does the same
      * update.
@@ -66,5 +66,11 @@ public final class SelectionToggleAction implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same call under the name that M2.c_2 gives it. */
+    @Override
+    public final Object k(Object p1) {
+        return invoke(p1);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Removes ids from one slot of the selection spec after saving an undo step through pushHistory.
  * Case 0 uses the first slot (hiddenSites); other cases use the third (polyhedronSites).
  */
-public final class SelectionUpdateAction implements Function0 {
+public final class SelectionUpdateAction implements Function0, M2.a_2 {
     public final int caseId;
     public final Set ids;
     public final EditorState state;
@@ -44,5 +44,11 @@ public final class SelectionUpdateAction implements Function0 {
                 break;
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** The same call under the name that M2.a_2 gives it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

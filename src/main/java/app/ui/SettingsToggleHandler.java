@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Toggle callback that rewrites one bond rule and runs the change through the editor reducer. The
  * result is applied to the tab's editor state.
  */
-public final class SettingsToggleHandler implements Function1 {
+public final class SettingsToggleHandler implements Function1, M2.c_2 {
     public final int caseId;
     public final EditorState flow;
     public final BondRule model;
@@ -65,5 +65,11 @@ public final class SettingsToggleHandler implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** The same call under the name that M2.c_2 gives it. */
+    @Override
+    public final Object k(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * filter state, 3 sends the API base address, 4 sends TRANSPARENT, and any other kind sends
  * FOLLOW_DISPLAY.
  */
-public final class SettingsUpdateAction implements Function0 {
+public final class SettingsUpdateAction implements Function0, M2.a_2 {
     public final int kind;
     public final Function1 callback;
 
@@ -43,5 +43,11 @@ public final class SettingsUpdateAction implements Function0 {
                 this.callback.invoke(backgroundMode2);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same call under the name that M2.a_2 gives it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Two-mode action: kind 0 hides a state and sets a gauge colour, kind 1 reports a value then runs
  * a follow-up.
  */
-public final class StateDispatchAction implements NoArgAction {
+public final class StateDispatchAction implements NoArgAction, M2.a_2 {
     public final int kind;
     public final Object next;
     public final Object target;
@@ -48,5 +48,11 @@ public final class StateDispatchAction implements NoArgAction {
                 ((NoArgAction) obj).invoke();
                 return UnitValue.INSTANCE;
         }
+    }
+
+    /** The same call under the name that M2.a_2 gives it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

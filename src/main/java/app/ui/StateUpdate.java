@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action with two modes picked by constructor: kind 0 writes one field of a
  * GaugeState (appearance) state, and kind 1 passes the value to the target.
  */
-public final class StateUpdate implements Function0 {
+public final class StateUpdate implements Function0, M2.a_2 {
     public final int kind;
     public final long value;
     public final Object target;
@@ -38,5 +38,11 @@ public final class StateUpdate implements Function0 {
             }
             default -> ((s0.L_2) (s0.q_2) this.target).b(value);
         };
+    }
+
+    /** The same call under the name that M2.a_2 gives it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

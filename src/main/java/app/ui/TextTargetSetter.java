@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Text-change handler that writes into targets[index]; mode 0 filters the input first and every
  * other mode stores it as it is.
  */
-public final class TextTargetSetter implements Function1 {
+public final class TextTargetSetter implements Function1, M2.c_2 {
 
     public final List targets;
     public final int index;
@@ -76,5 +76,11 @@ public final class TextTargetSetter implements Function1 {
      */
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The same call under the name that M2.c_2 gives it. */
+    @Override
+    public final Object k(Object p1) {
+        return invoke(p1);
     }
 }
