@@ -5,7 +5,7 @@ import app.ui.compose.StringResources;
 /**
  * One callback type with two uses; the mode fixes how the seven untyped fields are cast.
  */
-public final class UpdateDialogHost implements M2.e_2 {
+public final class UpdateDialogHost implements M2.e_2, M2.c_2 {
     // 0: renders the update dialog, 1: launches a repository computation
     public final int mode;
     public final Object first;
@@ -67,5 +67,11 @@ public final class UpdateDialogHost implements M2.e_2 {
                 AppScreenKt.launchComputation((TabsViewModel) this.first, (X2.x_2) this.second, (runtime.MutableIntState) this.third, (U.Y_2) this.fourth, (U.Y_2) this.fifth, (U.Y_2) this.sixth, (material.SnackbarState) this.seventh, block, booleanValue);
                 return z2.q_2.a;
         }
+    }
+
+    /** The computation form with one argument (SettingsScreenContent2 hands it on as M2.c_2): a computation that the user starts. */
+    @Override
+    public final Object k(Object block) {
+        return j(block, Boolean.FALSE);
     }
 }

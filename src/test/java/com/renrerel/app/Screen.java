@@ -4,10 +4,15 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import org.robolectric.shadows.ShadowLooper;
 
 /** What a composed screen shows, read from its semantics tree (texts and content descriptions). */
 public final class Screen {
@@ -54,5 +59,49 @@ public final class Screen {
         for (SemanticsNode child : node.getChildren()) {
             describe(child, depth + 1, out);
         }
+    }
+
+    /**
+     * What the screen shows once it does, running the main looper (and its clock) meanwhile; fails with the crash log
+     * when the program crashed (CrashReportHandler keeps the crash in viewer-crash.log, and the runner never sees it).
+     */
+    public static String waitFor(Activity activity, String text) throws Exception {
+        String screen = describe(activity);
+        for (int i = 0; i < 400 && !screen.contains(text); i++) {
+            Thread.sleep(25);
+            // As Compose's own test rule does: an earlier test's rule can leave the global snapshot manager idle.
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+            java.io.File log = new java.io.File(activity.getFilesDir(), "viewer-crash.log");
+            if (log.exists()) throw new AssertionError(new String(java.nio.file.Files.readAllBytes(log.toPath())));
+            screen = describe(activity);
+        }
+        return screen;
+    }
+
+    /** Clicks the first node that shows [text] (or its nearest clickable ancestor). */
+    public static void click(Activity activity, String text) {
+        RootForTest root = root(activity.getWindow().getDecorView());
+        SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        if (node == null) throw new AssertionError("no node shows " + text + ":\n" + describe(activity));
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            AccessibilityAction<?> onClick = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (onClick != null) {
+                ((Function0<?>) onClick.getAction()).invoke();
+                ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+                return;
+            }
+        }
+        throw new AssertionError(text + " is not clickable");
+    }
+
+    public static SemanticsNode find(SemanticsNode node, String text) {
+        List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null && texts.stream().anyMatch(t -> String.valueOf(t).equals(text))) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) return found;
+        }
+        return null;
     }
 }

@@ -32,7 +32,15 @@ public class StartHarness {
         Intent intent = cif == null ? new Intent(Intent.ACTION_MAIN)
                 : new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(cif)));
         Activity activity = Robolectric.buildActivity(main, intent).setup().get();
-        ShadowLooper.idleMainLooper();
+        // The file is read on a background dispatcher: the main looper runs until the screen has stayed the same a while.
+        String screen = Screen.describe(activity);
+        for (int still = 0, i = 0; still < 20 && i < 400; i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
+            String now = Screen.describe(activity);
+            still = now.equals(screen) ? still + 1 : 0;
+            screen = now;
+        }
         System.out.println(Screen.describe(activity));
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
