@@ -1,0 +1,112 @@
+package com.renrerel.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.Window;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * J37: the sponsor prompt shows on the fifth launch, and its activation dialog refuses any code.
+ * J40: an uncaught exception lands in filesDir/viewer-crash.log and goes on to the previous handler.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LicenceAndCrashJobTest {
+    private static MainActivity launch() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        Screen.waitFor(activity, "Open file");
+        return activity;
+    }
+
+    @Test
+    public void theFifthLaunchPromptsAndEveryActivationCodeIsRefused() throws Exception {
+        for (int i = 1; i < 5; i++) {
+            MainActivity earlier = launch();
+            assertEquals(i, earlier.getSharedPreferences("renrerel", 0).getInt("launch_count", 0));
+            assertFalse(Screen.describe(earlier).contains("Activation code"));
+        }
+        MainActivity activity = launch();
+        Activity dialog = dialog(activity);
+        assertTrue(Screen.waitFor(dialog, "launched 5 times").contains("launched 5 times"));
+        Screen.click(dialog, "Activation code");
+        Screen.waitFor(dialog, "Activate");
+        type(dialog, "ABCD0123EFGH4567");
+        Screen.click(dialog, "Activate");
+        String refused = Screen.waitFor(activity, "Invalid activation code");
+        assertTrue(refused, refused.contains("Invalid activation code"));
+        assertFalse(activity.getSharedPreferences("renrerel", 0).contains("activation_code"));
+    }
+
+    @Test
+    public void anUncaughtExceptionIsLoggedAndHandedOn() throws Exception {
+        Thread.UncaughtExceptionHandler original = Thread.getDefaultUncaughtExceptionHandler();
+        Throwable[] handedOn = new Throwable[1];
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> handedOn[0] = e);
+        RuntimeException crash = new RuntimeException("deliberate crash");
+        MainActivity activity;
+        try {
+            activity = launch();
+            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(original);
+        }
+        String log = new String(Files.readAllBytes(new File(activity.getFilesDir(), "viewer-crash.log").toPath()));
+        assertTrue(log, log.contains("java.lang.RuntimeException: deliberate crash"));
+        assertTrue(log, log.contains("at com.renrerel.app.LicenceAndCrashJobTest.anUncaughtExceptionIsLoggedAndHandedOn"));
+        assertSame(crash, handedOn[0]);
+    }
+
+    /** The window of the dialog shown last (a Compose dialog has a window of its own), else the activity's. */
+    private static Activity dialog(MainActivity activity) {
+        return new Activity() {
+            @Override
+            public Window getWindow() {
+                Dialog shown = ShadowDialog.getLatestDialog();
+                return shown != null && shown.isShowing() ? shown.getWindow() : activity.getWindow();
+            }
+
+            @Override
+            public File getFilesDir() {
+                return activity.getFilesDir();
+            }
+        };
+    }
+
+    /** Types text into the first editable field on screen. */
+    private static void type(Activity activity, String text) {
+        SemanticsNode field = editable(Screen.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        AccessibilityAction<?> setText = SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        ((Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, List.of(), List.of()));
+        ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+    }
+
+    private static SemanticsNode editable(SemanticsNode node) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText()) != null) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = editable(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
