@@ -244,6 +244,8 @@ public final class AppHelpers {
         composer.d0(-1365052719);
         if (current != null) {
             R.l3_2.b(current.getName(), u.b_2.w(modifier, 12, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            // Its information (J20): the info panel of the first commit (CrystalPanelLambda kind 3) over its statistics.
+            new R.CrystalPanelLambda(3, geometry.Geometry.statistics(current.getStructure())).invoke(composer, 0);
         }
         composer.q(false);
         composer.q(true);
