@@ -71,6 +71,8 @@ public final class Helpers {
         R.l3_2.b(StringResources.localized("\u6253\u5f00\u6587\u4ef6", "Open file", composer),
                 p.y_2.j(u.b_2.w(modifier, 16, 12), false, null, openFileAction, 15), 0L, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 262140);
+        // "Sponsor!" (the first commit's button content) opens the sponsor notice, from which the activation dialog is reached.
+        R.D1_2.l(extraAction, null, false, null, null, null, app.ui.ComposableLambdas.iconContent, composer, 805306374, 510);
         composer.q(true);
         composer.q(false);
     }

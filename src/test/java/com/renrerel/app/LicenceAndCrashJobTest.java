@@ -28,7 +28,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J37: the sponsor prompt shows on the fifth launch, and its activation dialog refuses any code.
+ * J37: the activation dialog (reached from the start screen's sponsor button) refuses any code, and the
+ * sponsor prompt shows on the fifth launch.
  * J40: an uncaught exception lands in filesDir/viewer-crash.log and goes on to the previous handler.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,22 +41,26 @@ public class LicenceAndCrashJobTest {
     }
 
     @Test
-    public void theFifthLaunchPromptsAndEveryActivationCodeIsRefused() throws Exception {
-        for (int i = 1; i < 5; i++) {
-            MainActivity earlier = launch();
-            assertEquals(i, earlier.getSharedPreferences("renrerel", 0).getInt("launch_count", 0));
-            assertFalse(Screen.describe(earlier).contains("Activation code"));
-        }
-        MainActivity activity = launch();
-        Activity dialog = dialog(activity);
-        assertTrue(Screen.waitFor(dialog, "launched 5 times").contains("launched 5 times"));
+    public void anyActivationCodeIsRefusedAndTheFifthLaunchPrompts() throws Exception {
+        MainActivity first = launch();
+        Activity dialog = dialog(first);
+        Screen.click(first, "Sponsor!");
+        Screen.waitFor(dialog, "Activation code");
         Screen.click(dialog, "Activation code");
         Screen.waitFor(dialog, "Activate");
         type(dialog, "ABCD0123EFGH4567");
         Screen.click(dialog, "Activate");
-        String refused = Screen.waitFor(activity, "Invalid activation code");
+        String refused = Screen.waitFor(first, "Invalid activation code");
         assertTrue(refused, refused.contains("Invalid activation code"));
-        assertFalse(activity.getSharedPreferences("renrerel", 0).contains("activation_code"));
+        assertFalse(first.getSharedPreferences("renrerel", 0).contains("activation_code"));
+        Screen.click(dialog, "Cancel");
+        for (int i = 2; i < 5; i++) {
+            MainActivity earlier = launch();
+            assertEquals(i, earlier.getSharedPreferences("renrerel", 0).getInt("launch_count", 0));
+            assertFalse(Screen.describe(dialog(earlier)).contains("Activation code"));
+        }
+        String prompt = Screen.waitFor(dialog(launch()), "launched 5 times");
+        assertTrue(prompt, prompt.contains("launched 5 times") && prompt.contains("Activation code"));
     }
 
     @Test
