@@ -57,6 +57,10 @@ public class LicenceAndCrashJobTest {
         for (int i = 2; i < 5; i++) {
             MainActivity earlier = launch();
             assertEquals(i, earlier.getSharedPreferences("renrerel", 0).getInt("launch_count", 0));
+            for (int frame = 0; frame < 10; frame++) {
+                androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+                ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+            }
             assertFalse(Screen.describe(dialog(earlier)).contains("Activation code"));
         }
         String prompt = Screen.waitFor(dialog(launch()), "launched 5 times");
