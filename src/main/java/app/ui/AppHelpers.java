@@ -246,6 +246,43 @@ public final class AppHelpers {
             R.l3_2.b(current.getName(), u.b_2.w(modifier, 12, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         }
         composer.q(false);
+        // Tabs, undo/redo, exit (J5, J22, J39): the first commit's tab rows (select, drag to reorder, close), the current tab's app-bar actions, close all and exit.
+        composer.d0(-1102937401);
+        M2.c_2 selectTab = index -> {
+            repository.selectedIndex.setIntValue((Integer) index);
+            return z2.q_2.a;
+        };
+        for (int index = 0; index < count; index++) {
+            new ItemComposable(repository.tabs, false, repository, selectTab, itemTargetHandler).invoke(null, index, composer, 0);
+        }
+        u.s0_2 actionsPolicy = u.r0_2.a(u.i_2.a, l0.b_2.n, composer, 48);
+        int actionsHash = Long.hashCode(composer.T);
+        U.n0_2 actionsLocals = composer.m();
+        l0.q_2 actionsModifier = l0.a_2.c(composer, modifier);
+        composer.g0();
+        if (composer.S) {
+            composer.l(nodeFactory);
+        } else {
+            composer.q0();
+        }
+        U.p_2.C(L0.g_2.f, composer, actionsPolicy);
+        U.p_2.C(L0.g_2.e, composer, actionsLocals);
+        U.p_2.C(L0.g_2.g, composer, Integer.valueOf(actionsHash));
+        U.p_2.y(composer, L0.g_2.h);
+        U.p_2.C(L0.g_2.d, composer, actionsModifier);
+        composer.d0(-1102937402);
+        if (current != null) {
+            Object menuShown = composer.R();
+            if (menuShown == U.j_2.a) {
+                menuShown = U.p_2.u(Boolean.FALSE);
+                composer.n0(menuShown);
+            }
+            new ScreenContent3(3, menuShown, current).i(new u.t0_2(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE), composer, 0);
+        }
+        composer.q(false);
+        R.D1_2.l(exitAction, null, false, null, null, null, UpdateDialogButtons.confirmContent, composer, 805306368, 510);
+        composer.q(true);
+        composer.q(false);
         composer.q(true);
         composer.q(false);
     }

@@ -95,6 +95,75 @@ public final class Screen {
         throw new AssertionError(text + " is not clickable");
     }
 
+    /** Clicks the first node whose content description is [description] (an icon button's icon), or its clickable ancestor. */
+    public static void clickDescribed(Activity activity, String description) {
+        SemanticsNode node = findDescribed(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), description);
+        if (node == null) throw new AssertionError("no node is described as " + description + ":\n" + describe(activity));
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            AccessibilityAction<?> onClick = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (onClick != null) {
+                ((Function0<?>) onClick.getAction()).invoke();
+                ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+                return;
+            }
+        }
+        throw new AssertionError(description + " is not clickable");
+    }
+
+    private static SemanticsNode findDescribed(SemanticsNode node, String description) {
+        List<?> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null && descriptions.stream().anyMatch(d -> String.valueOf(d).equals(description))) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findDescribed(child, description);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** What the screen shows once it no longer shows text (as waitFor, max ~10 s). */
+    public static String waitForGone(Activity activity, String text) throws Exception {
+        String screen = describe(activity);
+        for (int i = 0; i < 400 && screen.contains(text); i++) {
+            step(activity);
+            screen = describe(activity);
+        }
+        return screen;
+    }
+
+    /** One step of waitFor's loop: the main looper and its clock run 25 ms; the crash log fails it. */
+    private static void step(Activity activity) throws Exception {
+        Thread.sleep(25);
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+        java.io.File log = new java.io.File(activity.getFilesDir(), "viewer-crash.log");
+        if (log.exists()) throw new AssertionError(new String(java.nio.file.Files.readAllBytes(log.toPath())));
+    }
+
+    /**
+     * The window of the dialog shown last (a Compose dialog has its own window) once one shows, as an activity to read
+     * and click in with the methods above.
+     */
+    public static Activity dialog(Activity activity) throws Exception {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 400 && (dialog == null || !dialog.isShowing()); i++) {
+            step(activity);
+            dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        }
+        if (dialog == null || !dialog.isShowing()) throw new AssertionError("no dialog is showing:\n" + describe(activity));
+        final android.app.Dialog shown = dialog;
+        return new Activity() {
+            @Override
+            public android.view.Window getWindow() {
+                return shown.getWindow();
+            }
+
+            @Override
+            public java.io.File getFilesDir() {
+                return activity.getFilesDir();
+            }
+        };
+    }
+
     public static SemanticsNode find(SemanticsNode node, String text) {
         List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (texts != null && texts.stream().anyMatch(t -> String.valueOf(t).equals(text))) return node;

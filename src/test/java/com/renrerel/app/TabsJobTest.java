@@ -1,0 +1,104 @@
+package com.renrerel.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import androidx.lifecycle.ViewModelProvider;
+import app.ui.EditorState;
+import app.ui.TabsViewModel;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J5, J6, J22 and J39 through MainActivity: several tabs (switch, close), a new untitled structure,
+ * undo and redo, and leaving with unsaved work.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TabsJobTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** MainActivity with rock salt (NaCl.cif) opened from a VIEW intent. */
+    private MainActivity openNaCl() throws Exception {
+        File file = folder.newFile("NaCl.cif");
+        try (InputStream in = TabsJobTest.class.getResourceAsStream("/servers/cif/9000001.cif")) {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
+        Screen.waitFor(activity, "NaCl.cif");
+        return activity;
+    }
+
+    private static TabsViewModel tabs(MainActivity activity) {
+        return new ViewModelProvider(activity).get(TabsViewModel.class);
+    }
+
+    @Test
+    public void newStartsAnUntitledStructureAndNumbersTheNext() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        Screen.waitFor(activity, "New");
+        Screen.click(activity, "New");
+        assertTrue(Screen.waitFor(activity, "Untitled.cif").contains("Untitled.cif"));
+        Screen.click(activity, "New");
+        assertTrue(Screen.waitFor(activity, "Untitled 2.cif").contains("Untitled 2.cif"));
+        assertEquals("Untitled 2.cif", tabs(activity).currentTab().getName());
+    }
+
+    @Test
+    public void switchesAndClosesTabs() throws Exception {
+        MainActivity activity = openNaCl();
+        Screen.click(activity, "New");
+        Screen.waitFor(activity, "Untitled.cif");
+        TabsViewModel tabs = tabs(activity);
+        assertEquals("Untitled.cif", tabs.currentTab().getName());
+        Screen.click(activity, "NaCl.cif");
+        Screen.waitFor(activity, "NaCl.cif");
+        assertEquals("NaCl.cif", tabs.currentTab().getName());
+        // The first tab row's close button closes NaCl.cif; Untitled.cif stays, selected.
+        Screen.clickDescribed(activity, "Close");
+        String screen = Screen.waitForGone(activity, "NaCl.cif");
+        assertFalse(screen, screen.contains("NaCl.cif"));
+        assertEquals(1, tabs.tabs.size());
+        assertEquals("Untitled.cif", tabs.currentTab().getName());
+    }
+
+    @Test
+    public void undoAndRedoAnEdit() throws Exception {
+        MainActivity activity = openNaCl();
+        EditorState tab = tabs(activity).currentTab();
+        // An edit as every editing action makes it: the tab's state is kept for undo, then changed.
+        tab.pushHistory();
+        tab.name.setValue("NaCl edited.cif");
+        Screen.waitFor(activity, "NaCl edited.cif");
+        Screen.clickDescribed(activity, "Undo");
+        String undone = Screen.waitFor(activity, "NaCl.cif");
+        assertFalse(undone, undone.contains("NaCl edited.cif"));
+        assertEquals("NaCl.cif", tab.getName());
+        Screen.clickDescribed(activity, "Redo");
+        Screen.waitFor(activity, "NaCl edited.cif");
+        assertEquals("NaCl edited.cif", tab.getName());
+    }
+
+    @Test
+    public void leavingWithUnsavedWorkAsksFirst() throws Exception {
+        MainActivity activity = openNaCl();
+        tabs(activity).currentTab().setModified(true);
+        Screen.click(activity, "Close all files and exit");
+        android.app.Activity dialog = Screen.dialog(activity);
+        assertFalse(activity.isFinishing());
+        Screen.waitFor(dialog, "Close all files and exit");
+        Screen.click(dialog, "Close all files and exit");
+        assertTrue(activity.isFinishing());
+    }
+}
