@@ -110,7 +110,7 @@ public final class Screen {
         throw new AssertionError(description + " is not clickable");
     }
 
-    private static SemanticsNode findDescribed(SemanticsNode node, String description) {
+    public static SemanticsNode findDescribed(SemanticsNode node, String description) {
         List<?> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
         if (descriptions != null && descriptions.stream().anyMatch(d -> String.valueOf(d).equals(description))) return node;
         for (SemanticsNode child : node.getChildren()) {
@@ -118,6 +118,20 @@ public final class Screen {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** One finger pressed at (x, y) of the composed screen, moved by (dx, dy) in 20 steps, then lifted. */
+    public static void drag(Activity activity, float x, float y, float dx, float dy) throws Exception {
+        View view = (View) root(activity.getWindow().getDecorView());
+        long start = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        step(activity);
+        for (int i = 1; i <= 20; i++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 16 * i, android.view.MotionEvent.ACTION_MOVE, x + dx * i / 20, y + dy * i / 20, 0));
+            step(activity);
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 16 * 21, android.view.MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+        step(activity);
     }
 
     /** What the screen shows once it no longer shows text (as waitFor, max ~10 s). */

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J5, J6, J22 and J39 through MainActivity: several tabs (switch, close), a new untitled structure,
+ * J5, J6, J22 and J39 through MainActivity: several tabs (switch, reorder, close), a new untitled structure,
  * undo and redo, and leaving with unsaved work.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,12 +65,18 @@ public class TabsJobTest {
         Screen.click(activity, "NaCl.cif");
         Screen.waitFor(activity, "NaCl.cif");
         assertEquals("NaCl.cif", tabs.currentTab().getName());
-        // The first tab row's close button closes NaCl.cif; Untitled.cif stays, selected.
+        // Dragging the first tab row (on its name, left of its close button) to the right moves NaCl.cif after Untitled.cif.
+        androidx.compose.ui.geometry.Rect close = Screen.findDescribed(Screen.root(activity.getWindow().getDecorView())
+                .getSemanticsOwner().getUnmergedRootSemanticsNode(), "Close").getBoundsInRoot();
+        Screen.drag(activity, close.getLeft() - 60, (close.getTop() + close.getBottom()) / 2, 150, 0);
+        assertEquals("Untitled.cif", ((EditorState) tabs.tabs.get(0)).getName());
+        assertEquals("NaCl.cif", tabs.currentTab().getName());
+        // The first tab row's close button now closes Untitled.cif; NaCl.cif stays, selected.
         Screen.clickDescribed(activity, "Close");
-        String screen = Screen.waitForGone(activity, "NaCl.cif");
-        assertFalse(screen, screen.contains("NaCl.cif"));
+        String screen = Screen.waitForGone(activity, "Untitled.cif");
+        assertFalse(screen, screen.contains("Untitled.cif"));
         assertEquals(1, tabs.tabs.size());
-        assertEquals("Untitled.cif", tabs.currentTab().getName());
+        assertEquals("NaCl.cif", tabs.currentTab().getName());
     }
 
     @Test
