@@ -1,0 +1,110 @@
+package com.renrerel.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.Window;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.lifecycle.ViewModelProvider;
+import app.ui.TabsViewModel;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.concurrent.TimeUnit;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J3, J4, J11, J38 and a file that is not CIF, through MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class OpenAndViewJobTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** MainActivity started with the test file [name] (from src/test/resources/jobs) handed in as a VIEW intent. */
+    private MainActivity open(String name) throws Exception {
+        File file = folder.newFile(name);
+        try (InputStream in = OpenAndViewJobTest.class.getResourceAsStream("/jobs/" + name)) {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        return Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
+    }
+
+    /**
+     * The dialog that shows [text] once one does (Compose's AlertDialog composes into a window of its own), as an
+     * activity whose window Screen reads and clicks in.
+     */
+    private static Activity dialog(Activity activity, String text) throws Exception {
+        for (int i = 0; i < 400; i++) {
+            for (Dialog shown : ShadowDialog.getShownDialogs()) {
+                Activity window = new Activity() {
+                    @Override
+                    public Window getWindow() {
+                        return shown.getWindow();
+                    }
+
+                    @Override
+                    public File getFilesDir() {
+                        return activity.getFilesDir();
+                    }
+                };
+                if (shown.isShowing() && Screen.describe(window).contains(text)) return window;
+            }
+            Thread.sleep(25);
+            Snapshot.Companion.sendApplyNotifications();
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+            File log = new File(activity.getFilesDir(), "viewer-crash.log");
+            if (log.exists()) throw new AssertionError(new String(Files.readAllBytes(log.toPath())));
+        }
+        StringBuilder all = new StringBuilder(Screen.describe(activity));
+        for (Dialog shown : ShadowDialog.getShownDialogs()) all.append("-- dialog\n").append(shown.isShowing() ? Screen.describe(new Activity() {
+            @Override
+            public Window getWindow() {
+                return shown.getWindow();
+            }
+        }) : "(hidden)\n");
+        throw new AssertionError("no dialog shows " + text + ":\n" + all);
+    }
+
+    @Test
+    public void picksOneBlockOfATwoBlockFile() throws Exception {
+        MainActivity activity = open("two-blocks.cif");
+        Activity chooser = dialog(activity, "Select structure");
+        String blocks = Screen.describe(chooser);
+        assertTrue(blocks, blocks.contains("9000001") && blocks.contains("9000002"));
+        Screen.click(chooser, "9000002");
+        String screen = Screen.waitFor(activity, "two-blocks.cif");
+        assertTrue(screen, screen.contains("two-blocks.cif"));
+        // The tab holds the chosen block (hematite), not the first one (rock salt).
+        assertEquals("Fe1", new ViewModelProvider(activity).get(TabsViewModel.class).currentTab().getStructure().sites.get(0).label);
+    }
+
+    @Test
+    public void asksBeforeOpeningAVeryLargeStructure() throws Exception {
+        MainActivity activity = open("large.cif");
+        Activity warning = dialog(activity, "too many atoms (~5184)");
+        Screen.click(warning, "Continue");
+        String screen = Screen.waitFor(activity, "large.cif");
+        assertTrue(screen, screen.contains("large.cif"));
+    }
+
+    @Test
+    public void aFileThatIsNotCifShowsTheCodesMessage() throws Exception {
+        MainActivity activity = open("not-cif.txt");
+        Activity warning = dialog(activity, "The CIF file is unreadable or contains malformed strings.");
+        Screen.click(warning, "Comfirm");
+        String screen = Screen.describe(activity);
+        assertFalse(screen, screen.contains("not-cif.txt"));
+    }
+}
