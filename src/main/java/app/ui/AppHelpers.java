@@ -238,6 +238,8 @@ public final class AppHelpers {
         }
         R.D1_2.l(createNewAction, null, false, null, null, null, ThemeColors.themeTokenLowerJ, composer, 805306368, 510);
         R.D1_2.h(openFileAction, null, false, null, null, ChemStyles.bookmarkIconLambda, composer, 1572864, 62);
+        // J38: the help icon hands the software's page to the link dialog (the website action passed in).
+        R.D1_2.h(websiteAction, null, false, null, null, SettingsItems.helpButtonLabelComposable, composer, 1572864, 62);
         composer.q(true);
         // The current tab's name under the row.
         EditorState current = repository.currentTab();

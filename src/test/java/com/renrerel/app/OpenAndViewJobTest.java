@@ -10,19 +10,27 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.Window;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.ViewModelProvider;
 import app.ui.TabsViewModel;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -34,8 +42,13 @@ public class OpenAndViewJobTest {
 
     /** MainActivity started with the test file [name] (from src/test/resources/jobs) handed in as a VIEW intent. */
     private MainActivity open(String name) throws Exception {
+        return open("/jobs/" + name, name);
+    }
+
+    /** MainActivity started with the test file at [resource], named [name], handed in as a VIEW intent. */
+    private MainActivity open(String resource, String name) throws Exception {
         File file = folder.newFile(name);
-        try (InputStream in = OpenAndViewJobTest.class.getResourceAsStream("/jobs/" + name)) {
+        try (InputStream in = OpenAndViewJobTest.class.getResourceAsStream(resource)) {
             Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
         return Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
@@ -77,6 +90,25 @@ public class OpenAndViewJobTest {
         throw new AssertionError("no dialog shows " + text + ":\n" + all);
     }
 
+    /** Clicks the icon button whose icon is described as [description]. */
+    private static void clickIcon(Activity activity, String description) {
+        SemanticsNode node = described(Screen.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), description);
+        if (node == null) throw new AssertionError("no icon is described as " + description + ":\n" + Screen.describe(activity));
+        while (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) node = node.getParent();
+        ((Function0<?>) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+    }
+
+    private static SemanticsNode described(SemanticsNode node, String description) {
+        List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null && descriptions.contains(description)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = described(child, description);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
     public void picksOneBlockOfATwoBlockFile() throws Exception {
         MainActivity activity = open("two-blocks.cif");
@@ -106,5 +138,26 @@ public class OpenAndViewJobTest {
         Screen.click(warning, "Comfirm");
         String screen = Screen.describe(activity);
         assertFalse(screen, screen.contains("not-cif.txt"));
+    }
+
+    private static final String HOME_PAGE = "https://www.example-dev.example/refs/software/example-app.html";
+
+    @Test
+    public void theVersionNoticeOpensTheHomePageInTheBrowser() throws Exception {
+        // The notice shows on the fifth launch (LaunchCountTracker).
+        RuntimeEnvironment.getApplication().getSharedPreferences("renrerel", 0).edit().putInt("launch_count", 4).commit();
+        MainActivity activity = open("/servers/cif/9000001.cif", "NaCl.cif");
+        Activity notice = dialog(activity, "Renrerel has been launched 5 times!");
+        Screen.click(notice, "Sponsor");
+        Intent browser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(HOME_PAGE, browser.getData().toString());
+        // The help icon asks before it opens the same page.
+        Screen.waitFor(activity, "Help");
+        clickIcon(activity, "Help");
+        Activity link = dialog(activity, "This will open the following link in your browser:");
+        assertTrue(Screen.describe(link), Screen.describe(link).contains(HOME_PAGE));
+        Screen.click(link, "Go");
+        assertEquals(HOME_PAGE, Shadows.shadowOf(activity).getNextStartedActivity().getData().toString());
     }
 }
