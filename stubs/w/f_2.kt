@@ -8,7 +8,10 @@ class f_2(private val scope: LazyListScope) : LazyListScope by scope, app.lazyli
 
     @Suppress("UNCHECKED_CAST")
     fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
-        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        // A composable lambda is also a Function2, which Kotlin's cast to a function type takes for its arity.
+        val content: Function4<Any?, Any?, Any?, Any?, Any?> = if (itemContent is composable.ComposableLambda) {
+            { a, b, c, d -> itemContent.invoke(a, b, c, d) }
+        } else itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
         val bridged = itemContent is composable.ComposableLambda
         scope.items(
             count,
@@ -24,7 +27,9 @@ class f_2(private val scope: LazyListScope) : LazyListScope by scope, app.lazyli
 
     @Suppress("UNCHECKED_CAST")
     override fun item(key: Any?, contentType: Any?, content: Any?) {
-        val block = content as Function3<Any?, Any?, Any?, Any?>
+        val block: Function3<Any?, Any?, Any?, Any?> = if (content is composable.ComposableLambda) {
+            { a, b, c -> content.invoke(a, b, c) }
+        } else content as Function3<Any?, Any?, Any?, Any?>
         val bridged = content is composable.ComposableLambda
         scope.item(key, contentType) {
             val composer = androidx.compose.runtime.currentComposer

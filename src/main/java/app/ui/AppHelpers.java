@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import app.ui.compose.UiHelpersKt;
 import app.commands.SelectAxisCommand;
 import app.commands.SelectAxisWithStructureCommand;
 import commands.SetMeasureKind;
@@ -246,6 +247,29 @@ public final class AppHelpers {
         composer.d0(-1365052719);
         if (current != null) {
             R.l3_2.b(current.getName(), u.b_2.w(modifier, 12, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        }
+        composer.q(false);
+        // J11: the eye icon opens the first commit's display panel (atoms, bonds, polyhedra) for the current tab.
+        composer.d0(-1365052720);
+        Object panelValue = composer.R();
+        if (panelValue == U.j_2.a) {
+            panelValue = U.p_2.u(Boolean.FALSE);
+            composer.n0(panelValue);
+        }
+        final U.Y_2 displayShown = (U.Y_2) panelValue;
+        M2.a_2 onDisplay = () -> {
+            displayShown.setValue(Boolean.TRUE);
+            return z2.q_2.a;
+        };
+        R.D1_2.h(onDisplay, null, false, null, null, f0.j_2.d(-1365052721, (M2.e_2) (c, f) -> {
+            R.V0_2.a(UiHelpersKt.filledVisibilityIcon(), app.ui.compose.StringResources.localized("\u663e\u793a", "Display", (U.F_2) c), null, 0L, c, 0, 12);
+            return z2.q_2.a;
+        }, composer), composer, 1572864, 62);
+        if (current != null && (Boolean) displayShown.getValue()) {
+            UiHelpersKt.DisplayPanel(current, repository, () -> {
+                displayShown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
         }
         composer.q(false);
         composer.q(true);

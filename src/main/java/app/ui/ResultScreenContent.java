@@ -8,7 +8,7 @@ import app.layout.ComposeSpacer;
 import app.layout.RowColumnLayout;
 import app.layout.RowColumnMeasure;
 import app.layout.ButtonDefaults;
-import app.lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.material.ActionButtonKt;
 import R.Button;
 import app.material.ToggleRowKt;
