@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import app.ui.compose.UiHelpersKt;
 import app.commands.SelectAxisCommand;
 import app.commands.SelectAxisWithStructureCommand;
 import commands.SetMeasureKind;
@@ -238,6 +239,8 @@ public final class AppHelpers {
         }
         R.D1_2.l(createNewAction, null, false, null, null, null, ThemeColors.themeTokenLowerJ, composer, 805306368, 510);
         R.D1_2.h(openFileAction, null, false, null, null, ChemStyles.bookmarkIconLambda, composer, 1572864, 62);
+        // J38: the help icon hands the software's page to the link dialog (the website action passed in).
+        R.D1_2.h(websiteAction, null, false, null, null, SettingsItems.helpButtonLabelComposable, composer, 1572864, 62);
         composer.q(true);
         // The current tab's name under the row.
         EditorState current = repository.currentTab();
@@ -284,6 +287,29 @@ public final class AppHelpers {
         composer.q(false);
         R.D1_2.l(exitAction, null, false, null, null, null, UpdateDialogButtons.confirmContent, composer, 805306368, 510);
         composer.q(true);
+        composer.q(false);
+        // J11: the eye icon opens the first commit's display panel (atoms, bonds, polyhedra) for the current tab.
+        composer.d0(-1365052720);
+        Object panelValue = composer.R();
+        if (panelValue == U.j_2.a) {
+            panelValue = U.p_2.u(Boolean.FALSE);
+            composer.n0(panelValue);
+        }
+        final U.Y_2 displayShown = (U.Y_2) panelValue;
+        M2.a_2 onDisplay = () -> {
+            displayShown.setValue(Boolean.TRUE);
+            return z2.q_2.a;
+        };
+        R.D1_2.h(onDisplay, null, false, null, null, f0.j_2.d(-1365052721, (M2.e_2) (c, f) -> {
+            R.V0_2.a(UiHelpersKt.filledVisibilityIcon(), app.ui.compose.StringResources.localized("\u663e\u793a", "Display", (U.F_2) c), null, 0L, c, 0, 12);
+            return z2.q_2.a;
+        }, composer), composer, 1572864, 62);
+        if (current != null && (Boolean) displayShown.getValue()) {
+            UiHelpersKt.DisplayPanel(current, repository, () -> {
+                displayShown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
         composer.q(false);
         composer.q(true);
         composer.q(false);
