@@ -1,13 +1,18 @@
-// Stands in for the iterator of kotlin.collections.builders.ListBuilder under its obfuscated name.
+// Stands in for the iterator of kotlin.collections.builders.ListBuilder under its obfuscated name (the code also casts a snapshot list's iterator to it: j0.r_2.Iterator extends it).
 package B2;
 
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class a_2 implements ListIterator {
+public class a_2 implements ListIterator<Object> {
     private final c_2 list;
     private int index;
     private int last = -1;
+
+    /** For an iterator that overrides every member (j0.r_2.Iterator). */
+    protected a_2() {
+        this.list = null;
+    }
 
     public a_2(c_2 list, int index) {
         this.list = list;

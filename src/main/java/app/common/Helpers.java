@@ -71,7 +71,31 @@ public final class Helpers {
         R.l3_2.b(StringResources.localized("\u6253\u5f00\u6587\u4ef6", "Open file", composer),
                 p.y_2.j(u.b_2.w(modifier, 16, 12), false, null, openFileAction, 15), 0L, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 262140);
+        // J32: the settings dialog (language, theme, defaults, reset), opened by a "Settings" line.
+        settingsEntry(settings, callback, resetAction, composer);
         composer.q(true);
+        composer.q(false);
+    }
+
+    /**
+     * A "Settings" line that opens the first commit's settings dialog (FeatherIcons.SettingsDialog) with the
+     * current settings; its Apply hands the draft to onChange, its reset confirms and then runs resetAction.
+     */
+    public static void settingsEntry(SettingsValues settings, Function1 onChange, Function0 resetAction, U.F_2 composer) {
+        composer.d0(-1307437560);
+        Object remembered = composer.R();
+        if (remembered == U.j_2.a) {
+            remembered = runtime.ComposerHelpersKt.mutableStateOf(Boolean.FALSE);
+            composer.n0(remembered);
+        }
+        U.Y_2 showSettings = (U.Y_2) remembered;
+        R.l3_2.b(StringResources.localized("\u8bbe\u7f6e", "Settings", composer),
+                p.y_2.j(u.b_2.w(l0.n_2.a, 16, 12), false, null, new app.ui.FlagAction(showSettings, 19), 15), 0L, 0L, null,
+                0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        if ((Boolean) showSettings.getValue()) {
+            renrerel.ui.FeatherIcons.SettingsDialog(settings, (functions.Callback) M2.c_2.of(onChange),
+                    new app.ui.FlagAction(showSettings, 20), (functions.Action) M2.a_2.of(resetAction), composer, 0);
+        }
         composer.q(false);
     }
 }

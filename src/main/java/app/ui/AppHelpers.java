@@ -246,6 +246,8 @@ public final class AppHelpers {
             R.l3_2.b(current.getName(), u.b_2.w(modifier, 12, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         }
         composer.q(false);
+        // J32: the settings dialog (language, theme, defaults, reset), opened by a "Settings" line.
+        app.common.Helpers.settingsEntry(settings, callback, resetAction, composer);
         composer.q(true);
         composer.q(false);
     }

@@ -34,14 +34,29 @@ public final class Screen {
         return null;
     }
 
-    /** One line a node that shows something, indented by depth. */
+    /** The composed roots on screen: the activity's showing dialogs' windows (latest first), then its own window. */
+    public static List<RootForTest> roots(Activity activity) {
+        java.util.ArrayList<RootForTest> roots = new java.util.ArrayList<>();
+        List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            android.content.Context owner = dialogs.get(i).getContext();
+            while (owner instanceof android.content.ContextWrapper && owner != activity) owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            RootForTest found = dialogs.get(i).isShowing() && owner == activity ? root(dialogs.get(i).getWindow().getDecorView()) : null;
+            if (found != null) roots.add(found);
+        }
+        RootForTest found = root(activity.getWindow().getDecorView());
+        if (found != null) roots.add(found);
+        return roots;
+    }
+
+    /** One line a node that shows something, indented by depth (dialogs first). */
     public static String describe(Activity activity) {
-        RootForTest root = root(activity.getWindow().getDecorView());
-        if (root == null) {
+        List<RootForTest> roots = roots(activity);
+        if (roots.isEmpty()) {
             return "(no composed screen)";
         }
         StringBuilder out = new StringBuilder();
-        describe(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), 0, out);
+        for (RootForTest root : roots) describe(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), 0, out);
         return out.toString();
     }
 
@@ -79,10 +94,13 @@ public final class Screen {
         return screen;
     }
 
-    /** Clicks the first node that shows [text] (or its nearest clickable ancestor). */
+    /** Clicks the first node that shows [text] (or its nearest clickable ancestor), in a dialog first. */
     public static void click(Activity activity, String text) {
-        RootForTest root = root(activity.getWindow().getDecorView());
-        SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        SemanticsNode node = null;
+        for (RootForTest root : roots(activity)) {
+            node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (node != null) break;
+        }
         if (node == null) throw new AssertionError("no node shows " + text + ":\n" + describe(activity));
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
             AccessibilityAction<?> onClick = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());

@@ -1,0 +1,114 @@
+package com.renrerel.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import androidx.lifecycle.ViewModelProvider;
+import app.ui.EditorState;
+import app.ui.TabsViewModel;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * J28 to J33 through MainActivity: the settings dialog and its defaults, the UI language, the theme and the
+ * background that follows it. Settings go to the preferences that AppScreenKt reads ("renrerel").
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppearanceJobTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private static MainActivity start(Intent intent) {
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences("renrerel", 0);
+    }
+
+    /** Opens the settings dialog from whatever screen shows. */
+    private static void openSettings(MainActivity activity) throws Exception {
+        Screen.waitFor(activity, "Settings");
+        Screen.click(activity, "Settings");
+        Screen.waitFor(activity, "Apply");
+    }
+
+    /** J32: Apply saves the dialog's draft; a restart reads it back; Reset (confirmed) restores the defaults. */
+    @Test
+    public void settingsAreSavedReadBackOnARestartAndReset() throws Exception {
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        openSettings(activity);
+        Screen.click(activity, "Ionic");
+        Screen.click(activity, "Apply");
+        Screen.waitFor(activity, "Apply");
+        assertEquals("SMART_IONIC", prefs(activity).getString("bond_rule_mode", null));
+
+        // A second MainActivity starts from the saved settings: applying them unchanged keeps the bond mode.
+        MainActivity again = start(new Intent(Intent.ACTION_MAIN));
+        openSettings(again);
+        Screen.click(again, "Apply");
+        Screen.waitFor(again, "Apply");
+        assertEquals("SMART_IONIC", prefs(again).getString("bond_rule_mode", null));
+
+        Screen.click(again, "Reset");
+        Screen.waitFor(again, "Confirm");
+        Screen.click(again, "Confirm");
+        Screen.waitFor(again, "Apply");
+        assertEquals("AUTO", prefs(again).getString("bond_rule_mode", null));
+    }
+
+    /** J33: choosing Chinese saves the language and restarts the activity, which then speaks Chinese. */
+    @Test
+    public void switchingTheLanguageRestartsInIt() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        MainActivity activity = controller.get();
+        openSettings(activity);
+        Screen.click(activity, "Chinese");
+        Screen.click(activity, "Apply");
+        assertEquals("zh", prefs(activity).getString("language", null));
+        MainActivity restarted = controller.get();
+        assertTrue(restarted != activity);
+        String screen = Screen.waitFor(restarted, "\u65b0\u5efa");
+        assertTrue(screen, screen.contains("\u6253\u5f00\u6587\u4ef6"));
+        // The restart flag is cleared once the new activity has composed.
+        assertFalse(prefs(restarted).getBoolean("pending_language_restart", true));
+    }
+
+    /** J29: a dark theme is saved and turns every open tab's background dark; a light one turns it light. */
+    @Test
+    public void theThemeIsSavedAndTheBackgroundFollowsIt() throws Exception {
+        File file = folder.newFile("NaCl.cif");
+        try (InputStream in = AppearanceJobTest.class.getResourceAsStream("/servers/cif/9000001.cif")) {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(file)));
+        Screen.waitFor(activity, "NaCl.cif");
+        TabsViewModel tabs = new ViewModelProvider(activity).get(TabsViewModel.class);
+        EditorState tab = tabs.currentTab();
+        openSettings(activity);
+        Screen.click(activity, "Dark");
+        Screen.click(activity, "Apply");
+        Screen.waitFor(activity, "Apply");
+        assertEquals("DARK", prefs(activity).getString("theme", null));
+        assertEquals(0xFF101014L, ((x2.m_2) tab.renderOptions.getValue()).backgroundArgb);
+        Screen.click(activity, "Light");
+        Screen.click(activity, "Apply");
+        Screen.waitFor(activity, "Apply");
+        assertEquals("LIGHT", prefs(activity).getString("theme", null));
+        assertEquals(0xFFF8F8FBL, ((x2.m_2) tab.renderOptions.getValue()).backgroundArgb);
+    }
+}
