@@ -81,6 +81,14 @@ public final class Border {
         if (block == null) {
             return null;
         }
+        if (block instanceof composable.ComposableLambda && ((composable.ComposableLambda) block).scopeless()) {
+            // A two-argument block given as a scoped content (a button's label) is called without the scope.
+            Function2 label = (Function2) ((composable.ComposableLambda) block).real();
+            return (scope, composer, changed) -> {
+                label.invoke(composer, changed);
+                return Unit.INSTANCE;
+            };
+        }
         if (block instanceof composable.ComposableLambda) {
             return (Function3) ((composable.ComposableLambda) block).real();
         }

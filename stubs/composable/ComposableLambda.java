@@ -17,9 +17,16 @@ import kotlin.jvm.functions.Function7;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposableLambda implements M2.e_2, M2.f_2, M2.g_2, Function5 {
     private final ComposableLambdaImpl real;
+    private Object block;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
         this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.block = block;
+    }
+
+    /** Whether the code's block takes no scope (a two-argument composable lambda given as a scoped content). */
+    public boolean scopeless() {
+        return block instanceof Function2 && !(block instanceof Function3);
     }
 
     public ComposableLambdaImpl real() {
@@ -33,6 +40,7 @@ public class ComposableLambda implements M2.e_2, M2.f_2, M2.g_2, Function5 {
     /** A new block for the same lambda (rememberComposableLambda on recomposition). */
     public void update(Object block) {
         real.update(new Block(block));
+        this.block = block;
     }
 
     private static androidx.compose.runtime.Composer realComposer(Object composer) {

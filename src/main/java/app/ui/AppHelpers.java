@@ -248,7 +248,44 @@ public final class AppHelpers {
         composer.q(false);
         // J32: the settings dialog (language, theme, defaults, reset), opened by a "Settings" line.
         app.common.Helpers.settingsEntry(settings, callback, resetAction, composer);
+        // J28: the appearance sheet for the current tab, opened by an "Adjust appearance" line.
+        appearanceEntry(repository, current, prefsHandler, enabled, enabledHandler, composer);
         composer.q(true);
+        composer.q(false);
+    }
+
+    /**
+     * While a tab is open, an "Adjust appearance" line that opens the first commit's appearance sheet
+     * (UiHelpersKt.DisplaySettingsSheet) seeded from the tab. Its confirm hands the background-follows-theme
+     * flag to onToggle and the appearance to onUpdate (applyViewerAppearance: every tab, saved as
+     * appearance_json); holding Preview shows the draft on the tab, letting go puts the shared appearance back.
+     */
+    static void appearanceEntry(TabsViewModel repository, EditorState tab, M2.c_2 onUpdate, boolean bgFollowTheme,
+            M2.c_2 onToggle, U.F_2 composer) {
+        composer.d0(-1307437561);
+        Object remembered = composer.R();
+        if (remembered == U.j_2.a) {
+            remembered = runtime.ComposerHelpersKt.mutableStateOf(Boolean.FALSE);
+            composer.n0(remembered);
+        }
+        U.Y_2 showAppearance = (U.Y_2) remembered;
+        if (tab != null) {
+            R.l3_2.b(app.ui.compose.StringResources.localized("\u8c03\u6574\u5916\u89c2", "Adjust appearance", composer),
+                    p.y_2.j(u.b_2.w(l0.n_2.a, 12, 8), false, null, new FlagAction(showAppearance, 19), 15), 0L, 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            if ((Boolean) showAppearance.getValue()) {
+                M2.c_2 preview = style -> {
+                    tab.setRenderOptions((x2.m_2) style);
+                    return z2.q_2.a;
+                };
+                M2.a_2 restore = () -> {
+                    tab.setRenderOptions((x2.m_2) repository.appearance.getValue());
+                    return z2.q_2.a;
+                };
+                app.ui.compose.UiHelpersKt.DisplaySettingsSheet(tab, new FlagAction(showAppearance, 20), onUpdate, preview,
+                        restore, bgFollowTheme, onToggle, composer, 0);
+            }
+        }
         composer.q(false);
     }
 }

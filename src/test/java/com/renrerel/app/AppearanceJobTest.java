@@ -11,10 +11,13 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelProvider;
 import app.ui.EditorState;
 import app.ui.TabsViewModel;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -88,17 +91,26 @@ public class AppearanceJobTest {
         assertFalse(prefs(restarted).getBoolean("pending_language_restart", true));
     }
 
-    /** J29: a dark theme is saved and turns every open tab's background dark; a light one turns it light. */
-    @Test
-    public void theThemeIsSavedAndTheBackgroundFollowsIt() throws Exception {
-        File file = folder.newFile("NaCl.cif");
+    /** MainActivity with a one-block CIF file (rock salt) open in a tab. */
+    private MainActivity startWithCif() throws Exception {
+        File file = new File(folder.getRoot(), "NaCl.cif");
         try (InputStream in = AppearanceJobTest.class.getResourceAsStream("/servers/cif/9000001.cif")) {
             Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
         MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(file)));
         Screen.waitFor(activity, "NaCl.cif");
-        TabsViewModel tabs = new ViewModelProvider(activity).get(TabsViewModel.class);
-        EditorState tab = tabs.currentTab();
+        return activity;
+    }
+
+    private static EditorState currentTab(MainActivity activity) {
+        return new ViewModelProvider(activity).get(TabsViewModel.class).currentTab();
+    }
+
+    /** J29: a dark theme is saved and turns every open tab's background dark; a light one turns it light. */
+    @Test
+    public void theThemeIsSavedAndTheBackgroundFollowsIt() throws Exception {
+        MainActivity activity = startWithCif();
+        EditorState tab = currentTab(activity);
         openSettings(activity);
         Screen.click(activity, "Dark");
         Screen.click(activity, "Apply");
@@ -110,5 +122,34 @@ public class AppearanceJobTest {
         Screen.waitFor(activity, "Apply");
         assertEquals("LIGHT", prefs(activity).getString("theme", null));
         assertEquals(0xFFF8F8FBL, ((x2.m_2) tab.renderOptions.getValue()).backgroundArgb);
+    }
+
+    /**
+     * J28: the appearance sheet's Purple background, confirmed, goes to the open tab and into appearance_json; a
+     * restart opens its tabs with it.
+     */
+    @Test
+    public void anAppearanceIsAppliedSavedAndReadBack() throws Exception {
+        MainActivity activity = startWithCif();
+        Screen.click(activity, "Adjust appearance");
+        Screen.waitFor(activity, "Purple");
+        // The swatch is the clickable node just before its label (the label itself is not clickable).
+        SemanticsNode label = null;
+        for (androidx.compose.ui.node.RootForTest root : Screen.roots(activity)) {
+            if (label == null) label = Screen.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Purple");
+        }
+        List<SemanticsNode> siblings = label.getParent().getChildren();
+        int at = 0;
+        while (siblings.get(at).getId() != label.getId()) at++;
+        SemanticsNode swatch = siblings.get(at - 1);
+        ((kotlin.jvm.functions.Function0<?>) swatch.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        Screen.click(activity, "Confirm");
+        Screen.waitFor(activity, "Adjust appearance");
+        long purple = 4283247982L;
+        assertEquals(purple, ((x2.m_2) currentTab(activity).renderOptions.getValue()).backgroundArgb);
+        assertTrue(prefs(activity).getString("appearance_json", ""), prefs(activity).getString("appearance_json", "").contains("\"" + purple + "\""));
+
+        MainActivity again = startWithCif();
+        assertEquals(purple, ((x2.m_2) currentTab(again).renderOptions.getValue()).backgroundArgb);
     }
 }
