@@ -3,10 +3,10 @@ package B;
 import app.ui.EditorState;
 
 /**
- * Kind 4: the main screen's handler that opens the save dialog for the tab it is given (the tab
- * menu's counterpart of ActionTask kind 4, which does the same for the current tab): the tab goes
- * into the first state, the dialog opens with the tab's name plus ".cif" as the suggested name,
- * and the overwrite flag is cleared.
+ * Kind 4 (as app.actions.MultiLambda case 4): the main screen's handler that opens the save dialog
+ * for the tab it is given, to save it as a CIF file (ActionTask kind 4 opens the same dialog to
+ * save the current tab as a preset): the tab goes into the first state, the preset mode is off,
+ * the suggested name is the tab's name without ".cif", and the overwrite flag is cleared.
  */
 public final class v0_2 implements M2.c_2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class v0_2 implements M2.c_2 {
     public final Object k(Object value) {
         EditorState tab = (EditorState) value;
         this.tabState.setValue(tab);
-        this.dialogState.setValue(Boolean.TRUE);
+        this.dialogState.setValue(Boolean.FALSE);
         this.nameState.setValue(V2.g_2.v0(tab.getName(), ".cif"));
         this.overwriteState.setValue(Boolean.FALSE);
         this.flagState.setValue(Boolean.TRUE);

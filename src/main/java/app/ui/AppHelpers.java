@@ -246,6 +246,15 @@ public final class AppHelpers {
             R.l3_2.b(current.getName(), u.b_2.w(modifier, 12, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         }
         composer.q(false);
+        // Save (the save-name prompt, saveTabHandler) and Share (the share-name prompt, tabHandler) for the current tab.
+        composer.d0(-1365052720);
+        if (current != null) {
+            M2.a_2 onSave = () -> saveTabHandler.k(current);
+            R.D1_2.l(onSave, null, false, null, null, null, ButtonLabels.save, composer, 805306368, 510);
+            M2.a_2 onShare = () -> tabHandler.k(current);
+            R.D1_2.h(onShare, null, false, null, null, new TextContent(app.ui.compose.StringResources.getString("分享", "Share", composer), 14), composer, 1572864, 62);
+        }
+        composer.q(false);
         composer.q(true);
         composer.q(false);
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Confirm handler for the save-name dialog: saves either as a preset or as a CIF file.
  */
-public final class SaveNameAction extends N2.h_2 implements Function0 {
+public final class SaveNameAction extends N2.h_2 implements Function0, functions.NoArgAction {
     public final CoroutineScope $scope;
     public final MutableState $currentEditor;
     public final MutableState $newName;

@@ -104,4 +104,24 @@ public final class Screen {
         }
         return null;
     }
+
+    /** The window of the dialog shown last (Compose's AlertDialog composes into its own window), or null. */
+    public static View dialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+    }
+
+    /** Clicks the first node that shows [text] (or its nearest clickable ancestor) in a window such as a dialog's. */
+    public static void click(View window, String text) {
+        SemanticsNode node = find(root(window).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            AccessibilityAction<?> onClick = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (onClick != null) {
+                ((Function0<?>) onClick.getAction()).invoke();
+                ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+                return;
+            }
+        }
+        throw new AssertionError("no clickable node shows " + text);
+    }
 }
