@@ -315,6 +315,15 @@ public final class AppHelpers {
         app.common.Helpers.settingsEntry(settings, callback, resetAction, composer);
         // J28: the appearance sheet for the current tab, opened by an "Adjust appearance" line.
         appearanceEntry(repository, current, prefsHandler, enabled, enabledHandler, composer);
+        // Save (the save-name prompt, saveTabHandler) and Share (the share-name prompt, tabHandler) for the current tab.
+        composer.d0(-1365052722);
+        if (current != null) {
+            M2.a_2 onSave = () -> saveTabHandler.k(current);
+            R.D1_2.l(onSave, null, false, null, null, null, ButtonLabels.save, composer, 805306368, 510);
+            M2.a_2 onShare = () -> tabHandler.k(current);
+            R.D1_2.h(onShare, null, false, null, null, new TextContent(app.ui.compose.StringResources.getString("分享", "Share", composer), 14), composer, 1572864, 62);
+        }
+        composer.q(false);
         composer.q(true);
         composer.q(false);
     }
