@@ -87,11 +87,36 @@ public final class Screen {
             // As Compose's own test rule does: an earlier test's rule can leave the global snapshot manager idle.
             androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+            resumeComposeMain();
+            ShadowLooper.idleMainLooper();
             java.io.File log = new java.io.File(activity.getFilesDir(), "viewer-crash.log");
             if (log.exists()) throw new AssertionError(new String(java.nio.file.Files.readAllBytes(log.toPath())));
             screen = describe(activity);
         }
         return screen;
+    }
+
+    /**
+     * Compose's main dispatcher (AndroidUiDispatcher.Main, one per process) posts one message to run its queued
+     * tasks and marks it posted; when an earlier test ends with that message queued, Robolectric's looper reset drops
+     * it and the mark stays, so no task of a later test would run; so with its frame callback. Runs the dispatch (or the
+     * frame) as that message would (when the message is still queued, it then finds nothing left to run).
+     */
+    private static void resumeComposeMain() throws Exception {
+        Object main = ((kotlin.coroutines.CoroutineContext) androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain())
+                .get(kotlin.coroutines.ContinuationInterceptor.Key);
+        java.lang.reflect.Field posted = main.getClass().getDeclaredField("scheduledTrampolineDispatch");
+        java.lang.reflect.Field framePosted = main.getClass().getDeclaredField("scheduledFrameDispatch");
+        java.lang.reflect.Field dispatch = main.getClass().getDeclaredField("dispatchCallback");
+        posted.setAccessible(true);
+        framePosted.setAccessible(true);
+        dispatch.setAccessible(true);
+        if ((Boolean) framePosted.get(main)) {
+            // Its frame callback, likewise dropped with the looper's Choreographer: run the frame.
+            ((android.view.Choreographer.FrameCallback) dispatch.get(main)).doFrame(android.os.SystemClock.uptimeMillis() * 1_000_000L);
+        } else if ((Boolean) posted.get(main)) {
+            ((Runnable) dispatch.get(main)).run();
+        }
     }
 
     /** Clicks the first node that shows [text] (or its nearest clickable ancestor), in a dialog first. */
