@@ -11,7 +11,7 @@ import app.functions.ComposeIndexFormatter;
 import R.OnTapHandler;
 import viewerstate.InteractionState;
 import app.scene.ItemsState;
-import app.model.MoleculeBuilder;
+import app.scene.MoleculeBuilder;
 import projection.MoleculeScale;
 import app.recompose.RestartLambda;
 import app.ui.FloatingBallComposable;
