@@ -35,8 +35,8 @@ import U.n0_2;
 import U.s0_2;
 
 import runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.geometry.Offset;
+import l0.Modifier;
+import geometry.Offset;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -216,10 +216,10 @@ public abstract class MoleculeViewKt {
             Object rememberedLongs = HashCombiner.restartGroup(composerImpl, false, 1849434622);
             if (rememberedLongs == emptyMarker) {
                 LongPair longPair = new LongPair();
-                longPair.firstValue = 0;
+                longPair.first = 0;
                 // Initial value of the second long is fixed here and is kept until the tap handler
                 // changes it.
-                longPair.secondValue = 9205357640488583168L;
+                longPair.second = 9205357640488583168L;
                 composerImpl.n0(longPair);
                 rememberedLongs = longPair;
             }
