@@ -238,6 +238,8 @@ public final class AppHelpers {
         }
         R.D1_2.l(createNewAction, null, false, null, null, null, ThemeColors.themeTokenLowerJ, composer, 805306368, 510);
         R.D1_2.h(openFileAction, null, false, null, null, ChemStyles.bookmarkIconLambda, composer, 1572864, 62);
+        // The preset library (SettingsScreenContent2's primaryDialogAction sets showSkipped, which shows presetPanel).
+        R.l3_2.b(app.ui.compose.StringResources.localized("\u7ed3\u6784\u5e93", "Presets", composer), p.y_2.j(u.b_2.w(modifier, 12, 8), false, null, primaryDialogAction, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         composer.q(true);
         // The current tab's name under the row.
         EditorState current = repository.currentTab();

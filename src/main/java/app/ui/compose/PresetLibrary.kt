@@ -10,8 +10,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.key
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -29,6 +30,13 @@ import app.ui.PresetEntry
 import app.ui.PresetGroup
 import app.ui.PresetListLoader
 import app.ui.PresetMeta
+import app.ui.CifRenamer
+import app.ui.DeleteUserFileJob
+import app.ui.moveImportFile
+import app.ui.reloadPresets
+import androidx.compose.material3.TextField
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 import app.ui.TabsViewModel
 import kotlinx.coroutines.launch
@@ -36,7 +44,9 @@ import kotlinx.coroutines.launch
 /**
  * The structure preset library (presetPanel): the bundled examples and the user's folders, as PresetListLoader
  * lists them, one card per file; a card opens its structure through PresetOpener and hands it to [onOpenParsed]
- * with its name, and a failure goes to [onMessage]. "Close" calls [onClose].
+ * with its name, and a failure goes to [onMessage]. A user file can be renamed (CifRenamer), moved to another
+ * user folder (moveImportFile) or deleted (DeleteUserFileJob); the list is read again after each. "Close" calls
+ * [onClose].
  */
 @Composable
 fun presetPanel(
@@ -50,23 +60,55 @@ fun presetPanel(
 ) {
     val groups = remember { mutableStateOf<List<PresetEntry>>(emptyList()) }
     val scope = rememberCoroutineScope()
+    val renaming = remember { mutableStateOf<PresetEntry?>(null) }
+    val newName = remember { mutableStateOf("") }
+    val moving = remember { mutableStateOf<PresetEntry?>(null) }
     LaunchedEffect(Unit) { PresetListLoader(context, groups).load() }
+    // A file job runs off the main thread; the list is read again afterwards.
+    val fileJob = { job: suspend () -> Boolean ->
+        renaming.value = null
+        moving.value = null
+        scope.launch {
+            withContext(Dispatchers.IO) { job() }
+            scope.reloadPresets(context, groups)
+        }
+        Unit
+    }
+    // The loader's list holds the groups (user folders first, then the bundled categories).
+    @Suppress("UNCHECKED_CAST")
+    val loaded = (groups.value as List<Any?>).map { it as PresetGroup }
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(StringResources.localized("结构库", "Presets", currentComposer), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
             TextButton(onClick = onClose) { Text(StringResources.localized("关闭", "Close", currentComposer)) }
         }
-        LazyColumn(Modifier.fillMaxSize()) {
-            // The loader's list holds the groups (user folders first, then the bundled categories).
-            for (group in groups.value.map { it as Any as PresetGroup }) {
-                item { Text(group.name, Modifier.padding(12.dp, 8.dp), style = MaterialTheme.typography.titleMedium) }
-                items(group.entries.map { it as PresetEntry }) { entry ->
-                    presetCard(entry, null, false, {
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            for (group in loaded) {
+                Text(group.name, Modifier.padding(12.dp, 8.dp), style = MaterialTheme.typography.titleMedium)
+                for (entry in group.entries.map { it as PresetEntry }) key(entry) {
+                    presetCard(entry, null, group.isUserGroup, {
                         if (enabled) scope.launch {
                             app.ui.PresetOpener({}, context, entry, false, { parsed: Any?, name: Any? -> onOpenParsed(parsed, name) },
                                 { message: String -> onMessage(message) }).open()
                         }
-                    }, {}, {}, {})
+                    }, {}, {
+                        newName.value = entry.name.removeSuffix(".cif")
+                        renaming.value = entry
+                    }, { fileJob { DeleteUserFileJob(entry, context).run() } }, { moving.value = entry })
+                    if (renaming.value == entry) {
+                        Row(Modifier.padding(12.dp, 0.dp), verticalAlignment = Alignment.CenterVertically) {
+                            TextField(newName.value, { newName.value = it }, Modifier.weight(1f),
+                                label = { Text(StringResources.localized("新名称", "New name", currentComposer)) })
+                            TextButton(onClick = { fileJob { CifRenamer(entry, newName.value, context)() } }) { Text("OK") }
+                        }
+                    }
+                    if (moving.value == entry) {
+                        for (target in loaded.filter { it.isUserGroup && it.name != group.name }) {
+                            TextButton(onClick = { fileJob { moveImportFile(entry, context, target.name) } }) {
+                                Text(StringResources.localized("移到 " + target.name, "Move to " + target.name, currentComposer))
+                            }
+                        }
+                    }
                 }
             }
         }
@@ -87,6 +129,20 @@ fun presetCard(
     onLongPress: () -> Any?,
     onRename: () -> Any?,
     onDelete: () -> Any?,
+) = presetCard(entry, meta, editable, onOpen, onLongPress, onRename, onDelete, null)
+
+/** [presetCard] with, for an [editable] file, "Move" calling [onMove] when given. */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@Composable
+fun presetCard(
+    entry: PresetEntry,
+    meta: PresetMeta?,
+    editable: Boolean,
+    onOpen: () -> Any?,
+    onLongPress: () -> Any?,
+    onRename: () -> Any?,
+    onDelete: () -> Any?,
+    onMove: (() -> Any?)?,
 ) {
     Card(Modifier.fillMaxWidth().padding(8.dp, 4.dp).combinedClickable(onLongClick = { onLongPress() }) { onOpen() }) {
         Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -96,6 +152,7 @@ fun presetCard(
             }
             if (editable) {
                 TextButton(onClick = { onRename() }) { Text(StringResources.localized("重命名", "Rename", currentComposer)) }
+                if (onMove != null) TextButton(onClick = { onMove() }) { Text(StringResources.localized("移动", "Move", currentComposer)) }
                 TextButton(onClick = { onDelete() }) { Text(StringResources.localized("删除", "Delete", currentComposer)) }
             }
         }

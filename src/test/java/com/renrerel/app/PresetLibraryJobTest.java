@@ -1,0 +1,101 @@
+package com.renrerel.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import app.ui.EditorState;
+import app.ui.PresetStorageKt;
+import app.ui.SavePresetJobKt;
+import app.ui.TabsViewModel;
+import cif.CifDisplayMetadata;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J27 through MainActivity: "Presets" opens the library of bundled examples and the user's folders. */
+@RunWith(RobolectricTestRunner.class)
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
+public class PresetLibraryJobTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private static MainActivity start(Intent intent, String shown) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Screen.waitFor(activity, shown);
+        return activity;
+    }
+
+    private static void openLibrary(MainActivity activity) throws Exception {
+        Screen.click(activity, "Presets");
+        Screen.waitFor(activity, "Cu.cif");
+    }
+
+    /** The line on screen that ends with [name] (Robolectric lists the bundled assets with their folder). */
+    private static String line(MainActivity activity, String name) {
+        return Screen.describe(activity).lines().map(String::trim).filter(l -> l.endsWith(name)).findFirst().orElse(name);
+    }
+
+    private static TabsViewModel tabs(MainActivity activity) {
+        return (TabsViewModel) activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.ui.TabsViewModel");
+    }
+
+    /** Runs the main looper until [done] (the file jobs run on the IO dispatcher), at most ~5 s. */
+    private static void settle(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+    }
+
+    @Test
+    public void anExampleOpensAsATab() throws Exception {
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN), "Presets");
+        openLibrary(activity);
+        Screen.click(activity, line(activity, "Cu.cif"));
+        settle(() -> tabs(activity).currentTab() != null);
+        assertTrue(tabs(activity).currentTab().getName().endsWith("Cu.cif"));
+    }
+
+    @Test
+    public void presetSavedIntoAFolderIsListedThereRenamedMovedAndDeleted() throws Exception {
+        File cif = folder.newFile("NaCl.cif");
+        try (InputStream in = getClass().getResourceAsStream("/servers/cif/9000001.cif")) {
+            Files.copy(in, cif.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(cif)), "NaCl.cif");
+        // The open tab saved into the folder "Salts", as PresetSaver saves it into "我的预设".
+        EditorState tab = tabs(activity).currentTab();
+        File saved = SavePresetJobKt.SavePresetJob("Salts", activity, "Rock", tab.getParsed(), tab.getStructure(), tab.getConnectivity(),
+                CifDisplayMetadata.from(tab.getCell()), tab.cells());
+        PresetStorageKt.createDirectory("Oxides", activity);
+        openLibrary(activity);
+        String screen = Screen.waitFor(activity, "Rock.cif");
+        assertTrue(screen, screen.indexOf("Rock.cif") > screen.indexOf("Salts"));
+        Screen.click(activity, "Rename");
+        Screen.type(activity, "Halite");
+        Screen.click(activity, "OK");
+        Screen.waitFor(activity, "Halite.cif");
+        File renamed = new File(saved.getParentFile(), "Halite.cif");
+        assertTrue(renamed.isFile());
+        Screen.click(activity, "Move");
+        Screen.click(activity, "Move to Oxides");
+        File moved = new File(new File(saved.getParentFile().getParentFile(), "Oxides"), "Halite.cif");
+        settle(() -> Screen.describe(activity).indexOf("Halite.cif") < Screen.describe(activity).indexOf("Salts"));
+        assertTrue(Screen.describe(activity), moved.isFile() && Screen.describe(activity).indexOf("Halite.cif") < Screen.describe(activity).indexOf("Salts"));
+        Screen.click(activity, "Delete");
+        settle(() -> !moved.exists());
+        assertFalse(moved.exists());
+        // The list's reload settles, so that no dispatch of Compose's main-thread dispatcher is left queued for the next test.
+        Screen.waitFor(activity, "Oxides");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+}
