@@ -92,10 +92,8 @@ public class PresetLibraryJobTest {
         settle(() -> Screen.describe(activity).indexOf("Halite.cif") < Screen.describe(activity).indexOf("Salts"));
         assertTrue(Screen.describe(activity), moved.isFile() && Screen.describe(activity).indexOf("Halite.cif") < Screen.describe(activity).indexOf("Salts"));
         Screen.click(activity, "Delete");
-        settle(() -> !moved.exists());
-        assertFalse(moved.exists());
-        // The list's reload settles, so that no dispatch of Compose's main-thread dispatcher is left queued for the next test.
-        Screen.waitFor(activity, "Oxides");
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        // Gone from the folder and, once the list is read again, from the screen.
+        settle(() -> !Screen.describe(activity).contains("Halite.cif"));
+        assertFalse(moved.exists() || Screen.describe(activity).contains("Halite.cif"));
     }
 }
