@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 
 /** J27 through MainActivity: "Presets" opens the library of bundled examples and the user's folders. */
 @RunWith(RobolectricTestRunner.class)
-@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 public class PresetLibraryJobTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -34,14 +34,29 @@ public final class Screen {
         return null;
     }
 
-    /** One line a node that shows something, indented by depth. */
+    /** The composed roots on screen: the activity's showing dialogs' windows (latest first), then its own window. */
+    public static List<RootForTest> roots(Activity activity) {
+        java.util.ArrayList<RootForTest> roots = new java.util.ArrayList<>();
+        List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            android.content.Context owner = dialogs.get(i).getContext();
+            while (owner instanceof android.content.ContextWrapper && owner != activity) owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            RootForTest found = dialogs.get(i).isShowing() && owner == activity ? root(dialogs.get(i).getWindow().getDecorView()) : null;
+            if (found != null) roots.add(found);
+        }
+        RootForTest found = root(activity.getWindow().getDecorView());
+        if (found != null) roots.add(found);
+        return roots;
+    }
+
+    /** One line a node that shows something, indented by depth (dialogs first). */
     public static String describe(Activity activity) {
-        RootForTest root = root(activity.getWindow().getDecorView());
-        if (root == null) {
+        List<RootForTest> roots = roots(activity);
+        if (roots.isEmpty()) {
             return "(no composed screen)";
         }
         StringBuilder out = new StringBuilder();
-        describe(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), 0, out);
+        for (RootForTest root : roots) describe(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), 0, out);
         return out.toString();
     }
 
@@ -72,6 +87,8 @@ public final class Screen {
             // As Compose's own test rule does: an earlier test's rule can leave the global snapshot manager idle.
             androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+            resumeComposeMain();
+            ShadowLooper.idleMainLooper();
             java.io.File log = new java.io.File(activity.getFilesDir(), "viewer-crash.log");
             if (log.exists()) throw new AssertionError(new String(java.nio.file.Files.readAllBytes(log.toPath())));
             screen = describe(activity);
@@ -79,10 +96,36 @@ public final class Screen {
         return screen;
     }
 
-    /** Clicks the first node that shows [text] (or its nearest clickable ancestor). */
+    /**
+     * Compose's main dispatcher (AndroidUiDispatcher.Main, one per process) posts one message to run its queued
+     * tasks and marks it posted; when an earlier test ends with that message queued, Robolectric's looper reset drops
+     * it and the mark stays, so no task of a later test would run; so with its frame callback. Runs the dispatch (or the
+     * frame) as that message would (when the message is still queued, it then finds nothing left to run).
+     */
+    private static void resumeComposeMain() throws Exception {
+        Object main = ((kotlin.coroutines.CoroutineContext) androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain())
+                .get(kotlin.coroutines.ContinuationInterceptor.Key);
+        java.lang.reflect.Field posted = main.getClass().getDeclaredField("scheduledTrampolineDispatch");
+        java.lang.reflect.Field framePosted = main.getClass().getDeclaredField("scheduledFrameDispatch");
+        java.lang.reflect.Field dispatch = main.getClass().getDeclaredField("dispatchCallback");
+        posted.setAccessible(true);
+        framePosted.setAccessible(true);
+        dispatch.setAccessible(true);
+        if ((Boolean) framePosted.get(main)) {
+            // Its frame callback, likewise dropped with the looper's Choreographer: run the frame.
+            ((android.view.Choreographer.FrameCallback) dispatch.get(main)).doFrame(android.os.SystemClock.uptimeMillis() * 1_000_000L);
+        } else if ((Boolean) posted.get(main)) {
+            ((Runnable) dispatch.get(main)).run();
+        }
+    }
+
+    /** Clicks the first node that shows [text] (or its nearest clickable ancestor), in a dialog first. */
     public static void click(Activity activity, String text) {
-        RootForTest root = root(activity.getWindow().getDecorView());
-        SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        SemanticsNode node = null;
+        for (RootForTest root : roots(activity)) {
+            node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (node != null) break;
+        }
         if (node == null) throw new AssertionError("no node shows " + text + ":\n" + describe(activity));
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
             AccessibilityAction<?> onClick = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
@@ -114,6 +157,89 @@ public final class Screen {
         return null;
     }
 
+    /** Clicks the first node whose content description is [description] (an icon button's icon), or its clickable ancestor. */
+    public static void clickDescribed(Activity activity, String description) {
+        SemanticsNode node = findDescribed(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), description);
+        if (node == null) throw new AssertionError("no node is described as " + description + ":\n" + describe(activity));
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            AccessibilityAction<?> onClick = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (onClick != null) {
+                ((Function0<?>) onClick.getAction()).invoke();
+                ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+                return;
+            }
+        }
+        throw new AssertionError(description + " is not clickable");
+    }
+
+    public static SemanticsNode findDescribed(SemanticsNode node, String description) {
+        List<?> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null && descriptions.stream().anyMatch(d -> String.valueOf(d).equals(description))) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findDescribed(child, description);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** One finger pressed at (x, y) of the composed screen, moved by (dx, dy) in 20 steps, then lifted. */
+    public static void drag(Activity activity, float x, float y, float dx, float dy) throws Exception {
+        View view = (View) root(activity.getWindow().getDecorView());
+        long start = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        step(activity);
+        for (int i = 1; i <= 20; i++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 16 * i, android.view.MotionEvent.ACTION_MOVE, x + dx * i / 20, y + dy * i / 20, 0));
+            step(activity);
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 16 * 21, android.view.MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+        step(activity);
+    }
+
+    /** What the screen shows once it no longer shows text (as waitFor, max ~10 s). */
+    public static String waitForGone(Activity activity, String text) throws Exception {
+        String screen = describe(activity);
+        for (int i = 0; i < 400 && screen.contains(text); i++) {
+            step(activity);
+            screen = describe(activity);
+        }
+        return screen;
+    }
+
+    /** One step of waitFor's loop: the main looper and its clock run 25 ms; the crash log fails it. */
+    private static void step(Activity activity) throws Exception {
+        Thread.sleep(25);
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+        java.io.File log = new java.io.File(activity.getFilesDir(), "viewer-crash.log");
+        if (log.exists()) throw new AssertionError(new String(java.nio.file.Files.readAllBytes(log.toPath())));
+    }
+
+    /**
+     * The window of the dialog shown last (a Compose dialog has its own window) once one shows, as an activity to read
+     * and click in with the methods above.
+     */
+    public static Activity dialog(Activity activity) throws Exception {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        for (int i = 0; i < 400 && (dialog == null || !dialog.isShowing()); i++) {
+            step(activity);
+            dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        }
+        if (dialog == null || !dialog.isShowing()) throw new AssertionError("no dialog is showing:\n" + describe(activity));
+        final android.app.Dialog shown = dialog;
+        return new Activity() {
+            @Override
+            public android.view.Window getWindow() {
+                return shown.getWindow();
+            }
+
+            @Override
+            public java.io.File getFilesDir() {
+                return activity.getFilesDir();
+            }
+        };
+    }
+
     public static SemanticsNode find(SemanticsNode node, String text) {
         List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (texts != null && texts.stream().anyMatch(t -> String.valueOf(t).equals(text))) return node;
@@ -122,5 +248,25 @@ public final class Screen {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** The window of the dialog shown last (Compose's AlertDialog composes into its own window), or null. */
+    public static View dialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+    }
+
+    /** Clicks the first node that shows [text] (or its nearest clickable ancestor) in a window such as a dialog's. */
+    public static void click(View window, String text) {
+        SemanticsNode node = find(root(window).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            AccessibilityAction<?> onClick = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (onClick != null) {
+                ((Function0<?>) onClick.getAction()).invoke();
+                ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+                return;
+            }
+        }
+        throw new AssertionError("no clickable node shows " + text);
     }
 }

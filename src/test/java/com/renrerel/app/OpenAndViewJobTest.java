@@ -1,0 +1,215 @@
+package com.renrerel.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.Window;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.lifecycle.ViewModelProvider;
+import app.ui.EditorState;
+import app.ui.TabsViewModel;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** J3, J4, J11, J38 and a file that is not CIF, through MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class OpenAndViewJobTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** MainActivity started with the test file [name] (from src/test/resources/jobs) handed in as a VIEW intent. */
+    private MainActivity open(String name) throws Exception {
+        return open("/jobs/" + name, name);
+    }
+
+    /** MainActivity started with the test file at [resource], named [name], handed in as a VIEW intent. */
+    private MainActivity open(String resource, String name) throws Exception {
+        File file = folder.newFile(name);
+        try (InputStream in = OpenAndViewJobTest.class.getResourceAsStream(resource)) {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        return Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
+    }
+
+    /**
+     * The dialog that shows [text] once one does (Compose's AlertDialog composes into a window of its own), as an
+     * activity whose window Screen reads and clicks in.
+     */
+    private static Activity dialog(Activity activity, String text) throws Exception {
+        for (int i = 0; i < 400; i++) {
+            for (Dialog shown : ShadowDialog.getShownDialogs()) {
+                Activity window = new Activity() {
+                    @Override
+                    public Window getWindow() {
+                        return shown.getWindow();
+                    }
+
+                    @Override
+                    public File getFilesDir() {
+                        return activity.getFilesDir();
+                    }
+                };
+                if (shown.isShowing() && Screen.describe(window).contains(text)) return window;
+            }
+            step(activity);
+        }
+        StringBuilder all = new StringBuilder(Screen.describe(activity));
+        for (Dialog shown : ShadowDialog.getShownDialogs()) all.append("-- dialog\n").append(shown.isShowing() ? Screen.describe(new Activity() {
+            @Override
+            public Window getWindow() {
+                return shown.getWindow();
+            }
+        }) : "(hidden)\n");
+        throw new AssertionError("no dialog shows " + text + ":\n" + all);
+    }
+
+    /** Clicks the icon button whose icon is described as [description]. */
+    private static void clickIcon(Activity activity, String description) {
+        SemanticsNode node = described(Screen.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), description);
+        if (node == null) throw new AssertionError("no icon is described as " + description + ":\n" + Screen.describe(activity));
+        while (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) node = node.getParent();
+        ((Function0<?>) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+    }
+
+    private static SemanticsNode described(SemanticsNode node, String description) {
+        List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null && descriptions.contains(description)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = described(child, description);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void picksOneBlockOfATwoBlockFile() throws Exception {
+        MainActivity activity = open("two-blocks.cif");
+        Activity chooser = dialog(activity, "Select structure");
+        String blocks = Screen.describe(chooser);
+        assertTrue(blocks, blocks.contains("9000001") && blocks.contains("9000002"));
+        Screen.click(chooser, "9000002");
+        String screen = Screen.waitFor(activity, "two-blocks.cif");
+        assertTrue(screen, screen.contains("two-blocks.cif"));
+        // The tab holds the chosen block (hematite), not the first one (rock salt).
+        assertEquals("Fe1", new ViewModelProvider(activity).get(TabsViewModel.class).currentTab().getStructure().sites.get(0).label);
+    }
+
+    @Test
+    public void asksBeforeOpeningAVeryLargeStructure() throws Exception {
+        // Without the automatic bond and H-bond searches, which take long over 5184 atoms and would hold up later tests.
+        RuntimeEnvironment.getApplication().getSharedPreferences("renrerel", 0).edit().putBoolean("auto_bond_rules", false)
+                .putBoolean("auto_compute_hbonds", false).commit();
+        MainActivity activity = open("large.cif");
+        Activity warning = dialog(activity, "too many atoms (~5184)");
+        Screen.click(warning, "Continue");
+        String screen = Screen.waitFor(activity, "large.cif");
+        assertTrue(screen, screen.contains("large.cif"));
+    }
+
+    @Test
+    public void aFileThatIsNotCifShowsTheCodesMessage() throws Exception {
+        MainActivity activity = open("not-cif.txt");
+        Activity warning = dialog(activity, "The CIF file is unreadable or contains malformed strings.");
+        Screen.click(warning, "Comfirm");
+        String screen = Screen.describe(activity);
+        assertFalse(screen, screen.contains("not-cif.txt"));
+    }
+
+    private static final String HOME_PAGE = "https://www.example-dev.example/refs/software/example-app.html";
+
+    @Test
+    public void theVersionNoticeOpensTheHomePageInTheBrowser() throws Exception {
+        // The notice shows on the fifth launch (LaunchCountTracker).
+        RuntimeEnvironment.getApplication().getSharedPreferences("renrerel", 0).edit().putInt("launch_count", 4).commit();
+        MainActivity activity = open("/servers/cif/9000001.cif", "NaCl.cif");
+        Activity notice = dialog(activity, "Renrerel has been launched 5 times!");
+        Screen.click(notice, "Sponsor");
+        Intent browser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(HOME_PAGE, browser.getData().toString());
+        // The help icon asks before it opens the same page.
+        Screen.waitFor(activity, "Help");
+        clickIcon(activity, "Help");
+        Activity link = dialog(activity, "This will open the following link in your browser:");
+        assertTrue(Screen.describe(link), Screen.describe(link).contains(HOME_PAGE));
+        Screen.click(link, "Go");
+        assertEquals(HOME_PAGE, Shadows.shadowOf(activity).getNextStartedActivity().getData().toString());
+    }
+
+    @Test
+    public void hidesAndShowsAtomsByElementAndPolyhedra() throws Exception {
+        MainActivity activity = open("/servers/cif/9000001.cif", "NaCl.cif");
+        Screen.waitFor(activity, "(Display)");
+        clickIcon(activity, "Display");
+        laidOut(activity, "Na+ (1)");
+        toggleBeside(activity, "Na+ (1)");
+        EditorState tab = new ViewModelProvider(activity).get(TabsViewModel.class).currentTab();
+        assertEquals(Set.of("Na1"), tab.selection().hiddenSites);
+        toggleBeside(activity, "Na+ (1)");
+        assertEquals(Set.of(), tab.selection().hiddenSites);
+        Screen.click(activity, "Polyhedra");
+        laidOut(activity, "Na+ (1)");
+        toggleBeside(activity, "Na+ (1)");
+        assertEquals(Set.of("Na1"), tab.selection().polyhedronSites);
+    }
+
+    /** Clicks the check box in the row that shows [text]. */
+    private static void toggleBeside(Activity activity, String text) {
+        SemanticsNode row = Screen.find(Screen.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text).getParent();
+        for (SemanticsNode child : row.getChildren()) {
+            if (SemanticsConfigurationKt.getOrNull(child.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) != null) {
+                ((Function0<?>) SemanticsConfigurationKt.getOrNull(child.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+                return;
+            }
+        }
+        throw new AssertionError("no check box beside " + text);
+    }
+
+    /**
+     * What the screen shows once it shows [text], measuring and laying it out meanwhile as a frame does (a lazy list
+     * or a BoxWithConstraints composes its content only then, and Robolectric draws no frames).
+     */
+    private static String laidOut(Activity activity, String text) throws Exception {
+        for (int i = 0; i < 100 && !Screen.describe(activity).contains(text); i++) {
+            Screen.root(activity.getWindow().getDecorView()).measureAndLayoutForTest();
+            step(activity);
+        }
+        return Screen.describe(activity);
+    }
+
+    /** As a step of Screen.waitFor: the main looper and its clock run 25 ms; the crash log fails the test. */
+    private static void step(Activity activity) throws Exception {
+        Thread.sleep(25);
+        Snapshot.Companion.sendApplyNotifications();
+        ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+        File log = new File(activity.getFilesDir(), "viewer-crash.log");
+        if (log.exists()) throw new AssertionError(new String(Files.readAllBytes(log.toPath())));
+    }
+}
