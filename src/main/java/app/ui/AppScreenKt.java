@@ -715,23 +715,13 @@ public abstract class AppScreenKt {
             provided[0] = localContext.provides(context);
             provided[1] = AndroidCompositionLocals_androidKt.LocalConfiguration.provides(configuration);
             viewModel = resolvedViewModel;
-            // The preset library's shown flag (UpdateContent's showSkipped): its own state, not the language restart
-            // flag, which PendingRestartEffect clears half a second after it is set.
-            composer.startReplaceGroup(1849434622);
-            Object presetLibraryValue = composer.rememberedValue();
-            if (presetLibraryValue == empty) {
-                presetLibraryValue = Effects.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(presetLibraryValue);
-            }
-            MutableState showPresetLibrary = (MutableState) presetLibraryValue;
-            composer.end(false);
             Effects.provideLocals(provided,
                     ComposableLambdas.remember(-57804148,
                     new UpdateContent((U.Y_2) themeMode, busyCount, (U.Y_2) jobs, (U.Y_2) loadingFile, (U.Y_2) showLoadWarning, (U.Y_2) loadError, (U.Y_2) loadMessage, (U.Y_2) shareRequest,
                     (U.Y_2) pendingClose, (U.Y_2) drawerOpen, (U.Y_2) selectedAtom, (U.Y_2) updateInfo, (U.Y_2) showUpdate, (U.Y_2) pendingDelete, (U.Y_2) showMeasurePanel, (U.Y_2) showCellPanel,
                     (U.Y_2) showBondPanel, (U.Y_2) showViewPanel, (U.Y_2) showExportPanel, (U.Y_2) showInfoPanel, (U.Y_2) showExitConfirm, (U.Y_2) showTabsPanel, (U.Y_2) showVersionNotice, resolvedViewModel,
                     activity, preferences, (X2.x_2) X2.x_2.of(effectScope), (X2.x_2) X2.x_2.of(scope), ionicTimeoutMessage, saveLauncher, voronoiTooLargeMessage, snackbarState,
-                    openLauncher, systemDark, (M2.c_2) onSettingsChanged, exportLauncher, (U.Y_2) showPresetLibrary, (U.Y_2) showMeasurePanel, (U.Y_2) showInfoPanel, (U.Y_2) bgFollowTheme,
+                    openLauncher, systemDark, (M2.c_2) onSettingsChanged, exportLauncher, (U.Y_2) pendingRestart, (U.Y_2) showMeasurePanel, (U.Y_2) showInfoPanel, (U.Y_2) bgFollowTheme,
                     (U.Y_2) language, (U.Y_2) settings, (U.Y_2) selectedAtom, (U.Y_2) showCodSearch, (U.Y_2) showVersionNotice, (U.Y_2) drawerOpen, busyCount, (U.Y_2) jobs,
                     (U.Y_2) shareRequest, (U.Y_2) loadingFile, (U.Y_2) selectedBond, (U.Y_2) showHelp, (U.Y_2) presetQuery, (U.Y_2) showPresetDialog, (U.Y_2) showAbout, (U.Y_2) presetName,
                     (U.Y_2) editingPreset, (U.Y_2) renameText, (U.Y_2) showRename, (U.Y_2) showSavePreset, (U.Y_2) pendingExport, (U.Y_2) pendingClose, (U.Y_2) loadError, (U.Y_2) loadMessage,
