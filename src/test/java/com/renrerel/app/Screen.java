@@ -138,6 +138,25 @@ public final class Screen {
         throw new AssertionError(text + " is not clickable");
     }
 
+    /** Types [text] into the first text field (its SetText action). */
+    @SuppressWarnings("unchecked")
+    public static void type(Activity activity, String text) {
+        SemanticsNode node = editable(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        if (node == null) throw new AssertionError("no text field:\n" + describe(activity));
+        AccessibilityAction<?> setText = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        ((kotlin.jvm.functions.Function1<Object, ?>) setText.getAction()).invoke(new androidx.compose.ui.text.AnnotatedString(text, List.of(), List.of()));
+        ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+    }
+
+    private static SemanticsNode editable(SemanticsNode node) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = editable(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** Clicks the first node whose content description is [description] (an icon button's icon), or its clickable ancestor. */
     public static void clickDescribed(Activity activity, String description) {
         SemanticsNode node = findDescribed(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), description);
