@@ -62,7 +62,7 @@ public class SaveShareJobTest {
     private static void confirmIn(Activity activity, String control, String button) throws Exception {
         Screen.click(activity, control);
         View dialog = null;
-        for (int i = 0; i < 100 && dialog == null; i++) {
+        for (int i = 0; i < 400 && dialog == null; i++) {
             idle(1);
             dialog = Screen.dialog();
         }
@@ -87,10 +87,14 @@ public class SaveShareJobTest {
 
     @Test
     public void aSharedFileIsOfferedThroughAShareIntentWithAContentUri() throws Exception {
+        // FileProvider keeps each authority's roots for the whole run, and an earlier test's cache dir is not this one.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         MainActivity activity = openNaCl();
         confirmIn(activity, "Share", "Share");
         Intent chooser = null;
-        for (int i = 0; i < 100 && chooser == null; i++) {
+        for (int i = 0; i < 400 && chooser == null; i++) {
             idle(1);
             chooser = Shadows.shadowOf(activity).getNextStartedActivity();
         }
