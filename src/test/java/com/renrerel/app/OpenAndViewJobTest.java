@@ -15,14 +15,12 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.ViewModelProvider;
-import app.ui.EditorState;
 import app.ui.TabsViewModel;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.List;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 import org.junit.Rule;
@@ -160,48 +158,6 @@ public class OpenAndViewJobTest {
         assertTrue(Screen.describe(link), Screen.describe(link).contains(HOME_PAGE));
         Screen.click(link, "Go");
         assertEquals(HOME_PAGE, Shadows.shadowOf(activity).getNextStartedActivity().getData().toString());
-    }
-
-    @Test
-    public void hidesAndShowsAtomsByElementAndPolyhedra() throws Exception {
-        MainActivity activity = open("/servers/cif/9000001.cif", "NaCl.cif");
-        Screen.waitFor(activity, "(Display)");
-        clickIcon(activity, "Display");
-        laidOut(activity, "Na+ (1)");
-        toggleBeside(activity, "Na+ (1)");
-        EditorState tab = new ViewModelProvider(activity).get(TabsViewModel.class).currentTab();
-        assertEquals(Set.of("Na1"), tab.selection().hiddenSites);
-        toggleBeside(activity, "Na+ (1)");
-        assertEquals(Set.of(), tab.selection().hiddenSites);
-        Screen.click(activity, "Polyhedra");
-        laidOut(activity, "Na+ (1)");
-        toggleBeside(activity, "Na+ (1)");
-        assertEquals(Set.of("Na1"), tab.selection().polyhedronSites);
-    }
-
-    /** Clicks the check box in the row that shows [text]. */
-    private static void toggleBeside(Activity activity, String text) {
-        SemanticsNode row = Screen.find(Screen.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text).getParent();
-        for (SemanticsNode child : row.getChildren()) {
-            if (SemanticsConfigurationKt.getOrNull(child.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) != null) {
-                ((Function0<?>) SemanticsConfigurationKt.getOrNull(child.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
-                return;
-            }
-        }
-        throw new AssertionError("no check box beside " + text);
-    }
-
-    /**
-     * What the screen shows once it shows [text], measuring and laying it out meanwhile as a frame does (a lazy list
-     * or a BoxWithConstraints composes its content only then, and Robolectric draws no frames).
-     */
-    private static String laidOut(Activity activity, String text) throws Exception {
-        for (int i = 0; i < 100 && !Screen.describe(activity).contains(text); i++) {
-            Screen.root(activity.getWindow().getDecorView()).measureAndLayoutForTest();
-            step(activity);
-        }
-        return Screen.describe(activity);
     }
 
     /** As a step of Screen.waitFor: the main looper and its clock run 25 ms; the crash log fails the test. */

@@ -82,7 +82,6 @@ public final class Screen {
      */
     public static String waitFor(Activity activity, String text) throws Exception {
         String screen = describe(activity);
-        unstickUiDispatcher();
         for (int i = 0; i < 400 && !screen.contains(text); i++) {
             Thread.sleep(25);
             // As Compose's own test rule does: an earlier test's rule can leave the global snapshot manager idle.
@@ -269,24 +268,5 @@ public final class Screen {
             }
         }
         throw new AssertionError("no clickable node shows " + text);
-    }
-
-    /**
-     * Compose's main-thread dispatcher (AndroidUiDispatcher) is one for the whole run, but Robolectric clears the main
-     * looper after each test: a dispatch that an earlier test left posted is dropped, and the dispatcher, which thinks
-     * it is still posted, never runs anything again (no effect starts, no frame comes). Runs what it holds once.
-     */
-    public static void unstickUiDispatcher() throws Exception {
-        Object ui = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getCurrentThread().get(kotlin.coroutines.ContinuationInterceptor.Key);
-        java.lang.reflect.Field scheduled = ui.getClass().getDeclaredField("scheduledTrampolineDispatch");
-        java.lang.reflect.Field handler = ui.getClass().getDeclaredField("handler");
-        java.lang.reflect.Field callback = ui.getClass().getDeclaredField("dispatchCallback");
-        scheduled.setAccessible(true);
-        handler.setAccessible(true);
-        callback.setAccessible(true);
-        Runnable dispatch = (Runnable) callback.get(ui);
-        if ((Boolean) scheduled.get(ui) && !((android.os.Handler) handler.get(ui)).hasCallbacks(dispatch)) {
-            ((android.view.Choreographer.FrameCallback) dispatch).doFrame(System.nanoTime());
-        }
     }
 }
