@@ -8,8 +8,10 @@ class f_2(private val scope: LazyListScope) : LazyListScope by scope, app.lazyli
 
     @Suppress("UNCHECKED_CAST")
     fun b(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
-        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
         val bridged = itemContent is composable.ComposableLambda
+        // A composable lambda of the code is every FunctionN at once, which Kotlin's checked cast takes for a Function2.
+        val content: (Any?, Any?, Any?, Any?) -> Any? =
+            if (bridged) (itemContent as composable.ComposableLambda)::invoke else itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
         scope.items(
             count,
             key as ((Int) -> Any)?,
@@ -24,8 +26,9 @@ class f_2(private val scope: LazyListScope) : LazyListScope by scope, app.lazyli
 
     @Suppress("UNCHECKED_CAST")
     override fun item(key: Any?, contentType: Any?, content: Any?) {
-        val block = content as Function3<Any?, Any?, Any?, Any?>
         val bridged = content is composable.ComposableLambda
+        val block: (Any?, Any?, Any?) -> Any? =
+            if (bridged) (content as composable.ComposableLambda)::invoke else content as Function3<Any?, Any?, Any?, Any?>
         scope.item(key, contentType) {
             val composer = androidx.compose.runtime.currentComposer
             block.invoke(c_2(this), if (bridged) composer else runtime.ComposerImpl.of(composer), 0)

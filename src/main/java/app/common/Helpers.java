@@ -71,6 +71,10 @@ public final class Helpers {
         R.l3_2.b(StringResources.localized("\u6253\u5f00\u6587\u4ef6", "Open file", composer),
                 p.y_2.j(u.b_2.w(modifier, 16, 12), false, null, openFileAction, 15), 0L, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 262140);
+        // The online search (COD or Materials Project): the source chooser that secondaryDialogAction opens.
+        R.l3_2.b(StringResources.localized("\u5728\u7ebf\u641c\u7d22", "Online search", composer),
+                p.y_2.j(u.b_2.w(modifier, 16, 12), false, null, secondaryDialogAction, 15), 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 262140);
         composer.q(true);
         composer.q(false);
     }

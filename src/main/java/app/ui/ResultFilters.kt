@@ -134,9 +134,26 @@ fun withField(filter: SearchFilterState, field: SearchFilterField, value: Any?):
  * editors are open; [onShownChange] gets the new set), then the open editors in the fields' order. Hiding a field
  * clears its filter.
  */
+fun filterPanel(
+    options: SearchFilterOptions,
+    filter: SearchFilterState,
+    onFilterChange: (SearchFilterState) -> Unit,
+    fields: Set<SearchFilterField>,
+    shown: Set<*>,
+    onShownChange: (Set<*>) -> Unit,
+    composer: U.F_2,
+    changed: Int,
+) {
+    val content: @Composable () -> Unit = { filterPanelContent(options, filter, onFilterChange, fields, shown, onShownChange) }
+    @Suppress("UNCHECKED_CAST")
+    val body = content as (androidx.compose.runtime.Composer, Int) -> Unit
+    // Real Compose's own code gets the real composer (the wrapper's remembered-value marker is not Compose's).
+    body(composer.real(), 0)
+}
+
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun filterPanel(
+private fun filterPanelContent(
     options: SearchFilterOptions,
     filter: SearchFilterState,
     onFilterChange: (SearchFilterState) -> Unit,

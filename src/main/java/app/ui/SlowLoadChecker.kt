@@ -19,7 +19,7 @@ import app.ui.AppScreenKt.loadStructure
 class SlowLoadChecker(
     private val structure: ParsedStructure,
     private val fileName: String,
-    private val uri: Uri,
+    private val uri: Uri?,
     private val delayState: MutableState<Any?>,
     private val fileRepository: TabsViewModel,
     private val thumbnailState: MutableState<Any?>,

@@ -36,13 +36,34 @@ public final class Screen {
 
     /** One line a node that shows something, indented by depth. */
     public static String describe(Activity activity) {
-        RootForTest root = root(activity.getWindow().getDecorView());
-        if (root == null) {
+        List<RootForTest> roots = roots(activity);
+        if (roots.isEmpty()) {
             return "(no composed screen)";
         }
         StringBuilder out = new StringBuilder();
-        describe(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), 0, out);
+        for (RootForTest root : roots) {
+            describe(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), 0, out);
+        }
         return out.toString();
+    }
+
+    /** The composed roots of the activity's window and of the windows over it (its dialogs, in windows of their own), oldest first. */
+    public static List<RootForTest> roots(Activity activity) {
+        List<RootForTest> roots = new java.util.ArrayList<>();
+        RootForTest main = root(activity.getWindow().getDecorView());
+        if (main != null) roots.add(main);
+        for (View view : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            RootForTest other = root(view);
+            if (other != null && !roots.contains(other) && activityOf(((View) other).getContext()) == activity) roots.add(other);
+        }
+        return roots;
+    }
+
+    private static Activity activityOf(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     private static void describe(SemanticsNode node, int depth, StringBuilder out) {
@@ -72,6 +93,9 @@ public final class Screen {
             // As Compose's own test rule does: an earlier test's rule can leave the global snapshot manager idle.
             androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+            // As Compose's own test rule does: Robolectric draws no frame, so nothing else measures new content
+            // (a lazy list composes its rows only when measured).
+            for (RootForTest root : roots(activity)) root.measureAndLayoutForTest();
             java.io.File log = new java.io.File(activity.getFilesDir(), "viewer-crash.log");
             if (log.exists()) throw new AssertionError(new String(java.nio.file.Files.readAllBytes(log.toPath())));
             screen = describe(activity);
@@ -81,8 +105,19 @@ public final class Screen {
 
     /** Clicks the first node that shows [text] (or its nearest clickable ancestor). */
     public static void click(Activity activity, String text) {
-        RootForTest root = root(activity.getWindow().getDecorView());
-        SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        click(activity, text, 0);
+    }
+
+    /** Clicks the node that shows [text] after [skip] others that show it (or its nearest clickable ancestor). */
+    public static void click(Activity activity, String text, int skip) {
+        SemanticsNode node = null;
+        List<RootForTest> roots = roots(activity);
+        // The topmost window first (a dialog over the screen).
+        for (int i = roots.size() - 1; i >= 0 && node == null; i--) {
+            List<SemanticsNode> all = new java.util.ArrayList<>();
+            findAll(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, all);
+            if (all.size() > skip) node = all.get(skip);
+        }
         if (node == null) throw new AssertionError("no node shows " + text + ":\n" + describe(activity));
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
             AccessibilityAction<?> onClick = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
@@ -93,6 +128,37 @@ public final class Screen {
             }
         }
         throw new AssertionError(text + " is not clickable");
+    }
+
+    /** Types [text] into the first text field on screen (its SetText action), as the keyboard would. */
+    public static void type(Activity activity, String text) {
+        for (RootForTest root : roots(activity)) {
+            SemanticsNode field = editable(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+            if (field != null) {
+                AccessibilityAction<?> setText = SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
+                ((kotlin.jvm.functions.Function1<Object, ?>) setText.getAction()).invoke(new androidx.compose.ui.text.AnnotatedString(text, List.of(), List.of()));
+                ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+                return;
+            }
+        }
+        throw new AssertionError("no text field:\n" + describe(activity));
+    }
+
+    private static SemanticsNode editable(SemanticsNode node) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = editable(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void findAll(SemanticsNode node, String text, List<SemanticsNode> found) {
+        List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null && texts.stream().anyMatch(t -> String.valueOf(t).equals(text))) found.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            findAll(child, text, found);
+        }
     }
 
     public static SemanticsNode find(SemanticsNode node, String text) {

@@ -1,0 +1,101 @@
+package com.renrerel.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import java.nio.file.Paths;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import servers.CodServer;
+import servers.Http;
+import servers.UpdateServer;
+
+/**
+ * J34 and J36 through MainActivity against the stand-in servers on 127.0.0.1: the online search of COD from the
+ * start screen, and the automatic update check.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h914dp")
+public class SearchJobTest {
+    private int port;
+    private SharedPreferences prefs;
+
+    @Before
+    public void setUp() {
+        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("renrerel", Context.MODE_PRIVATE);
+        // The automatic update check runs at every start: it asks nothing outside this machine.
+        System.setProperty("renrerel.update_url", "http://127.0.0.1:1/lib/app-release/current_version.json");
+    }
+
+    @After
+    public void stop() {
+        if (port != 0) Http.stop(port);
+        System.clearProperty("renrerel.update_url");
+    }
+
+    private static MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    }
+
+    /**
+     * J34: "Online search" on the start screen, then COD (at the custom mirror setting): an empty query finds
+     * nothing, the elements Na and Cl find rock salt alone, and the result opens as a new tab.
+     */
+    @Test
+    public void searchesCodByElementsAndOpensAResultAsATab() throws Exception {
+        port = CodServer.start(Paths.get("src/test/resources/servers/cif"), 0);
+        prefs.edit().putString("cod_mirror_mode", "CUSTOM").putString("cod_custom_url", "http://127.0.0.1:" + port + "/").commit();
+        MainActivity activity = start();
+        Screen.waitFor(activity, "Online search");
+        Screen.click(activity, "Online search");
+        Screen.waitFor(activity, "Crystallography Open Database, no API key required");
+        Screen.click(activity, "Crystallography Open Database, no API key required");
+        Screen.waitFor(activity, "COD search");
+        // The search button (the query field's label also reads "Search").
+        Screen.click(activity, "Search", 1);
+        assertTrue(Screen.waitFor(activity, "No results").contains("No results"));
+        Screen.click(activity, "Element");
+        Screen.type(activity, "Na Cl");
+        Screen.click(activity, "Search", 1);
+        String found = Screen.waitFor(activity, "COD 9000001");
+        assertTrue(found, found.contains("Halite") && !found.contains("9000002"));
+        Screen.click(activity, "COD 9000001");
+        String tab = Screen.waitFor(activity, "cod-9000001.cif");
+        assertTrue(tab, tab.contains("cod-9000001.cif") && tab.contains("F m -3 m"));
+    }
+
+    /**
+     * J36: the automatic check at start (UpdateCheckJob, once a day) offers a newer version than 10 from the update
+     * server; "Skip this version" stores its code and closes the offer; the same version as the app's offers nothing.
+     */
+    @Test
+    public void aNewerVersionIsOfferedAndCanBeSkippedAnEqualOneIsNot() throws Exception {
+        port = UpdateServer.start(42, "1.2.0", "com.renrerel.app", 0);
+        System.setProperty("renrerel.update_url", "http://127.0.0.1:" + port + "/lib/app-release/current_version.json");
+        MainActivity activity = start();
+        assertTrue(Screen.waitFor(activity, "Skip this version").contains("A new version is available: v1.2.0. Update now?"));
+        Screen.click(activity, "Skip this version");
+        assertEquals(42, prefs.getInt("skipped_version_code", -1));
+        assertFalse(Screen.waitFor(activity, "Open file").contains("Update now?"));
+
+        Http.stop(port);
+        port = UpdateServer.start(10, "1.0.0", "com.renrerel.app", 0);
+        System.setProperty("renrerel.update_url", "http://127.0.0.1:" + port + "/lib/app-release/current_version.json");
+        prefs.edit().remove("skipped_version_code").remove("last_update_check_ms").commit();
+        MainActivity again = start();
+        // The check has started once its time is stored; the screen then stays without an offer.
+        assertTrue(Screen.waitFor(again, "Open file").contains("Open file"));
+        assertTrue(prefs.getLong("last_update_check_ms", 0) > 0);
+        assertFalse(Screen.waitFor(again, "Update now?").contains("Update now?"));
+    }
+}
