@@ -18,11 +18,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import servers.CodServer;
 import servers.Http;
+import servers.MaterialsProjectServer;
 import servers.UpdateServer;
 
 /**
- * J34 and J36 through MainActivity against the stand-in servers on 127.0.0.1: the online search of COD from the
- * start screen, and the automatic update check.
+ * J34 to J36 through MainActivity against the stand-in servers on 127.0.0.1: the online search of COD from the
+ * start screen, the Materials Project's behind the activation check, and the automatic update check.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h914dp")
@@ -41,6 +42,7 @@ public class SearchJobTest {
     public void stop() {
         if (port != 0) Http.stop(port);
         System.clearProperty("renrerel.update_url");
+        System.clearProperty("renrerel.mp_url");
     }
 
     private static MainActivity start() {
@@ -72,6 +74,32 @@ public class SearchJobTest {
         Screen.click(activity, "COD 9000001");
         String tab = Screen.waitFor(activity, "cod-9000001.cif");
         assertTrue(tab, tab.contains("cod-9000001.cif") && tab.contains("F m -3 m"));
+    }
+
+    /**
+     * J35 from behind the activation check: with a Materials Project key stored and the caution dismissed, the
+     * Materials Project choice still only says that sponsoring unlocks it, and an activation code is refused, so
+     * the search screen never opens.
+     */
+    @Test
+    public void materialsProjectSearchStaysBehindTheActivationCheck() throws Exception {
+        port = MaterialsProjectServer.start(Paths.get("src/test/resources/servers/cif"), "GOOD-KEY", 0);
+        System.setProperty("renrerel.mp_url", "http://127.0.0.1:" + port + "/");
+        prefs.edit().putString("mp_api_key", "GOOD-KEY").putBoolean("mp_caution_dismissed", true).commit();
+        MainActivity activity = start();
+        Screen.waitFor(activity, "Online search");
+        Screen.click(activity, "Online search");
+        Screen.waitFor(activity, "Materials Project, requires an API key");
+        Screen.click(activity, "Materials Project, requires an API key");
+        Screen.waitFor(activity, "Materials Project search is unlocked by sponsoring.");
+        Screen.click(activity, "Sponsor");
+        Screen.waitFor(activity, "Activation code");
+        Screen.click(activity, "Activation code");
+        Screen.waitFor(activity, "Enter activation code");
+        Screen.type(activity, "ANY-CODE-1234");
+        Screen.click(activity, "Activate");
+        String screen = Screen.waitFor(activity, "Invalid activation code");
+        assertTrue(screen, screen.contains("Invalid activation code") && !screen.contains("MP search"));
     }
 
     /**
