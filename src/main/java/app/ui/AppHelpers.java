@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
+import app.ui.compose.UiHelpersKt;
 import app.commands.SelectAxisCommand;
 import app.commands.SelectAxisWithStructureCommand;
 import commands.SetMeasureKind;
@@ -238,6 +239,8 @@ public final class AppHelpers {
         }
         R.D1_2.l(createNewAction, null, false, null, null, null, ThemeColors.themeTokenLowerJ, composer, 805306368, 510);
         R.D1_2.h(openFileAction, null, false, null, null, ChemStyles.bookmarkIconLambda, composer, 1572864, 62);
+        // J38: the help icon hands the software's page to the link dialog (the website action passed in).
+        R.D1_2.h(websiteAction, null, false, null, null, SettingsItems.helpButtonLabelComposable, composer, 1572864, 62);
         composer.q(true);
         // The current tab's name under the row.
         EditorState current = repository.currentTab();
@@ -248,7 +251,115 @@ public final class AppHelpers {
             new R.CrystalPanelLambda(3, geometry.Geometry.statistics(current.getStructure())).invoke(composer, 0);
         }
         composer.q(false);
+        // Tabs, undo/redo, exit (J5, J22, J39): the first commit's tab rows (select, drag to reorder, close), the current tab's app-bar actions, close all and exit.
+        composer.d0(-1102937401);
+        M2.c_2 selectTab = index -> {
+            repository.selectedIndex.setIntValue((Integer) index);
+            return z2.q_2.a;
+        };
+        for (int index = 0; index < count; index++) {
+            new ItemComposable(repository.tabs, false, repository, selectTab, itemTargetHandler).invoke(null, index, composer, 0);
+        }
+        u.s0_2 actionsPolicy = u.r0_2.a(u.i_2.a, l0.b_2.n, composer, 48);
+        int actionsHash = Long.hashCode(composer.T);
+        U.n0_2 actionsLocals = composer.m();
+        l0.q_2 actionsModifier = l0.a_2.c(composer, modifier);
+        composer.g0();
+        if (composer.S) {
+            composer.l(nodeFactory);
+        } else {
+            composer.q0();
+        }
+        U.p_2.C(L0.g_2.f, composer, actionsPolicy);
+        U.p_2.C(L0.g_2.e, composer, actionsLocals);
+        U.p_2.C(L0.g_2.g, composer, Integer.valueOf(actionsHash));
+        U.p_2.y(composer, L0.g_2.h);
+        U.p_2.C(L0.g_2.d, composer, actionsModifier);
+        composer.d0(-1102937402);
+        if (current != null) {
+            Object menuShown = composer.R();
+            if (menuShown == U.j_2.a) {
+                menuShown = U.p_2.u(Boolean.FALSE);
+                composer.n0(menuShown);
+            }
+            new ScreenContent3(3, menuShown, current).i(new u.t0_2(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE), composer, 0);
+        }
+        composer.q(false);
+        R.D1_2.l(exitAction, null, false, null, null, null, UpdateDialogButtons.confirmContent, composer, 805306368, 510);
         composer.q(true);
+        composer.q(false);
+        // J11: the eye icon opens the first commit's display panel (atoms, bonds, polyhedra) for the current tab.
+        composer.d0(-1365052720);
+        Object panelValue = composer.R();
+        if (panelValue == U.j_2.a) {
+            panelValue = U.p_2.u(Boolean.FALSE);
+            composer.n0(panelValue);
+        }
+        final U.Y_2 displayShown = (U.Y_2) panelValue;
+        M2.a_2 onDisplay = () -> {
+            displayShown.setValue(Boolean.TRUE);
+            return z2.q_2.a;
+        };
+        R.D1_2.h(onDisplay, null, false, null, null, f0.j_2.d(-1365052721, (M2.e_2) (c, f) -> {
+            R.V0_2.a(UiHelpersKt.filledVisibilityIcon(), app.ui.compose.StringResources.localized("\u663e\u793a", "Display", (U.F_2) c), null, 0L, c, 0, 12);
+            return z2.q_2.a;
+        }, composer), composer, 1572864, 62);
+        if (current != null && (Boolean) displayShown.getValue()) {
+            UiHelpersKt.DisplayPanel(current, repository, () -> {
+                displayShown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.q(false);
+        // J32: the settings dialog (language, theme, defaults, reset), opened by a "Settings" line.
+        app.common.Helpers.settingsEntry(settings, callback, resetAction, composer);
+        // J28: the appearance sheet for the current tab, opened by an "Adjust appearance" line.
+        appearanceEntry(repository, current, prefsHandler, enabled, enabledHandler, composer);
+        // Save (the save-name prompt, saveTabHandler) and Share (the share-name prompt, tabHandler) for the current tab.
+        composer.d0(-1365052722);
+        if (current != null) {
+            M2.a_2 onSave = () -> saveTabHandler.k(current);
+            R.D1_2.l(onSave, null, false, null, null, null, ButtonLabels.save, composer, 805306368, 510);
+            M2.a_2 onShare = () -> tabHandler.k(current);
+            R.D1_2.h(onShare, null, false, null, null, new TextContent(app.ui.compose.StringResources.getString("分享", "Share", composer), 14), composer, 1572864, 62);
+        }
+        composer.q(false);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /**
+     * While a tab is open, an "Adjust appearance" line that opens the first commit's appearance sheet
+     * (UiHelpersKt.DisplaySettingsSheet) seeded from the tab. Its confirm hands the background-follows-theme
+     * flag to onToggle and the appearance to onUpdate (applyViewerAppearance: every tab, saved as
+     * appearance_json); holding Preview shows the draft on the tab, letting go puts the shared appearance back.
+     */
+    static void appearanceEntry(TabsViewModel repository, EditorState tab, M2.c_2 onUpdate, boolean bgFollowTheme,
+            M2.c_2 onToggle, U.F_2 composer) {
+        composer.d0(-1307437561);
+        Object remembered = composer.R();
+        if (remembered == U.j_2.a) {
+            remembered = runtime.ComposerHelpersKt.mutableStateOf(Boolean.FALSE);
+            composer.n0(remembered);
+        }
+        U.Y_2 showAppearance = (U.Y_2) remembered;
+        if (tab != null) {
+            R.l3_2.b(app.ui.compose.StringResources.localized("\u8c03\u6574\u5916\u89c2", "Adjust appearance", composer),
+                    p.y_2.j(u.b_2.w(l0.n_2.a, 12, 8), false, null, new FlagAction(showAppearance, 19), 15), 0L, 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            if ((Boolean) showAppearance.getValue()) {
+                M2.c_2 preview = style -> {
+                    tab.setRenderOptions((x2.m_2) style);
+                    return z2.q_2.a;
+                };
+                M2.a_2 restore = () -> {
+                    tab.setRenderOptions((x2.m_2) repository.appearance.getValue());
+                    return z2.q_2.a;
+                };
+                app.ui.compose.UiHelpersKt.DisplaySettingsSheet(tab, new FlagAction(showAppearance, 20), onUpdate, preview,
+                        restore, bgFollowTheme, onToggle, composer, 0);
+            }
+        }
         composer.q(false);
     }
 }
