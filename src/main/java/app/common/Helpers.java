@@ -75,6 +75,10 @@ public final class Helpers {
         R.l3_2.b(StringResources.localized("\u5728\u7ebf\u641c\u7d22", "Online search", composer),
                 p.y_2.j(u.b_2.w(modifier, 16, 12), false, null, secondaryDialogAction, 15), 0L, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 262140);
+        // The preset library (SettingsScreenContent2's primaryDialogAction sets showSkipped, which shows presetPanel).
+        R.l3_2.b(StringResources.localized("\u7ed3\u6784\u5e93", "Presets", composer),
+                p.y_2.j(u.b_2.w(modifier, 16, 12), false, null, primaryDialogAction, 15), 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 262140);
         // "Sponsor!" (the first commit's button content) opens the sponsor notice, from which the activation dialog is reached.
         R.D1_2.l(extraAction, null, false, null, null, null, app.ui.ComposableLambdas.iconContent, composer, 805306374, 510);
         // J32: the settings dialog (language, theme, defaults, reset), opened by a "Settings" line.

@@ -82,6 +82,7 @@ public final class Screen {
      */
     public static String waitFor(Activity activity, String text) throws Exception {
         String screen = describe(activity);
+        unstickUiDispatcher();
         for (int i = 0; i < 400 && !screen.contains(text); i++) {
             Thread.sleep(25);
             // As Compose's own test rule does: an earlier test's rule can leave the global snapshot manager idle.
@@ -89,9 +90,6 @@ public final class Screen {
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
             resumeComposeMain();
             ShadowLooper.idleMainLooper();
-            // As Compose's own test rule does: Robolectric draws no frame, so nothing else measures new content
-            // (a lazy list composes its rows only when measured).
-            for (RootForTest root : roots(activity)) root.measureAndLayoutForTest();
             java.io.File log = new java.io.File(activity.getFilesDir(), "viewer-crash.log");
             if (log.exists()) throw new AssertionError(new String(java.nio.file.Files.readAllBytes(log.toPath())));
             screen = describe(activity);
@@ -146,6 +144,30 @@ public final class Screen {
             }
         }
         throw new AssertionError(text + " is not clickable");
+    }
+
+    /** Types [text] into the first text field (its SetText action). */
+    @SuppressWarnings("unchecked")
+    public static void type(Activity activity, String text) {
+        SemanticsNode node = null;
+        // In a dialog first (an activation code, a key).
+        for (RootForTest root : roots(activity)) {
+            node = editable(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+            if (node != null) break;
+        }
+        if (node == null) throw new AssertionError("no text field:\n" + describe(activity));
+        AccessibilityAction<?> setText = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        ((kotlin.jvm.functions.Function1<Object, ?>) setText.getAction()).invoke(new androidx.compose.ui.text.AnnotatedString(text, List.of(), List.of()));
+        ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+    }
+
+    private static SemanticsNode editable(SemanticsNode node) {
+        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = editable(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Clicks the first node whose content description is [description] (an icon button's icon), or its clickable ancestor. */
@@ -231,29 +253,6 @@ public final class Screen {
         };
     }
 
-    /** Types [text] into the first text field on screen (its SetText action), as the keyboard would. */
-    public static void type(Activity activity, String text) {
-        for (RootForTest root : roots(activity)) {
-            SemanticsNode field = editable(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
-            if (field != null) {
-                AccessibilityAction<?> setText = SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
-                ((kotlin.jvm.functions.Function1<Object, ?>) setText.getAction()).invoke(new androidx.compose.ui.text.AnnotatedString(text, List.of(), List.of()));
-                ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
-                return;
-            }
-        }
-        throw new AssertionError("no text field:\n" + describe(activity));
-    }
-
-    private static SemanticsNode editable(SemanticsNode node) {
-        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = editable(child);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     private static void findAll(SemanticsNode node, String text, List<SemanticsNode> found) {
         List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
         if (texts != null && texts.stream().anyMatch(t -> String.valueOf(t).equals(text))) found.add(node);
@@ -290,5 +289,24 @@ public final class Screen {
             }
         }
         throw new AssertionError("no clickable node shows " + text);
+    }
+
+    /**
+     * Compose's main-thread dispatcher (AndroidUiDispatcher) is one for the whole run, but Robolectric clears the main
+     * looper after each test: a dispatch that an earlier test left posted is dropped, and the dispatcher, which thinks
+     * it is still posted, never runs anything again (no effect starts, no frame comes). Runs what it holds once.
+     */
+    public static void unstickUiDispatcher() throws Exception {
+        Object ui = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getCurrentThread().get(kotlin.coroutines.ContinuationInterceptor.Key);
+        java.lang.reflect.Field scheduled = ui.getClass().getDeclaredField("scheduledTrampolineDispatch");
+        java.lang.reflect.Field handler = ui.getClass().getDeclaredField("handler");
+        java.lang.reflect.Field callback = ui.getClass().getDeclaredField("dispatchCallback");
+        scheduled.setAccessible(true);
+        handler.setAccessible(true);
+        callback.setAccessible(true);
+        Runnable dispatch = (Runnable) callback.get(ui);
+        if ((Boolean) scheduled.get(ui) && !((android.os.Handler) handler.get(ui)).hasCallbacks(dispatch)) {
+            ((android.view.Choreographer.FrameCallback) dispatch).doFrame(System.nanoTime());
+        }
     }
 }

@@ -45,6 +45,23 @@ public class SearchJobTest {
         System.clearProperty("renrerel.mp_url");
     }
 
+    /**
+     * As Screen.waitFor, measuring and laying out the screen meanwhile as a frame would (the result list composes its
+     * rows only then, and Robolectric draws no frames).
+     */
+    private static String laidOut(MainActivity activity, String text) throws Exception {
+        String screen = Screen.describe(activity);
+        for (int i = 0; i < 200 && !screen.contains(text); i++) {
+            for (androidx.compose.ui.node.RootForTest root : Screen.roots(activity)) root.measureAndLayoutForTest();
+            Thread.sleep(25);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
+            java.io.File log = new java.io.File(activity.getFilesDir(), "viewer-crash.log");
+            if (log.exists()) throw new AssertionError(new String(java.nio.file.Files.readAllBytes(log.toPath())));
+            screen = Screen.describe(activity);
+        }
+        return screen;
+    }
+
     private static MainActivity start() {
         return Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
     }
@@ -69,10 +86,10 @@ public class SearchJobTest {
         Screen.click(activity, "Element");
         Screen.type(activity, "Na Cl");
         Screen.click(activity, "Search", 1);
-        String found = Screen.waitFor(activity, "COD 9000001");
+        String found = laidOut(activity, "COD 9000001");
         assertTrue(found, found.contains("Halite") && !found.contains("9000002"));
         Screen.click(activity, "COD 9000001");
-        String tab = Screen.waitFor(activity, "cod-9000001.cif");
+        String tab = laidOut(activity, "cod-9000001.cif");
         assertTrue(tab, tab.contains("cod-9000001.cif") && tab.contains("F m -3 m"));
     }
 
