@@ -121,9 +121,16 @@ public final class Screen {
 
     /** Clicks the first node that shows [text] (or its nearest clickable ancestor), in a dialog first. */
     public static void click(Activity activity, String text) {
+        click(activity, text, 0);
+    }
+
+    /** Clicks the node that shows [text] after [skip] others that show it in the same window (or its nearest clickable ancestor). */
+    public static void click(Activity activity, String text, int skip) {
         SemanticsNode node = null;
         for (RootForTest root : roots(activity)) {
-            node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            List<SemanticsNode> all = new java.util.ArrayList<>();
+            findAll(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text, all);
+            node = all.size() > skip ? all.get(skip) : null;
             if (node != null) break;
         }
         if (node == null) throw new AssertionError("no node shows " + text + ":\n" + describe(activity));
@@ -141,7 +148,12 @@ public final class Screen {
     /** Types [text] into the first text field (its SetText action). */
     @SuppressWarnings("unchecked")
     public static void type(Activity activity, String text) {
-        SemanticsNode node = editable(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        SemanticsNode node = null;
+        // In a dialog first (an activation code, a key).
+        for (RootForTest root : roots(activity)) {
+            node = editable(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
+            if (node != null) break;
+        }
         if (node == null) throw new AssertionError("no text field:\n" + describe(activity));
         AccessibilityAction<?> setText = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
         ((kotlin.jvm.functions.Function1<Object, ?>) setText.getAction()).invoke(new androidx.compose.ui.text.AnnotatedString(text, List.of(), List.of()));
@@ -238,6 +250,14 @@ public final class Screen {
                 return activity.getFilesDir();
             }
         };
+    }
+
+    private static void findAll(SemanticsNode node, String text, List<SemanticsNode> found) {
+        List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null && texts.stream().anyMatch(t -> String.valueOf(t).equals(text))) found.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            findAll(child, text, found);
+        }
     }
 
     public static SemanticsNode find(SemanticsNode node, String text) {

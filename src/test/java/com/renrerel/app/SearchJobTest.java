@@ -1,0 +1,146 @@
+package com.renrerel.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import java.nio.file.Paths;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import servers.CodServer;
+import servers.Http;
+import servers.MaterialsProjectServer;
+import servers.UpdateServer;
+
+/**
+ * J34 to J36 through MainActivity against the stand-in servers on 127.0.0.1: the online search of COD from the
+ * start screen, the Materials Project's behind the activation check, and the automatic update check.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h914dp")
+public class SearchJobTest {
+    private int port;
+    private SharedPreferences prefs;
+
+    @Before
+    public void setUp() {
+        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("renrerel", Context.MODE_PRIVATE);
+        // The automatic update check runs at every start: it asks nothing outside this machine.
+        System.setProperty("renrerel.update_url", "http://127.0.0.1:1/lib/app-release/current_version.json");
+    }
+
+    @After
+    public void stop() {
+        if (port != 0) Http.stop(port);
+        System.clearProperty("renrerel.update_url");
+        System.clearProperty("renrerel.mp_url");
+    }
+
+    /**
+     * As Screen.waitFor, measuring and laying out the screen meanwhile as a frame would (the result list composes its
+     * rows only then, and Robolectric draws no frames).
+     */
+    private static String laidOut(MainActivity activity, String text) throws Exception {
+        String screen = Screen.describe(activity);
+        for (int i = 0; i < 200 && !screen.contains(text); i++) {
+            for (androidx.compose.ui.node.RootForTest root : Screen.roots(activity)) root.measureAndLayoutForTest();
+            Thread.sleep(25);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
+            java.io.File log = new java.io.File(activity.getFilesDir(), "viewer-crash.log");
+            if (log.exists()) throw new AssertionError(new String(java.nio.file.Files.readAllBytes(log.toPath())));
+            screen = Screen.describe(activity);
+        }
+        return screen;
+    }
+
+    private static MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    }
+
+    /**
+     * J34: "Online search" on the start screen, then COD (at the custom mirror setting): an empty query finds
+     * nothing, the elements Na and Cl find rock salt alone, and the result opens as a new tab.
+     */
+    @Test
+    public void searchesCodByElementsAndOpensAResultAsATab() throws Exception {
+        port = CodServer.start(Paths.get("src/test/resources/servers/cif"), 0);
+        prefs.edit().putString("cod_mirror_mode", "CUSTOM").putString("cod_custom_url", "http://127.0.0.1:" + port + "/").commit();
+        MainActivity activity = start();
+        Screen.waitFor(activity, "Online search");
+        Screen.click(activity, "Online search");
+        Screen.waitFor(activity, "Crystallography Open Database, no API key required");
+        Screen.click(activity, "Crystallography Open Database, no API key required");
+        Screen.waitFor(activity, "COD search");
+        // The search button (the query field's label also reads "Search").
+        Screen.click(activity, "Search", 1);
+        assertTrue(Screen.waitFor(activity, "No results").contains("No results"));
+        Screen.click(activity, "Element");
+        Screen.type(activity, "Na Cl");
+        Screen.click(activity, "Search", 1);
+        String found = laidOut(activity, "COD 9000001");
+        assertTrue(found, found.contains("Halite") && !found.contains("9000002"));
+        Screen.click(activity, "COD 9000001");
+        String tab = laidOut(activity, "cod-9000001.cif");
+        assertTrue(tab, tab.contains("cod-9000001.cif") && tab.contains("F m -3 m"));
+    }
+
+    /**
+     * J35 from behind the activation check: with a Materials Project key stored and the caution dismissed, the
+     * Materials Project choice still only says that sponsoring unlocks it, and an activation code is refused, so
+     * the search screen never opens.
+     */
+    @Test
+    public void materialsProjectSearchStaysBehindTheActivationCheck() throws Exception {
+        port = MaterialsProjectServer.start(Paths.get("src/test/resources/servers/cif"), "GOOD-KEY", 0);
+        System.setProperty("renrerel.mp_url", "http://127.0.0.1:" + port + "/");
+        prefs.edit().putString("mp_api_key", "GOOD-KEY").putBoolean("mp_caution_dismissed", true).commit();
+        MainActivity activity = start();
+        Screen.waitFor(activity, "Online search");
+        Screen.click(activity, "Online search");
+        Screen.waitFor(activity, "Materials Project, requires an API key");
+        Screen.click(activity, "Materials Project, requires an API key");
+        Screen.waitFor(activity, "Materials Project search is unlocked by sponsoring.");
+        Screen.click(activity, "Sponsor");
+        Screen.waitFor(activity, "Activation code");
+        Screen.click(activity, "Activation code");
+        Screen.waitFor(activity, "Enter activation code");
+        Screen.type(activity, "ANY-CODE-1234");
+        Screen.click(activity, "Activate");
+        String screen = Screen.waitFor(activity, "Invalid activation code");
+        assertTrue(screen, screen.contains("Invalid activation code") && !screen.contains("MP search"));
+    }
+
+    /**
+     * J36: the automatic check at start (UpdateCheckJob, once a day) offers a newer version than 10 from the update
+     * server; "Skip this version" stores its code and closes the offer; the same version as the app's offers nothing.
+     */
+    @Test
+    public void aNewerVersionIsOfferedAndCanBeSkippedAnEqualOneIsNot() throws Exception {
+        port = UpdateServer.start(42, "1.2.0", "com.renrerel.app", 0);
+        System.setProperty("renrerel.update_url", "http://127.0.0.1:" + port + "/lib/app-release/current_version.json");
+        MainActivity activity = start();
+        assertTrue(Screen.waitFor(activity, "Skip this version").contains("A new version is available: v1.2.0. Update now?"));
+        Screen.click(activity, "Skip this version");
+        assertEquals(42, prefs.getInt("skipped_version_code", -1));
+        assertFalse(Screen.waitFor(activity, "Open file").contains("Update now?"));
+
+        Http.stop(port);
+        port = UpdateServer.start(10, "1.0.0", "com.renrerel.app", 0);
+        System.setProperty("renrerel.update_url", "http://127.0.0.1:" + port + "/lib/app-release/current_version.json");
+        prefs.edit().remove("skipped_version_code").remove("last_update_check_ms").commit();
+        MainActivity again = start();
+        // The check has started once its time is stored; the screen then stays without an offer.
+        assertTrue(Screen.waitFor(again, "Open file").contains("Open file"));
+        assertTrue(prefs.getLong("last_update_check_ms", 0) > 0);
+        assertFalse(Screen.waitFor(again, "Update now?").contains("Update now?"));
+    }
+}
