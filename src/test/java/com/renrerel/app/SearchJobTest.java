@@ -28,20 +28,20 @@ import servers.UpdateServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h914dp")
 public class SearchJobTest {
+    private static final String UPDATE_URL = System.getProperty("renrerel.update_url");
     private int port;
     private SharedPreferences prefs;
 
     @Before
     public void setUp() {
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("renrerel", Context.MODE_PRIVATE);
-        // The automatic update check runs at every start: it asks nothing outside this machine.
-        System.setProperty("renrerel.update_url", "http://127.0.0.1:1/lib/app-release/current_version.json");
     }
 
     @After
     public void stop() {
         if (port != 0) Http.stop(port);
-        System.clearProperty("renrerel.update_url");
+        // Back to the build's setting (pom.xml): the automatic update check asks this machine.
+        System.setProperty("renrerel.update_url", UPDATE_URL);
         System.clearProperty("renrerel.mp_url");
     }
 
