@@ -59,7 +59,7 @@ public class LicenceAndCrashJobTest {
             assertEquals(i, earlier.getSharedPreferences("renrerel", 0).getInt("launch_count", 0));
             for (int frame = 0; frame < 10; frame++) {
                 androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
-                ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+                Screen.step();
             }
             assertFalse(Screen.describe(dialog(earlier)).contains("Activation code"));
         }
@@ -103,11 +103,11 @@ public class LicenceAndCrashJobTest {
     }
 
     /** Types text into the first editable field on screen. */
-    private static void type(Activity activity, String text) {
+    private static void type(Activity activity, String text) throws Exception {
         SemanticsNode field = editable(Screen.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode());
         AccessibilityAction<?> setText = SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
         ((Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, List.of(), List.of()));
-        ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+        Screen.step();
     }
 
     private static SemanticsNode editable(SemanticsNode node) {

@@ -87,12 +87,12 @@ public class OpenAndViewJobTest {
     }
 
     /** Clicks the icon button whose icon is described as [description]. */
-    private static void clickIcon(Activity activity, String description) {
+    private static void clickIcon(Activity activity, String description) throws Exception {
         SemanticsNode node = described(Screen.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), description);
         if (node == null) throw new AssertionError("no icon is described as " + description + ":\n" + Screen.describe(activity));
         while (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) node = node.getParent();
         ((Function0<?>) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+        Screen.step();
     }
 
     private static SemanticsNode described(SemanticsNode node, String description) {
@@ -164,7 +164,7 @@ public class OpenAndViewJobTest {
     private static void step(Activity activity) throws Exception {
         Thread.sleep(25);
         Snapshot.Companion.sendApplyNotifications();
-        ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+        Screen.step();
         File log = new File(activity.getFilesDir(), "viewer-crash.log");
         if (log.exists()) throw new AssertionError(new String(Files.readAllBytes(log.toPath())));
     }

@@ -51,10 +51,10 @@ public class SaveShareJobTest {
     }
 
     /** Runs the main looper [times] times while background work goes on. */
-    private static void idle(int times) throws InterruptedException {
+    private static void idle(int times) throws Exception {
         for (int i = 0; i < times; i++) {
             Thread.sleep(25);
-            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+            Screen.step();
         }
     }
 

@@ -85,15 +85,20 @@ public final class Screen {
         for (int i = 0; i < 400 && !screen.contains(text); i++) {
             Thread.sleep(25);
             // As Compose's own test rule does: an earlier test's rule can leave the global snapshot manager idle.
-            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
-            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
-            resumeComposeMain();
-            ShadowLooper.idleMainLooper();
+            step();
             java.io.File log = new java.io.File(activity.getFilesDir(), "viewer-crash.log");
             if (log.exists()) throw new AssertionError(new String(java.nio.file.Files.readAllBytes(log.toPath())));
             screen = describe(activity);
         }
         return screen;
+    }
+
+    /** 25 ms of the main looper and its clock, with Compose's snapshot notices and main dispatcher kept going. */
+    public static void step() throws Exception {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+        resumeComposeMain();
+        ShadowLooper.idleMainLooper();
     }
 
     /**

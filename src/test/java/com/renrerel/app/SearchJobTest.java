@@ -54,7 +54,7 @@ public class SearchJobTest {
         for (int i = 0; i < 200 && !screen.contains(text); i++) {
             for (androidx.compose.ui.node.RootForTest root : Screen.roots(activity)) root.measureAndLayoutForTest();
             Thread.sleep(25);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Screen.step();
             java.io.File log = new java.io.File(activity.getFilesDir(), "viewer-crash.log");
             if (log.exists()) throw new AssertionError(new String(java.nio.file.Files.readAllBytes(log.toPath())));
             screen = Screen.describe(activity);
