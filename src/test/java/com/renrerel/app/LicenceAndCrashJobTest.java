@@ -9,23 +9,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.Window;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
-import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * J37: the activation dialog (reached from the start screen's sponsor button) refuses any code, and the
@@ -48,7 +38,7 @@ public class LicenceAndCrashJobTest {
         Screen.waitFor(dialog, "Activation code");
         Screen.click(dialog, "Activation code");
         Screen.waitFor(dialog, "Activate");
-        type(dialog, "ABCD0123EFGH4567");
+        Screen.type(dialog, "ABCD0123EFGH4567");
         Screen.click(dialog, "Activate");
         String refused = Screen.waitFor(first, "Invalid activation code");
         assertTrue(refused, refused.contains("Invalid activation code"));
@@ -100,22 +90,5 @@ public class LicenceAndCrashJobTest {
                 return activity.getFilesDir();
             }
         };
-    }
-
-    /** Types text into the first editable field on screen. */
-    private static void type(Activity activity, String text) throws Exception {
-        SemanticsNode field = editable(Screen.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode());
-        AccessibilityAction<?> setText = SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
-        ((Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, List.of(), List.of()));
-        Screen.step();
-    }
-
-    private static SemanticsNode editable(SemanticsNode node) {
-        if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getEditableText()) != null) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = editable(child);
-            if (found != null) return found;
-        }
-        return null;
     }
 }

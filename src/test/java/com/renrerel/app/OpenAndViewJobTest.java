@@ -10,19 +10,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.Window;
 import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.ViewModelProvider;
 import app.ui.TabsViewModel;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
-import kotlin.jvm.functions.Function0;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -32,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /** J3, J4, J11, J38 and a file that is not CIF, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,25 +78,6 @@ public class OpenAndViewJobTest {
         throw new AssertionError("no dialog shows " + text + ":\n" + all);
     }
 
-    /** Clicks the icon button whose icon is described as [description]. */
-    private static void clickIcon(Activity activity, String description) throws Exception {
-        SemanticsNode node = described(Screen.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), description);
-        if (node == null) throw new AssertionError("no icon is described as " + description + ":\n" + Screen.describe(activity));
-        while (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) node = node.getParent();
-        ((Function0<?>) SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        Screen.step();
-    }
-
-    private static SemanticsNode described(SemanticsNode node, String description) {
-        List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-        if (descriptions != null && descriptions.contains(description)) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = described(child, description);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void picksOneBlockOfATwoBlockFile() throws Exception {
         MainActivity activity = open("two-blocks.cif");
@@ -153,7 +126,7 @@ public class OpenAndViewJobTest {
         assertEquals(HOME_PAGE, browser.getData().toString());
         // The help icon asks before it opens the same page.
         Screen.waitFor(activity, "Help");
-        clickIcon(activity, "Help");
+        Screen.clickDescribed(activity, "Help");
         Activity link = dialog(activity, "This will open the following link in your browser:");
         assertTrue(Screen.describe(link), Screen.describe(link).contains(HOME_PAGE));
         Screen.click(link, "Go");

@@ -139,6 +139,11 @@ public final class Screen {
             if (node != null) break;
         }
         if (node == null) throw new AssertionError("no node shows " + text + ":\n" + describe(activity));
+        clickNode(node, text);
+    }
+
+    /** Clicks [node] or its nearest clickable ancestor. */
+    private static void clickNode(SemanticsNode node, String what) {
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
             AccessibilityAction<?> onClick = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
             if (onClick != null) {
@@ -147,7 +152,7 @@ public final class Screen {
                 return;
             }
         }
-        throw new AssertionError(text + " is not clickable");
+        throw new AssertionError(what + " is not clickable");
     }
 
     /** Types [text] into the first text field (its SetText action). */
@@ -178,15 +183,7 @@ public final class Screen {
     public static void clickDescribed(Activity activity, String description) {
         SemanticsNode node = findDescribed(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), description);
         if (node == null) throw new AssertionError("no node is described as " + description + ":\n" + describe(activity));
-        for (SemanticsNode n = node; n != null; n = n.getParent()) {
-            AccessibilityAction<?> onClick = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            if (onClick != null) {
-                ((Function0<?>) onClick.getAction()).invoke();
-                ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
-                return;
-            }
-        }
-        throw new AssertionError(description + " is not clickable");
+        clickNode(node, description);
     }
 
     public static SemanticsNode findDescribed(SemanticsNode node, String description) {
@@ -284,14 +281,7 @@ public final class Screen {
     /** Clicks the first node that shows [text] (or its nearest clickable ancestor) in a window such as a dialog's. */
     public static void click(View window, String text) {
         SemanticsNode node = find(root(window).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-        for (SemanticsNode n = node; n != null; n = n.getParent()) {
-            AccessibilityAction<?> onClick = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            if (onClick != null) {
-                ((Function0<?>) onClick.getAction()).invoke();
-                ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
-                return;
-            }
-        }
-        throw new AssertionError("no clickable node shows " + text);
+        if (node == null) throw new AssertionError("no node shows " + text);
+        clickNode(node, text);
     }
 }
