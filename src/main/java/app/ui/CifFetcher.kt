@@ -17,6 +17,7 @@ object CifFetcher {
      * the answer, a network error; a bad answer never overwrites the file.
      */
     @JvmStatic
+    @JvmName("load") // the name that its frame (SuspendResume) re-enters
     suspend fun fetch(context: Context, materialId: String, file: File, overwrite: Boolean): Result<ParsedStructure?> =
         withContext(Dispatchers.IO) {
             runCatching {

@@ -528,6 +528,11 @@ public final class EditorState {
         this.loading.setValue(Boolean.valueOf(z));
     }
 
+    /** The symmetry group found for the structure (null until the detection has found one). */
+    public final Object getSymmetry() {
+        return this.symmetryGroupState.getValue();
+    }
+
     public final void setSymmetry(boolean z) {
         this.symmetry.setValue(Boolean.valueOf(z));
     }

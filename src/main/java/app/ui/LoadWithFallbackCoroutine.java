@@ -39,7 +39,7 @@ public final class LoadWithFallbackCoroutine extends F2.j_2 implements M2.e_2 {
             return SearchUseCase.search(
                 provider.getStructure(),
                 provider.getConnectivity(),
-                new ScopeCallback(coroutineScope, 4)
+                new FetchCallback(coroutineScope, 4)
             );
         } catch (CancelledSearchException e) {
             return A2.y_2.d;

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import F2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import v2.e_2;
-import app.filament.mesh.n_2;
+import app.scene.ItemsState;
+import app.filament.mesh.HitTester;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -14,10 +14,10 @@ import kotlin.Unit;
  * the continuation.
  */
 public final class RefreshCoroutine extends SuspendLambda implements Function2 {
-    public final n_2 source;
-    public final e_2 sink;
+    public final HitTester source;
+    public final ItemsState sink;
 
-    public RefreshCoroutine(n_2 source, e_2 sink, Continuation continuation) {
+    public RefreshCoroutine(HitTester source, ItemsState sink, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.sink = sink;
@@ -37,7 +37,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here, before source is touched.
         ResultKt.throwOnFailure(result);
-        this.source.l(this.sink);
+        this.source.applyItems(this.sink);
         return Unit.INSTANCE;
     }
 }

@@ -44,10 +44,10 @@ public final class SettingsSuspendLambda extends SuspendLambda implements Functi
         // Rethrows a failed resumption result before any work runs.
         ResultKt.throwOnFailure(obj);
         List list = DebugLog.entries;
-        Integer count = new Integer(this.editorState.getParsed().count);
+        Integer count = new Integer(this.editorState.getParsed().blockIndex);
         DispatcherSet dispatcherSet = AppScreenKt.scope;
         // Settings are read when the coroutine runs, not when it was built, so the latest verbose
         // flag applies.
-        return DebugLog.describe(this.name, count, ((SettingsValues) this.settingsState.getValue()).verbose);
+        return DebugLog.describe(this.name, count, ((SettingsValues) this.settingsState.getValue()).autoConvertCell);
     }
 }

@@ -49,6 +49,7 @@ object StateMachine {
 
     /** AUTO: the first mirror, in list order, whose test URL answers; null when none does. */
     @JvmStatic
+    @JvmName("execute") // the name that its frame (SuspendContinuation) re-enters
     suspend fun load(): CodConfig? = withContext(Dispatchers.IO) {
         MIRRORS.firstOrNull { mirror ->
             runCatching {
@@ -64,6 +65,7 @@ object StateMachine {
      * overwrites the file.
      */
     @JvmStatic
+    @JvmName("process") // the name that its frame (MirrorContinuation) re-enters
     suspend fun download(codId: String, file: File, overwrite: Boolean): Result<ParsedStructure?> = withContext(Dispatchers.IO) {
         runCatching {
             val text = if (!overwrite && file.isFile) {
@@ -82,6 +84,15 @@ object StateMachine {
             }
             DebugLog.parseCif(text, null, false)
         }
+    }
+
+    /**
+     * COD search for [query] in [mode] (at most [maxElements] elements, when given): CsvFetcher's answer on the IO
+     * dispatcher, the rows as results or the failure (as a Result's failure value).
+     */
+    @JvmStatic
+    suspend fun execute(query: String, mode: LabelStyle, maxElements: Int?): Any? = withContext(Dispatchers.IO) {
+        (CsvFetcher(query, mode, maxElements, null).invoke(this, null) as core.ResultBox).d
     }
 
     /** A mirror address as typed: trimmed, https:// when it names no scheme, ending in '/'; "" when blank. */

@@ -11,9 +11,9 @@ import intrinsics.CoroutineSuspended;
 public final class SuspendResume extends ResumableBase {
    public Object result;
    public int label;
-   public final PresetRepository repository;
+   public final CifFetcher repository;
 
-   public SuspendResume(PresetRepository repository, ResumableBase completion) {
+   public SuspendResume(CifFetcher repository, ResumableBase completion) {
       super(completion);
       this.repository = repository;
    }
