@@ -1,4 +1,4 @@
-// Stands in for an R8 merged static holder (X.c_2): i is foundation's awaitEachGesture; Q, P the camera's rotations.
+// Stands in for an R8 merged static holder (X.c_2): i is foundation's awaitEachGesture; Q, P the camera's rotations; b Density(1f).
 package X;
 
 import androidx.compose.foundation.gestures.ForEachGestureKt;
@@ -14,6 +14,11 @@ public final class c_2 {
     /** awaitEachGesture(block): the code's suspend lambda runs once per gesture on the real AwaitPointerEventScope. */
     public static Object i(PointerInputScope scope, Function2 block, Continuation continuation) {
         return ForEachGestureKt.awaitEachGesture(scope, block, continuation);
+    }
+
+    /** Density(1f): a density of one pixel per dp, font scale 1. */
+    public static i1.c_2 b() {
+        return i1.c_2.of(androidx.compose.ui.unit.DensityKt.Density(1f, 1f));
     }
 
     /** The rotation by the given degrees about the x axis. */

@@ -1,4 +1,4 @@
-// Stands in for an R8 merged static holder (o3.d_2): kotlin.io file reading and writing, Compose's stringResource and icon caches.
+// Stands in for an R8 merged static holder (o3.d_2): kotlin.io file reading and writing, Compose's stringResource and icon caches, the resizable tool panel (h).
 package o3;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -16,6 +16,11 @@ public final class d_2 {
     public static y0.f_2 b;
 
     private d_2() {
+    }
+
+    /** The resizable tool panel (app.ui.compose.ResizablePanel) under the name that its restart lambda ComposeCallAction calls. */
+    public static void h(String key, float defaultRatio, M2.a_2 onDismiss, f0.e_2 content, U.F_2 composer, int changed) {
+        app.ui.compose.ResizablePanelKt.ResizablePanel(key, defaultRatio, onDismiss, content, composer, changed);
     }
 
     /** File.readText() (UTF-8). */

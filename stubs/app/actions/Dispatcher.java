@@ -2,7 +2,7 @@
 package app.actions;
 
 public class Dispatcher {
-    public Object find(android.view.KeyEvent event) {
+    public ThemeTypographyKey find(android.view.KeyEvent event) {
         return null;
     }
 }

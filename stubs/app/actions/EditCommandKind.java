@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.text.KeyCommand (app.actions.EditCommandKind), dispatched by its ordinal.
+// Stands in for androidx.compose.foundation.text.KeyCommand (app.actions.EditCommandKind), dispatched by its ordinal; the enum is ThemeTypographyKey.
 package app.actions;
 
-public enum EditCommandKind {
+public interface EditCommandKind {
+    int ordinal();
 }

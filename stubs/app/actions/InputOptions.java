@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.text.input.ImeOptions as the key input session keeps it (app.actions.InputOptions).
+// Stands in for androidx.compose.foundation.text.DeadKeyCombiner as the key input session keeps it (app.actions.InputOptions).
 package app.actions;
 
-public class InputOptions {
+public class InputOptions extends DeadKeyCombiner {
 }

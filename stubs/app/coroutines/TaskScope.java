@@ -2,4 +2,8 @@
 package app.coroutines;
 
 public interface TaskScope extends X2.x_2 {
+    /** The scope's coroutine context. */
+    default kotlin.coroutines.CoroutineContext getContext() {
+        return getCoroutineContext();
+    }
 }

@@ -30,6 +30,26 @@ public final class AppHelpers {
     }
 
     /**
+     * The decompiled lazy list's column under the name that its restart lambda (app.lazylist.SectionLambda) calls:
+     * foundation's LazyColumn with the modifier, the real state that the code's state wraps, the content padding,
+     * reverseLayout, the vertical arrangement and userScrollEnabled; the fling behaviour, overscroll and alignments
+     * that the code keeps under its own names take LazyColumn's defaults. The content gets the real scope as w.f_2.
+     */
+    public static void AtomLayer(modifiers.ButtonPadding modifier, app.lazylist.LazyListState state, layoutparams.PaddingValues contentPadding,
+            boolean reverseLayout, callbacks.Exporter flingBehavior, boolean userScrollEnabled, common.ScrollBehavior overscroll,
+            modifiers.LayoutSize horizontalAlignment, layoutparams.ArrangementHorizontal horizontalArrangement, modifiers.AlignmentComposite verticalAlignment,
+            layoutparams.ArrangementVertical verticalArrangement, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        int mask = (modifier == null ? 1 : 0) | (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0)
+                | (verticalArrangement == null ? 16 : 0) | 32 | 64;
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier == null ? null : l0.q_2.unwrap(modifier), state == null ? null : state.real(),
+                contentPadding, reverseLayout, verticalArrangement, null, null, userScrollEnabled, scope -> {
+                    content.invoke(scope instanceof w.f_2 ? scope : new w.f_2(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real(), 0, mask);
+    }
+
+    /**
      * Applies a viewer command to the tab's view state (EditorState.interaction): the gestures
      * (PanAction turns the camera, ZoomAction narrows or widens its field of view, taps select,
      * inspect and lock atoms or measurements, ClearAction clears the selection), the axis views

@@ -3,7 +3,7 @@ package app.ui;
 import app.molecule.UnitValue;
 import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
-import icons.FeatherIcons;
+import renrerel.ui.FeatherIcons;
 import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposerHelpersKt;

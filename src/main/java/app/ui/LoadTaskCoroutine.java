@@ -7,11 +7,11 @@ package app.ui;
 public final class LoadTaskCoroutine extends F2.j_2 implements M2.e_2 {
     public Object L$0;
     public final crystal.CifStructure repository;
-    public final Y1.b_2 config;
+    public final app.voronoi.BondConfiguration config;
     public final double threshold;
     public final U.Y_2 settingsState;
 
-    public LoadTaskCoroutine(crystal.CifStructure repository, Y1.b_2 config, double threshold, U.Y_2 settingsState, D2.c_2 continuation) {
+    public LoadTaskCoroutine(crystal.CifStructure repository, app.voronoi.BondConfiguration config, double threshold, U.Y_2 settingsState, D2.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.config = config;
@@ -41,7 +41,7 @@ public final class LoadTaskCoroutine extends F2.j_2 implements M2.e_2 {
         z2.l_2.c(o);
         final X2.x_2 scope = (X2.x_2) this.L$0;
         final crystal.CifStructure repository = this.repository;
-        final Y1.b_2 config = this.config;
+        final app.voronoi.BondConfiguration config = this.config;
         final double threshold = this.threshold;
         final U.V0_2 settingsState = this.settingsState;
         Object o2;
@@ -49,7 +49,7 @@ public final class LoadTaskCoroutine extends F2.j_2 implements M2.e_2 {
             final X2.u_2 dispatcher = AppScreenKt.dispatcher;
             // The options are read once at start; later edits to settingsState do not affect a
             // running task.
-            o2 = Y1.g_2.f(repository, config, threshold, ((SearchOptions) settingsState.getValue()).analysisOptions, new FetchCallback(scope, 3));
+            o2 = app.voronoi.SearchUseCase.search(repository, config, threshold, ((SettingsValues) settingsState.getValue()).autoComputeHbonds, new FetchCallback(scope, 3));
         }
         catch (final Throwable t) {
             o2 = z2.l_2.a(t);

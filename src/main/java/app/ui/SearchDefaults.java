@@ -18,6 +18,12 @@ public final class SearchDefaults {
     private SearchDefaults() {
     }
 
+    /** The editors' labelled field (PeriodicTable.i) under the name that its restart lambda TextFieldComposable calls. */
+    public static void drawTextField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, boolean singleLine, l0.q_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PeriodicTable.i(label, value, (M2.c_2) onValueChange, singleLine, modifier, runtime.ComposerImpl.of(composer), changed);
+    }
+
     /** Recomputes the tab's bond rules in the background (BondRuleUpdate.kt, updateBondingRules). */
     public static void submit(EditorState tab, X2.x_2 scope, U.Y_2 dialog, U.Y_2 loading, U.Y_2 job, U.Y_2 status, M2.c_2 onError,
             String smartIonicMessage, M2.c_2 onSuccess, U.Y_2 failed, BondRuleMode mode, double bondScale, boolean hydrogenBonds) {

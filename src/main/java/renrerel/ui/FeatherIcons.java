@@ -752,6 +752,11 @@ public abstract class FeatherIcons {
         }
     }
 
+    /** SelectableTile under the name that the restart lambda app.ui.ContentLambda calls. */
+    public static final void render(String title, boolean enabled, functions.NoArgAction onClick, ComposableContent content, runtime.Composer composer, int changed) {
+        SelectableTile(title, enabled, (Action) onClick, content, runtime.ComposerImpl.of(composer), changed);
+    }
+
     /**
      * Skips only when str, z and onClick each report unchanged (2, 16, 128) and the caller's i
      * supplies 0x400 for content. A changed parameter sets 4, 32 or 256 instead and breaks the
