@@ -190,6 +190,22 @@ public final class AppHelpers {
         composer.d0(-1829305563);
         final l0.n_2 modifier = l0.n_2.a;
         final L0.f_2 nodeFactory = L0.g_2.b;
+        // A box that fills the space it is given: the screen's column, and over it the tool panels.
+        J0.S_2 boxPolicy = u.m_2.d(l0.b_2.d, false);
+        int boxHash = Long.hashCode(composer.T);
+        U.n0_2 boxLocals = composer.m();
+        l0.q_2 boxModifier = l0.a_2.c(composer, u.w0_2.c);
+        composer.g0();
+        if (composer.S) {
+            composer.l(nodeFactory);
+        } else {
+            composer.q0();
+        }
+        U.p_2.C(L0.g_2.f, composer, boxPolicy);
+        U.p_2.C(L0.g_2.e, composer, boxLocals);
+        U.p_2.C(L0.g_2.g, composer, Integer.valueOf(boxHash));
+        U.p_2.y(composer, L0.g_2.h);
+        U.p_2.C(L0.g_2.d, composer, boxModifier);
         // The screen's column fills the space it is given.
         u.s_2 columnPolicy = u.q_2.a(u.i_2.c, l0.b_2.r, composer, 0);
         int columnHash = Long.hashCode(composer.T);
@@ -306,12 +322,6 @@ public final class AppHelpers {
             R.V0_2.a(UiHelpersKt.filledVisibilityIcon(), app.ui.compose.StringResources.localized("\u663e\u793a", "Display", (U.F_2) c), null, 0L, c, 0, 12);
             return z2.q_2.a;
         }, composer), composer, 1572864, 62);
-        if (current != null && (Boolean) displayShown.getValue()) {
-            UiHelpersKt.DisplayPanel(current, repository, () -> {
-                displayShown.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-        }
         composer.q(false);
         // J32: the settings dialog (language, theme, defaults, reset), opened by a "Settings" line.
         app.common.Helpers.settingsEntry(settings, callback, resetAction, composer);
@@ -324,6 +334,16 @@ public final class AppHelpers {
             R.D1_2.l(onSave, null, false, null, null, null, ButtonLabels.save, composer, 805306368, 510);
             M2.a_2 onShare = () -> tabHandler.k(current);
             R.D1_2.h(onShare, null, false, null, null, new TextContent(app.ui.compose.StringResources.getString("分享", "Share", composer), 14), composer, 1572864, 62);
+        }
+        composer.q(false);
+        composer.q(true);
+        // The display panel lies over the whole screen (its scrim closes it), not in the column's leftover height.
+        composer.d0(-1365052723);
+        if (current != null && (Boolean) displayShown.getValue()) {
+            UiHelpersKt.DisplayPanel(current, repository, () -> {
+                displayShown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
         }
         composer.q(false);
         composer.q(true);

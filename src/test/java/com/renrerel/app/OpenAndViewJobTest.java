@@ -10,12 +10,19 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.Window;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.ViewModelProvider;
+import app.ui.EditorState;
 import app.ui.TabsViewModel;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -131,6 +138,44 @@ public class OpenAndViewJobTest {
         assertTrue(Screen.describe(link), Screen.describe(link).contains(HOME_PAGE));
         Screen.click(link, "Go");
         assertEquals(HOME_PAGE, Shadows.shadowOf(activity).getNextStartedActivity().getData().toString());
+    }
+
+    @Test
+    public void hidesAndShowsAtomsByElementAndPolyhedra() throws Exception {
+        MainActivity activity = open("/servers/cif/9000001.cif", "NaCl.cif");
+        Screen.waitFor(activity, "(Display)");
+        Screen.clickDescribed(activity, "Display");
+        laidOut(activity, "Cl- (1)");
+        toggleBeside(activity, "Cl- (1)");
+        EditorState tab = new ViewModelProvider(activity).get(TabsViewModel.class).currentTab();
+        assertEquals(Set.of("Cl1"), tab.selection().hiddenSites);
+        toggleBeside(activity, "Cl- (1)");
+        assertEquals(Set.of(), tab.selection().hiddenSites);
+        Screen.click(activity, "Polyhedra");
+        laidOut(activity, "Cl- (1)");
+        toggleBeside(activity, "Cl- (1)");
+        assertEquals(Set.of("Cl1"), tab.selection().polyhedronSites);
+    }
+
+    /** Clicks the check box in the row that shows [text]. */
+    private static void toggleBeside(Activity activity, String text) throws Exception {
+        SemanticsNode row = Screen.find(Screen.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text).getParent();
+        for (SemanticsNode child : row.getChildren()) {
+            if (SemanticsConfigurationKt.getOrNull(child.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) != null) {
+                ((Function0<?>) SemanticsConfigurationKt.getOrNull(child.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                step(activity);
+                return;
+            }
+        }
+        throw new AssertionError("no check box beside " + text);
+    }
+
+    /** Waits until the screen shows [text], measured and laid out meanwhile as a frame does (a lazy list composes its rows only then). */
+    private static void laidOut(Activity activity, String text) throws Exception {
+        for (int i = 0; i < 100 && !Screen.describe(activity).contains(text); i++) {
+            Screen.root(activity.getWindow().getDecorView()).measureAndLayoutForTest();
+            step(activity);
+        }
     }
 
     /** As a step of Screen.waitFor: the main looper and its clock run 25 ms; the crash log fails the test. */
