@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment
 
 object b_2 {
     @JvmField val d = i_2(Alignment.TopStart)
+    @JvmField val f = i_2(Alignment.TopEnd)
     @JvmField val g = i_2(Alignment.CenterStart)
     @JvmField val h = i_2(Alignment.Center)
     @JvmField val i = i_2(Alignment.CenterEnd)

@@ -49,4 +49,9 @@ public final class d_2 {
     public static y0.f_2 v() {
         return y0.f_2.blank("d_2.v");
     }
+
+    /** The legend's toggle icon, likewise without path data (y0.f_2.blank). */
+    public static y0.f_2 s() {
+        return y0.f_2.blank("d_2.s");
+    }
 }

@@ -2,7 +2,10 @@ package actions;
 
 import runtime.MutableState;
 
-/** Sets the dropdown field's expanded flag: kinds 11 and 12 (a click on the field) open the menu, 13 (dismiss) closes it. */
+/**
+ * Sets the dropdown field's expanded flag: kinds 11 and 12 (a click on the field) open the menu, 13 (dismiss) closes it;
+ * kind 14 (a cancelled drag of the legend's header, PointerDragHandler2) clears the dragging flag.
+ */
 public final class StateAction implements M2.a_2 {
     public final MutableState state;
     public final int kind;
@@ -20,6 +23,7 @@ public final class StateAction implements M2.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 13:
+            case 14:
                 this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -337,6 +337,20 @@ public final class AppHelpers {
         }
         composer.q(false);
         composer.q(true);
+        // J30: the legend (show_legend), one colour per element of the current tab, at the top end over the screen.
+        composer.d0(-1365052724);
+        if (current != null && settings.showLegend) {
+            java.util.LinkedHashMap<String, LegendEntry> byElement = new java.util.LinkedHashMap<>();
+            for (crystal.AtomDraft site : current.getStructure().sites) {
+                String element = site.annotation.element;
+                if (!byElement.containsKey(element)) {
+                    byElement.put(element, new LegendEntry(geometry.Geometry.siteColor(site.label, element, current.colors()), element));
+                }
+            }
+            LegendPanel(new ArrayList<>(byElement.values()), false, NO_ACTION, NO_ACTION,
+                    (app.layout.ButtonPadding) u.o_2.b.e(u.b_2.v(modifier, 8), l0.b_2.f), composer.real(), 0);
+        }
+        composer.q(false);
         // The display panel lies over the whole screen (its scrim closes it), not in the column's leftover height.
         composer.d0(-1365052723);
         if (current != null && (Boolean) displayShown.getValue()) {
@@ -348,6 +362,57 @@ public final class AppHelpers {
         composer.q(false);
         composer.q(true);
         composer.q(false);
+    }
+
+    private static final kotlin.jvm.functions.Function0 NO_ACTION = () -> kotlin.Unit.INSTANCE;
+
+    /** The dp value that a state holds (an i1.Dp). */
+    static float getDpValue(U.MutableState state) {
+        return ((i1.Dp) state.getValue()).value;
+    }
+
+    /**
+     * The legend (J30): a header (the first commit's LegendPanel content) and, while open, one colour entry per
+     * element. A tap on the header opens or closes the list; dragging the header up pulls the list open to the
+     * dragged height (past 40 dp it opens, and onExpand is told), dragging it down closes it (onCollapse).
+     * expanded is whether the list is open when the legend first shows.
+     */
+    public static void LegendPanel(List entries, boolean expanded, kotlin.jvm.functions.Function0 onExpand,
+            kotlin.jvm.functions.Function0 onCollapse, app.layout.ButtonPadding modifier, androidx.compose.runtime.Composer real,
+            int changed) {
+        U.F_2 composer = runtime.ComposerImpl.of(real);
+        composer.d0(-1365052730);
+        i1.c_2 density = (i1.c_2) composer.k(M0.p0_2.h);
+        U.Y_2 dragging = remembered(composer, Boolean.FALSE);
+        U.Y_2 open = remembered(composer, expanded);
+        U.Y_2 openHeight = remembered(composer, new i1.Dp(160));
+        U.Y_2 dragHeight = remembered(composer, new i1.Dp(0));
+        // As rememberUpdatedState: a drag calls the latest callbacks.
+        U.Y_2 onExpandState = remembered(composer, onExpand);
+        onExpandState.setValue(onExpand);
+        U.Y_2 onCollapseState = remembered(composer, onCollapse);
+        onCollapseState.setValue(onCollapse);
+        boolean shown = (Boolean) open.getValue();
+        U.Y_2 progress = remembered(composer, 0.0F);
+        progress.setValue(shown ? 1.0F : 0.0F);
+        float listHeight = (Boolean) dragging.getValue() ? getDpValue(dragHeight) : shown ? getDpValue(openHeight) : 0;
+        M2.a_2 toggle = () -> {
+            open.setValue(!(Boolean) open.getValue());
+            return z2.q_2.a;
+        };
+        app.ui.LegendPanel content = new app.ui.LegendPanel(density, onExpandState, onCollapseState, toggle, listHeight,
+                (U.V0_2) progress, dragging, open, openHeight, dragHeight, 40, (U.V0_2) progress, entries);
+        R.c3_2.a(modifier, A.e_2.a(12f), 0L, 0L, 4, 0.0F, f0.j_2.d(-1365052731, content, composer), composer, 0, 108);
+        composer.q(false);
+    }
+
+    private static U.Y_2 remembered(U.F_2 composer, Object initial) {
+        Object value = composer.R();
+        if (value == U.j_2.a) {
+            value = U.p_2.u(initial);
+            composer.n0(value);
+        }
+        return (U.Y_2) value;
     }
 
     /**

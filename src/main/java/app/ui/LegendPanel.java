@@ -243,7 +243,7 @@ public final class LegendPanel implements M2.e_2 {
                 U.p_2.C(L0.g_2.d, composer, composerModifiersBase4);
                 // The swatch is an 18-unit box filled with the entry's colour and clipped to the
                 // shape in A.e_2.a.
-                u.m_2.a(p.y_2.f(u.w0_2.l(constants, iconSize), s0.A_2.d(entry.color), A.e_2.a), composer, 0);
+                u.m_2.a(p.y_2.f(u.w0_2.l(constants, iconSize), s0.A_2.d(entry.argb), A.e_2.a), composer, 0);
                 l0.q_2 labelModifier = u.b_2.z(constants, 9, 0.0F, 0.0F, 0.0F, 14);
                 a1.k_2 fontWeight = a1.k_2.g;
                 R.l3_2.b(entry.label, labelModifier, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import actions.StateAction;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 

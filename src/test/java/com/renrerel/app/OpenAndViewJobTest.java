@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J3, J4, J11, J38 and a file that is not CIF, through MainActivity. */
+/** J3, J4, J11, J30, J38 and a file that is not CIF, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenAndViewJobTest {
     @Rule
@@ -155,6 +155,16 @@ public class OpenAndViewJobTest {
         laidOut(activity, "Cl- (1)");
         toggleBeside(activity, "Cl- (1)");
         assertEquals(Set.of("Cl1"), tab.selection().polyhedronSites);
+    }
+
+    @Test
+    public void theLegendListsTheElementsColoursOnATapOfItsHeader() throws Exception {
+        MainActivity activity = open("/servers/cif/9000001.cif", "NaCl.cif");
+        assertFalse(Screen.waitFor(activity, "Legend").contains(" Na\n"));
+        Screen.click(activity, "Legend");
+        assertTrue(Screen.waitFor(activity, " Na\n").contains(" Cl\n"));
+        Screen.click(activity, "Legend");
+        assertFalse(Screen.waitForGone(activity, " Na\n").contains(" Cl\n"));
     }
 
     /** Clicks the check box in the row that shows [text]. */
