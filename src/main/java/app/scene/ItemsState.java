@@ -18,7 +18,7 @@ import java.util.List;
  * (polyhedra) in molecules, the environment (light and background) and the unit cell. The renderer
  * (app.filament.mesh.HitTester) builds its entities from it; current holds the state last handed on.
  */
-public final class ItemsState implements app.ui.SceneModel {
+public final class ItemsState implements app.ui.SceneModel, render.RenderState {
     /** A bond drawn between two scene atoms. */
     public static final class Bond {
         public final Atom first;

@@ -317,6 +317,8 @@ public final class AppHelpers {
         app.common.Helpers.settingsEntry(settings, callback, resetAction, composer);
         // J28: the appearance sheet for the current tab, opened by an "Adjust appearance" line.
         appearanceEntry(repository, current, prefsHandler, enabled, enabledHandler, composer);
+        // J15, J17 to J19, J21: the editor panel for the current tab, opened by an "Edit" line.
+        editEntry(current, composer);
         // Save (the save-name prompt, saveTabHandler) and Share (the share-name prompt, tabHandler) for the current tab.
         composer.d0(-1365052722);
         if (current != null) {
@@ -328,6 +330,65 @@ public final class AppHelpers {
         composer.q(false);
         composer.q(true);
         composer.q(false);
+    }
+
+    /**
+     * While a tab is open, an "Edit" line that opens the first commit's editor panel on the tab
+     * (PanelContent2 kind 2 in PeriodicTable.content): its modes (basic, atoms, bonds, H-bonds,
+     * expansion) with their editors. An edit's result goes to the tab (TabsViewModel.applyResult); no
+     * job is handed out to be confirmed first, so the editors take their branch that applies at once;
+     * an editor's message shows under the line; a tap tool (which gets the panel's key) closes it.
+     */
+    static void editEntry(EditorState tab, U.F_2 composer) {
+        composer.d0(-1307437562);
+        U.Y_2 shown = remembered(Boolean.FALSE, composer);
+        U.Y_2 mode = remembered(DisplayMode.BASIC, composer);
+        U.Y_2 message = remembered(null, composer);
+        if (tab != null) {
+            M2.a_2 open = () -> {
+                shown.setValue(Boolean.TRUE);
+                return z2.q_2.a;
+            };
+            R.l3_2.b(app.ui.compose.StringResources.localized("\u7f16\u8f91", "Edit", composer),
+                    p.y_2.j(u.b_2.w(l0.n_2.a, 12, 8), false, null, open, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 262140);
+            if (message.getValue() != null) {
+                R.l3_2.b((String) message.getValue(), u.b_2.w(l0.n_2.a, 12, 4), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 262140);
+            }
+            if ((Boolean) shown.getValue()) {
+                M2.a_2 close = () -> {
+                    shown.setValue(Boolean.FALSE);
+                    return z2.q_2.a;
+                };
+                M2.c_2 onApply = result -> {
+                    message.setValue(null);
+                    // The atom and cell edits give an EditResult, the other operations a DeleteSuccess.
+                    if (result instanceof app.editing.EditResult) {
+                        app.editing.EditResult edit = (app.editing.EditResult) result;
+                        result = new app.editing.DeleteSuccess(edit.structure, edit.rules, edit.messages);
+                    }
+                    TabsViewModel.applyResult(tab, (conversion.ConversionResult) result);
+                    return z2.q_2.a;
+                };
+                M2.c_2 onError = text -> {
+                    message.setValue(text);
+                    return z2.q_2.a;
+                };
+                M2.c_2 onTool = key -> close.a();
+                PeriodicTable.content(close, new PanelContent2(tab, onApply, onError, null, onTool, mode), composer, 0);
+            }
+        }
+        composer.q(false);
+    }
+
+    private static U.Y_2 remembered(Object initial, U.F_2 composer) {
+        Object value = composer.R();
+        if (value == U.j_2.a) {
+            value = U.p_2.u(initial);
+            composer.n0(value);
+        }
+        return (U.Y_2) value;
     }
 
     /**

@@ -71,7 +71,7 @@ public final class ClearSymmetryAction implements NoArgAction {
                 final MutableState mutableState = (MutableState)stateOrSuccess;
                 mutableState.setValue(null);
                 ((MutableState)contextOrFailure).setValue(null);
-                CoroutineLauncher.launch((CoroutineScope)scopeOrModel, null, new ClearFlowCoroutine((MutableState)errorOrState, mutableState, loadingState, null), 3);
+                CoroutineLauncher.launch((CoroutineScope)scopeOrModel, null, new TextValidator((MutableState)errorOrState, mutableState, loadingState, null), 3);
                 return r3;
             }
             case 1: {

@@ -15,11 +15,11 @@ public final class ControlsContent implements Function2 {
     public final Function0 cellStyle;
     public final Function0 labelStyle;
     public final Function0 tickStyle;
-    public final X1.b_2 colorScheme;
+    public final theme.ThemeMode colorScheme;
     public final Function1 onColorChange;
     public final String title;
     public final Function1 onTitleChange;
-    public final SearchOptions sizeState;
+    public final SettingsValues sizeState;
     public final Function1 onSizeChange;
     public final Function0 toggleStyle;
     public final Function0 sliderStyle;
@@ -28,8 +28,8 @@ public final class ControlsContent implements Function2 {
     public final Function0 checkboxStyle;
     public final Function0 dialogStyle;
 
-    public ControlsContent(Function0 axisStyle, Function0 cellStyle, Function0 labelStyle, Function0 tickStyle, X1.b_2 colorScheme,
-            Function1 onColorChange, String title, Function1 onTitleChange, SearchOptions sizeState, Function1 onSizeChange,
+    public ControlsContent(Function0 axisStyle, Function0 cellStyle, Function0 labelStyle, Function0 tickStyle, theme.ThemeMode colorScheme,
+            Function1 onColorChange, String title, Function1 onTitleChange, SettingsValues sizeState, Function1 onSizeChange,
             Function0 toggleStyle, Function0 sliderStyle, Function0 buttonStyle, Function0 extraStyle, Function0 checkboxStyle,
             Function0 dialogStyle, int mask) {
         this.axisStyle = axisStyle;

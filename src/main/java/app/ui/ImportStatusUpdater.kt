@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import presets.PresetLists
 
 class ImportStatusUpdater(
@@ -16,7 +17,16 @@ class ImportStatusUpdater(
     private val statusState: MutableState<Any?>,
     private val scope: CoroutineScope,
     private val navState: MutableState<Any?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As MatrixInputHandler (variant 1) launches it, with the (unused) completion last. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, importRef: PresetEntry, errorCallback: (String) -> Unit, fileName: String, updateState: MutableState<*>,
+        statusState: MutableState<*>, scope: CoroutineScope, navState: MutableState<*>, completion: Continuation<*>?) :
+        this(context, importRef, errorCallback, fileName, updateState as MutableState<Any?>, statusState as MutableState<Any?>, scope,
+            navState as MutableState<Any?>)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     /**
      * updateState must hold a String here or the cast throws.
      */

@@ -151,8 +151,100 @@ public final class PeriodicTable {
                 (String) picked.getValue(), symbols, pick, composer, 0);
         R.D1_2.j(new StateUpdateTask(tab, onJob, onApply, onError, 0), null, false, null, null, null, null,
                 new app.ui.compose2.ExpandableSection(5, tab), composer, 0);
+        symmetryTools(tab, onApply, onError, composer);
         composer.q(true);
         composer.q(false);
+    }
+
+    /**
+     * The basic panel's symmetry tools: "Clear Symmetry", confirmed ("Remove symmetry and revert to
+     * P1?"), runs ClearSymmetryAction (case 0); "3×3 Transform" opens the matrix X and the shift T
+     * (R' = XR + T, R.ComposeLambda kind 6) that MatrixInputHandler (variant 0) reads and hands to
+     * TranslationApplier, first asking when the matrix changes handedness.
+     */
+    private static void symmetryTools(EditorState tab, M2.c_2 onApply, M2.c_2 onError, U.F_2 composer) {
+        composer.d0(-1846512872);
+        U.Y_2 confirmClear = remember(Boolean.FALSE, composer);
+        U.Y_2 clearing = remember(Boolean.FALSE, composer);
+        U.Y_2 transforming = remember(Boolean.FALSE, composer);
+        U.Y_2 rows = remember(null, composer);
+        U.Y_2 offset = remember(null, composer);
+        U.Y_2 singular = remember(Boolean.FALSE, composer);
+        U.Y_2 improper = remember(Boolean.FALSE, composer);
+        U.Y_2 processing = remember(Boolean.FALSE, composer);
+        Object remembered = composer.R();
+        if (remembered == U.j_2.a) {
+            List<U.Y_2> entries = new ArrayList<>();
+            List<U.Y_2> shift = new ArrayList<>();
+            for (int k = 0; k < 9; k++) entries.add(U.p_2.u(k % 4 == 0 ? "1" : "0"));
+            for (int k = 0; k < 3; k++) shift.add(U.p_2.u("0"));
+            remembered = new List[]{entries, shift};
+            composer.n0(remembered);
+        }
+        List entries = ((List[]) remembered)[0];
+        List shift = ((List[]) remembered)[1];
+        R.D1_2.j((M2.a_2) () -> {
+            confirmClear.setValue(Boolean.TRUE);
+            return z2.q_2.a;
+        }, null, false, null, null, null, null, ButtonContent.CLEAR_SYMMETRY, composer, 0);
+        R.D1_2.j((M2.a_2) () -> {
+            singular.setValue(Boolean.FALSE);
+            transforming.setValue(Boolean.TRUE);
+            return z2.q_2.a;
+        }, null, false, null, null, null, null, ButtonContent.TRANSFORM_3X3, composer, 0);
+        M2.a_2 closeClear = () -> {
+            confirmClear.setValue(Boolean.FALSE);
+            return z2.q_2.a;
+        };
+        if ((Boolean) confirmClear.getValue()) {
+            M2.a_2 clear = () -> {
+                confirmClear.setValue(Boolean.FALSE);
+                new ClearSymmetryAction(null, onApply, onError, clearing, tab).invoke();
+                return z2.q_2.a;
+            };
+            R.D1_2.a(closeClear, f0.j_2.d(-1846512873, button(clear, ButtonContent.LABEL_B_4), composer), null,
+                    f0.j_2.d(-1846512874, button(closeClear, ButtonContent.LABEL_A_5), composer), null, ThemeColors.themeTokenLowerI,
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
+        }
+        M2.a_2 closeTransform = () -> {
+            transforming.setValue(Boolean.FALSE);
+            return z2.q_2.a;
+        };
+        TranslationApplier translate = new TranslationApplier(null, onApply, onError, processing, tab);
+        if ((Boolean) transforming.getValue()) {
+            MatrixInputHandler apply = new MatrixInputHandler(closeTransform, translate, rows, offset, singular, improper, shift, entries);
+            List<String> labels = new ArrayList<>();
+            for (int k = 0; k < 9; k++) labels.add("X" + (k / 3 + 1) + (k % 3 + 1));
+            R.D1_2.a(closeTransform, f0.j_2.d(-1846512875, button(apply::invoke, ButtonContent.APPLY), composer), null,
+                    f0.j_2.d(-1846512876, button(closeTransform, ButtonContent.LABEL_A_5), composer), null,
+                    f0.j_2.d(-1846512877, new R.ComposeLambda(shift, entries, labels, 6), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
+        }
+        if ((Boolean) improper.getValue()) {
+            // The handedness warning: continuing applies the matrix as it is.
+            M2.a_2 closeImproper = () -> {
+                improper.setValue(Boolean.FALSE);
+                return z2.q_2.a;
+            };
+            M2.a_2 proceed = () -> {
+                improper.setValue(Boolean.FALSE);
+                translate.invoke(rows.getValue(), offset.getValue(), Boolean.FALSE);
+                transforming.setValue(Boolean.FALSE);
+                return z2.q_2.a;
+            };
+            R.D1_2.a(closeImproper, f0.j_2.d(-1846512878, button(proceed, ButtonContent.LABEL_B_4), composer), null,
+                    f0.j_2.d(-1846512879, button(closeImproper, ButtonContent.LABEL_A_5), composer), ThemeColors.themeTokenLowerW,
+                    ThemeColors.themeTokenLowerT, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
+        }
+        composer.q(false);
+    }
+
+    /** A dialog's text button: [onClick] with the first commit's [label]. */
+    private static M2.e_2 button(M2.a_2 onClick, Object label) {
+        return (c, changed) -> {
+            R.D1_2.l(onClick, null, false, null, null, null, label, c, 805306368, 510);
+            return z2.q_2.a;
+        };
     }
 
     /**

@@ -56,7 +56,9 @@ class SearchAction private constructor(
         return Unit
     }
 
-    private fun searchMp(context: Context, text: String, fuzzy: Boolean): List<MpSearchResult> {
+    companion object {
+    /** The Materials Project search (also ApiClient's). */
+    fun searchMp(context: Context, text: String, fuzzy: Boolean): List<MpSearchResult> {
         if (text.isEmpty()) return emptyList()
         val key = context.getSharedPreferences("renrerel", 0).getString("mp_api_key", null)
         check(!key.isNullOrBlank()) { "No Materials Project API key" }
@@ -86,4 +88,11 @@ class SearchAction private constructor(
             }
         }
     }
+    }
+}
+
+/** The Materials Project search as LoadSettingsJob asks it: the rows of [text], or the failure. */
+object ApiClient {
+    fun search(context: Context, text: String, fuzzy: Boolean): Any? =
+        runCatching { SearchAction.searchMp(context, text.trim(), fuzzy) }.fold({ it }, { z2.l_2.a(it) })
 }

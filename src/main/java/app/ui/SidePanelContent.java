@@ -19,7 +19,7 @@ public final class SidePanelContent implements Function2 {
     public final Function1 $onReset;
     public final MutableState $presetList;
     public final CoroutineScope $scope;
-    public final SearchOptions $exportSettings;
+    public final SettingsValues $exportSettings;
     public final Function1 $onExport;
     public final Map $imageLinks;
     public final Function1 $onError;
@@ -29,7 +29,7 @@ public final class SidePanelContent implements Function2 {
     public final MutableState $exportFormatState;
     public final MutableState $infoVisible;
 
-    public SidePanelContent(Function1 function1, EditorState editorState, Function0 function0, Function1 function12, MutableState mutableState, CoroutineScope coroutineScope, SearchOptions searchOptions, Function1 function13, Map map, Function1 function14, MutableState mutableState2, String str, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public SidePanelContent(Function1 function1, EditorState editorState, Function0 function0, Function1 function12, MutableState mutableState, CoroutineScope coroutineScope, SettingsValues searchOptions, Function1 function13, Map map, Function1 function14, MutableState mutableState2, String str, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.$onSave = function1;
         this.$editor = editorState;
         this.$onOpenCif = function0;
@@ -103,12 +103,12 @@ public final class SidePanelContent implements Function2 {
             f0.e_2 styleH = ChemStyles.styleH;
             composer.d0(-1224400529);
             boolean changed4 = composer.g(this.$presetList) | composer.i(this.$scope);
-            SearchOptions searchOptions = this.$exportSettings;
+            SettingsValues searchOptions = this.$exportSettings;
             // The export action captures many inputs; any change to the tracked ones rebuilds it.
             boolean changed5 = changed4 | composer.g(searchOptions) | composer.i(editorState) | composer.g(this.$onExport) | composer.i(this.$imageLinks) | composer.g(this.$onError);
             Object rememberedValue4 = composer.R();
             if (changed5 || rememberedValue4 == empty) {
-                ExportAction0 exportAction0 = new ExportAction0(this.$onExport, this.$exporting, this.$presetList, this.$scope, this.$search, searchOptions, editorState, this.$imageLinks, this.$onError, this.$exportFormatState, this.$infoVisible);
+                ExportAction exportAction0 = new ExportAction((M2.c_2) this.$onExport, (U.Y_2) this.$exporting, (U.Y_2) this.$presetList, (X2.x_2) this.$scope, (U.Y_2) this.$search, searchOptions, editorState, this.$imageLinks, (M2.c_2) this.$onError, (U.Y_2) this.$exportFormatState, (U.Y_2) this.$infoVisible);
                 composer.n0(exportAction0);
                 rememberedValue4 = exportAction0;
             }

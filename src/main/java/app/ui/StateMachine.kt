@@ -47,6 +47,11 @@ object StateMachine {
     fun buildRequest(url: n_2): HttpRequest =
         HttpRequest(Request.Builder().url(url.real).header("User-Agent", "Renrerel/0.7.2").build())
 
+    /** A COD search of [query] in [mode] (with at most [maxElements] elements in ELEMENT mode): the rows, or the failure. */
+    @JvmStatic
+    fun resolve(query: String, mode: LabelStyle, maxElements: Int?): Any? =
+        (CsvFetcher(query, mode, maxElements, null).invoke(null, null) as core.ResultBox).d
+
     /** AUTO: the first mirror, in list order, whose test URL answers; null when none does. */
     @JvmStatic
     suspend fun load(): CodConfig? = withContext(Dispatchers.IO) {

@@ -70,9 +70,9 @@ public final class StructureExpansion extends SuspendLambda implements Function2
 
     public final GaugeState options;
 
-    public final SearchOptions context;
+    public final SettingsValues context;
 
-    public StructureExpansion(EditorState input, boolean validateChain, boolean fallbackValid, List fallbackSets, List fallbackGroups, boolean hasOverride, boolean allowOverride, boolean defaultFlag, GaugeState options, SearchOptions context, Continuation completion) {
+    public StructureExpansion(EditorState input, boolean validateChain, boolean fallbackValid, List fallbackSets, List fallbackGroups, boolean hasOverride, boolean allowOverride, boolean defaultFlag, GaugeState options, SettingsValues context, Continuation completion) {
         super(2, completion);
         this.input = input;
         this.validateChain = validateChain;
@@ -94,7 +94,7 @@ public final class StructureExpansion extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object value, Continuation completion) {
         GaugeState p = this.options;
-        SearchOptions q2 = context;
+        SettingsValues q2 = context;
         return new StructureExpansion(input, validateChain, fallbackValid, fallbackSets, fallbackGroups, hasOverride, allowOverride, this.defaultFlag, p, q2, completion);
     }
 
@@ -646,14 +646,14 @@ public final class StructureExpansion extends SuspendLambda implements Function2
             z6 = false;
         }
         ViewState viewState = scopeHolder.getViewState();
-        Set selectedAtoms = scopeHolder.getSelection().atoms;
-        Set selectedBonds = scopeHolder.getSelection().bonds;
-        boolean selectionActive = scopeHolder.getSelection().active;
-        Set selectedGroups = scopeHolder.getSelection().groups;
+        Set selectedAtoms = scopeHolder.getSelection().hiddenSites;
+        Set selectedBonds = scopeHolder.getSelection().hiddenBondPairs;
+        boolean selectionActive = scopeHolder.getSelection().showBonds;
+        Set selectedGroups = scopeHolder.getSelection().polyhedronSites;
         boolean booleanValue = (Boolean) scopeHolder.toggleState.getValue();
-        SearchOptions q2 = this.context;
+        SettingsValues q2 = this.context;
         double g3 = scopeHolder.getHydrogenBondAngle();
-        RenderState renderState = RenderStateBuilder.buildRenderState(bondNetwork, this.options, viewState, selectedAtoms, selectedBonds, selectionActive, selectedGroups, booleanValue, z6, molecules, q2.renderStyle, g3);
+        RenderState renderState = RenderStateBuilder.buildRenderState(bondNetwork, this.options, viewState, selectedAtoms, selectedBonds, selectionActive, selectedGroups, booleanValue, z6, molecules, q2.showSecondaryExtendBonds, g3);
         ResultMeta resultMeta = new ResultMeta(z5, molecules, atomNamesPerMolecule, z6);
         return new Pair(renderState, resultMeta);
     }

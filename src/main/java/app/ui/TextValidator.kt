@@ -3,19 +3,36 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class TextValidator(
     private val inputState: MutableState<String>,
     private val resultState: MutableState<Boolean?>,
     private val busyState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As ClearSymmetryAction (its third variant, the custom mirror's check) launches it, with the (unused) completion last. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(inputState: MutableState<*>, resultState: MutableState<*>, busyState: MutableState<*>, completion: Continuation<*>?) :
+        this(inputState as MutableState<String>, resultState as MutableState<Boolean?>, busyState as MutableState<Boolean>)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val text = inputState.value
         // Empty normalized text gives false without running the check.
-        resultState.value = CodMirrors.normalize(text).takeIf { it.isNotEmpty() }?.let { t ->
+        resultState.value = StateMachine.normalizeUrl(text).takeIf { it.isNotEmpty() }?.let { t ->
                 withContext(Dispatchers.IO) { CodEntryCheck(t)() }
             } ?: false
         // Cleared only after the result is set.
         busyState.value = false
     }
+}
+
+/** Whether the COD mirror at [url] answers (as StateMachine.load tries each mirror's test URL). */
+class CodEntryCheck(private val url: String) {
+    operator fun invoke(): Boolean = runCatching {
+        val address = http.UrlBuilder().apply { parse(null, url) }.build()
+        StateMachine.httpClient.newCall(StateMachine.buildRequest(address).real).execute().close()
+    }.isSuccess
 }

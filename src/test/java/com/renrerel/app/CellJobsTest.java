@@ -1,0 +1,114 @@
+package com.renrerel.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import java.nio.file.Files;
+import androidx.lifecycle.ViewModelProvider;
+import app.ui.EditorState;
+import app.ui.TabsViewModel;
+import expansion.Expansion;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The cell jobs through MainActivity's editor panel ("Edit" under the open tab). */
+@RunWith(RobolectricTestRunner.class)
+public class CellJobsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** Rock salt: its conventional cell in F m -3 m (the group's operations from its symbol), 8 atoms. */
+    private static final String ROCK_SALT = "data_NaCl\n_symmetry_space_group_name_H-M 'F m -3 m'\n"
+            + "_cell_length_a 5.64\n_cell_length_b 5.64\n_cell_length_c 5.64\n"
+            + "_cell_angle_alpha 90\n_cell_angle_beta 90\n_cell_angle_gamma 90\n"
+            + "loop_\n_atom_site_label\n_atom_site_type_symbol\n_atom_site_fract_x\n_atom_site_fract_y\n_atom_site_fract_z\n"
+            + "Na1 Na 0 0 0\nCl1 Cl 0.5 0.5 0.5\n";
+
+    /** Rock salt opened as a tab, with its editor panel open. */
+    private MainActivity openEditor() throws Exception {
+        File file = folder.newFile("NaCl.cif");
+        Files.writeString(file.toPath(), ROCK_SALT);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
+        Screen.waitFor(activity, "Edit");
+        Screen.click(activity, "Edit");
+        return activity;
+    }
+
+    private static EditorState tab(MainActivity activity) {
+        return new ViewModelProvider(activity).get(TabsViewModel.class).currentTab();
+    }
+
+    /** J17: the conventional cell of rock salt (8 atoms) becomes its primitive cell (2 atoms, a = 3.988 Å, 60°) and back. */
+    @Test
+    public void convertsBetweenConventionalAndPrimitive() throws Exception {
+        MainActivity activity = openEditor();
+        Screen.waitFor(activity, "Convert to Primitive");
+        Screen.click(activity, "Convert to Primitive");
+        String screen = Screen.waitFor(activity, "Convert to Conventional");
+        assertTrue(screen, screen.contains("Atoms\n      2\n") && screen.contains("3.98808 Å") && screen.contains("60.0000°"));
+        Screen.click(activity, "Convert to Conventional");
+        screen = Screen.waitFor(activity, "Convert to Primitive");
+        assertTrue(screen, screen.contains("Atoms\n      8\n") && screen.contains("5.64000 Å"));
+    }
+
+    /** J19: clearing the symmetry (confirmed) writes every atom of the cell as a site in P1. */
+    @Test
+    public void clearsTheSymmetryToP1() throws Exception {
+        MainActivity activity = openEditor();
+        Screen.waitFor(activity, "Clear Symmetry");
+        Screen.click(activity, "Clear Symmetry");
+        Screen.waitFor(activity, "Remove symmetry and revert to P1?");
+        Screen.click(activity, "OK");
+        String screen = Screen.waitFor(activity, "P1");
+        assertTrue(screen, screen.contains("Space group\n      P1\n") && screen.contains("Atoms\n      8\n"));
+        assertEquals(8, tab(activity).getStructure().sites.size());
+    }
+
+    /** J18: X = diag(2, 1, 1) doubles the cell and its atoms (the cells take digits and minus signs only). */
+    @Test
+    public void transformsTheCellWithAnIntegerMatrix() throws Exception {
+        MainActivity activity = openEditor();
+        Screen.waitFor(activity, "3×3 Transform");
+        Screen.click(activity, "3×3 Transform");
+        Screen.waitFor(activity, "X11");
+        Screen.type(activity, "2.");
+        Screen.click(activity, "Apply");
+        String screen = Screen.waitFor(activity, "11.28000 Å");
+        assertTrue(screen, screen.contains("Atoms\n      16\n") && !screen.contains("X11"));
+    }
+
+    /** J15: a 2×1×1 supercell is applied to the tab's view (the structure keeps its cell). */
+    @Test
+    public void appliesASupercell() throws Exception {
+        MainActivity activity = openEditor();
+        Screen.waitFor(activity, "Expansion");
+        Screen.click(activity, "Expansion");
+        Screen.waitFor(activity, "Apply");
+        Screen.type(activity, "2");
+        Screen.click(activity, "Apply");
+        for (int i = 0; i < 100 && tab(activity).getExpansion().repeatA != 2; i++) Screen.step();
+        Expansion expansion = tab(activity).getExpansion();
+        assertEquals(2, expansion.repeatA);
+        assertEquals(1, expansion.repeatB * expansion.repeatC);
+    }
+
+    /** J21: the atoms editor's cell parameters ("Apply cell") change the cell. */
+    @Test
+    public void editsTheCellParameters() throws Exception {
+        MainActivity activity = openEditor();
+        Screen.waitFor(activity, "Atoms");
+        Screen.click(activity, "Atoms", 1);
+        Screen.waitFor(activity, "Apply cell");
+        Screen.type(activity, "6");
+        Screen.click(activity, "Apply cell");
+        String screen = Screen.waitFor(activity, "6.00000 Å");
+        assertTrue(screen, screen.contains("6.00000 Å"));
+    }
+}
