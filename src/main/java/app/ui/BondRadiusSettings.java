@@ -89,7 +89,7 @@ public final class BondRadiusSettings implements Function2 {
                 composer.n0(obj2);
             }
             composer.q(false);
-            ColorPicker.DropdownField(label1, label, (List) arrayList, (Function1) obj2, composer, 0);
+            ColorPicker.dropdownField(label1, label, (List) arrayList, (Function1) obj2, composer, 0);
             final String s2 = "\u6676\u4f4d B";
             // translate: 晶位 B
 
@@ -110,7 +110,7 @@ public final class BondRadiusSettings implements Function2 {
                 composer.n0(obj3);
             }
             composer.q(false);
-            ColorPicker.DropdownField(label2, label3, (List) arrayList2, (Function1) obj3, composer, 0);
+            ColorPicker.dropdownField(label2, label3, (List) arrayList2, (Function1) obj3, composer, 0);
             final String s3 = "\u6700\u5c0f\u503c (\u00c5)";
             // translate: 最小值 (Å)
 

@@ -51,14 +51,14 @@ public final class BondRuleDialogHost implements Function2 {
             // Rebuild on a changed input or on first composition, when the slot still holds the
             // EMPTY marker.
             if (g5 || rememberedValue == ComposerConstants.EMPTY) {
-                AtomEditorState atomEditorState = new AtomEditorState(this.$onSave, this.$firstElement$delegate, this.$secondElement$delegate, this.$rawName$delegate, this.$rawValue$delegate, this.$isHBond, this.$enabled, this.$readOnly);
+                RangeFilterAction atomEditorState = new RangeFilterAction(this.$onSave, (U.Y_2) this.$firstElement$delegate, (U.Y_2) this.$secondElement$delegate, this.$rawName$delegate, this.$rawValue$delegate, this.$isHBond, this.$enabled, this.$readOnly);
                 composer.updateRememberedValue(atomEditorState);
                 rememberedValue = atomEditorState;
             }
             NoArgAction noArgAction = (NoArgAction) rememberedValue;
             // Closes the replace group opened above; start and end must stay paired.
             composer.end(false);
-            TextButton.render(noArgAction, null, false, null, null, null, DialogButtonContent.label, composer, 805306368, 510);
+            TextButton.render(noArgAction, null, false, null, null, null, ComposableLambdas.saveButtonContent, composer, 805306368, 510);
         }
         return UnitValue.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import actions.StateAction;
 import app.molecule.UnitValue;
-import crystal.Symmetry;
+import app.geometry.FractionalCoords;
 import functions.ChoiceHandler;
 import functions.ItemHeaderContent;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class ChoiceSettingBinder implements ItemHeaderContent {
                 {
                     String label = (String) obj;
                     String chosen = (String) obj2;
-                    Symmetry frac = (Symmetry) obj3;
+                    FractionalCoords frac = (FractionalCoords) obj3;
                     // value may be null; only label, chosen and frac are checked.
                     Double value = (Double) obj4;
                     Intrinsics.checkNotNullParameter(label, "label");
@@ -46,7 +46,7 @@ public final class ChoiceSettingBinder implements ItemHeaderContent {
                 {
                     String label = (String) obj;
                     String chosen = (String) obj2;
-                    Symmetry frac = (Symmetry) obj3;
+                    FractionalCoords frac = (FractionalCoords) obj3;
                     Double value = (Double) obj4;
                     Intrinsics.checkNotNullParameter(label, "label");
                     Intrinsics.checkNotNullParameter(chosen, "chosen");

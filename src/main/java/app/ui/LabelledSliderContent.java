@@ -29,7 +29,7 @@ public final class LabelledSliderContent implements Function2 {
         String label = this.label;
         S2.a_2 style = this.style;
         Function1 onValueChange = this.onValueChange;
-        ControlsContentKt.LabelledSlider(label, weight, style, onValueChange, composer, changed);
+        PeriodicTable.formattedSlider(label, weight, style, onValueChange, composer, changed);
         return Unit.INSTANCE;
     }
 }
