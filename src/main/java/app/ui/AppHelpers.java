@@ -326,7 +326,54 @@ public final class AppHelpers {
             R.D1_2.h(onShare, null, false, null, null, new TextContent(app.ui.compose.StringResources.getString("分享", "Share", composer), 14), composer, 1572864, 62);
         }
         composer.q(false);
+        // J25, J26: the image export of the current tab, handed to exportHandler (ExportBitmapRequest).
+        exportEntry(current, settings, exportHandler, statusHandler, composer);
         composer.q(true);
+        composer.q(false);
+    }
+
+    /**
+     * While a tab is open, an "Export image" line (J25, J26): the first commit's export action (ExportAction kind 1,
+     * as SidePanelContent's ExportAction0 builds it) renders the tab's scene offscreen (BitmapExporter, through the
+     * renderer in rendererState) with the export settings and hands the bitmap to onExported (SettingsScreenContent2's
+     * ExportBitmapRequest: saved in Pictures/Renrerel and offered to the share sheet); onMessage shows its errors.
+     * While no 3D view reports a renderer, the first export makes one at the size of the tab's view.
+     */
+    static void exportEntry(EditorState tab, SettingsValues settings, M2.c_2 onExported, M2.c_2 onMessage, U.F_2 composer) {
+        composer.d0(-1307437562);
+        Object scope = composer.R();
+        if (scope == U.j_2.a) {
+            scope = U.p_2.l(composer);
+            composer.n0(scope);
+        }
+        U.Y_2[] states = new U.Y_2[5];
+        for (int i = 0; i < states.length; i++) {
+            Object state = composer.R();
+            if (state == U.j_2.a) {
+                state = U.p_2.u(i == 0 || i == 2 ? Boolean.FALSE : null);
+                composer.n0(state);
+            }
+            states[i] = (U.Y_2) state;
+        }
+        final U.Y_2 isExporting = states[0], exportResult = states[1], showExportSheet = states[2], rendererState = states[3], exportJob = states[4];
+        if (tab != null) {
+            final android.content.Context context = ((runtime.Composer) composer).real().consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            final X2.x_2 exportScope = (X2.x_2) scope;
+            M2.a_2 onExport = () -> {
+                // The page's scene, as the 3D view's page load gives it (RefreshTask's result).
+                exportResult.setValue(new z2.k_2(app.scene.ItemsState.of(tab.getStructure(), tab.getConnectivity(), (app.world.GaugeState) tab.renderOptions.getValue())));
+                if (rendererState.getValue() == null) {
+                    app.filament.mesh.HitTester renderer = new app.filament.mesh.HitTester(context);
+                    renderer.resize(tab.getInteraction().session.viewportWidth, tab.getInteraction().session.viewportHeight);
+                    rendererState.setValue(renderer);
+                }
+                return new ExportAction(onMessage, isExporting, exportResult, exportScope, showExportSheet, settings, tab,
+                        new java.util.LinkedHashMap(), onExported, rendererState, exportJob).a();
+            };
+            R.l3_2.b(app.ui.compose.StringResources.localized("\u5bfc\u51fa\u56fe\u7247", "Export image", composer),
+                    p.y_2.j(u.b_2.w(l0.n_2.a, 12, 8), false, null, onExport, 15), 0L, 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        }
         composer.q(false);
     }
 

@@ -8,7 +8,28 @@ import app.filament.mesh.Solid
 import app.filament.mesh.TransparentBackground
 import app.ui.compose.StringResources
 import app.scene.ItemsState
+import app.ui.AppScreenKt as FlagSetter
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The export job that ExportAction (kind 1) launches: bitmapExporter with its arguments. */
+internal class BitmapExporter(
+    private val exportSettings: SettingsValues,
+    private val callback: (String) -> Unit,
+    private val renderer: ItemsState,
+    private val viewModel: EditorState,
+    private val pixelMap: Map<*, *>,
+    private val onExported: (Bitmap) -> Unit,
+    private val isExporting: MutableState<Any?>,
+    private val exportingFlag: MutableState<Any?>,
+    private val exportResult: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(launched: CoroutineScope) = bitmapExporter(exportSettings, callback, renderer, viewModel, pixelMap, onExported,
+        isExporting as MutableState<HitTester?>, exportingFlag as MutableState<Boolean>, exportResult as MutableState<Bitmap?>)
+}
 
 private suspend fun bitmapExporter(
     exportSettings: SettingsValues,
@@ -42,8 +63,8 @@ private suspend fun bitmapExporter(
             runCatching {
                 it.bind(renderer)
                 if (highQuality != 0) {
-                    var width = viewModel.selection.size.width
-                    var height = viewModel.selection.size.height
+                    var width = viewModel.getInteraction().session.viewportWidth
+                    var height = viewModel.getInteraction().session.viewportHeight
                     // A zero-sized selection is raised to 1 px so the scale division never divides
                     // by zero.
                     if (width < 1) width = 1
@@ -63,7 +84,7 @@ private suspend fun bitmapExporter(
             if (exportSettings.exportShowAxes || exportSettings.exportShowMeasurements) StringResources.drawOverlays(
                 bitmap,
                 renderer,
-                viewModel.selection,
+                viewModel.getInteraction(),
                 exportSettings.exportShowAxes,
                 exportSettings.exportShowMeasurements,
                 pixelMap

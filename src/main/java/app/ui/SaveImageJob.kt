@@ -2,7 +2,9 @@ package app.ui
 
 import android.graphics.Bitmap
 import R.ErrorHandler
+import app.ui.AppScreenKt.launchStatusUpdate
 import com.renrerel.app.MainActivity
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,8 +19,9 @@ internal class SaveImageJob(
     private val activity: MainActivity,
     private val scope: CoroutineScope,
     private val messageSink: ErrorHandler,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(launched: CoroutineScope) {
         try {
             withContext(Dispatchers.IO) {
                 exportBitmapToPictures(activity, bitmap)

@@ -1,0 +1,89 @@
+package com.renrerel.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.provider.MediaStore;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * J25 and J26 through MainActivity: "Export image" renders the open tab offscreen with the export settings, saves
+ * it as a PNG in Pictures/Renrerel through the media store and offers that image to a chooser.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ImageExportJobTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** The media store entry that the first insert makes (Robolectric numbers each resolver's inserts from 1). */
+    private static final Uri IMAGE = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1");
+
+    /** MainActivity with NaCl open (low quality, black background), its media store set to hand out IMAGE. */
+    private MainActivity openNaCl(ByteArrayOutputStream written) throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("renrerel", Context.MODE_PRIVATE).edit()
+                .putString("export_quality", "LOW").putString("export_background", "BLACK").commit();
+        File file = folder.newFile("NaCl.cif");
+        try (InputStream in = ImageExportJobTest.class.getResourceAsStream("/servers/cif/9000001.cif")) {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
+        Screen.waitFor(activity, "Export image");
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(IMAGE, written);
+        return activity;
+    }
+
+    @Test
+    public void anExportWritesAPngOfTheViewInTheChosenBackground() throws Exception {
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        MainActivity activity = openNaCl(written);
+        Screen.click(activity, "Export image");
+        String screen = Screen.waitFor(activity, "Exported to Pictures/Renrerel");
+        assertTrue(screen, screen.contains("Exported to Pictures/Renrerel"));
+        ContentValues values = Shadows.shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getContentValues();
+        assertEquals("Pictures/Renrerel", values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+        assertTrue(values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).matches("Renrerel_\\d+\\.png"));
+        // Low quality: the size of the view (1080 by 1080 until a view reports its own), over black.
+        java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(written.toByteArray()));
+        assertNotNull("no PNG written", image);
+        assertEquals(1080, image.getWidth());
+        assertEquals(1080, image.getHeight());
+        assertEquals(Color.BLACK, image.getRGB(0, 0));
+    }
+
+    @Test
+    public void aSharedImageIsOfferedThroughAChooser() throws Exception {
+        MainActivity activity = openNaCl(new ByteArrayOutputStream());
+        Screen.click(activity, "Export image");
+        Intent chooser = null;
+        for (int i = 0; i < 400 && chooser == null; i++) {
+            Thread.sleep(25);
+            Screen.step();
+            chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull("no chooser started", chooser);
+        Screen.waitFor(activity, "Exported to Pictures/Renrerel");
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+        assertEquals(IMAGE, send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+    }
+}
