@@ -280,7 +280,7 @@ public abstract class ColorPicker {
      * Sets saturation (distance from the wheel centre) and hue (angle in degrees) from a
      * packed touch [position]; the centre lies at (radius, radius).
      */
-    public static final void updateHueSaturation(float radius, FloatState saturationState, FloatState hueState, long position) {
+    public static final void updateHueSaturation(float radius, U.f0_2 saturationState, U.f0_2 hueState, long position) {
         // The centre is packed like the touch position, with x in the high 32 bits and y in the
         // low 32 bits of the float bit patterns.
         long center = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
