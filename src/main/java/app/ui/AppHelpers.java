@@ -497,22 +497,15 @@ public final class AppHelpers {
      * While no 3D view reports a renderer, the first export makes one at the size of the tab's view.
      */
     static void exportEntry(EditorState tab, SettingsValues settings, M2.c_2 onExported, M2.c_2 onMessage, U.F_2 composer) {
-        composer.d0(-1307437562);
+        composer.d0(-1307437563);
         Object scope = composer.R();
         if (scope == U.j_2.a) {
             scope = U.p_2.l(composer);
             composer.n0(scope);
         }
-        U.Y_2[] states = new U.Y_2[5];
-        for (int i = 0; i < states.length; i++) {
-            Object state = composer.R();
-            if (state == U.j_2.a) {
-                state = U.p_2.u(i == 0 || i == 2 ? Boolean.FALSE : null);
-                composer.n0(state);
-            }
-            states[i] = (U.Y_2) state;
-        }
-        final U.Y_2 isExporting = states[0], exportResult = states[1], showExportSheet = states[2], rendererState = states[3], exportJob = states[4];
+        final U.Y_2 isExporting = remembered(composer, Boolean.FALSE), exportResult = remembered(composer, null);
+        final U.Y_2 showExportSheet = remembered(composer, Boolean.FALSE), rendererState = remembered(composer, null);
+        final U.Y_2 exportJob = remembered(composer, null);
         if (tab != null) {
             final android.content.Context context = ((runtime.Composer) composer).real().consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             final X2.x_2 exportScope = (X2.x_2) scope;
