@@ -12,6 +12,7 @@ class ColorDefaults(value: Long) : s0.u_2(value) {
         @JvmField val Magenta: Long = Color.Magenta.value.toLong()
         @JvmField val Red: Long = Color.Red.value.toLong()
         @JvmField val Yellow: Long = Color.Yellow.value.toLong()
+        @JvmField val defaultColor: Long = Color.Black.value.toLong()
         @JvmField val transparent: Long = Color.Transparent.value.toLong()
 
         /** Color.copy(alpha). */

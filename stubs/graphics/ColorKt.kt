@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics ColorKt, RectangleShapeKt and GraphicsLayerModifierKt under the code's name graphics.ColorKt: Color(argb) (color, toColor, lighten), RectangleShape and graphicsLayer (layer, toColor with a block).
+// Stands in for androidx.compose.ui.graphics ColorKt, RectangleShapeKt and GraphicsLayerModifierKt under the code's name graphics.ColorKt: Color(argb) (color, toColor, lighten), RectangleShape, graphicsLayer (layer, toColor with a block) and Paint() (newPaint).
 package graphics
 
 import androidx.compose.ui.Modifier
@@ -10,6 +10,10 @@ object ColorKt {
     /** Color(argb), packed. */
     @JvmStatic
     fun color(argb: Long): Long = s0.A_2.d(argb)
+
+    /** Paint(). */
+    @JvmStatic
+    fun newPaint(): GraphicsPaint = GraphicsPaint()
 
     /** Color(argb), packed. */
     @JvmStatic

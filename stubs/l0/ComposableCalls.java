@@ -15,6 +15,11 @@ public final class ComposableCalls {
         SpacerKt.Spacer(q_2.unwrap(modifier), ComposerBorder.real(composer), 0);
     }
 
+    /** Canvas(modifier, onDraw). */
+    public static void canvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Object composer) {
+        androidx.compose.foundation.CanvasKt.Canvas(q_2.unwrap(modifier), onDraw, ComposerBorder.real(composer), 0);
+    }
+
     /** rememberScrollState(0). */
     public static ScrollState rememberScrollState(Object composer) {
         return ScrollKt.rememberScrollState(0, ComposerBorder.real(composer), 0, 0);

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation BackgroundKt, BorderKt, ClickableKt and ScrollKt (p.y_2): background, border, clickable and scroll modifiers.
+// Stands in for androidx.compose.foundation BackgroundKt, BorderKt, ClickableKt, ScrollKt and CanvasKt (p.y_2): background, border, clickable and scroll modifiers, and Canvas.
 package p
 
 import androidx.compose.foundation.Indication
@@ -50,6 +50,12 @@ object y_2 {
             interactionSource, indication, enabled = mask and 4 != 0 || enabled,
             onClickLabel = if (mask and 8 != 0) null else onClickLabel, role = null,
         ) { onClick.invoke() }
+    }
+
+    /** Canvas(modifier, onDraw): the code's draw lambda gets the real scope as a u0.WrappedDrawScope. */
+    @JvmStatic
+    fun b(changed: Int, onDraw: Function1<*, *>, composer: Any, modifier: Modifier) {
+        l0.ComposableCalls.canvas(modifier, u0.WrappedDrawScope.onDraw(onDraw), composer)
     }
 
     /** rememberScrollState(). */

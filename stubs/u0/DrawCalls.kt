@@ -82,6 +82,19 @@ object DrawCalls {
         )
     }
 
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style); a set bit of mask takes the default (2 topLeft, 4 size, 8 cornerRadius, 16 style: Fill). */
+    @JvmStatic
+    fun drawRoundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) {
+        val radius = offset(cornerRadius)
+        scope.drawRoundRect(
+            s0.u_2.real(color),
+            topLeft = if (mask and 2 != 0) Offset.Zero else offset(topLeft),
+            size = if (mask and 4 != 0) scope.size else offset(size).let { Size(it.x, it.y) },
+            cornerRadius = if (mask and 8 != 0) androidx.compose.ui.geometry.CornerRadius.Zero else androidx.compose.ui.geometry.CornerRadius(radius.x, radius.y),
+            style = if (mask and 16 != 0) Fill else style(style),
+        )
+    }
+
     /** drawRect(brush, topLeft, size, alpha, style); a set bit of mask takes the default (2 topLeft, 4 size, 8 alpha, 16 style: Fill). */
     @JvmStatic
     fun drawRect(scope: DrawScope, brush: Any, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) {

@@ -3,7 +3,7 @@ package u0
 
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-class WrappedDrawScope private constructor(private val r: DrawScope) : DrawScope by r, d_2, app.drawing.DrawingScope, app.draw.DrawScope {
+class WrappedDrawScope private constructor(private val r: DrawScope) : DrawScope by r, d_2, app.drawing.DrawingScope, app.draw.DrawScope, drawing.DrawScope {
     fun real(): DrawScope = r
 
     override val drawContext: app.actions.Transform get() = app.actions.Transform(r.drawContext)

@@ -3,4 +3,9 @@ package app.actions;
 
 public class LayoutHolder {
     public app.functions.LayoutResult layout;
+
+    /** The layout with its cursor rectangles, or null. */
+    public TextLayout getLayout() {
+        return layout instanceof TextLayout ? (TextLayout) layout : null;
+    }
 }

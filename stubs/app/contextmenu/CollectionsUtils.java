@@ -8,7 +8,7 @@ import kotlin.collections.SetsKt;
 public final class CollectionsUtils {
     private CollectionsUtils() {}
 
-    public static Set plus(Set set, Iterable elements) { return SetsKt.plus(set, elements); }
+    public static java.util.LinkedHashSet plus(Set set, Iterable elements) { return (java.util.LinkedHashSet) SetsKt.plus(set, elements); }
 
     public static Set plusAll(Set set, Iterable elements) { return SetsKt.plus(set, elements); }
 

@@ -5,17 +5,13 @@ import grid.CellIndex;
 import symmetry.SymOp;
 
 /**
- * An atom of the expanded structure: one image of a site under one symmetry operation, in the cell
+ * An atom of the expanded structure: one image of a site (an AtomSite with the site's id, label and occupancy) under one symmetry operation, in the cell
  * [cell] (0,0,0 for the home cell).
  */
-public final class Atom {
+public final class Atom extends AtomSite {
     public final long id;
-    public final String siteId;
-    public final String label;
-    public final Annotation annotation;
     /** The element symbol, as annotation.element. */
     public final String element;
-    public final double occupancy;
     public final Vector3 fractional;
     public final CellIndex cell;
     public final SymOp symmetry;
@@ -36,12 +32,9 @@ public final class Atom {
 
     public Atom(long id, String siteId, String label, Annotation annotation, double occupancy, Vector3 fractional, Vector3 cartesian,
                 CellIndex cell, SymOp symmetry, boolean image, boolean onCellFace, boolean hidden) {
+        super(siteId, label, annotation, fractional, occupancy);
         this.id = id;
-        this.siteId = siteId;
-        this.label = label;
-        this.annotation = annotation;
         this.element = annotation.element;
-        this.occupancy = occupancy;
         this.fractional = fractional;
         this.cell = cell;
         this.symmetry = symmetry;

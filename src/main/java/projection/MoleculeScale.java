@@ -25,6 +25,10 @@ public final class MoleculeScale {
         this.height = height;
     }
 
+    public double getScale() {
+        return scale;
+    }
+
     public h_2<Double, Double> project(Vector3 cameraPoint) {
         double x = width * 0.5 + forcefield.offsetX + cameraPoint.x * scale;
         double y = height * 0.5 + forcefield.offsetY - cameraPoint.y * scale;

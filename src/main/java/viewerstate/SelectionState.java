@@ -11,12 +11,15 @@ import java.util.List;
  */
 public final class SelectionState {
     public final List selectedAtomIds;
+    /** The same list, under the name the overlay reads it by. */
+    public final List atomIds;
 
     /**
      * No null check is made here, yet hashCode dereferences the list, so null must not be passed.
      */
     public SelectionState(List selectedAtomIds) {
         this.selectedAtomIds = selectedAtomIds;
+        this.atomIds = selectedAtomIds;
     }
 
     public SelectionState() {

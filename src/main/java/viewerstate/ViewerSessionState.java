@@ -7,6 +7,8 @@ import N2.j_2;
  */
 public final class ViewerSessionState {
     public final scene.Camera camera;
+    /** The camera as the overlay projects with it: its rotation, no pan offset. */
+    public final view.Forcefield transform;
     public final boolean locked;
     public final int viewportWidth;
     public final int viewportHeight;
@@ -14,6 +16,7 @@ public final class ViewerSessionState {
     public ViewerSessionState(
             scene.Camera camera, boolean locked, int viewportWidth, int viewportHeight) {
         this.camera = camera;
+        this.transform = new view.Forcefield(camera.rotation, 0.0, 0.0);
         this.locked = locked;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;

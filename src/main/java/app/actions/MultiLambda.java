@@ -29,13 +29,13 @@ import app.ui.SortOption;
 import app.ui.SymbolRowContent;
 import app.ui.compose.UiHelpersKt;
 import app.atoms.Atom;
-import camera.Forcefield;
+import view.Forcefield;
 import commands.SetMeasureKind;
 import compat.BundleCompat;
 import coroutines.ScopeHolder;
 import drawing.CanvasScope;
 import drawing.DrawScope;
-import drawing.StrokeStyle;
+import app.drawing.StrokeStyle;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import geometry.Rect;
@@ -89,11 +89,11 @@ import textfield.TextFieldNode;
 import textinput.OffsetMapping;
 import textinput.TextStyle;
 import textinput.TextValue;
-import vectors.Vec3;
+import geometry.Vector3;
 import velocity.AxisVelocityTracker;
 import view.AtomCluster;
 import app.scene.ItemsState;
-import view.MoleculeScale;
+import projection.MoleculeScale;
 
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -494,7 +494,7 @@ public final class MultiLambda implements Function1 {
                                         }
                                         String[] rows = new String[2];
                                         rows[0] = atom3.element.symbol + "  " + atom3.siteType + "  occ " + atom3.occupancy + foregroundColor;
-                                        Vec3 fract = atom3.fract;
+                                        Vector3 fract = atom3.fract;
                                         String xText = String.format("%.4f", Arrays.copyOf(new Object[]{fract.x}, 1));
                                         String yText = String.format("%.4f", Arrays.copyOf(new Object[]{fract.y}, 1));
                                         String zText = String.format("%.4f", Arrays.copyOf(new Object[]{fract.z}, 1));

@@ -7,6 +7,8 @@ package app.atoms;
 public final class Atom {
     public final long id;
     public final crystal.Atom site;
+    /** The structure atom the scene entity stands for (its id is the atom's id). */
+    public final crystal.Atom handle;
     public final double radius;
     public final long argb;
     public final String name;
@@ -16,6 +18,7 @@ public final class Atom {
     public Atom(crystal.Atom site, double radius, long argb) {
         this.id = site.id;
         this.site = site;
+        this.handle = site;
         this.radius = radius;
         this.argb = argb;
         this.name = site.label;

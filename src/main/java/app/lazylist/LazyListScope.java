@@ -38,6 +38,11 @@ public final class LazyListScope {
         lazyListScope.cache.add(1, intervalEntry);
     }
 
+    /** items(count, key, contentType, itemContent): count items of one interval. */
+    public final void items(int count, Object key, Object contentType, Object itemContent) {
+        this.cache.add(count, new IntervalEntry(key, contentType, itemContent));
+    }
+
     public final void add(int i, Function1 function1, Function1 function12, ComposableLambda composableLambda) {
         IntervalEntry intervalEntry = new IntervalEntry(function1, function12, composableLambda);
         this.cache.add(i, intervalEntry);

@@ -39,6 +39,29 @@ public final class ItemsState implements app.ui.SceneModel {
         }
     }
 
+    /**
+     * The unit cell as the view draws it: its parameters and its axes gauge (symmetry), which is enabled when
+     * the appearance shows axes.
+     */
+    public static final class UnitCell {
+        /** The axes gauge. */
+        public static final class Gauge {
+            public final boolean enabled;
+
+            public Gauge(boolean enabled) {
+                this.enabled = enabled;
+            }
+        }
+
+        public final CellParams params;
+        public final Gauge symmetry;
+
+        public UnitCell(CellParams params, Gauge symmetry) {
+            this.params = params;
+            this.symmetry = symmetry;
+        }
+    }
+
     /** The items state that the view shows now. */
     public static final class Current {
         public ItemsState value;
@@ -53,7 +76,7 @@ public final class ItemsState implements app.ui.SceneModel {
     public final List<Item> items;
     public final ArrayList molecules;
     public final Environment2 environment;
-    public final CellParams unitCell;
+    public final UnitCell unitCell;
     public final Current current = new Current();
 
     public ItemsState(CifStructure structure, List<Atom> atoms, List<Bond> bonds, ArrayList molecules, Environment2 environment) {
@@ -67,7 +90,7 @@ public final class ItemsState implements app.ui.SceneModel {
         this.items = Collections.unmodifiableList(items);
         this.molecules = molecules;
         this.environment = environment;
-        this.unitCell = structure.cell;
+        this.unitCell = new UnitCell(structure.cell, new UnitCell.Gauge(environment.appearance.showAxes));
         this.current.value = this;
     }
 

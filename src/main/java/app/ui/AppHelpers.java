@@ -7,7 +7,9 @@ import app.commands.SelectAxisWithStructureCommand;
 import commands.SetMeasureKind;
 import geometry.Vector3;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import measure.MeasureKind;
 import measure.Selection;
 import scene.Camera;
@@ -89,7 +91,74 @@ public final class AppHelpers {
         if (command instanceof TapAction) {
             return withDocument(state, tappedAgain(document, ((TapAction) command).getAtomId()));
         }
+        if (command instanceof ToggleLockAction) {
+            return withDocument(state, toggledLock(document, (ToggleLockAction) command));
+        }
         return state;
+    }
+
+    /** A tapped label box: its measurement (a Selection) or its atom's inspection (an atom id) locked, or unlocked when it was. */
+    static ViewerDocumentState toggledLock(ViewerDocumentState document, ToggleLockAction action) {
+        Object target = action.getTarget();
+        if (target instanceof Selection) {
+            ArrayList locked = new ArrayList(document.lockedMeasurements);
+            if (action.getLocked()) {
+                locked.remove(target);
+            } else {
+                locked.add(target);
+            }
+            return ViewerDocumentState.copy(document, null, null, locked, null, null, 27);
+        }
+        ArrayList lockedIds = new ArrayList(document.inspection.lockedInspectedAtomIds);
+        if (action.getLocked()) {
+            lockedIds.remove(target);
+        } else {
+            lockedIds.add(target);
+        }
+        InspectionState inspection = InspectionState.copy(document.inspection, null, lockedIds, 1);
+        return ViewerDocumentState.copy(document, null, null, null, inspection, null, 23);
+    }
+
+    /**
+     * The atoms of sites that share one place (within 1e-4 in fractional coordinates), by atom id: each
+     * member of such a group maps to the group. sites are the structure atoms; atomIdByLabel gives the
+     * atom id of a site label. Atoms alone at their place are left out.
+     */
+    public static Map getClusterIndex(List sites, Map atomIdByLabel) {
+        List<List<crystal.Atom>> groups = new ArrayList<>();
+        for (Object o : sites) {
+            crystal.Atom site = (crystal.Atom) o;
+            List<crystal.Atom> group = null;
+            for (List<crystal.Atom> g : groups) {
+                if (g.get(0).fractional.minus(site.fractional).length() < 1e-4) {
+                    group = g;
+                    break;
+                }
+            }
+            if (group == null) {
+                group = new ArrayList<>();
+                groups.add(group);
+            }
+            group.add(site);
+        }
+        Map index = new LinkedHashMap();
+        for (List<crystal.Atom> group : groups) {
+            if (group.size() < 2) {
+                continue;
+            }
+            List ids = new ArrayList();
+            for (crystal.Atom site : group) {
+                Object id = atomIdByLabel.get(site.label);
+                if (id != null && !ids.contains(id)) {
+                    ids.add(id);
+                }
+            }
+            view.AtomCluster cluster = new view.AtomCluster(ids);
+            for (Object id : ids) {
+                index.put(id, cluster);
+            }
+        }
+        return index;
     }
 
     /** The number of atoms a measurement of [kind] needs (0 when nothing is measured). */
@@ -251,6 +320,8 @@ public final class AppHelpers {
             R.l3_2.b(current.getName(), u.b_2.w(modifier, 12, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             // Its information (J20): the info panel of the first commit (CrystalPanelLambda kind 3) over its statistics.
             new R.CrystalPanelLambda(3, geometry.Geometry.statistics(current.getStructure())).invoke(composer, 0);
+            // J7-J10: its 3D view.
+            moleculeView(current, composer);
         }
         composer.q(false);
         // Tabs, undo/redo, exit (J5, J22, J39): the first commit's tab rows (select, drag to reorder, close), the current tab's app-bar actions, close all and exit.
@@ -327,6 +398,54 @@ public final class AppHelpers {
         }
         composer.q(false);
         composer.q(true);
+        composer.q(false);
+    }
+
+    /**
+     * The 3D view of the open tab (the first commit's MoleculeView): the renderer host (HitTester) kept for the
+     * screen, the items of the tab's structure drawn with its appearance, and the tab's view state; the view's
+     * commands (gestures, taps, the surface's size) go to reduceCommand. A failure of the renderer shows its
+     * message under the view.
+     */
+    static void moleculeView(EditorState tab, U.F_2 composer) {
+        composer.d0(-1365052723);
+        Object host = composer.R();
+        if (host == U.j_2.a) {
+            host = new app.filament.mesh.HitTester((android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+            composer.n0(host);
+        }
+        Object failure = composer.R();
+        if (failure == U.j_2.a) {
+            failure = U.p_2.u(null);
+            composer.n0(failure);
+        }
+        final U.Y_2 failureMessage = (U.Y_2) failure;
+        crystal.CifStructure structure = tab.getStructure();
+        Object appearance = tab.renderOptions.getValue();
+        boolean itemsChanged = composer.g(structure) | composer.g(tab.getConnectivity()) | composer.g(appearance);
+        Object items = composer.R();
+        if (itemsChanged || items == U.j_2.a) {
+            items = app.scene.ItemsState.of(structure, tab.getConnectivity(), (app.world.Appearance) appearance);
+            composer.n0(items);
+        }
+        app.lambdas.Lambda1 onCommand = command -> {
+            reduceCommand(tab, command);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.lambdas.Lambda1 onFailure = error -> {
+            failureMessage.setValue(String.valueOf(((Throwable) error).getMessage()));
+            return kotlin.Unit.INSTANCE;
+        };
+        // A tap on an atom is left to the view (it selects the atom): the host takes none.
+        kotlin.jvm.functions.Function1 onAtomTap = atom -> Boolean.FALSE;
+        app.molecule.MoleculeViewKt.MoleculeView((app.filament.mesh.HitTester) host, (app.scene.ItemsState) items,
+                tab.getInteraction(), onCommand, onAtomTap, onFailure, u.w0_2.g(l0.n_2.a, 160.0F), java.util.Collections.emptyMap(),
+                (runtime.ComposerImpl) composer, 0);
+        Object message = failureMessage.getValue();
+        if (message != null) {
+            R.l3_2.b((String) message, l0.n_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        }
         composer.q(false);
     }
 

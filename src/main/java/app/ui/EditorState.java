@@ -358,6 +358,11 @@ public final class EditorState {
         return (BondConfiguration) this.connectivity.getValue();
     }
 
+    /** The bond rules, under the name the space-group editor reads them by. */
+    public final BondConfiguration getParameters() {
+        return getConnectivity();
+    }
+
     public final double getScaleFactor() {
         U.e0_2 scaleFactor = this.scaleFactor;
         return ((U.L0_2) j0.n_2.t(scaleFactor.e, scaleFactor)).c;

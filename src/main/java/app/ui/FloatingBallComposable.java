@@ -44,7 +44,7 @@ public final class FloatingBallComposable implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing 1 into the changed flags forces this recomposition rather than allowing it to be
         // skipped.
-        MoleculeViewKt.MoleculeView(this.hitTester, this.itemsState, this.interactionState, this.onChange, this.onSelect, this.onAction, this.modifier, this.overrides, composer, ComposerHelpersKt.updateChangedFlags(this.changed | 1));
+        MoleculeViewKt.MoleculeView(this.hitTester, this.itemsState, this.interactionState, this.onChange, this.onSelect, this.onAction, this.modifier, this.overrides, (runtime.ComposerImpl) composer, ComposerHelpersKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -14,14 +14,14 @@ public final class UpdateScreenContent implements M2.e_2 {
     public final HitTester stateHolder;
     public final ItemsState colors;
     public final InteractionState onAction;
-    public final M2.c_2 onCancel;
-    public final M2.c_2 onInstall;
+    public final kotlin.jvm.functions.Function1 onCancel;
+    public final kotlin.jvm.functions.Function1 onInstall;
     public final Map extras;
-    public final M2.c_2 onClose;
-    public final M2.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onClose;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final l0.n_2 theme;
 
-    public UpdateScreenContent(HitTester stateHolder, ItemsState colors, InteractionState onAction, M2.c_2 onCancel, M2.c_2 onInstall, Map extras, M2.c_2 onClose, M2.c_2 onOpen, l0.n_2 theme, int flags) {
+    public UpdateScreenContent(HitTester stateHolder, ItemsState colors, InteractionState onAction, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onInstall, Map extras, kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function1 onOpen, l0.n_2 theme, int flags) {
         this.stateHolder = stateHolder;
         this.colors = colors;
         this.onAction = onAction;
@@ -42,11 +42,11 @@ public final class UpdateScreenContent implements M2.e_2 {
         HitTester hitTester = this.stateHolder;
         ItemsState itemsState = this.colors;
         InteractionState interactionState = this.onAction;
-        M2.c_2 onCancel = this.onCancel;
-        M2.c_2 onInstall = this.onInstall;
-        M2.c_2 onOpen = this.onOpen;
+        kotlin.jvm.functions.Function1 onCancel = this.onCancel;
+        kotlin.jvm.functions.Function1 onInstall = this.onInstall;
+        kotlin.jvm.functions.Function1 onOpen = this.onOpen;
         l0.n_2 theme = this.theme;
-        MoleculeViewKt.MoleculeViewWithFilament(hitTester, itemsState, interactionState, onCancel, onInstall, this.extras, this.onClose, onOpen, theme, composer, changed);
+        MoleculeViewKt.MoleculeViewWithFilament(hitTester, itemsState, interactionState, onCancel, onInstall, this.extras, this.onClose, onOpen, theme, (runtime.ComposerImpl) composer, changed);
         return z2.q_2.a;
     }
 }

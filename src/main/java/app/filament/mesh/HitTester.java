@@ -278,22 +278,7 @@ public final class HitTester implements Choreographer.FrameCallback {
         if (interaction != null) {
             rotation = interaction.session.camera.rotation;
         }
-        double cx = 0, cy = 0, cz = 0;
-        int n = items.atoms.size();
-        for (Atom atom : items.atoms) {
-            Vector3 p = atom.site.position.toVector();
-            cx += p.x;
-            cy += p.y;
-            cz += p.z;
-        }
-        Vector3 origin = n == 0 ? Vector3.ZERO : new Vector3(cx / n, cy / n, cz / n);
-        double extent = 1.0;
-        for (Atom atom : items.atoms) {
-            extent = Math.max(extent, atom.site.position.toVector().minus(origin).length() + atom.radius);
-        }
-        double scale = Math.min(width, height) * 0.5 / extent;
-        // The scale's origin is the shift that brings the centre to 0 (AtomProximityScorer adds it).
-        return new MoleculeScale(new view.Forcefield(rotation, 0.0, 0.0), origin.times(-1.0), scale, width, height);
+        return layout.LayoutMath.computeMapping(items, new view.Forcefield(rotation, 0.0, 0.0), width, height);
     }
 
     /**
