@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Reference to the slide panel's closePanel: marks it closing and no longer open. */
-public final class ClosePanelAction extends FunctionReferenceImpl implements Function0 {
+public final class ClosePanelAction extends N2.h_2 implements Function0, M2.a_2 {
     public final int kind;
     public final MutableState closing;
     public final MutableState open;
@@ -65,5 +65,10 @@ public final class ClosePanelAction extends FunctionReferenceImpl implements Fun
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.input.pointer.PointerInputChange;
+import F0.PointerInputChange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

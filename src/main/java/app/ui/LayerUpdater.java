@@ -1,9 +1,9 @@
 package app.ui;
 
-import androidx.compose.animation.core.Transition;
-import androidx.compose.runtime.SnapshotMutableLongStateImpl;
+import transition.Transition;
+import transition.SnapshotMutableLongStateImpl;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.snapshots.SnapshotKt;
+import transition.SnapshotKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -140,7 +140,7 @@ public final class ResponsivePanelContent implements Function3 {
                 composer.q(false);
             }
             R.c3_2.a(panelModifier, null, 0L, 0L, 8, 0.0F,
-                    f0.j_2.d(-1639307641, new ComposableLambdaBody(landscape, preferences, prefKey, panelSize, widthPx, heightPx, content,
+                    f0.j_2.d(-1639307641, new SettingsPanel(landscape, preferences, prefKey, panelSize, widthPx, heightPx, content,
                             this.landscapeSizeState, portraitSizeState), composer),
                     composer, 12607488, 110);
         }

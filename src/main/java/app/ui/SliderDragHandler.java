@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.ui.input.pointer.PointerInputChange;
+import F0.PointerInputChange;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import N2.Intrinsics;

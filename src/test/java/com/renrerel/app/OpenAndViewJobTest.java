@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.Window;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -33,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J3, J4, J11, J30, J38 and a file that is not CIF, through MainActivity. */
+/** J3, J4, J11, J30, J31, J38 and a file that is not CIF, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenAndViewJobTest {
     @Rule
@@ -165,6 +167,22 @@ public class OpenAndViewJobTest {
         assertTrue(Screen.waitFor(activity, " Na\n").contains(" Cl\n"));
         Screen.click(activity, "Legend");
         assertFalse(Screen.waitForGone(activity, " Na\n").contains(" Cl\n"));
+    }
+
+    @Test
+    public void theDisplayPanelTakesItsSavedShareAndItsHandleSavesANewOne() throws Exception {
+        SharedPreferences sizes = RuntimeEnvironment.getApplication().getSharedPreferences("panel_sizes", 0);
+        sizes.edit().putFloat("display_panel_ratio_portrait", 0.8F).commit();
+        MainActivity activity = open("/servers/cif/9000001.cif", "NaCl.cif");
+        Screen.waitFor(activity, "(Display)");
+        Screen.clickDescribed(activity, "Display");
+        // At the default share (0.4) only the first element's row fits.
+        laidOut(activity, "Na+ (1)");
+        assertTrue(Screen.describe(activity).contains("Na+ (1)"));
+        // The handle (12 dp high) lies over the chips' row (52 dp).
+        Rect chips = Screen.find(Screen.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Polyhedra").getBoundsInRoot();
+        Screen.drag(activity, chips.getLeft(), chips.getTop() - 14, 0, -60);
+        assertTrue(sizes.getFloat("display_panel_ratio_portrait", 0) > 0.8F);
     }
 
     /** Clicks the check box in the row that shows [text]. */
