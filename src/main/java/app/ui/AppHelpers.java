@@ -30,6 +30,26 @@ public final class AppHelpers {
     }
 
     /**
+     * The decompiled lazy list's column under the name that its restart lambda (app.lazylist.SectionLambda) calls:
+     * foundation's LazyColumn with the modifier, the real state that the code's state wraps, the content padding,
+     * reverseLayout, the vertical arrangement and userScrollEnabled; the fling behaviour, overscroll and alignments
+     * that the code keeps under its own names take LazyColumn's defaults. The content gets the real scope as w.f_2.
+     */
+    public static void AtomLayer(modifiers.ButtonPadding modifier, app.lazylist.LazyListState state, layoutparams.PaddingValues contentPadding,
+            boolean reverseLayout, callbacks.Exporter flingBehavior, boolean userScrollEnabled, common.ScrollBehavior overscroll,
+            modifiers.LayoutSize horizontalAlignment, layoutparams.ArrangementHorizontal horizontalArrangement, modifiers.AlignmentComposite verticalAlignment,
+            layoutparams.ArrangementVertical verticalArrangement, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        int mask = (modifier == null ? 1 : 0) | (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0)
+                | (verticalArrangement == null ? 16 : 0) | 32 | 64;
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier == null ? null : l0.q_2.unwrap(modifier), state == null ? null : state.real(),
+                contentPadding, reverseLayout, verticalArrangement, null, null, userScrollEnabled, scope -> {
+                    content.invoke(scope instanceof w.f_2 ? scope : new w.f_2(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real(), 0, mask);
+    }
+
+    /**
      * Applies a viewer command to the tab's view state (EditorState.interaction): the gestures
      * (PanAction turns the camera, ZoomAction narrows or widens its field of view, taps select,
      * inspect and lock atoms or measurements, ClearAction clears the selection), the axis views
@@ -327,6 +347,8 @@ public final class AppHelpers {
         app.common.Helpers.settingsEntry(settings, callback, resetAction, composer);
         // J28: the appearance sheet for the current tab, opened by an "Adjust appearance" line.
         appearanceEntry(repository, current, prefsHandler, enabled, enabledHandler, composer);
+        // J15, J17 to J19, J21: the editor panel for the current tab, opened by an "Edit" line.
+        editEntry(current, composer);
         // Save (the save-name prompt, saveTabHandler) and Share (the share-name prompt, tabHandler) for the current tab.
         composer.d0(-1365052722);
         if (current != null) {
@@ -336,6 +358,8 @@ public final class AppHelpers {
             R.D1_2.h(onShare, null, false, null, null, new TextContent(app.ui.compose.StringResources.getString("分享", "Share", composer), 14), composer, 1572864, 62);
         }
         composer.q(false);
+        // J25, J26: the image export of the current tab, handed to exportHandler (ExportBitmapRequest).
+        exportEntry(current, settings, exportHandler, statusHandler, composer);
         composer.q(true);
         // J30: the legend (show_legend), one colour per element of the current tab, at the top end over the screen.
         composer.d0(-1365052724);
@@ -413,6 +437,94 @@ public final class AppHelpers {
             composer.n0(value);
         }
         return (U.Y_2) value;
+    }
+
+    /**
+     * While a tab is open, an "Edit" line that opens the first commit's editor panel on the tab
+     * (PanelContent2 kind 2 in PeriodicTable.content): its modes (basic, atoms, bonds, H-bonds,
+     * expansion) with their editors. An edit's result goes to the tab (TabsViewModel.applyResult); no
+     * job is handed out to be confirmed first, so the editors take their branch that applies at once;
+     * an editor's message shows under the line; a tap tool (which gets the panel's key) closes it.
+     */
+    static void editEntry(EditorState tab, U.F_2 composer) {
+        composer.d0(-1307437562);
+        U.Y_2 shown = remembered(composer, Boolean.FALSE);
+        U.Y_2 mode = remembered(composer, DisplayMode.BASIC);
+        U.Y_2 message = remembered(composer, null);
+        if (tab != null) {
+            M2.a_2 open = () -> {
+                shown.setValue(Boolean.TRUE);
+                return z2.q_2.a;
+            };
+            R.l3_2.b(app.ui.compose.StringResources.localized("\u7f16\u8f91", "Edit", composer),
+                    p.y_2.j(u.b_2.w(l0.n_2.a, 12, 8), false, null, open, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 262140);
+            if (message.getValue() != null) {
+                R.l3_2.b((String) message.getValue(), u.b_2.w(l0.n_2.a, 12, 4), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 262140);
+            }
+            if ((Boolean) shown.getValue()) {
+                M2.a_2 close = () -> {
+                    shown.setValue(Boolean.FALSE);
+                    return z2.q_2.a;
+                };
+                M2.c_2 onApply = result -> {
+                    message.setValue(null);
+                    // The atom and cell edits give an EditResult, the other operations a DeleteSuccess.
+                    if (result instanceof app.editing.EditResult) {
+                        app.editing.EditResult edit = (app.editing.EditResult) result;
+                        result = new app.editing.DeleteSuccess(edit.structure, edit.rules, edit.messages);
+                    }
+                    TabsViewModel.applyResult(tab, (conversion.ConversionResult) result);
+                    return z2.q_2.a;
+                };
+                M2.c_2 onError = text -> {
+                    message.setValue(text);
+                    return z2.q_2.a;
+                };
+                M2.c_2 onTool = key -> close.a();
+                PeriodicTable.content(close, new PanelContent2(tab, onApply, onError, null, onTool, mode), composer, 0);
+            }
+        }
+        composer.q(false);
+    }
+
+    /**
+     * While a tab is open, an "Export image" line (J25, J26): the first commit's export action (ExportAction kind 1,
+     * as SidePanelContent's ExportAction0 builds it) renders the tab's scene offscreen (BitmapExporter, through the
+     * renderer in rendererState) with the export settings and hands the bitmap to onExported (SettingsScreenContent2's
+     * ExportBitmapRequest: saved in Pictures/Renrerel and offered to the share sheet); onMessage shows its errors.
+     * While no 3D view reports a renderer, the first export makes one at the size of the tab's view.
+     */
+    static void exportEntry(EditorState tab, SettingsValues settings, M2.c_2 onExported, M2.c_2 onMessage, U.F_2 composer) {
+        composer.d0(-1307437563);
+        Object scope = composer.R();
+        if (scope == U.j_2.a) {
+            scope = U.p_2.l(composer);
+            composer.n0(scope);
+        }
+        final U.Y_2 isExporting = remembered(composer, Boolean.FALSE), exportResult = remembered(composer, null);
+        final U.Y_2 showExportSheet = remembered(composer, Boolean.FALSE), rendererState = remembered(composer, null);
+        final U.Y_2 exportJob = remembered(composer, null);
+        if (tab != null) {
+            final android.content.Context context = ((runtime.Composer) composer).real().consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            final X2.x_2 exportScope = (X2.x_2) scope;
+            M2.a_2 onExport = () -> {
+                // The page's scene, as the 3D view's page load gives it (RefreshTask's result).
+                exportResult.setValue(new z2.k_2(app.scene.ItemsState.of(tab.getStructure(), tab.getConnectivity(), (app.world.GaugeState) tab.renderOptions.getValue())));
+                if (rendererState.getValue() == null) {
+                    app.filament.mesh.HitTester renderer = new app.filament.mesh.HitTester(context);
+                    renderer.resize(tab.getInteraction().session.viewportWidth, tab.getInteraction().session.viewportHeight);
+                    rendererState.setValue(renderer);
+                }
+                return new ExportAction(onMessage, isExporting, exportResult, exportScope, showExportSheet, settings, tab,
+                        new java.util.LinkedHashMap(), onExported, rendererState, exportJob).a();
+            };
+            R.l3_2.b(app.ui.compose.StringResources.localized("\u5bfc\u51fa\u56fe\u7247", "Export image", composer),
+                    p.y_2.j(u.b_2.w(l0.n_2.a, 12, 8), false, null, onExport, 15), 0L, 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        }
+        composer.q(false);
     }
 
     /**
