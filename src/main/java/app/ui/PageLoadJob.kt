@@ -17,12 +17,16 @@ class PageLoadJob(
     private val request: SettingsValues,
 ) {
     /**
-     * Returns null when no page data was produced; callers treat that as a failure with their
-     * fallback message.
+     * StructureExpansion's work (its arguments are this job's, in order): the owner's expanded cells with their
+     * bonds as the viewer draws them, and the molecules found (on a first load) or kept. Null when the owner
+     * has no structure; callers treat that as a failure with their fallback message.
      */
     suspend fun run(): Pair<ItemsState?, MoleculeBuildState>? =
         withContext(AppScreenKt.dispatchers) {
-            loadPageData(owner, forceReload, cached, items, extras, loading, refreshing,
-                showErrors, settings, request)
+            if (owner.getStructure() == null) return@withContext null
+            val found = StructureExpansion(owner, forceReload, cached, items, extras, loading, refreshing, showErrors,
+                settings, request, null).invoke(this, null) as Pair<*, *>
+            val meta = found.second as ResultMeta
+            Pair(found.first as ItemsState?, MoleculeBuildState(meta.consistent, meta.molecules, meta.moleculeLabels, meta.extendMolecules))
         }
 }

@@ -93,7 +93,11 @@ public class CellJobsTest {
         Screen.waitFor(activity, "Apply");
         Screen.type(activity, "2");
         Screen.click(activity, "Apply");
-        for (int i = 0; i < 100 && tab(activity).getExpansion().repeatA != 2; i++) Screen.step();
+        // The expansion is checked off the main thread (ExpansionTask), then kept on the tab.
+        for (int i = 0; i < 400 && tab(activity).getExpansion().repeatA != 2; i++) {
+            Thread.sleep(25);
+            Screen.step();
+        }
         Expansion expansion = tab(activity).getExpansion();
         assertEquals(2, expansion.repeatA);
         assertEquals(1, expansion.repeatB * expansion.repeatC);
