@@ -448,9 +448,9 @@ public final class AppHelpers {
      */
     static void editEntry(EditorState tab, U.F_2 composer) {
         composer.d0(-1307437562);
-        U.Y_2 shown = remembered(Boolean.FALSE, composer);
-        U.Y_2 mode = remembered(DisplayMode.BASIC, composer);
-        U.Y_2 message = remembered(null, composer);
+        U.Y_2 shown = remembered(composer, Boolean.FALSE);
+        U.Y_2 mode = remembered(composer, DisplayMode.BASIC);
+        U.Y_2 message = remembered(composer, null);
         if (tab != null) {
             M2.a_2 open = () -> {
                 shown.setValue(Boolean.TRUE);
@@ -487,15 +487,6 @@ public final class AppHelpers {
             }
         }
         composer.q(false);
-    }
-
-    private static U.Y_2 remembered(Object initial, U.F_2 composer) {
-        Object value = composer.R();
-        if (value == U.j_2.a) {
-            value = U.p_2.u(initial);
-            composer.n0(value);
-        }
-        return (U.Y_2) value;
     }
 
     /**
