@@ -279,11 +279,52 @@ public final class PeriodicTable {
         }
         R.D1_2.l(new CellParamsCalculator(onApply, false, false, cellFields[0], cellFields[1], cellFields[2], cellFields[3], cellFields[4],
                 cellFields[5], tab, onError), null, false, null, null, null, ButtonContent.APPLY_CELL, composer, 805306368, 510);
+        atomDialog(tab, selected, onApply, onError, composer);
         composer.q(true);
         U.s0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new DispatchLambda2(tab, onClose, onApply, onError, onJob, onTool, changed);
         }
+    }
+
+    /**
+     * The "Modify atom" dialog of the site that a row's tap put into [selected] (CrystalPanelLambda kind 4
+     * its title, TransformEditor its form: label, element, x, y, z, occupancy); its confirm
+     * (SettingsScreenContent kind 0, ActionTask mode 1) hands the form to AtomSelectionHandler, which
+     * applies the edit and clears the selection.
+     */
+    private static void atomDialog(EditorState tab, U.Y_2 selected, M2.c_2 onApply, M2.c_2 onError, U.F_2 composer) {
+        composer.d0(-540392312);
+        crystal.AtomDraft draft = (crystal.AtomDraft) selected.getValue();
+        Object remembered = composer.R();
+        if (remembered == U.j_2.a || ((Object[]) remembered)[0] != draft) {
+            // The form, seeded from each newly picked site.
+            remembered = new Object[]{draft, U.p_2.u(draft == null ? "" : draft.label),
+                    U.p_2.u(draft == null ? "" : draft.annotation.element), U.p_2.u(Boolean.TRUE),
+                    U.p_2.u(draft == null ? "0" : number(draft.fract.x)), U.p_2.u(draft == null ? "0" : number(draft.fract.y)),
+                    U.p_2.u(draft == null ? "0" : number(draft.fract.z)), U.p_2.u(draft == null ? "1" : number(draft.occupancy))};
+            composer.n0(remembered);
+        }
+        Object[] form = (Object[]) remembered;
+        if (draft != null) {
+            AtomSelectionHandler handler = new AtomSelectionHandler(tab, draft, onApply, onError, selected);
+            M2.g_2 edit = (label, element, fract, occupancy) -> handler.invoke(label, element, fract, occupancy);
+            M2.a_2 close = () -> {
+                selected.setValue(null);
+                return z2.q_2.a;
+            };
+            R.D1_2.a(close, f0.j_2.d(-540392313, new SettingsScreenContent(edit, (U.Y_2) form[1], form[2], form[4], form[5], form[6],
+                    form[7], 0), composer), null, f0.j_2.d(-540392314, button(close, ButtonContent.LABEL_A_5), composer),
+                    f0.j_2.d(-540392315, new R.CrystalPanelLambda(4, draft), composer),
+                    f0.j_2.d(-540392316, new TransformEditor((U.Y_2) form[1], false, (U.Y_2) form[3], (U.Y_2) form[2], periodicRows,
+                            (U.Y_2) form[7], (U.Y_2) form[4], (U.Y_2) form[5], (U.Y_2) form[6]), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
+        }
+        composer.q(false);
+    }
+
+    private static String number(double value) {
+        return String.format(Locale.ROOT, "%.4f", value);
     }
 
     /** The bond rules editor: the list of the bond rules. */
