@@ -25,6 +25,14 @@ class f_2(private val scope: LazyListScope) : LazyListScope by scope, app.lazyli
 
     override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) = b(count, key, contentType, itemContent)
 
+    /** The real items(...) as the code calls it on this scope: its item content gets the item's scope as a c_2 too. */
+    override fun items(
+        count: Int,
+        key: ((index: Int) -> Any)?,
+        contentType: (index: Int) -> Any?,
+        itemContent: @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(index: Int) -> Unit,
+    ) = scope.items(count, key, contentType) { index -> itemContent(this as? c_2 ?: c_2(this), index) }
+
     @Suppress("UNCHECKED_CAST")
     override fun item(key: Any?, contentType: Any?, content: Any?) {
         val block: Function3<Any?, Any?, Any?, Any?> = if (content is composable.ComposableLambda) {

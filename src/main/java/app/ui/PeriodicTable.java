@@ -197,7 +197,7 @@ public final class PeriodicTable {
     /** The bond rules editor: the list of the bond rules. */
     public static void bondEditor(EditorState tab, Function1 onApply, Function1 onError, Function0 onClose, Function1 onTool, U.F_2 composer, int changed) {
         composer.e0(1180573904);
-        ruleEditor(tab, onApply, false, composer);
+        ruleEditor(tab, onApply, onError, false, composer);
         U.s0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new DispatchAction(tab, onApply, onError, onClose, onTool, changed, 2);
@@ -207,17 +207,27 @@ public final class PeriodicTable {
     /** The H-bond rules editor: as the bond editor, for the H-bond rules. */
     public static void hBondEditor(EditorState tab, Function1 onApply, Function1 onError, Function0 onClose, Function1 onTool, U.F_2 composer, int changed) {
         composer.e0(-1360927345);
-        ruleEditor(tab, onApply, true, composer);
+        ruleEditor(tab, onApply, onError, true, composer);
         U.s0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new DispatchAction(tab, onApply, onError, onClose, onTool, changed, 0);
         }
     }
 
-    /** The body of the two rule editors: the rule rows (LazyListBuilder) or "No bond rules" / "No H-bonds". */
-    private static void ruleEditor(EditorState tab, Function1 onApply, boolean hBond, U.F_2 composer) {
+    /**
+     * The body of the two rule editors: the "New" button, the rule rows (LazyListBuilder) or "No bond rules" / "No H-bonds",
+     * and the rule dialog, for a new rule or for the rule whose row was tapped (SetValueAction kind 0 puts it in selected).
+     */
+    private static void ruleEditor(EditorState tab, Function1 onApply, Function1 onError, boolean hBond, U.F_2 composer) {
         U.Y_2 selected = remember(null, composer);
+        U.Y_2 creating = remember(Boolean.FALSE, composer);
         startNode(u.q_2.a(u.i_2.c, l0.b_2.p, composer, 0), u.b_2.w(u.w0_2.e(l0.n_2.a, 1.0F), 8, 4), composer);
+        M2.a_2 onNew = () -> {
+            creating.setValue(Boolean.TRUE);
+            return z2.q_2.a;
+        };
+        R.D1_2.b(onNew, null, !tab.getStructure().atoms.isEmpty(), null, null, null, null, null, hBond ? ButtonContent.NEW_2 : ButtonContent.NEW_1,
+                composer, 805306368, 510);
         ArrayList<BondRule> rules = new ArrayList<>();
         for (Object o : tab.getConnectivity().rules) {
             if (((BondRule) o).isHBond == hBond) rules.add((BondRule) o);
@@ -233,6 +243,81 @@ public final class PeriodicTable {
                 };
         X.g_2.b(u.w0_2.e(l0.n_2.a, 1.0F).c(new u.c0_2(1.0F, false)), null, null, null, null, null, false, null, listContent, composer, 0);
         composer.q(true);
+        composer.d0(-1360927346);
+        if ((Boolean) creating.getValue()) {
+            ruleDialog(tab, null, hBond, M2.c_2.of(onApply), M2.c_2.of(onError), creating, 0, composer);
+        } else if (selected.getValue() instanceof BondRule) {
+            ruleDialog(tab, (BondRule) selected.getValue(), hBond, M2.c_2.of(onApply), M2.c_2.of(onError), selected, 1, composer);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The rule dialog: title (BondRuleDialogTitle), site A, site B and the min/max sliders (BondRadiusSettings), Save
+     * (BondRuleDialogHost, which hands the sites, the range, the rule's two extend flags and the H-bond flag to
+     * BondRuleInvoker) and Cancel. [pending] is what shows the dialog (the "New" flag, or the tapped rule); BondRuleInvoker
+     * of [kind] 0 sets it to false on success, of kind 1 to null. Until the maximum slider is moved, the maximum follows
+     * the sum of the two sites' bonding radii; the sliders reach four times the largest bonding radius of the sites.
+     */
+    private static void ruleDialog(EditorState tab, BondRule rule, boolean hBond, M2.c_2 onApply, M2.c_2 onError, U.Y_2 pending, int kind,
+            U.F_2 composer) {
+        composer.d0(-1360927347);
+        List<crystal.AtomDraft> sites = tab.getStructure().atoms;
+        crystal.AtomDraft firstSite = rule == null ? sites.get(0) : site(sites, rule.siteA);
+        crystal.AtomDraft secondSite = rule == null ? sites.get(Math.min(1, sites.size() - 1)) : site(sites, rule.siteB);
+        U.Y_2 siteA = remember(firstSite.id, composer);
+        U.Y_2 siteB = remember(secondSite.id, composer);
+        U.Y_2 maxMoved = remember(rule != null, composer);
+        Object minRemembered = composer.R();
+        if (minRemembered == U.j_2.a) {
+            minRemembered = new runtime.FloatState(rule == null ? 0.1f : (float) rule.minAngstrom);
+            composer.n0(minRemembered);
+        }
+        Object maxRemembered = composer.R();
+        if (maxRemembered == U.j_2.a) {
+            maxRemembered = new runtime.FloatState(rule == null ? 0f : (float) rule.maxAngstrom);
+            composer.n0(maxRemembered);
+        }
+        runtime.FloatState min = (runtime.FloatState) minRemembered;
+        runtime.FloatState max = (runtime.FloatState) maxRemembered;
+        crystal.AtomDraft a = site(sites, (String) siteA.getValue());
+        crystal.AtomDraft b = site(sites, (String) siteB.getValue());
+        if (!(Boolean) maxMoved.getValue()) {
+            float sum = (float) (bondingRadius(a) + bondingRadius(b));
+            if (max.g() != sum) max.h(sum);
+        }
+        double largest = 0;
+        for (crystal.AtomDraft s : sites) largest = Math.max(largest, bondingRadius(s));
+        float sliderMax = (float) Math.max(4 * largest, rule == null ? 0 : rule.maxAngstrom);
+        M2.a_2 dismiss = () -> {
+            pending.setValue(kind == 0 ? Boolean.FALSE : null);
+            return z2.q_2.a;
+        };
+        String refused = app.ui.compose.StringResources.localized("\u6c22\u952e\u9700\u8981\u4e00\u4e2a\u6c22\u539f\u5b50",
+                "An H-bond needs exactly one H site", composer);
+        BondRuleInvoker save = new BondRuleInvoker(tab, sites, onError, refused, onApply, pending, kind);
+        functions.RuleCallback onSave = save::g;
+        boolean extendA = rule != null && rule.extendAtoB;
+        boolean extendB = rule != null && rule.extendBtoA;
+        R.D1_2.a(dismiss, f0.j_2.d(-1360927348, new BondRuleDialogHost(onSave, siteA, siteB, min, max, extendA, extendB, hBond), composer),
+                null, f0.j_2.d(-1360927349, (M2.e_2) (c, f) -> {
+                    R.D1_2.l(dismiss, null, false, null, null, null, ComposableLambdas.cancelButtonContent, c, 805306368, 510);
+                    return z2.q_2.a;
+                }, composer), f0.j_2.d(-1360927350, new BondRuleDialogTitle(rule, hBond), composer),
+                f0.j_2.d(-1360927351, new BondRadiusSettings(a, sites, b, sliderMax, siteA, maxMoved, siteB, min, max), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+        composer.q(false);
+    }
+
+    private static crystal.AtomDraft site(List<crystal.AtomDraft> sites, String id) {
+        for (crystal.AtomDraft s : sites) {
+            if (s.id.equals(id)) return s;
+        }
+        return sites.get(0);
+    }
+
+    private static double bondingRadius(crystal.AtomDraft site) {
+        return app.structure.StructureUtils.radiusOf(site.annotation.element, app.element.BondType.BONDING);
     }
 
     /** A slider with its label and value ("Minimum (Å)  1.20") above it; [onValueChange] gets each value. */

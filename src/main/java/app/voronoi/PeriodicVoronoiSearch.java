@@ -95,9 +95,9 @@ public abstract class PeriodicVoronoiSearch {
 				if(neighbours != null) {
 					ArrayList bonded = new ArrayList();
 					for(Object entry : neighbours) {
-						z2.h_2 pair = (z2.h_2)entry;
-						long neighbourId = ((Number)pair.d).longValue();
-						double distance = ((Number)pair.e).doubleValue();
+						kotlin.Pair pair = (kotlin.Pair)entry;
+						long neighbourId = ((Number)pair.getFirst()).longValue();
+						double distance = ((Number)pair.getSecond()).doubleValue();
 						Atom neighbour = (Atom)linkedHashMap.get(neighbourId);
 						if(neighbour != null) {
 							Double bondMaxRadiusObj = (Double)radiiMap.get(A2.o_2.C0(A2.o_2.L0(A2.p_2.h0(new String[]{hydrogen.label, neighbour.label})), "\u0000", null, null, null, 62));
@@ -131,9 +131,9 @@ public abstract class PeriodicVoronoiSearch {
 				List neighbours = (List)neighbourCutoffs.get(hydrogenId);
 				if(neighbours != null) {
 					for(Object entry : neighbours) {
-						z2.h_2 pair = (z2.h_2)entry;
-						long acceptorId = ((Number)pair.d).longValue();
-						double distance = ((Number)pair.e).doubleValue();
+						kotlin.Pair pair = (kotlin.Pair)entry;
+						long acceptorId = ((Number)pair.getFirst()).longValue();
+						double distance = ((Number)pair.getSecond()).doubleValue();
 						Atom acceptor = (Atom)linkedHashMap.get(acceptorId);
 						if(acceptor == null) continue;
 						String acceptorSym = acceptor.element;

@@ -31,13 +31,13 @@ public class HydrogenBondSearchTest {
     static List search(CifStructure structure) {
         ArrayList<Atom> atoms = structure.expandedAtoms();
         // the neighbour lists as the Voronoi search hands them on: (id, distance) within 3 Å
-        HashMap<Long, List<z2.h_2>> neighbours = new HashMap<>();
+        HashMap<Long, List<kotlin.Pair<Long, Double>>> neighbours = new HashMap<>();
         for (Atom a : atoms) {
-            List<z2.h_2> list = new ArrayList<>();
+            List<kotlin.Pair<Long, Double>> list = new ArrayList<>();
             for (Atom b : atoms) {
                 if (a.id == b.id) continue;
                 double d = structure.nearestDistance(a.fractional, b.fractional);
-                if (d < 3.0) list.add(new z2.h_2(b.id, d));
+                if (d < 3.0) list.add(new kotlin.Pair<>(b.id, d));
             }
             neighbours.put(a.id, list);
         }

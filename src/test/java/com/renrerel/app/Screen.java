@@ -124,6 +124,14 @@ public final class Screen {
         }
     }
 
+    /**
+     * Lays out every composed root now, as Compose's own test rule does: under Robolectric a dialog's window is laid
+     * out when shown but not again when its content changes (so its lazy lists would not compose new rows).
+     */
+    public static void layout(Activity activity) {
+        for (RootForTest root : roots(activity)) root.measureAndLayoutForTest();
+    }
+
     /** Clicks the first node that shows [text] (or its nearest clickable ancestor), in a dialog first. */
     public static void click(Activity activity, String text) {
         click(activity, text, 0);

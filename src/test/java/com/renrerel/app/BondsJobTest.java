@@ -1,0 +1,88 @@
+package com.renrerel.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J12, J13, J14 and J16 through MainActivity: the bond rules of an opened structure, in the editor panel's lists and dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class BondsJobTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    /** MainActivity with the CIF [text] handed in as a VIEW intent, its editor panel open on the list [mode]. */
+    private MainActivity openOn(String text, String mode) throws Exception {
+        File file = folder.newFile("probe.cif");
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
+        Screen.waitFor(activity, "Edit");
+        Screen.click(activity, "Edit");
+        Screen.waitFor(activity, mode);
+        Screen.click(activity, mode);
+        return activity;
+    }
+
+    private static String show(MainActivity activity, String text) throws Exception {
+        for (int i = 0; i < 40 && !Screen.describe(activity).contains(text); i++) {
+            Screen.step();
+            Screen.layout(activity);
+        }
+        return Screen.waitFor(activity, text);
+    }
+
+    static final String ROCK_SALT = "data_r\n_cell_length_a 5.6402\n_cell_length_b 5.6402\n_cell_length_c 5.6402\n"
+            + "_cell_angle_alpha 90\n_cell_angle_beta 90\n_cell_angle_gamma 90\n_symmetry_space_group_name_H-M 'F m -3 m'\n"
+            + "loop_\n_atom_site_label\n_atom_site_type_symbol\n_atom_site_fract_x\n_atom_site_fract_y\n_atom_site_fract_z\n"
+            + "Na1 Na 0 0 0\nCl1 Cl 0.5 0.5 0.5\n";
+
+    /**
+     * J12: rock salt opens with the smart ionic rules (ionic radii plus 0.45 Å: Na-Cl up to 3.28 Å). J13: a new rule
+     * saved in the dialog (Na1, Cl1, its maximum by default the sum of the bonding radii) replaces the Na1-Cl1 rule.
+     */
+    @Test
+    public void rockSaltOpensWithIonicRulesAndARuleSavedInTheDialogReplacesOne() throws Exception {
+        MainActivity activity = openOn(ROCK_SALT, "Bonds");
+        show(activity, "Na1 — Cl1   0.10 – 3.28 Å");
+        Screen.click(activity, "New");
+        String dialog = Screen.waitFor(activity, "New bond rule");
+        assertTrue(dialog, dialog.contains("[Na1]") && dialog.contains("[Cl1]") && dialog.contains("Maximum (Å)  2.68"));
+        Screen.click(activity, "Save");
+        String screen = show(activity, "Na1 — Cl1   0.10 – 2.68 Å");
+        assertTrue(screen, screen.contains("Na1 — Cl1   0.10 – 2.68 Å") && !screen.contains("3.28"));
+    }
+
+    /** J14: an O-H...O contact opens with its automatic H-bond rule (H1 to the acceptor O2) in the H-bond list. */
+    @Test
+    public void aDonorAcceptorPairOpensWithItsHBondRule() throws Exception {
+        String text = "data_w\n_cell_length_a 12\n_cell_length_b 12\n_cell_length_c 12\n"
+                + "_cell_angle_alpha 90\n_cell_angle_beta 90\n_cell_angle_gamma 90\n_symmetry_space_group_name_H-M 'P 1'\n"
+                + "loop_\n_atom_site_label\n_atom_site_type_symbol\n_atom_site_fract_x\n_atom_site_fract_y\n_atom_site_fract_z\n"
+                + "O1 O 0.166667 0.166667 0.166667\nH1 H 0.246667 0.166667 0.166667\nO2 O 0.400833 0.166667 0.166667\n";
+        MainActivity activity = openOn(text, "H-bonds");
+        String screen = show(activity, "H1 — O2   1.42 – 2.58 Å");
+        assertTrue(screen, screen.contains("H1 — O2   1.42 – 2.58 Å"));
+    }
+
+    /** J16: with polyhedra for metals only (setting default_polyhedra), rock salt opens with a polyhedron around Na1 alone. */
+    @Test
+    public void rockSaltOpensWithAPolyhedronAroundItsMetal() throws Exception {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("renrerel", 0).edit().putString("default_polyhedra", "METALS_ONLY").commit();
+        File file = folder.newFile("salt.cif");
+        Files.write(file.toPath(), ROCK_SALT.getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
+        Screen.waitFor(activity, "salt.cif");
+        app.ui.EditorState tab = new androidx.lifecycle.ViewModelProvider(activity).get(app.ui.TabsViewModel.class).currentTab();
+        assertEquals(java.util.Set.of("Na1"), tab.getVisibility().polyhedronSites);
+    }
+}
