@@ -7,7 +7,9 @@ import app.commands.SelectAxisWithStructureCommand;
 import commands.SetMeasureKind;
 import geometry.Vector3;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import measure.MeasureKind;
 import measure.Selection;
 import scene.Camera;
@@ -27,6 +29,26 @@ public final class AppHelpers {
     static final int MAX_FIELD_OF_VIEW = 120;
 
     private AppHelpers() {
+    }
+
+    /**
+     * The decompiled lazy list's column under the name that its restart lambda (app.lazylist.SectionLambda) calls:
+     * foundation's LazyColumn with the modifier, the real state that the code's state wraps, the content padding,
+     * reverseLayout, the vertical arrangement and userScrollEnabled; the fling behaviour, overscroll and alignments
+     * that the code keeps under its own names take LazyColumn's defaults. The content gets the real scope as w.f_2.
+     */
+    public static void AtomLayer(modifiers.ButtonPadding modifier, app.lazylist.LazyListState state, layoutparams.PaddingValues contentPadding,
+            boolean reverseLayout, callbacks.Exporter flingBehavior, boolean userScrollEnabled, common.ScrollBehavior overscroll,
+            modifiers.LayoutSize horizontalAlignment, layoutparams.ArrangementHorizontal horizontalArrangement, modifiers.AlignmentComposite verticalAlignment,
+            layoutparams.ArrangementVertical verticalArrangement, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed,
+            int changed1, int defaults) {
+        int mask = (modifier == null ? 1 : 0) | (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0)
+                | (verticalArrangement == null ? 16 : 0) | 32 | 64;
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier == null ? null : l0.q_2.unwrap(modifier), state == null ? null : state.real(),
+                contentPadding, reverseLayout, verticalArrangement, null, null, userScrollEnabled, scope -> {
+                    content.invoke(scope instanceof w.f_2 ? scope : new w.f_2(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer.real(), 0, mask);
     }
 
     /**
@@ -89,7 +111,74 @@ public final class AppHelpers {
         if (command instanceof TapAction) {
             return withDocument(state, tappedAgain(document, ((TapAction) command).getAtomId()));
         }
+        if (command instanceof ToggleLockAction) {
+            return withDocument(state, toggledLock(document, (ToggleLockAction) command));
+        }
         return state;
+    }
+
+    /** A tapped label box: its measurement (a Selection) or its atom's inspection (an atom id) locked, or unlocked when it was. */
+    static ViewerDocumentState toggledLock(ViewerDocumentState document, ToggleLockAction action) {
+        Object target = action.getTarget();
+        if (target instanceof Selection) {
+            ArrayList locked = new ArrayList(document.lockedMeasurements);
+            if (action.getLocked()) {
+                locked.remove(target);
+            } else {
+                locked.add(target);
+            }
+            return ViewerDocumentState.copy(document, null, null, locked, null, null, 27);
+        }
+        ArrayList lockedIds = new ArrayList(document.inspection.lockedInspectedAtomIds);
+        if (action.getLocked()) {
+            lockedIds.remove(target);
+        } else {
+            lockedIds.add(target);
+        }
+        InspectionState inspection = InspectionState.copy(document.inspection, null, lockedIds, 1);
+        return ViewerDocumentState.copy(document, null, null, null, inspection, null, 23);
+    }
+
+    /**
+     * The atoms of sites that share one place (within 1e-4 in fractional coordinates), by atom id: each
+     * member of such a group maps to the group. sites are the structure atoms; atomIdByLabel gives the
+     * atom id of a site label. Atoms alone at their place are left out.
+     */
+    public static Map getClusterIndex(List sites, Map atomIdByLabel) {
+        List<List<crystal.Atom>> groups = new ArrayList<>();
+        for (Object o : sites) {
+            crystal.Atom site = (crystal.Atom) o;
+            List<crystal.Atom> group = null;
+            for (List<crystal.Atom> g : groups) {
+                if (g.get(0).fractional.minus(site.fractional).length() < 1e-4) {
+                    group = g;
+                    break;
+                }
+            }
+            if (group == null) {
+                group = new ArrayList<>();
+                groups.add(group);
+            }
+            group.add(site);
+        }
+        Map index = new LinkedHashMap();
+        for (List<crystal.Atom> group : groups) {
+            if (group.size() < 2) {
+                continue;
+            }
+            List ids = new ArrayList();
+            for (crystal.Atom site : group) {
+                Object id = atomIdByLabel.get(site.label);
+                if (id != null && !ids.contains(id)) {
+                    ids.add(id);
+                }
+            }
+            view.AtomCluster cluster = new view.AtomCluster(ids);
+            for (Object id : ids) {
+                index.put(id, cluster);
+            }
+        }
+        return index;
     }
 
     /** The number of atoms a measurement of [kind] needs (0 when nothing is measured). */
@@ -190,6 +279,22 @@ public final class AppHelpers {
         composer.d0(-1829305563);
         final l0.n_2 modifier = l0.n_2.a;
         final L0.f_2 nodeFactory = L0.g_2.b;
+        // A box that fills the space it is given: the screen's column, and over it the tool panels.
+        J0.S_2 boxPolicy = u.m_2.d(l0.b_2.d, false);
+        int boxHash = Long.hashCode(composer.T);
+        U.n0_2 boxLocals = composer.m();
+        l0.q_2 boxModifier = l0.a_2.c(composer, u.w0_2.c);
+        composer.g0();
+        if (composer.S) {
+            composer.l(nodeFactory);
+        } else {
+            composer.q0();
+        }
+        U.p_2.C(L0.g_2.f, composer, boxPolicy);
+        U.p_2.C(L0.g_2.e, composer, boxLocals);
+        U.p_2.C(L0.g_2.g, composer, Integer.valueOf(boxHash));
+        U.p_2.y(composer, L0.g_2.h);
+        U.p_2.C(L0.g_2.d, composer, boxModifier);
         // The screen's column fills the space it is given.
         u.s_2 columnPolicy = u.q_2.a(u.i_2.c, l0.b_2.r, composer, 0);
         int columnHash = Long.hashCode(composer.T);
@@ -251,6 +356,8 @@ public final class AppHelpers {
             R.l3_2.b(current.getName(), u.b_2.w(modifier, 12, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             // Its information (J20): the info panel of the first commit (CrystalPanelLambda kind 3) over its statistics.
             new R.CrystalPanelLambda(3, geometry.Geometry.statistics(current.getStructure())).invoke(composer, 0);
+            // J7-J10: its 3D view.
+            moleculeView(current, composer);
         }
         composer.q(false);
         // Tabs, undo/redo, exit (J5, J22, J39): the first commit's tab rows (select, drag to reorder, close), the current tab's app-bar actions, close all and exit.
@@ -306,12 +413,6 @@ public final class AppHelpers {
             R.V0_2.a(UiHelpersKt.filledVisibilityIcon(), app.ui.compose.StringResources.localized("\u663e\u793a", "Display", (U.F_2) c), null, 0L, c, 0, 12);
             return z2.q_2.a;
         }, composer), composer, 1572864, 62);
-        if (current != null && (Boolean) displayShown.getValue()) {
-            UiHelpersKt.DisplayPanel(current, repository, () -> {
-                displayShown.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-        }
         composer.q(false);
         // J12-J16: the first commit's editor panel (PanelContent2 kind 2: basic, atoms, bonds, H-bonds, expansion) for the
         // current tab, shown while the tab's panelVisible is set (an "Edit" line sets it; the back handler clears it). Results
@@ -361,6 +462,8 @@ public final class AppHelpers {
         app.common.Helpers.settingsEntry(settings, callback, resetAction, composer);
         // J28: the appearance sheet for the current tab, opened by an "Adjust appearance" line.
         appearanceEntry(repository, current, prefsHandler, enabled, enabledHandler, composer);
+        // J15, J17 to J19, J21: the editor panel for the current tab, opened by an "Edit" line.
+        editEntry(current, composer);
         // Save (the save-name prompt, saveTabHandler) and Share (the share-name prompt, tabHandler) for the current tab.
         composer.d0(-1365052722);
         if (current != null) {
@@ -370,7 +473,220 @@ public final class AppHelpers {
             R.D1_2.h(onShare, null, false, null, null, new TextContent(app.ui.compose.StringResources.getString("分享", "Share", composer), 14), composer, 1572864, 62);
         }
         composer.q(false);
+        // J25, J26: the image export of the current tab, handed to exportHandler (ExportBitmapRequest).
+        exportEntry(current, settings, exportHandler, statusHandler, composer);
         composer.q(true);
+        // J30: the legend (show_legend), one colour per element of the current tab, at the top end over the screen.
+        composer.d0(-1365052724);
+        if (current != null && settings.showLegend) {
+            java.util.LinkedHashMap<String, LegendEntry> byElement = new java.util.LinkedHashMap<>();
+            for (crystal.AtomDraft site : current.getStructure().sites) {
+                String element = site.annotation.element;
+                if (!byElement.containsKey(element)) {
+                    byElement.put(element, new LegendEntry(geometry.Geometry.siteColor(site.label, element, current.colors()), element));
+                }
+            }
+            LegendPanel(new ArrayList<>(byElement.values()), false, NO_ACTION, NO_ACTION,
+                    (app.layout.ButtonPadding) u.o_2.b.e(u.b_2.v(modifier, 8), l0.b_2.f), composer.real(), 0);
+        }
+        composer.q(false);
+        // The display panel lies over the whole screen (its scrim closes it), not in the column's leftover height.
+        composer.d0(-1365052723);
+        if (current != null && (Boolean) displayShown.getValue()) {
+            UiHelpersKt.DisplayPanel(current, repository, () -> {
+                displayShown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.q(false);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    private static final kotlin.jvm.functions.Function0 NO_ACTION = () -> kotlin.Unit.INSTANCE;
+
+    /** The dp value that a state holds (an i1.Dp). */
+    static float getDpValue(U.MutableState state) {
+        return ((i1.Dp) state.getValue()).value;
+    }
+
+    /**
+     * The legend (J30): a header (the first commit's LegendPanel content) and, while open, one colour entry per
+     * element. A tap on the header opens or closes the list; dragging the header up pulls the list open to the
+     * dragged height (past 40 dp it opens, and onExpand is told), dragging it down closes it (onCollapse).
+     * expanded is whether the list is open when the legend first shows.
+     */
+    public static void LegendPanel(List entries, boolean expanded, kotlin.jvm.functions.Function0 onExpand,
+            kotlin.jvm.functions.Function0 onCollapse, app.layout.ButtonPadding modifier, androidx.compose.runtime.Composer real,
+            int changed) {
+        U.F_2 composer = runtime.ComposerImpl.of(real);
+        composer.d0(-1365052730);
+        i1.c_2 density = (i1.c_2) composer.k(M0.p0_2.h);
+        U.Y_2 dragging = remembered(composer, Boolean.FALSE);
+        U.Y_2 open = remembered(composer, expanded);
+        U.Y_2 openHeight = remembered(composer, new i1.Dp(160));
+        U.Y_2 dragHeight = remembered(composer, new i1.Dp(0));
+        // As rememberUpdatedState: a drag calls the latest callbacks.
+        U.Y_2 onExpandState = remembered(composer, onExpand);
+        onExpandState.setValue(onExpand);
+        U.Y_2 onCollapseState = remembered(composer, onCollapse);
+        onCollapseState.setValue(onCollapse);
+        boolean shown = (Boolean) open.getValue();
+        U.Y_2 progress = remembered(composer, 0.0F);
+        progress.setValue(shown ? 1.0F : 0.0F);
+        float listHeight = (Boolean) dragging.getValue() ? getDpValue(dragHeight) : shown ? getDpValue(openHeight) : 0;
+        M2.a_2 toggle = () -> {
+            open.setValue(!(Boolean) open.getValue());
+            return z2.q_2.a;
+        };
+        app.ui.LegendPanel content = new app.ui.LegendPanel(density, onExpandState, onCollapseState, toggle, listHeight,
+                (U.V0_2) progress, dragging, open, openHeight, dragHeight, 40, (U.V0_2) progress, entries);
+        R.c3_2.a(modifier, A.e_2.a(12f), 0L, 0L, 4, 0.0F, f0.j_2.d(-1365052731, content, composer), composer, 0, 108);
+        composer.q(false);
+    }
+
+    private static U.Y_2 remembered(U.F_2 composer, Object initial) {
+        Object value = composer.R();
+        if (value == U.j_2.a) {
+            value = U.p_2.u(initial);
+            composer.n0(value);
+        }
+        return (U.Y_2) value;
+    }
+
+    /**
+     * While a tab is open, an "Edit" line that opens the first commit's editor panel on the tab
+     * (PanelContent2 kind 2 in PeriodicTable.content): its modes (basic, atoms, bonds, H-bonds,
+     * expansion) with their editors. An edit's result goes to the tab (TabsViewModel.applyResult); no
+     * job is handed out to be confirmed first, so the editors take their branch that applies at once;
+     * an editor's message shows under the line; a tap tool (which gets the panel's key) closes it.
+     */
+    static void editEntry(EditorState tab, U.F_2 composer) {
+        composer.d0(-1307437562);
+        U.Y_2 shown = remembered(composer, Boolean.FALSE);
+        U.Y_2 mode = remembered(composer, DisplayMode.BASIC);
+        U.Y_2 message = remembered(composer, null);
+        if (tab != null) {
+            M2.a_2 open = () -> {
+                shown.setValue(Boolean.TRUE);
+                return z2.q_2.a;
+            };
+            R.l3_2.b(app.ui.compose.StringResources.localized("\u7f16\u8f91", "Edit", composer),
+                    p.y_2.j(u.b_2.w(l0.n_2.a, 12, 8), false, null, open, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 262140);
+            if (message.getValue() != null) {
+                R.l3_2.b((String) message.getValue(), u.b_2.w(l0.n_2.a, 12, 4), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 262140);
+            }
+            if ((Boolean) shown.getValue()) {
+                M2.a_2 close = () -> {
+                    shown.setValue(Boolean.FALSE);
+                    return z2.q_2.a;
+                };
+                M2.c_2 onApply = result -> {
+                    message.setValue(null);
+                    // The atom and cell edits give an EditResult, the other operations a DeleteSuccess.
+                    if (result instanceof app.editing.EditResult) {
+                        app.editing.EditResult edit = (app.editing.EditResult) result;
+                        result = new app.editing.DeleteSuccess(edit.structure, edit.rules, edit.messages);
+                    }
+                    TabsViewModel.applyResult(tab, (conversion.ConversionResult) result);
+                    return z2.q_2.a;
+                };
+                M2.c_2 onError = text -> {
+                    message.setValue(text);
+                    return z2.q_2.a;
+                };
+                M2.c_2 onTool = key -> close.a();
+                PeriodicTable.content(close, new PanelContent2(tab, onApply, onError, null, onTool, mode), composer, 0);
+            }
+        }
+        composer.q(false);
+    }
+
+    /**
+     * While a tab is open, an "Export image" line (J25, J26): the first commit's export action (ExportAction kind 1,
+     * as SidePanelContent's ExportAction0 builds it) renders the tab's scene offscreen (BitmapExporter, through the
+     * renderer in rendererState) with the export settings and hands the bitmap to onExported (SettingsScreenContent2's
+     * ExportBitmapRequest: saved in Pictures/Renrerel and offered to the share sheet); onMessage shows its errors.
+     * While no 3D view reports a renderer, the first export makes one at the size of the tab's view.
+     */
+    static void exportEntry(EditorState tab, SettingsValues settings, M2.c_2 onExported, M2.c_2 onMessage, U.F_2 composer) {
+        composer.d0(-1307437563);
+        Object scope = composer.R();
+        if (scope == U.j_2.a) {
+            scope = U.p_2.l(composer);
+            composer.n0(scope);
+        }
+        final U.Y_2 isExporting = remembered(composer, Boolean.FALSE), exportResult = remembered(composer, null);
+        final U.Y_2 showExportSheet = remembered(composer, Boolean.FALSE), rendererState = remembered(composer, null);
+        final U.Y_2 exportJob = remembered(composer, null);
+        if (tab != null) {
+            final android.content.Context context = ((runtime.Composer) composer).real().consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            final X2.x_2 exportScope = (X2.x_2) scope;
+            M2.a_2 onExport = () -> {
+                // The page's scene, as the 3D view's page load gives it (RefreshTask's result).
+                exportResult.setValue(new z2.k_2(app.scene.ItemsState.of(tab.getStructure(), tab.getConnectivity(), (app.world.GaugeState) tab.renderOptions.getValue())));
+                if (rendererState.getValue() == null) {
+                    app.filament.mesh.HitTester renderer = new app.filament.mesh.HitTester(context);
+                    renderer.resize(tab.getInteraction().session.viewportWidth, tab.getInteraction().session.viewportHeight);
+                    rendererState.setValue(renderer);
+                }
+                return new ExportAction(onMessage, isExporting, exportResult, exportScope, showExportSheet, settings, tab,
+                        new java.util.LinkedHashMap(), onExported, rendererState, exportJob).a();
+            };
+            R.l3_2.b(app.ui.compose.StringResources.localized("\u5bfc\u51fa\u56fe\u7247", "Export image", composer),
+                    p.y_2.j(u.b_2.w(l0.n_2.a, 12, 8), false, null, onExport, 15), 0L, 0L, null,
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The 3D view of the open tab (the first commit's MoleculeView): the renderer host (HitTester) kept for the
+     * screen, the items of the tab's structure drawn with its appearance, and the tab's view state; the view's
+     * commands (gestures, taps, the surface's size) go to reduceCommand. A failure of the renderer shows its
+     * message under the view.
+     */
+    static void moleculeView(EditorState tab, U.F_2 composer) {
+        composer.d0(-1365052723);
+        Object host = composer.R();
+        if (host == U.j_2.a) {
+            host = new app.filament.mesh.HitTester((android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+            composer.n0(host);
+        }
+        Object failure = composer.R();
+        if (failure == U.j_2.a) {
+            failure = U.p_2.u(null);
+            composer.n0(failure);
+        }
+        final U.Y_2 failureMessage = (U.Y_2) failure;
+        crystal.CifStructure structure = tab.getStructure();
+        Object appearance = tab.renderOptions.getValue();
+        boolean itemsChanged = composer.g(structure) | composer.g(tab.getConnectivity()) | composer.g(appearance);
+        Object items = composer.R();
+        if (itemsChanged || items == U.j_2.a) {
+            items = app.scene.ItemsState.of(structure, tab.getConnectivity(), (app.world.Appearance) appearance);
+            composer.n0(items);
+        }
+        app.lambdas.Lambda1 onCommand = command -> {
+            reduceCommand(tab, command);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.lambdas.Lambda1 onFailure = error -> {
+            failureMessage.setValue(String.valueOf(((Throwable) error).getMessage()));
+            return kotlin.Unit.INSTANCE;
+        };
+        // A tap on an atom is left to the view (it selects the atom): the host takes none.
+        kotlin.jvm.functions.Function1 onAtomTap = atom -> Boolean.FALSE;
+        app.molecule.MoleculeViewKt.MoleculeView((app.filament.mesh.HitTester) host, (app.scene.ItemsState) items,
+                tab.getInteraction(), onCommand, onAtomTap, onFailure, u.w0_2.g(l0.n_2.a, 160.0F), java.util.Collections.emptyMap(),
+                (runtime.ComposerImpl) composer, 0);
+        Object message = failureMessage.getValue();
+        if (message != null) {
+            R.l3_2.b((String) message, l0.n_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        }
         composer.q(false);
     }
 
