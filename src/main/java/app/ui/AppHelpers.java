@@ -414,50 +414,6 @@ public final class AppHelpers {
             return z2.q_2.a;
         }, composer), composer, 1572864, 62);
         composer.q(false);
-        // J12-J16: the first commit's editor panel (PanelContent2 kind 2: basic, atoms, bonds, H-bonds, expansion) for the
-        // current tab, shown while the tab's panelVisible is set (an "Edit" line sets it; the back handler clears it). Results
-        // go to the tab, messages to the status line; a tap tool closes the panel and keeps its section (panelSection).
-        composer.d0(-1365052723);
-        Object modeValue = composer.R();
-        if (modeValue == U.j_2.a) {
-            modeValue = U.p_2.u(DisplayMode.BASIC);
-            composer.n0(modeValue);
-        }
-        if (current != null) {
-            R.l3_2.b(app.ui.compose.StringResources.localized("\u7f16\u8f91", "Edit", composer), p.y_2.j(u.b_2.w(modifier, 12, 8), false, null, () -> {
-                current.panelVisible.setValue(Boolean.TRUE);
-                return z2.q_2.a;
-            }, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-            if ((Boolean) current.panelVisible.getValue()) {
-                M2.c_2 onApply = result -> {
-                    if (result instanceof conversion.ConversionResult) {
-                        TabsViewModel.applyResult(current, (conversion.ConversionResult) result);
-                    } else {
-                        app.editing.EditResult edit = (app.editing.EditResult) result;
-                        TabsViewModel.applyResult(current, new app.editing.DeleteSuccess(edit.structure, edit.rules));
-                        for (String message : edit.messages) statusHandler.k(message);
-                    }
-                    return z2.q_2.a;
-                };
-                M2.c_2 onTool = section -> {
-                    current.panelSection.setValue(section);
-                    current.panelVisible.setValue(Boolean.FALSE);
-                    return z2.q_2.a;
-                };
-                M2.a_2 onClose = () -> {
-                    current.panelVisible.setValue(Boolean.FALSE);
-                    return z2.q_2.a;
-                };
-                // Over the screen as the display panel is (ResizablePanel), in a window of its own so that the lists get its height.
-                f0.e_2 panel = f0.j_2.d(-1365052724, new PanelContent2(current, onApply, statusHandler, null, onTool, (U.Y_2) modeValue), composer);
-                f0.e_2 overlay = f0.j_2.d(-1365052725, (M2.e_2) (c, f) -> {
-                    app.ui.compose.ResizablePanelKt.ResizablePanel("editor_panel_ratio", 0.5f, onClose, panel, (U.F_2) c, 0);
-                    return z2.q_2.a;
-                }, composer);
-                material.ProgressDialogs.progressDialog(onClose, null, new window.DialogOptions(19), overlay, composer, 0, 2);
-            }
-        }
-        composer.q(false);
         // J32: the settings dialog (language, theme, defaults, reset), opened by a "Settings" line.
         app.common.Helpers.settingsEntry(settings, callback, resetAction, composer);
         // J28: the appearance sheet for the current tab, opened by an "Adjust appearance" line.
@@ -598,7 +554,14 @@ public final class AppHelpers {
                     return z2.q_2.a;
                 };
                 M2.c_2 onTool = key -> close.a();
-                PeriodicTable.content(close, new PanelContent2(tab, onApply, onError, null, onTool, mode), composer, 0);
+                // Over the screen as the display panel is (ResizablePanel), in a window of its own so that the editors' lists
+                // get its height (in the screen's column they would get none).
+                f0.e_2 panel = f0.j_2.d(-1365052724, new PanelContent2(tab, onApply, onError, null, onTool, mode), composer);
+                f0.e_2 overlay = f0.j_2.d(-1365052725, (M2.e_2) (c, f) -> {
+                    app.ui.compose.ResizablePanelKt.ResizablePanel("editor_panel_ratio", 0.5f, close, panel, (U.F_2) c, 0);
+                    return z2.q_2.a;
+                }, composer);
+                material.ProgressDialogs.progressDialog(close, null, new window.DialogOptions(19), overlay, composer, 0, 2);
             }
         }
         composer.q(false);

@@ -104,7 +104,7 @@ public class CellJobsTest {
     public void editsTheCellParameters() throws Exception {
         MainActivity activity = openEditor();
         Screen.waitFor(activity, "Atoms");
-        Screen.click(activity, "Atoms", 1);
+        Screen.click(activity, "Atoms");
         Screen.waitFor(activity, "Apply cell");
         Screen.type(activity, "6");
         Screen.click(activity, "Apply cell");
