@@ -554,7 +554,14 @@ public final class AppHelpers {
                     return z2.q_2.a;
                 };
                 M2.c_2 onTool = key -> close.a();
-                PeriodicTable.content(close, new PanelContent2(tab, onApply, onError, null, onTool, mode), composer, 0);
+                // Over the screen as the display panel is (ResizablePanel), in a window of its own so that the editors' lists
+                // get its height (in the screen's column they would get none).
+                f0.e_2 panel = f0.j_2.d(-1365052724, new PanelContent2(tab, onApply, onError, null, onTool, mode), composer);
+                f0.e_2 overlay = f0.j_2.d(-1365052725, (M2.e_2) (c, f) -> {
+                    app.ui.compose.ResizablePanelKt.ResizablePanel("editor_panel_ratio", 0.5f, close, panel, (U.F_2) c, 0);
+                    return z2.q_2.a;
+                }, composer);
+                material.ProgressDialogs.progressDialog(close, null, new window.DialogOptions(19), overlay, composer, 0, 2);
             }
         }
         composer.q(false);
