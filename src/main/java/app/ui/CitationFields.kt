@@ -105,6 +105,32 @@ fun FilterSection(
     }
 }
 
+/**
+ * [FilterSection] as the decompiled code calls it (SelectionScreen, DispatchLambda2), with the composer wrapper: the
+ * real composable is given the real composer (the wrapper's slots hand out the code's empty marker). So too the
+ * filter rows below that ItemRowContent and CitationFieldItems call.
+ */
+fun FilterSection(
+    options: SearchFilterOptions, state: SearchFilterState, onChange: (SearchFilterState) -> Unit,
+    available: Set<SearchFilterField>, shown: Set<SearchFilterField>, onShownChange: (Set<SearchFilterField>) -> Unit,
+    composer: runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
+) = withReal(composer) { FilterSection(options, state, onChange, available, shown, onShownChange) }
+
+fun CitationField(label: String, value: String?, options: List<String>, onChange: (String?) -> Unit, composer: runtime.Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int) = withReal(composer) { CitationField(label, value, options, onChange) }
+
+fun elementCountFilter(label: String, value: Int?, options: List<Int>, onChange: (Int?) -> Unit, composer: runtime.Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int) = withReal(composer) { elementCountFilter(label, value, options, onChange) }
+
+fun crystalSystemFilter(label: String, value: String?, options: List<String>, onChange: (String?) -> Unit, composer: runtime.Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int) = withReal(composer) { crystalSystemFilter(label, value, options, onChange) }
+
+/** Runs [content] with the real composer of the code's [composer] wrapper. */
+private fun withReal(composer: runtime.Composer, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Composer, Int, Unit>).invoke(composer.real(), 0)
+}
+
 /** A free-text filter: a blank text clears it; the known values that contain the text are offered below. */
 @Composable
 fun CitationField(label: String, value: String?, options: List<String>, onChange: (String?) -> Unit) {

@@ -188,7 +188,7 @@ public final class MatrixInputHandler implements NoArgAction {
          }
          case 1: {
             Context context = (Context)environment;
-            ImportRef item = (ImportRef)argument;
+            PresetEntry item = (PresetEntry)argument;
             String name = (String)extra;
             MutableState secondary = this.secondaryState;
             MutableState flag = this.flagState;
@@ -202,7 +202,7 @@ public final class MatrixInputHandler implements NoArgAction {
          }
          case 2: {
             Context context = (Context)environment;
-            ItemRef item = (ItemRef)argument;
+            PresetGroup item = (PresetGroup)argument;
             String name = (String)extra;
             MutableState secondary = this.secondaryState;
             MutableState flag = this.flagState;

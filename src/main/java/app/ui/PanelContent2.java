@@ -57,6 +57,11 @@ public final class PanelContent2 implements M2.f_2 {
         this.state = state;
     }
 
+    /** Kind 3 for callers that hold the states as real androidx MutableStates (ReferenceListBuilder). */
+    public PanelContent2(final SharedPreferences source, final PresetGroup key, final androidx.compose.runtime.MutableState selection, final Set items, final androidx.compose.runtime.MutableState callback, final androidx.compose.runtime.MutableState state) {
+        this(source, key, (U.Y_2) U.j0_2.of(selection), items, (U.Y_2) U.j0_2.of(callback), (U.Y_2) U.j0_2.of(state));
+    }
+
     /**
      * Kinds 0 and 1 are group rows. Source is the map of expanded flags, key is the group or pair
      * name, and items are the atoms or bond rules of that group.

@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +19,7 @@ internal suspend fun updatePreset(
     activeIndex: MutableState<String>,
     scope: CoroutineScope,
     entries: MutableState<List<PresetEntry>>,
-    expanded: MutableState<PresetRow?>
+    expanded: MutableState<PresetGroup?>
 ) {
     val current = activeIndex.value
     val dest = group.name
@@ -31,4 +32,23 @@ internal suspend fun updatePreset(
     // The expanded row is collapsed and presets reloaded whether or not the rename succeeded.
     expanded.value = null
     scope.reloadPresets(context, entries)
+}
+
+/** As MatrixInputHandler (variant 2) launches it: updatePreset, with the (unused) completion last. */
+class PresetUpdater(
+    private val context: Context,
+    private val group: PresetGroup,
+    private val onInvalidEntry: (String) -> Unit,
+    private val displayName: String,
+    private val activeIndex: MutableState<*>,
+    private val expanded: MutableState<*>,
+    private val scope: CoroutineScope,
+    private val entries: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = updatePreset(
+        group, context, onInvalidEntry, displayName, activeIndex as MutableState<String>, this.scope,
+        entries as MutableState<List<PresetEntry>>, expanded as MutableState<PresetGroup?>,
+    )
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import app.lazylist.LazyListBuilder;
 import androidx.compose.runtime.MutableState;
 import f0.ComposableLambdaImpl;
 
@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds the grouped reference LazyColumn. Case 0 adds a list header first; then each group gets a
  * header item and, if expanded, its entry rows.
  */
-public final class ReferenceListBuilder implements Function1 {
+public final class ReferenceListBuilder implements Function1, M2.c_2 {
     public final int caseId;
     public final ArrayList citations;
     public final Set expanded;
@@ -68,10 +68,10 @@ public final class ReferenceListBuilder implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        LazyListScope lazyColumn = (LazyListScope) obj;
+        LazyListBuilder lazyColumn = (LazyListBuilder) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         if (this.caseId == 0) {
-            LazyListScope.item$default(lazyColumn, null, ThemeTypographyKey.listHeader, 3);
+            LazyListBuilder.item(lazyColumn, null, ThemeTypographyKey.listHeader, 3);
         }
         ArrayList list = this.citations;
         int size = list.size();
@@ -83,12 +83,12 @@ public final class ReferenceListBuilder implements Function1 {
             // The header key is "h_" combined with the group's displayName. This keeps header keys
             // apart from entry-row keys, but two groups with the same displayName would collide.
             // LazyColumn keys must be unique.
-            String headerKey = HashCombiner.combine("h_", presetGroup.displayName);
+            String headerKey = HashCombiner.combine("h_", presetGroup.name);
             PanelContent2 headerContent = new PanelContent2(this.prefs, presetGroup, this.keyState, this.expanded, this.nameState, this.sortOrder);
-            LazyListScope.item$default(lazyColumn, headerKey, new ComposableLambdaImpl(-963009846, headerContent, true), 2);
+            LazyListBuilder.item(lazyColumn, headerKey, new ComposableLambdaImpl(-963009846, headerContent, true), 2);
             // Expansion is tracked by displayName, not by group identity. Renaming a group
             // therefore collapses it.
-            if (this.expanded.contains(presetGroup.displayName)) {
+            if (this.expanded.contains(presetGroup.name)) {
                 MultiCaseFunction groupFunction = new MultiCaseFunction(19, presetGroup);
                 List entries = presetGroup.entries;
                 int count = entries.size();
@@ -101,5 +101,9 @@ public final class ReferenceListBuilder implements Function1 {
             }
         }
         return UnitValue.INSTANCE;
+    }
+
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 }

@@ -19,7 +19,7 @@ import java.util.Set;
  * Collects every entry of every preset group that is in the selected set, keeping group order, and
  * hands the result to a BatchProcessor launched in the given scope.
  */
-public final class SelectedResultsLauncher implements NoArgAction {
+public final class SelectedResultsLauncher implements NoArgAction, M2.a_2 {
     public final CoroutineScope scope;
     public final MutableState groupsState;
     public final MutableState selectedState;
@@ -60,5 +60,9 @@ public final class SelectedResultsLauncher implements NoArgAction {
         // gets the empty list.
         CoroutineLauncher.launch(this.scope, null, new BatchProcessor(list2, this.onDone, this.context, this.keepOpen, this.action, this.resultHandler, null), 3);
         return UnitValue.INSTANCE;
+    }
+
+    public final Object a() {
+        return invoke();
     }
 }

@@ -3,6 +3,7 @@ package com.renrerel.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import app.ui.EditorState;
@@ -20,9 +21,11 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** J27 through MainActivity: "Presets" opens the library of bundled examples and the user's folders. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h914dp")
 public class PresetLibraryJobTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -33,9 +36,15 @@ public class PresetLibraryJobTest {
         return activity;
     }
 
+    /** "Presets" shows the library's groups, closed (Robolectric lists the bundled examples in one group); a group's row opens it. */
     private static void openLibrary(MainActivity activity) throws Exception {
         Screen.click(activity, "Presets");
-        Screen.waitFor(activity, "Cu.cif");
+        Screen.waitFor(activity, "bundled");
+    }
+
+    private static void openGroup(MainActivity activity, String group, String shown) throws Exception {
+        Screen.click(activity, group);
+        Screen.waitFor(activity, shown);
     }
 
     /** The line on screen that ends with [name] (Robolectric lists the bundled assets with their folder). */
@@ -59,6 +68,7 @@ public class PresetLibraryJobTest {
     public void anExampleOpensAsATab() throws Exception {
         MainActivity activity = start(new Intent(Intent.ACTION_MAIN), "Presets");
         openLibrary(activity);
+        openGroup(activity, "bundled", "Cu.cif");
         Screen.click(activity, line(activity, "Cu.cif"));
         settle(() -> tabs(activity).currentTab() != null);
         assertTrue(tabs(activity).currentTab().getName().endsWith("Cu.cif"));
@@ -77,7 +87,8 @@ public class PresetLibraryJobTest {
                 CifDisplayMetadata.from(tab.getCell()), tab.cells());
         PresetStorageKt.createDirectory("Oxides", activity);
         openLibrary(activity);
-        String screen = Screen.waitFor(activity, "Rock.cif");
+        openGroup(activity, "Salts", "Rock.cif");
+        String screen = Screen.describe(activity);
         assertTrue(screen, screen.indexOf("Rock.cif") > screen.indexOf("Salts"));
         Screen.click(activity, "Rename");
         Screen.type(activity, "Halite");
@@ -85,14 +96,47 @@ public class PresetLibraryJobTest {
         Screen.waitFor(activity, "Halite.cif");
         File renamed = new File(saved.getParentFile(), "Halite.cif");
         assertTrue(renamed.isFile());
-        Screen.click(activity, "Move");
-        Screen.click(activity, "Move to Oxides");
+        // Selected by a long press, moved through the bar's "Move to" and the folder's row.
+        Screen.longClick(activity, "Halite.cif");
+        Screen.waitFor(activity, "Selected 1");
+        Screen.click(activity, "Move to");
+        Screen.click(Screen.dialog(activity), "Oxides");
         File moved = new File(new File(saved.getParentFile().getParentFile(), "Oxides"), "Halite.cif");
-        settle(() -> Screen.describe(activity).indexOf("Halite.cif") < Screen.describe(activity).indexOf("Salts"));
-        assertTrue(Screen.describe(activity), moved.isFile() && Screen.describe(activity).indexOf("Halite.cif") < Screen.describe(activity).indexOf("Salts"));
+        settle(moved::isFile);
+        openGroup(activity, "Oxides", "Halite.cif");
+        assertTrue(Screen.describe(activity), moved.isFile() && Screen.describe(activity).indexOf("Halite.cif") > Screen.describe(activity).indexOf("Oxides"));
+        // The card's "Delete" asks first.
         Screen.click(activity, "Delete");
+        Screen.waitFor(Screen.dialog(activity), "Delete the 1 selected file(s)?");
+        Screen.click(Screen.dialog(activity), "Delete");
         // Gone from the folder and, once the list is read again, from the screen.
         settle(() -> !Screen.describe(activity).contains("Halite.cif"));
         assertFalse(moved.exists() || Screen.describe(activity).contains("Halite.cif"));
+    }
+
+    @Test
+    public void searchFiltersTheList() throws Exception {
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN), "Presets");
+        openLibrary(activity);
+        // A search opens every group that holds a match and shows only the matches.
+        Screen.type(activity, "Cu");
+        String screen = Screen.waitFor(activity, "Cu.cif");
+        assertFalse(screen, screen.contains("NaCl.cif"));
+        Screen.type(activity, "Zz");
+        Screen.waitFor(activity, "No matching results");
+    }
+
+    @Test
+    public void newGroupIsCreatedFromTheScreen() throws Exception {
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN), "Presets");
+        openLibrary(activity);
+        Screen.clickDescribed(activity, "New group");
+        Activity dialog = Screen.dialog(activity);
+        Screen.type(dialog, "Alloys");
+        Screen.click(dialog, "OK");
+        File created = new File(new File(activity.getFilesDir(), "presets"), "Alloys");
+        settle(created::isDirectory);
+        assertTrue(created.isDirectory());
+        Screen.waitFor(activity, "Alloys");
     }
 }

@@ -86,6 +86,8 @@ public final class Screen {
             Thread.sleep(25);
             // As Compose's own test rule does: an earlier test's rule can leave the global snapshot manager idle.
             step();
+            // As Compose's test rule does: a pending remeasure (a lazy list's new items) runs only when the view draws, which Robolectric never does.
+            for (RootForTest root : roots(activity)) root.measureAndLayoutForTest();
             java.io.File log = new java.io.File(activity.getFilesDir(), "viewer-crash.log");
             if (log.exists()) throw new AssertionError(new String(java.nio.file.Files.readAllBytes(log.toPath())));
             screen = describe(activity);
@@ -140,6 +142,24 @@ public final class Screen {
         }
         if (node == null) throw new AssertionError("no node shows " + text + ":\n" + describe(activity));
         clickNode(node, text);
+    }
+
+    /** Long-clicks the first node that shows [text] (or its nearest ancestor with a long click). */
+    public static void longClick(Activity activity, String text) {
+        SemanticsNode node = null;
+        for (RootForTest root : roots(activity)) {
+            node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (node != null) break;
+        }
+        for (SemanticsNode n = node; n != null; n = n.getParent()) {
+            AccessibilityAction<?> onLongClick = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnLongClick());
+            if (onLongClick != null) {
+                ((Function0<?>) onLongClick.getAction()).invoke();
+                ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+                return;
+            }
+        }
+        throw new AssertionError("no node shows " + text + " with a long click:\n" + describe(activity));
     }
 
     /** Clicks [node] or its nearest clickable ancestor. */
