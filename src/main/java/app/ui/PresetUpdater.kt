@@ -2,10 +2,10 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.Continuation
 
 /**
  * Renames the folder named by activeIndex to the group's name, reporting displayName if the rename
@@ -19,7 +19,7 @@ internal suspend fun updatePreset(
     activeIndex: MutableState<String>,
     scope: CoroutineScope,
     entries: MutableState<List<PresetEntry>>,
-    expanded: MutableState<Any?>
+    expanded: MutableState<PresetGroup?>
 ) {
     val current = activeIndex.value
     val dest = group.name
@@ -47,6 +47,8 @@ class PresetUpdater(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) = updatePreset(group, context, onInvalidEntry, displayName,
-        activeIndex as MutableState<String>, this.scope, entries as MutableState<List<PresetEntry>>, expanded as MutableState<Any?>)
+    override suspend fun invoke(scope: CoroutineScope) = updatePreset(
+        group, context, onInvalidEntry, displayName, activeIndex as MutableState<String>, this.scope,
+        entries as MutableState<List<PresetEntry>>, expanded as MutableState<PresetGroup?>,
+    )
 }
