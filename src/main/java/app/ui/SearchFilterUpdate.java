@@ -47,13 +47,13 @@ public final class SearchFilterUpdate implements Function1 {
     public void invoke(Long value) {
         // History is pushed before the change so the previous structure can be restored.
         this.owner.pushHistory();
-        U.j0_2 mutableStringState = this.owner.status;
+        U.j0_2 mutableStringState = this.owner.renderConfiguration;
         // elementName takes priority. authorName is used only when elementName is null, and if
         // both are null only the trailing resets run.
         if (this.elementName != null) {
             Map map;
-            ViewState viewState = this.owner.getStructure();
-            Map atoms = this.owner.getStructure().elements;
+            ViewState viewState = this.owner.getViewState();
+            Map atoms = this.owner.getViewState().elements;
             Pair pair = new Pair(this.elementName, value);
             Intrinsics.checkNotNullParameter(atoms, "<this>");
             // An empty map is replaced with a single-entry map. Otherwise a copy is updated, so
@@ -73,7 +73,7 @@ public final class SearchFilterUpdate implements Function1 {
             Iterator iter = entryRefs.iterator();
             while (iter.hasNext()) {
                 Object item = iter.next();
-                String author = ((AtomDraft) item).type.name;
+                String author = ((AtomDraft) item).type.symbol;
                 if (Intrinsics.areEqual(author, this.authorName)) {
                     filtered.add(item);
                 }
@@ -89,7 +89,7 @@ public final class SearchFilterUpdate implements Function1 {
                 mappedEntries.put(entry.label, value);
             }
             // Matching labels override existing keys, because plus lets the right-hand map win.
-            ViewState viewState = ViewState.copy(this.owner.getStructure(), MapsKt.plus(this.owner.getStructure().elements, mappedEntries));
+            ViewState viewState = ViewState.copy(this.owner.getViewState(), MapsKt.plus(this.owner.getViewState().elements, mappedEntries));
             mutableStringState.setValue(viewState);
         }
         this.isLoading.setValue(Boolean.FALSE);
