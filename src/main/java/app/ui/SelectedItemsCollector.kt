@@ -1,5 +1,6 @@
 package app.ui
 
+import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.renrerel.app.MainActivity
 import kotlinx.coroutines.Dispatchers
@@ -20,8 +21,10 @@ private suspend fun selectedItemsCollector(
 
 /** The preset groups, user groups first (PresetListLoader2's list). */
 @Suppress("UNCHECKED_CAST")
-private fun loadRecentsBlock(activity: MainActivity): List<PresetGroup> =
-    PresetListLoader2(activity, null).invokeSuspend(Unit) as List<PresetGroup>
+internal fun loadRecents(context: Context): List<PresetGroup> =
+    PresetListLoader2(context, null).invokeSuspend(Unit) as List<PresetGroup>
+
+private fun loadRecentsBlock(activity: MainActivity): List<PresetGroup> = loadRecents(activity)
 
 /** UpdateContent's LaunchedEffect block: selectedItemsCollector, with the (unused) completion last. */
 class SelectedItemsCollector(

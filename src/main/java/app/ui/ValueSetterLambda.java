@@ -22,6 +22,11 @@ public final class ValueSetterLambda implements M2.c_2 {
         this.state = mutableState;
     }
 
+    /** A state that real Compose made (Kotlin callers) hands on as the code's state (U.j0_2.of). */
+    public ValueSetterLambda(androidx.compose.runtime.MutableState<?> mutableState, int kind) {
+        this(U.j0_2.of(mutableState), kind);
+    }
+
     /** The code's name of invoke (M2.c_2). */
     @Override
     public final Object k(Object obj) {
