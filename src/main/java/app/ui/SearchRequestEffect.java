@@ -59,7 +59,7 @@ public final class SearchRequestEffect extends SuspendLambda implements Function
             // The options are read when the coroutine runs, not when it is created, so later
             // changes apply. A value that is not SearchOptions throws and yields null.
             Object options = state.getValue();
-            result = SearchUseCase.search(req, bonds, tol, ((SearchOptions) options).language, new FetchCallback(scope, 2));
+            result = SearchUseCase.search(req, bonds, tol, ((SettingsValues) options).autoComputeHbonds, new FetchCallback(scope, 2));
         } catch (Throwable t) {
             result = ResultKt.createFailure(t);
         }
