@@ -3,6 +3,10 @@ package M2;
 
 public interface g_2 extends ItemHeaderContent, functions.Func4, functions.ItemHeaderContent, content.ItemHeaderContent {
     Object e(Object a, Object b, Object c, Object d);
+    /** A kotlin Function4 as a g_2: itself when it is one, else a g_2 that hands on to it. */
+    static g_2 of(kotlin.jvm.functions.Function4 f) {
+        return f == null || f instanceof g_2 ? (g_2) f : f::invoke;
+    }
 
     @Override
     default Object invoke(Object a, Object b, Object c, Object d) {

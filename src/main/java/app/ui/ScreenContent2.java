@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -108,7 +108,7 @@ public final class ScreenContent2 implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(920350135);
         // The argument order must match showDialogs exactly. Many of these parameters share the
         // MutableState type, so a swap still compiles but wires the wrong state to a dialog.
-        AppScreenKt.showDialogs(this.titleState, this.authorState, this.journalState, this.yearState, this.sortState, this.filterState, this.searchState, this.selectionState, this.errorState, this.loadingState, this.resultState, this.draftState, this.menuState, this.expandState, this.focusState, this.scrollState, this.countState, this.visibleState, this.sheetState, this.dialogState, this.queryState, this.pageState, this.scrollThreshold, this.hasMoreToLoad, this.navigator, this.activity, this.prefs, this.scope, this.onStyleSelected, this.commandMenu, this.onNodeConfirmed, this.onSelectionModeToggle, this.onSelectionChange, this.displayOptions, this.onHeightChangeRequest, this.styleField, composer, changed);
+        AppScreenKt.showDialogs(this.titleState, this.authorState, this.journalState, this.yearState, this.sortState, this.filterState, this.searchState, this.selectionState, this.errorState, this.loadingState, this.resultState, this.draftState, this.menuState, this.expandState, this.focusState, this.scrollState, this.countState, this.visibleState, this.sheetState, this.dialogState, this.queryState, this.pageState, this.scrollThreshold, this.hasMoreToLoad, this.navigator, this.activity, this.prefs, this.scope, M2.c_2.of(this.onStyleSelected), M2.f_2.of(this.commandMenu), M2.g_2.of(this.onNodeConfirmed), M2.e_2.of(this.onSelectionModeToggle), M2.e_2.of(this.onSelectionChange), M2.c_2.of(this.displayOptions), M2.a_2.of(this.onHeightChangeRequest), this.styleField, composer, changed);
         return UnitValue.INSTANCE;
     }
 }
