@@ -8,7 +8,7 @@ class FirstAvailableSearch(
     private val fallback: CodMirrorConfig
 ) {
     suspend fun run(scope: CoroutineScope): CodMirrorConfig {
-        val jobs = CodMirrors.all.map { variant ->
+        val jobs = StateMachine.MIRRORS.map { variant ->
             scope.async { MirrorProbe(variant)() }
         }
         // Probes run concurrently, but the result is the first non-null one in list order, not the
