@@ -1,11 +1,13 @@
 package app.ui
 
-import androidx.compose.runtime.MutableIntState
+import runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import crystal.CifStructure
-import com.renrerel.app.ComputationResult
+import conversion.ConversionResult as ComputationResult
 import R.ErrorHandler
-import com.renrerel.app.ValidationException
+import app.voronoi.SearchException as ValidationException
+import app.ui.AppScreenKt.launchStatusUpdate
+import app.ui.AppScreenKt.setIntState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -46,7 +48,7 @@ internal class RetryActionJob(
             if (retryEnabled || timeoutMs <= 5000) {
                 value = withContext(Dispatchers.Default) { task() }
             } else {
-                queued = BlockHolder(task, timeoutMs)
+                queued = BlockHolder(M2.c_2.of(task as (Any?) -> Any?), timeoutMs)
             }
         } catch (e: CancellationException) {
             error = e

@@ -8,3 +8,6 @@ import cif.ParsedStructure
  * figure that the large-structure warning (above 5000) is tested against.
  */
 internal fun countItems(parsed: ParsedStructure): Int = StructureUtils.expandedAtoms(parsed.structure).size
+
+/** The same count for a structure that a cell change would give (RetryActionJob holds one above 5000 for confirmation). */
+internal fun delayFor(structure: crystal.CifStructure): Int = StructureUtils.expandedAtoms(structure).size
