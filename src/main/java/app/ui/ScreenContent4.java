@@ -1,5 +1,6 @@
 package app.ui;
 
+import actions.StateAction;
 import java.util.Map;
 
 /**
@@ -14,7 +15,7 @@ public final class ScreenContent4 implements M2.e_2 {
     public final M2.c_2 bodyContent;
     public final U.Y_2 selectionState;
     public final X2.x_2 scope;
-    public final SearchOptions resources;
+    public final SettingsValues resources;
     public final M2.c_2 rowContent;
     public final Map labels;
     public final M2.c_2 toolbarContent;
@@ -49,7 +50,7 @@ public final class ScreenContent4 implements M2.e_2 {
             M2.c_2 bodyContent,
             U.Y_2 selectionState,
             X2.x_2 coroutineScope,
-            SearchOptions searchOptions,
+            SettingsValues searchOptions,
             M2.c_2 rowContent,
             Map map,
             M2.c_2 toolbarContent,
@@ -139,7 +140,7 @@ public final class ScreenContent4 implements M2.e_2 {
             M2.a_2 stateAction = (M2.a_2) objR2;
             composer.q(false);
             EditorState editorState = this.navState;
-            SearchOptions searchOptions = this.resources;
+            SettingsValues searchOptions = this.resources;
             String str = this.title;
             U.Y_2 filterState = this.filterState;
             M2.c_2 tabContent = this.tabContent;
