@@ -68,7 +68,7 @@ public class SearchJobTest {
 
     /**
      * J34: "Online search" on the start screen, then COD (at the custom mirror setting): an empty query finds
-     * nothing, the elements Na and Cl find rock salt alone, and the result opens as a new tab.
+     * nothing, the formula Cl Na and the elements Na and Cl each find rock salt alone, and the result opens as a new tab.
      */
     @Test
     public void searchesCodByElementsAndOpensAResultAsATab() throws Exception {
@@ -83,6 +83,11 @@ public class SearchJobTest {
         // The search button (the query field's label also reads "Search").
         Screen.click(activity, "Search", 1);
         assertTrue(Screen.waitFor(activity, "No results").contains("No results"));
+        Screen.click(activity, "Formula");
+        Screen.type(activity, "Cl Na");
+        Screen.click(activity, "Search", 1);
+        String byFormula = laidOut(activity, "COD 9000001");
+        assertTrue(byFormula, byFormula.contains("Halite") && !byFormula.contains("9000002"));
         Screen.click(activity, "Element");
         Screen.type(activity, "Na Cl");
         Screen.click(activity, "Search", 1);
