@@ -60,9 +60,7 @@ public class View3DJobTest {
     @Before
     public void openNaCl() throws Exception {
         File file = folder.newFile("NaCl.cif");
-        try (InputStream in = View3DJobTest.class.getResourceAsStream("/servers/cif/9000001.cif")) {
-            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        }
+        Files.copy(java.nio.file.Paths.get("src/main/assets/cifs_example/Ionic/NaCl.cif"), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
         activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
         Screen.waitFor(activity, "NaCl.cif");
         surface = find(activity.getWindow().getDecorView());
@@ -88,7 +86,7 @@ public class View3DJobTest {
     public void theOpenTabShowsItsStructureIn3D() {
         int atoms = hitTester.state.atoms.size();
         int bonds = hitTester.state.bonds.size();
-        assertTrue(atoms > 0);
+        assertTrue(atoms > 0 && bonds > 0);
         assertEquals(atoms + bonds, hitTester.overlays.entityIds.size());
     }
 
@@ -131,6 +129,19 @@ public class View3DJobTest {
             measured |= ((String) key).startsWith("aux:measurement:");
         }
         assertTrue(measured);
+    }
+
+    /** J10: three atoms picked with the angle tool give an angle: a measurement of two segments. */
+    @Test
+    public void threeAtomsPickedWithTheAngleToolGiveAnAngle() throws Exception {
+        AppHelpers.reduceCommand(tab(), new SetMeasureKind(MeasureKind.ANGLE));
+        settle();
+        for (int i = 0; i < 3; i++) {
+            tap(hitTester.state.atoms.get(i));
+            Thread.sleep(350);
+        }
+        assertEquals(3, tab().getInteraction().document.selection.selectedAtomIds.size());
+        assertTrue(hitTester.overlays.auxKeys.contains("aux:measurement:0:1"));
     }
 
     private EditorState tab() {
