@@ -1,7 +1,7 @@
 // Stands in for the clickable node's coroutine that cancels a key press (p.l_2): emits PressInteraction.Cancel of it to the node's interaction source.
 package p;
 
-public final class l_2 extends F2.j_2 implements M2.e_2 {
+public class l_2 extends F2.j_2 implements M2.e_2 {
     public final J_2 node;
     public final s.l_2 interaction;
 

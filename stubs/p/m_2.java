@@ -1,30 +1,8 @@
-// Stands in for the clickable node's coroutine that cancels the pointer press (p.m_2): emits PressInteraction.Cancel of it to the node's interaction source.
+// Stands in for the clickable node's coroutine that cancels the pointer press (p.m_2): the same work as p.l_2 (a key press's cancel).
 package p;
 
-public final class m_2 extends F2.j_2 implements M2.e_2 {
-    public final J_2 node;
-    public final s.l_2 interaction;
-
+public final class m_2 extends l_2 {
     public m_2(J_2 node, s.l_2 interaction, D2.c_2 completion) {
-        super(2, completion);
-        this.node = node;
-        this.interaction = interaction;
-    }
-
-    @Override
-    public D2.c_2 n(D2.c_2 completion, Object value) {
-        return new m_2(node, interaction, completion);
-    }
-
-    @Override
-    public Object j(Object scope, Object completion) {
-        return ((m_2) n((D2.c_2) completion, scope)).q(z2.q_2.a);
-    }
-
-    @Override
-    public Object q(Object result) {
-        z2.l_2.c(result);
-        node.t.tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Cancel(interaction.real));
-        return z2.q_2.a;
+        super(node, interaction, completion);
     }
 }
