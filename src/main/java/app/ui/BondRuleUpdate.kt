@@ -36,25 +36,7 @@ internal fun updateBondingRules(
     val connectivity = tab.getConnectivity()
     job.value = scope.launch {
         val result: Any? = try {
-            withContext(Dispatchers.Default) {
-                val warnings = ArrayList<String>()
-                var configuration = BondConfiguration.copy(connectivity, emptyList<Any>(), null, null, true, 6)
-                if (mode != BondRuleMode.BONDING) {
-                    val found = withTimeoutOrNull(15_000L) {
-                        try {
-                            SearchUseCase.smartIonicRules(structure as CifStructure, connectivity, bondScale, hydrogenBonds, FetchCallback(this))
-                        } catch (e: CancelledSearchException) {
-                            null
-                        }
-                    }
-                    if (found != null && found.success) {
-                        configuration = BondConfiguration.copy(connectivity, found.rules as List<*>, null, null, false, 6)
-                    } else {
-                        warnings.add("smart-ionic-unavailable")
-                    }
-                }
-                DeleteSuccess(structure, configuration, warnings)
-            }
+            computeBondingRules(structure, connectivity, mode, bondScale, FetchCallback(this), hydrogenBonds)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -62,4 +44,34 @@ internal fun updateBondingRules(
         }
         BondSuspendTask(result, loading, job, status, mode, tab, onError, smartIonicMessage, onSuccess, failed, null).invokeSuspend(Unit)
     }
+}
+
+/**
+ * The recompute itself (updateBondingRules', PresetRefresher's), off the main thread: BONDING keeps no rules with
+ * radius bonds; any other [mode] searches smart ionic rules with the tolerance [bondScale] (the polar ones with
+ * [hydrogenBonds]) for at most 15 s, falling back to radius bonds with the warning "smart-ionic-unavailable".
+ * The search stops when [onFetchProgress] says the caller's job is no longer active.
+ */
+internal suspend fun computeBondingRules(
+    structure: CifStructure?, connectivity: BondConfiguration?, mode: BondRuleMode?, bondScale: Double,
+    onFetchProgress: () -> Boolean, hydrogenBonds: Boolean = false,
+): DeleteSuccess = withContext(Dispatchers.Default) {
+    val warnings = ArrayList<String>()
+    var configuration = BondConfiguration.copy(connectivity, emptyList<Any>(), null, null, true, 6)
+    if (mode != BondRuleMode.BONDING) {
+        val found = withTimeoutOrNull(15_000L) {
+            val active = FetchCallback(this)
+            try {
+                SearchUseCase.smartIonicRules(structure, connectivity, bondScale, hydrogenBonds) { active() && onFetchProgress() }
+            } catch (e: CancelledSearchException) {
+                null
+            }
+        }
+        if (found != null && found.success) {
+            configuration = BondConfiguration.copy(connectivity, found.rules as List<*>, null, null, false, 6)
+        } else {
+            warnings.add("smart-ionic-unavailable")
+        }
+    }
+    DeleteSuccess(structure, configuration, warnings)
 }

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import app.molecule.ResultUtils
 import cif.ParsedStructure
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -8,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class PresetRefresher(
     private val preset: EditorState,
-    private val fetch: MatterProjectFetchFn?,
+    private val fetch: BondRuleMode?,
     private val timeout: Double,
     private val loading: MutableState<Boolean>,
     private val result: MutableState<ParsedStructure?>,
@@ -22,28 +23,29 @@ class PresetRefresher(
         // Failures are captured rather than thrown so BondSuspendTask always runs and can reset
         // loading and report the error.
         val result = runCatching {
-            DeleteFileResult.compute(
-                structure = preset.structure,
-                connectivity = preset.connectivity,
-                fetch = fetch,
-                timeoutSeconds = timeout,
+            computeBondingRules(
+                structure = preset.getStructure(),
+                connectivity = preset.getConnectivity(),
+                mode = fetch,
+                bondScale = timeout,
                 onFetchProgress = FetchCallback(scope),
             )
         }
         withContext(Dispatchers.Main) {
             // The outcome is applied on the main thread because every target is Compose state.
             BondSuspendTask(
-                result,
-                loading,
-                this@PresetRefresher.result,
-                progress,
+                result.getOrElse { ResultUtils.createFailure(it) },
+                U.j0_2.of(loading),
+                U.j0_2.of(this@PresetRefresher.result),
+                U.j0_2.of(progress),
                 fetch,
                 preset,
                 onLog,
                 key,
                 onFailure,
-                status,
-            )
+                U.j0_2.of(status),
+                null,
+            ).invokeSuspend(Unit)
         }
     }
 }
