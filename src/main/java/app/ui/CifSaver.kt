@@ -1,12 +1,9 @@
 package app.ui
 
 import android.content.Context
-import app.cif.CifOptions
-import app.cif.CifWriter
-import app.cif.CrystalStructure
-import app.format.withSeparator
-import app.metadata.StructureMetadata
-import app.settings.ExportSettings
+import cif.CifDisplayMetadata
+import cif.CifNode
+import crystal.CifStructure
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,10 +12,10 @@ class CifSaver(
     private val folderName: String,
     context: Context,
     private val structureName: String,
-    private val structure: CrystalStructure,
-    private val metadata: StructureMetadata,
-    private val settings: ExportSettings,
-    private val options: CifOptions,
+    private val structure: CifStructure,
+    private val metadata: Boolean,
+    private val settings: CifDisplayMetadata,
+    private val options: List<CifNode>,
     private val separator: String
 ) {
     private var appContext: Context = context
@@ -35,7 +32,7 @@ class CifSaver(
         val base = structureName.ifBlank { "structure.cif" }
         val name = if (base.endsWith(".cif", ignoreCase = true)) base else "$base.cif"
         val dst = File(dir, name)
-        val cif = CifWriter.build(structure, metadata, settings, options).withSeparator(separator)
+        val cif = formatStructure(StructureWriter.build(structure, metadata, settings, options), separator)
         // Overwrites any file of the same name.
         dst.writeText(cif, Charsets.UTF_8)
         // Summary caching is best effort; the written file is returned either way.

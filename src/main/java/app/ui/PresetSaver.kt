@@ -30,16 +30,16 @@ class PresetSaver(
         // error shown to the user.
         val result = runCatching {
             withContext(Dispatchers.IO) {
-                SavePresetJob(
+                CifSaver(
                     "我的预设",
                     activity,
                     preset.getName(),
-                    preset.getParsed(),
                     preset.getStructure(),
-                    preset.getConnectivity(),
-                    CifDisplayMetadata.from(preset.getCell()),
                     preset.cells(),
-                )
+                    CifDisplayMetadata.from(preset.getCell()),
+                    toBondList(preset.getConnectivity()),
+                    preset.comment(),
+                )()
             }
         }
         if (result.isSuccess) {

@@ -26,17 +26,17 @@ class SavePresetFile(
 
     suspend fun invokeSuspend() {
         val saved = runCatching {
-            val structure = state.getParsed()
-            val cell = state.model()
-            val atoms = state.bonds()
+            val structure = state.model()
+            val cell = state.cells()
+            val atoms = state.atoms()
             // The editor state is read before switching to the IO dispatcher, so the write sees
             // one snapshot.
-            val layout = state.atoms()
-            val comment = state.cells()
+            val layout = toBondList(state.bonds())
+            val comment = state.comment()
             // A blank name falls back to a default preset name.
             val presetName = value.value.ifBlank { "我的预设" }
             withContext(Dispatchers.IO) {
-                SavePresetJob(presetName, activity, fileName, structure, cell, atoms, layout, comment)
+                CifSaver(presetName, activity, fileName, structure, cell, atoms, layout, comment)()
             }
         }
         if (saved.isSuccess) {
