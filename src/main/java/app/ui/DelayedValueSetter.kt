@@ -10,11 +10,11 @@ class DelayedValueSetter(
     suspend fun invokeSuspend() {
         val value = textState.value
         // No work when the text already equals the current filter.
-        if (value == settings.getFilter()) return
+        if (value == settings.getSearchText()) return
         delay(500L)
         // Read again after the wait so the latest typed text is used.
         val finalValue = textState.value
-        settings.pendingFile = finalValue
-        settings.setSearchText(true)
+        settings.setSearchText(finalValue)
+        settings.showLabels.value = true
     }
 }
