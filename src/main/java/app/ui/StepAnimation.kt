@@ -9,11 +9,11 @@ import n.y_2
 
 class StepAnimation(
     private val fastMode: Boolean,
-    private val stateHolder: ScreenStateHolder,
+    private val stateHolder: EditorState,
     private val index: Int,
     private val total: Int,
     private val animatable: Animatable<Float, AnimationVector1D>,
-    private val items: List<StepItem>,
+    private val items: List<*>,
     private val enabled: MutableState<Boolean>
 ) {
     suspend operator fun invoke() {
@@ -21,7 +21,7 @@ class StepAnimation(
             if (fastMode) {
                 // Ordinals 1 through 4 get a longer base delay, so this depends on the enum's
                 // declaration order.
-                val stagger = when (stateHolder.snapshot().mode.ordinal) {
+                val stagger = when (stateHolder.getPanelPosition().snap.ordinal) {
                     1, 2, 3, 4 -> 180L
                     else -> 120L
                 }
