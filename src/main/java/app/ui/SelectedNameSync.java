@@ -42,13 +42,13 @@ public final class SelectedNameSync extends F2.j_2 implements Function2 {
         final EditorState ed = this.state;
         // Hover is always cleared, even when focus already matches.
         ed.hoverAtom.setValue(null);
-        final U.j0_2 state2 = ed.focusAtom;
+        final U.j0_2 state2 = ed.displayModeName;
         final String current = (String) state2.getValue();
         final List names = PeriodicTable.periodicRows;
-        final String str = ((ViewTab) this.selectedState.getValue()).name();
+        final String str = ((RenderMode) this.selectedState.getValue()).name();
         // The state is written only on a real change, which avoids needless recomposition.
         if (!Intrinsics.areEqual(current, str)) {
-            final String name = ((ViewTab) this.selectedState.getValue()).name();
+            final String name = ((RenderMode) this.selectedState.getValue()).name();
             state2.setValue(name);
         }
         return Unit.INSTANCE;
