@@ -413,6 +413,12 @@ public final class EditorState {
         return (String) this.name.getValue();
     }
 
+    /** The path of the file the tab was opened from (a file uri), or "" when it has none (LoadPresetMap reads it). */
+    public final String getPresetPath() {
+        Uri file = (Uri) this.imageUri.getValue();
+        return file != null && "file".equals(file.getScheme()) && file.getPath() != null ? file.getPath() : "";
+    }
+
     public final ParsedStructure getParsed() {
         return (ParsedStructure) this.parsed.getValue();
     }

@@ -129,6 +129,16 @@ data class PresetSummary(
     val crystalSystem: String?,
 )
 
+/**
+ * The data items (tag to value, in file order) of the first block of the CIF file at [state]'s preset path (as
+ * LoadPresetMap produces them); empty when the file is missing or holds no block.
+ */
+fun loadPresetMapFrom(state: EditorState): Map<String, String> {
+    val file = File(state.presetPath).takeIf { it.isFile } ?: return emptyMap()
+    val block = app.cif.CifParser.parse(file.readText(Charsets.UTF_8)).blocks.firstOrNull() ?: return emptyMap()
+    return block.items.filterIsInstance<cif.CifPair>().associate { it.tag to it.value }
+}
+
 /** Replaces the summary cache with [entries]. */
 fun saveEntries(context: Context, entries: Map<String, String>) = PresetStorage.save(context, entries)
 
