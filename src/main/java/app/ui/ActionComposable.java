@@ -46,7 +46,7 @@ public final class ActionComposable implements Function2 {
                 // instead of the caller's flags.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(24583);
                 String str = (String) this.payload;
-                StringResources.ActionDialog(this.first, this.second, this.flag, str, (Function1) this.callback, composer, changed);
+                StringResources.updateResultDialog(this.first, this.second, this.flag, str, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
