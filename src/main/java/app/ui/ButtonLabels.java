@@ -19,6 +19,10 @@ public final class ButtonLabels implements M2.f_2 {
     public static final ButtonLabels restoreButton = restoreDefaults;
     public static final ButtonLabels cancelButton = cancel;
     public static final ButtonLabels undoButton = undo;
+    // TopBarContent's two confirm buttons (its LoadCompleteAction passes false / true to the
+    // transform): the confirm text of kind 1, as the handedness warning's confirm elsewhere.
+    public static final ButtonLabels labelWithoutFlag = resourceLabel;
+    public static final ButtonLabels labelWithFlag = resourceLabel;
     public final int kind;
 
     public ButtonLabels(int i) {
