@@ -111,6 +111,17 @@ public final class StringResources {
         UpdateDialogs.updateResultDialog(onDismiss, onCheck, checking, message, onLink, real(composer), 0);
     }
 
+    /**
+     * The sponsor notice (MoreDialogs.versionInfoDialog, which AppScreenKt calls as Dialogs.versionInfoDialog) under
+     * the name its restart lambda UpdateSectionContent calls. That lambda holds the fifth argument as a boolean where
+     * AppScreenKt passes AppVersion.of(activity); the notice is drawn as AppScreenKt draws it.
+     */
+    public static void updateSection(M2.a_2 onDismiss, int launchCount, M2.a_2 onOpen, M2.a_2 onNext, boolean flag, U.F_2 composer,
+            int changed) {
+        android.content.Context context = real(composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        dialogs.MoreDialogs.versionInfoDialog(onDismiss, launchCount, onOpen, onNext, app.ui.AppVersion.of(context), composer, changed);
+    }
+
     /** The arrow of an expanded section (pointing down). */
     public static y0.f_2 expandedIcon() {
         if (expanded == null) expanded = new y0.f_2(KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE));
