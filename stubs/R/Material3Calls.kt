@@ -129,6 +129,13 @@ object Material3Calls {
         }
     }
 
+    /** Snackbar(snackbarData): the snackbar host's default snackbar. */
+    @Composable
+    @JvmStatic
+    fun snackbar(data: Any?) {
+        androidx.compose.material3.Snackbar(data as androidx.compose.material3.SnackbarData)
+    }
+
     /** Icon(imageVector, contentDescription, modifier, tint). */
     @Composable
     @JvmStatic

@@ -8,9 +8,9 @@ import runtime.Composer;
 
 public final class ItemContent implements Function2 {
     public final int caseId;
-    public final ListItem item;
+    public final N2_2 item;
 
-    public ItemContent(ListItem listItem, int i) {
+    public ItemContent(N2_2 listItem, int i) {
         this.caseId = i;
         switch (i) {
             case 1:
@@ -31,7 +31,7 @@ public final class ItemContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = ((Number) obj2).intValue();
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ListItem listItem = this.item;
+                    N2_2 listItem = this.item;
                     // In case 0 the item must be non-null, or this check throws.
                     Intrinsics.checkNotNull(listItem);
                     ListItemContent.content.invoke(listItem, composer, 0);
@@ -44,7 +44,7 @@ public final class ItemContent implements Function2 {
                 int flags2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     // Case 1 shows only the item's title as plain text.
-                    Button.text(this.item.details.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    Button.text(this.item.getVisuals().getMessage(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import animation.AnimatedState;
 import animation.AnimatedValue;
 import animation.AnimationSpec;
 import animation.ResultMapper;
-import assets.Closeables;
+import a.Closeables;
 import collections.CollectionsKt;
 import composables.ComposableLambda;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import app.ui.ChemStyles;
 import app.ui.EditorState;
 import app.ui.TabsViewModel;
 import app.ui.ResetFlagAction;
-import editor.TabButtonAction;
+import app.ui.ActivationCallbackAction;
 import app.ui.ThemeTextStyles;
 import fonts.FontWeights;
 import foundation.ArrangementHolder;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorDefaults;
 import graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
-import iteration.NodeIterator;
+import iteration.StateListIterator;
 import layout.BoxMeasurePolicy;
 import modifiers.ComposeLayoutHelper;
 import motion.AnimationSpecs;
@@ -91,8 +91,8 @@ public final class ScreenContent implements Function3 {
                 // A call may be skipped only when the masked bits equal 18; any other value forces
                 // the body to run.
                 if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    ListItem secondItem = (ListItem) this.second;
-                    ListItem firstItem = (ListItem) this.first;
+                    N2_2 secondItem = (N2_2) this.second;
+                    N2_2 firstItem = (N2_2) this.first;
                     // The item animates towards hidden when it equals the second item.
                     boolean matches = Intrinsics.areEqual(firstItem, secondItem);
                     AnimationSpec effectsSpec = ProfileHeader.motionSpec(AnimationSpecs.FastEffects, composer);
@@ -223,7 +223,7 @@ public final class ScreenContent implements Function3 {
                     ComposerHelpersKt.update(ComposerGroupKeys.setKeyHash, composer2, keyHashValue);
                     ComposerHelpersKt.initialize(composer2, ComposerGroupKeys.nodeInit);
                     ComposerHelpersKt.update(ComposerGroupKeys.setModifier, composer2, materialized2);
-                    Closeables.image("main.png", ButtonDefaults.size(buttonShape2, 230), composer2, 438);
+                    Closeables.showAssetImage("main.png", ButtonDefaults.size(buttonShape2, 230), composer2, 438);
                     Button.text("Renrerel", null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues) composer2.consume(AppThemeKey.local)).titleStyle, composer2, 1572870, 0, 131006);
                     ComposeSpacer.spacer(composer2, ButtonDefaults.height(buttonShape2, 28));
                     // All four buttons share this height. They are separated by 12-unit spacers,
@@ -260,8 +260,8 @@ public final class ScreenContent implements Function3 {
                     TabsViewModel fileRepository = (TabsViewModel) this.first;
                     ListIterator iterator = fileRepository.tabs.listIterator();
                     int index = 0;
-                    while (((NodeIterator) iterator).hasNext()) {
-                        Object next = ((NodeIterator) iterator).next();
+                    while (((StateListIterator) iterator).hasNext()) {
+                        Object next = ((StateListIterator) iterator).next();
                         int nextIndex = index + 1;
                         // Index overflow throws instead of wrapping to a negative tab position.
                         if (index < 0) {
@@ -288,7 +288,7 @@ public final class ScreenContent implements Function3 {
                         Object selectValue = composer3.rememberedValue();
                         ComposerEmptyType empty3 = ComposerConstants.empty;
                         if (selectChanged || selectValue == empty3) {
-                            selectValue = new ResetFlagAction(onSelect, index, (MutableState) this.third, 1);
+                            selectValue = new ResetFlagAction(onSelect, index, (U.Y_2) this.third, 1);
                             composer3.updateRememberedValue(selectValue);
                         }
                         Function0 onTabClick = (Function0) selectValue;
@@ -327,7 +327,7 @@ public final class ScreenContent implements Function3 {
                         boolean buttonChanged = composer3.changed(onTabButton) | composer3.changedInt(index);
                         Object buttonValue = composer3.rememberedValue();
                         if (buttonChanged || buttonValue == empty3) {
-                            buttonValue = new TabButtonAction(onTabButton, index, 1);
+                            buttonValue = new ActivationCallbackAction(onTabButton, index, 1);
                             composer3.updateRememberedValue(buttonValue);
                         }
                         Function0 onTabButtonClick = (Function0) buttonValue;

@@ -87,6 +87,9 @@ public abstract class ChemStyles {
   public static final f0.e_2 styleH = menuLabel(-1224400530, "\u5bfc\u51fa", "Export");
   public static final f0.e_2 styleI = photoIconLambda;
 
+  /** The icon of a tab's button in the tabs menu (R.ScreenContent): the tab header's close icon. */
+  public static final f0.e_2 tabIconContent = ComposeColors.styleU;
+
   private static f0.e_2 menuLabel(int key, String zh, String en) {
     return new f0.e_2(key, (M2.e_2) (composer, changed) -> {
       R.l3_2.b(app.ui.compose.StringResources.localized(zh, en, (U.F_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
