@@ -115,7 +115,7 @@ public final class EditorState {
     public final U.j0_2 extendBonds;
     /** The display panel's settings: the render options under the name the panel uses. */
     public final U.j0_2 displaySettings;
-    /** The name of the display panel's list mode (null: the default for the document type). */
+    /** The name of the display panel's list mode (null: the default for the document type): displayModeName, which StateTask kind 3 writes. */
     public final U.j0_2 listModeName;
     /** Whether hydrogen bonds are drawn: showHydrogens under the name the render builder uses. */
     public final U.j0_2 toggleState;
@@ -230,7 +230,7 @@ public final class EditorState {
         this.comments = U.p_2.u("");
         this.extendBonds = U.p_2.u(bool);
         this.displaySettings = this.renderOptions;
-        this.listModeName = U.p_2.u(null);
+        this.listModeName = this.displayModeName;
         this.toggleState = this.showHydrogens;
         this.showHydrogenBonds = this.showHydrogens;
         this.bondAction = this.viewMode;
