@@ -18,7 +18,6 @@ class WrappedMeasurePolicy private constructor(private val r: MeasurePolicy) : u
     layout.ColumnScope,
     measure.ComposeLocalStore,
     app.ui.layout.ComposeLocalStore,
-    app.layout.ComposeLocalStore,
     layout.ColumnMeasurePolicy,
     layout.RowColumnMeasure,
     layout.RowMeasurePolicy,

@@ -10,6 +10,9 @@ class O(private val r: TextStyle) : ColorScheme, app.functions.ColorScheme, app.
 
     override fun hashCode(): Int = r.hashCode()
 
+    /** hasSameLayoutAffectingAttributes(other). */
+    fun sameLayoutAs(other: O): Boolean = r.hasSameLayoutAffectingAttributes(other.r)
+
     companion object {
         /**
          * TextStyle.copy with the code's defaults mask: a clear bit 1 sets the colour; the code leaves every other

@@ -3,15 +3,15 @@ package lazylayout;
 
 public final class ItemPlaceholderScope {
     public final LazyItemsHolder contentFactory;
-    public final Object subcomposeScope;
+    public final SubcomposeScope subcomposeScope;
     public final Object measureScope;
-    public final Object itemProvider;
+    public final app.lazylist.ItemRenderer itemProvider;
     public final intmaps.IntObjectMap measurablesCache = new intmaps.IntObjectMap();
 
     public ItemPlaceholderScope(LazyItemsHolder contentFactory, Object subcomposeScope) {
         this.contentFactory = contentFactory;
-        this.subcomposeScope = subcomposeScope;
+        this.subcomposeScope = new SubcomposeScope((androidx.compose.ui.layout.SubcomposeMeasureScope) subcomposeScope);
         this.measureScope = subcomposeScope;
-        this.itemProvider = contentFactory.itemProvider;
+        this.itemProvider = (app.lazylist.ItemRenderer) contentFactory.itemProvider.invoke();
     }
 }

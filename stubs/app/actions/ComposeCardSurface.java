@@ -2,11 +2,11 @@
 package app.actions;
 
 public class ComposeCardSurface {
-    public Object layoutResult;
-    public Object content;
+    public app.text.MeasuredResult layoutResult;
+    public app.layout.ContentValue content;
     public Object focus;
 
-    public ComposeCardSurface(Object layoutResult, Object content) {
+    public ComposeCardSurface(app.text.MeasuredResult layoutResult, app.layout.ContentValue content) {
         this.layoutResult = layoutResult;
         this.content = content;
     }

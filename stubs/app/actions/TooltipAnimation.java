@@ -7,6 +7,23 @@ public final class TooltipAnimation {
     private TooltipAnimation() {
     }
 
+    /** ceilToIntPx: the value rounded up to whole pixels. */
+    public static int toIntPx(float value) {
+        return Math.round((float) Math.ceil(value));
+    }
+
+    public static int ceilToInt(float value) {
+        return toIntPx(value);
+    }
+
+    /** notifyFocusedRect after a new text field layout: the focused rect is not reported here. */
+    public static void onLayoutChanged(LayoutNode state, app.tracking.LayoutUpdater value, app.tracking.DensityScope offsetMapping) {
+    }
+
+    /** The text field's cursor handle: not drawn here. */
+    public static void applyState(app.state.StateHolder manager, app.runtime.Composer composer, int changed) {
+    }
+
     public static void applyMotionState(app.state.StateHolder manager, boolean show, app.runtime.Composer composer, int changed) {
     }
 }

@@ -7,4 +7,8 @@ object ColorKt {
 
     @JvmStatic
     fun packFloats(first: Float, second: Float): Long = u0.DrawCalls.pack(first, second)
+
+    /** RectF.toComposeRect(). */
+    @JvmStatic
+    fun toComposeRect(rect: android.graphics.RectF): app.geometry.Rect = app.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom)
 }

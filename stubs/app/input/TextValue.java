@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.input.TextFieldValue as the text input service and the cursor handler read it: the text and the packed selection (app.input.TextValue).
 package app.input;
 
-public class TextValue {
+public class TextValue implements app.tracking.LayoutUpdater {
     public Object text;
     public long selection;
 

@@ -1,5 +1,10 @@
-// Stands in for androidx.compose.ui.layout.MeasurePolicy under the code's name app.layout.ComposeLocalStore (J0.WrappedMeasurePolicy is the one class).
+// Stands in for androidx.compose.ui.layout.MeasurePolicy as Java code implements it (its measure-... name cannot be written in Java), under the code's name app.layout.ComposeLocalStore: measure and maxIntrinsicWidth.
 package app.layout;
 
-public interface ComposeLocalStore extends androidx.compose.ui.layout.MeasurePolicy {
+import java.util.List;
+
+public interface ComposeLocalStore {
+    int intrinsicSize(IntrinsicMeasureScope scope, List measurables, int height);
+
+    androidx.compose.ui.layout.MeasureResult measure(Placeable scope, List measurables, long constraints);
 }

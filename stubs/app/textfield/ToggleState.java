@@ -1,7 +1,7 @@
-// Stands in for the text field's cursor-handle toggle state (app.textfield.ToggleState).
+// Stands in for androidx.compose.foundation.text.CursorAnimationState (app.textfield.ToggleState): a textfield.CursorBlink, the one class.
 package app.textfield;
 
-public class ToggleState {
+public class ToggleState extends textfield.CursorBlink {
     public boolean value;
 
     public ToggleState(boolean value) {

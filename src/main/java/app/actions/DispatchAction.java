@@ -49,6 +49,7 @@ public final class DispatchAction implements Function1, M2.c_2 {
     public final int type;
     public final Object receiver;
     public final Object param;
+    public String label;
 
     public DispatchAction(int type, Object receiver, Object param) {
         this.type = type;

@@ -61,6 +61,7 @@ import app.sets.ScatterSetWrapper;
 import app.snapshots.ChangeList;
 import app.snapshots.ObservableHolder;
 import app.snapshots.ValidatedObject;
+import app.state.StateHolder;
 import app.text.IntUtils;
 import app.text.StringUtils;
 import app.textselect.ButtonShapeHolder;

@@ -11,7 +11,6 @@ import app.gestures.PressGestureScope;
 import app.gestures.TapGestureBlock;
 import app.interaction.ComposeTypography;
 import app.molecule.UnitValue;
-import app.pointer.PointerScope;
 import app.runtime.MutableState;
 import app.suspend.CoroutineSuspended;
 
@@ -29,7 +28,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, Continuation continuation) {
         // Makes sure the gesture defaults are initialized before the gesture runs.
         GestureConfig gestureConfig = GestureDefaults.DEFAULT;
         // StateUpdater case 0 forwards each offset to whichever callback positionState holds when

@@ -10,7 +10,7 @@ import app.layout.AlignmentLines;
 import app.layout.ComposeLocalStore;
 import app.layout.ContentValue;
 import app.layout.IntrinsicMeasureScope;
-import app.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 import app.layout.Placeable;
 import app.measure.MoleculeConverter;
 import app.molecule.Pair;

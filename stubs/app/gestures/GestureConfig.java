@@ -1,0 +1,5 @@
+// Stands in for the type of foundation's NoPressGesture, the default press gesture of detectTapGestures (app.gestures.GestureConfig).
+package app.gestures;
+
+public class GestureConfig {
+}

@@ -1,0 +1,6 @@
+// Stands in for the SaverScope that a listSaver's save block gets, under the code's name app.saving.ActivationState: the registry that says what can be saved.
+package app.saving;
+
+public class ActivationState {
+    public SaveValidator validator;
+}
