@@ -30,7 +30,7 @@ import app.ui.NextBondAction;
 import app.ui.SaveImageJob;
 import app.ui.ToolMode;
 import app.functions.Func1;
-import app.geometry.FracCoords;
+import geometry.FracCoords;
 import app.input.InputOptions;
 import app.input.InputService;
 import app.input.InputSession;
@@ -140,9 +140,9 @@ public final class EditorAction implements Func1 {
                 ToolMode drawing = ToolMode.DRAWING;
                 EmptyLists empty = EmptyLists.INSTANCE;
                 ToolMode none = ToolMode.NONE;
-                ObservableState hBondState = state.hBondMode;
-                ObservableState panelState = state.activePanel;
-                ObservableState pendingState = state.pendingAtom;
+                ObservableState hBondState = state.showHydrogenBonds;
+                ObservableState panelState = state.panelSection;
+                ObservableState pendingState = state.firstSelection;
                 MutableState selection = (MutableState) this.fourth;
                 String bonds = "bonds";
                 long atomId = atom.id;
@@ -154,15 +154,15 @@ public final class EditorAction implements Func1 {
                     String pending = (String) pendingState.getValue();
                     FracCoords position = atom.position;
                     if (pending == null) {
-                        state.setSelectedLabel(label);
-                        state.setSelectedPosition(position.toCartesian());
-                        state.setHighlighted(UiHelpersKt.highlightsFor(atomId));
+                        state.setFirstSelection(label);
+                        state.setSecondSelection(position.toVector());
+                        state.setSelectedAtoms(UiHelpersKt.singletonListOf(atomId));
                     } else {
-                        Vector3 start = (Vector3) state.pendingPosition.getValue();
+                        Vector3 start = (Vector3) state.secondSelection.getValue();
                         Checks.checkNotNull(start);
                         // The rule's maximum is the measured distance plus 0.1 and its minimum
                         // 0.1; for atoms 2.0 apart the range is 0.1 to 2.1.
-                        double distance = position.toCartesian().minus(start).length();
+                        double distance = position.toVector().minus(start).length();
                         boolean hBond = (Boolean) hBondState.getValue();
                         String from = (String) pendingState.getValue();
                         Checks.checkNotNull(from);
@@ -171,12 +171,12 @@ public final class EditorAction implements Func1 {
                         BondRule rule = new BondRule(from, to, 0.1, distance + 0.1, source, hBond, 96);
                         // After the rule is staged, tool mode, selection and highlights are reset
                         // and the bonds or hydrogen-bond panel is shown.
-                        state.pendingBond.setValue(rule);
+                        state.bondRule.setValue(rule);
                         toolModeState.setValue(none);
-                        state.setBondEditing(false);
-                        state.setSelectedLabel(null);
-                        state.setSelectedPosition(null);
-                        state.setHighlighted(empty);
+                        state.setSelecting(false);
+                        state.setFirstSelection(null);
+                        state.setSecondSelection(null);
+                        state.setSelectedAtoms(empty);
                         selection.setValue(null);
                         panelState.setValue(hBond ? "hbonds" : bonds);
                         state.setPanelVisible(true);
@@ -192,7 +192,7 @@ public final class EditorAction implements Func1 {
                         // Rule key: both labels sorted and joined by NUL, with a suffix for hydrogen bonds
                         String key = CollectionUtils.joinToString(CollectionUtils.sorted(ArrayUtils.toList(labels)), "\0", null, null, null, 62)
                                 + (hBond ? "\0hbond" : "");
-                        Iterator iterator = state.rules().items.iterator();
+                        Iterator iterator = state.bonds().rules.iterator();
                         Object match;
                         // Linear search for the first rule whose key matches; match stays null
                         // when none does.
@@ -202,33 +202,33 @@ public final class EditorAction implements Func1 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!Checks.areEqual(((BondRule) match).key, key));
+                        } while (!Checks.areEqual(((BondRule) match).siteKey, key));
                         if ((BondRule) match != null) {
                             // Undo is pushed before the edit so the removal can be reverted.
-                            state.pushUndo();
-                            EditResult result = RuleEditor.apply(state.structure(), state.rules(), new RemoveRule(key));
+                            state.pushHistory();
+                            EditResult result = RuleEditor.apply(state.structure(), state.bonds(), new RemoveRule(key));
                             state.setStructure(result.structure);
-                            state.setRules(result.rules);
+                            state.setConnectivity(result.rules);
                             state.setModified(true);
                             state.rulesChanged.setValue(Boolean.TRUE);
                         } else {
                             ((Func1) this.second).invoke((String) this.third);
                         }
                         toolModeState.setValue(none);
-                        state.setBondEditing(false);
-                        state.setSelectedLabel(null);
-                        state.setSelectedPosition(null);
-                        state.setHighlighted(empty);
+                        state.setSelecting(false);
+                        state.setFirstSelection(null);
+                        state.setSecondSelection(null);
+                        state.setSelectedAtoms(empty);
                         selection.setValue(null);
                         panelState.setValue(hBond ? "hbonds" : bonds);
                         state.setPanelVisible(true);
                     } else {
-                        state.setSelectedLabel(label);
-                        state.setHighlighted(UiHelpersKt.highlightsFor(atomId));
+                        state.setFirstSelection(label);
+                        state.setSelectedAtoms(UiHelpersKt.singletonListOf(atomId));
                     }
                     handled = true;
                 } else {
-                    ObservableState nextState = state.nextAction;
+                    ObservableState nextState = state.bondAction;
                     NextBondAction next = (NextBondAction) nextState.getValue();
                     NextBondAction deleteNext = NextBondAction.DELETE_NEXT;
                     NextBondAction noAction = NextBondAction.NONE;
@@ -236,8 +236,8 @@ public final class EditorAction implements Func1 {
                     // action consumes the tap.
                     if (next != deleteNext) {
                         if ((NextBondAction) nextState.getValue() == NextBondAction.MODIFY_NEXT) {
-                            state.modifyTarget.setValue(label);
-                            state.setNextAction(noAction);
+                            state.editingSiteId.setValue(label);
+                            state.setBondAction(noAction);
                             selection.setValue(null);
                             state.setPanelVisible(true);
                             handled = true;
@@ -247,11 +247,11 @@ public final class EditorAction implements Func1 {
                     } else {
                         // The pending action is cleared before the removal, so a failed removal
                         // still ends delete-next mode.
-                        state.setNextAction(noAction);
+                        state.setBondAction(noAction);
                         selection.setValue(null);
                         Object outcome;
                         try {
-                            outcome = RuleEditor.apply(state.structure(), state.rules(), new RemoveAtom(label));
+                            outcome = RuleEditor.apply(state.structure(), state.bonds(), new RemoveAtom(label));
                         } catch (Throwable t) {
                             outcome = ResultUtils.createFailure(t);
                         }
@@ -259,11 +259,11 @@ public final class EditorAction implements Func1 {
                         // rules and undo untouched, yet the tap still counts as handled.
                         EditResult result = (EditResult) (outcome instanceof Failure ? null : outcome);
                         if (result != null) {
-                            state.pushUndo();
+                            state.pushHistory();
                             state.setStructure(result.structure);
-                            state.setRules(result.rules);
+                            state.setConnectivity(result.rules);
                             state.setModified(true);
-                            state.setHighlighted(empty);
+                            state.setSelectedAtoms(empty);
                             panelState.setValue("atoms");
                             state.setPanelVisible(true);
                         }
@@ -309,14 +309,14 @@ public final class EditorAction implements Func1 {
                 int i = 0;
                 // The group restarts when it has no start time yet or the duration scale changed,
                 // and every animation re-bases its start offset.
-                if (start == Long.MIN_VALUE || scale.value != AnimationUtils.durationScale(scope.context())) {
+                if (start == Long.MIN_VALUE || scale.value != AnimationUtils.durationScale(scope.getContext())) {
                     group.startTime = frameTime;
                     Object[] items = animations.items;
                     int size = animations.size;
                     for (int i1 = 0; i1 < size; i1++) {
                         ((TransitionAnimation) items[i1]).resetStart = true;
                     }
-                    scale.value = AnimationUtils.durationScale(scope.context());
+                    scale.value = AnimationUtils.durationScale(scope.getContext());
                 }
                 float factor = scale.value;
                 // A scale of zero means no animation: each value jumps to its target and avoids

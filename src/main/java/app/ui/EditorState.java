@@ -75,6 +75,8 @@ public final class EditorState {
     public final U.j0_2 highlight;
     public final U.j0_2 modified;
     public final U.j0_2 bondRule;
+    /** Set when the delete-bond tool removed a rule (EditorAction kind 2). */
+    public final U.j0_2 rulesChanged;
     public final K.t_2 history;
     public final U.g0_2 revision;
     /** The history and its revision under the names that the redo action uses. */
@@ -193,6 +195,7 @@ public final class EditorState {
         this.highlight = U.p_2.u(null);
         this.modified = U.p_2.u(bool);
         this.bondRule = U.p_2.u(null);
+        this.rulesChanged = U.p_2.u(bool);
         // Holds the undo stack in e and the redo stack in f; both are capped at 10 below.
         this.history = new K.t_2(14);
         // Bumped on every history change so observers can react to undo or push even when the
