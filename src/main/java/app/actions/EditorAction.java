@@ -140,7 +140,7 @@ public final class EditorAction implements Func1 {
                 ToolMode drawing = ToolMode.DRAWING;
                 EmptyLists empty = EmptyLists.INSTANCE;
                 ToolMode none = ToolMode.NONE;
-                ObservableState hBondState = state.showHydrogenBonds;
+                ObservableState hBondState = state.hBondMode;
                 ObservableState panelState = state.panelSection;
                 ObservableState pendingState = state.firstSelection;
                 MutableState selection = (MutableState) this.fourth;

@@ -641,8 +641,17 @@ public final class AppHelpers {
             failureMessage.setValue(String.valueOf(((Throwable) error).getMessage()));
             return kotlin.Unit.INSTANCE;
         };
-        // A tap on an atom is left to the view (it selects the atom): the host takes none.
-        kotlin.jvm.functions.Function1 onAtomTap = atom -> Boolean.FALSE;
+        // A tap on an atom goes first to the editor's tap action (EditorAction kind 2: the draw and delete bond tools,
+        // the pending modify/delete-next action), which gets the tapped site; a tap it does not use is left to the
+        // view (it selects the atom). The delete tool's "No bond rules" shows under the view.
+        M2.c_2 onNoRule = text -> {
+            failureMessage.setValue(text);
+            return z2.q_2.a;
+        };
+        app.actions.EditorAction tapAction = new app.actions.EditorAction(tab, onNoRule,
+                app.ui.compose.StringResources.localized("\u65e0\u5316\u5b66\u952e\u89c4\u5219", "No bond rules", composer),
+                remembered(composer, null), 2);
+        kotlin.jvm.functions.Function1 onAtomTap = atom -> tapAction.invoke(((app.atoms.Atom) atom).site);
         app.molecule.MoleculeViewKt.MoleculeView((app.filament.mesh.HitTester) host, (app.scene.ItemsState) items,
                 tab.getInteraction(), onCommand, onAtomTap, onFailure, u.w0_2.g(l0.n_2.a, 160.0F), java.util.Collections.emptyMap(),
                 (runtime.ComposerImpl) composer, 0);

@@ -121,7 +121,9 @@ public final class EditorState {
     public final U.j0_2 listModeName;
     /** Whether hydrogen bonds are drawn: showHydrogens under the name the render builder uses. */
     public final U.j0_2 toggleState;
-    /** The same under the name the back handler uses (DispatchLambda kind 4). */
+    /** Whether the draw and delete bond tools work on H-bond rules (EditorAction kind 2; off for a new tab). */
+    public final U.j0_2 hBondMode;
+    /** The same under the name the back handler uses (DispatchLambda kind 4: it reopens the H-bonds or the bonds list). */
     public final U.j0_2 showHydrogenBonds;
     /** The pending atom action (NextBondAction): viewMode under the name the back handler uses. */
     public final U.j0_2 bondAction;
@@ -130,7 +132,7 @@ public final class EditorState {
     public final U.j0_2 panelSection;
     /** Whether the overlay over the 3D view is shown (the back press closes it before the panel). */
     public final U.j0_2 overlayVisible;
-    /** The bond tools' pick of two atoms: whether picking is under way, and the first and second pick. */
+    /** The bond tools' pick of two atoms: whether picking is under way, the first pick's label and its cartesian position (EditorAction kind 2). */
     public final U.j0_2 selecting;
     public final U.j0_2 firstSelection;
     public final U.j0_2 secondSelection;
@@ -235,7 +237,8 @@ public final class EditorState {
         this.displaySettings = this.renderOptions;
         this.listModeName = U.p_2.u(null);
         this.toggleState = this.showHydrogens;
-        this.showHydrogenBonds = this.showHydrogens;
+        this.hBondMode = U.p_2.u(bool);
+        this.showHydrogenBonds = this.hBondMode;
         this.bondAction = this.viewMode;
         this.panelVisible = U.p_2.u(bool);
         this.panelSection = U.p_2.u(null);

@@ -62,6 +62,27 @@ public class BondsJobTest {
         assertTrue(screen, screen.contains("Na1 — Cl1   0.10 – 2.68 Å") && !screen.contains("3.28"));
     }
 
+    /** J13: with the delete tool, a tap on Na1 and then on Cl1 in the 3D view removes the Na1-Cl1 rule, and its bonds. */
+    @Test
+    public void theDeleteToolRemovesTheRuleOfTwoTappedAtoms() throws Exception {
+        View3DJobTest view = new View3DJobTest();
+        view.folder = folder;
+        view.openNaCl();
+        try {
+            app.ui.EditorState tab = view.tab();
+            tab.toolMode.setValue(app.ui.ToolMode.DELETING);
+            java.util.List<app.atoms.Atom> atoms = view.hitTester.state.atoms;
+            view.tap(atoms.stream().filter(a -> a.site.label.equals("Na1")).findFirst().get());
+            Thread.sleep(350);
+            view.tap(atoms.stream().filter(a -> a.site.label.equals("Cl1")).findFirst().get());
+            assertTrue(tab.getConnectivity().toString(), !tab.getConnectivity().toString().contains("Cl1"));
+            assertEquals(app.ui.ToolMode.NONE, tab.toolMode.getValue());
+            assertEquals(0, view.hitTester.state.bonds.size());
+        } finally {
+            view.close();
+        }
+    }
+
     /** J14: an O-H...O contact opens with its automatic H-bond rule (H1 to the acceptor O2) in the H-bond list. */
     @Test
     public void aDonorAcceptorPairOpensWithItsHBondRule() throws Exception {

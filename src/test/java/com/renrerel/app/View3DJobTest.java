@@ -55,7 +55,7 @@ public class View3DJobTest {
 
     private MainActivity activity;
     private SurfaceView surface;
-    private HitTester hitTester;
+    HitTester hitTester;
 
     @Before
     public void openNaCl() throws Exception {
@@ -144,12 +144,12 @@ public class View3DJobTest {
         assertTrue(hitTester.overlays.auxKeys.contains("aux:measurement:0:1"));
     }
 
-    private EditorState tab() {
+    EditorState tab() {
         return new ViewModelProvider(activity).get(TabsViewModel.class).currentTab();
     }
 
     /** Taps the atom where the view shows it (its centre turned by the camera and projected). */
-    private void tap(Atom atom) throws Exception {
+    void tap(Atom atom) throws Exception {
         MoleculeScale scale = hitTester.projection(hitTester.state);
         Vector3 turned = scale.forcefield.transform.apply(atom.site.coordinates.toVector().offsetBy(scale.origin));
         Object p = scale.project(turned);
