@@ -75,6 +75,8 @@ public final class EditorState {
     public final U.j0_2 highlight;
     public final U.j0_2 modified;
     public final U.j0_2 bondRule;
+    /** Set when the delete-bond tool removed a rule (EditorAction kind 2). */
+    public final U.j0_2 rulesChanged;
     public final K.t_2 history;
     public final U.g0_2 revision;
     /** The history and its revision under the names that the redo action uses. */
@@ -119,7 +121,9 @@ public final class EditorState {
     public final U.j0_2 listModeName;
     /** Whether hydrogen bonds are drawn: showHydrogens under the name the render builder uses. */
     public final U.j0_2 toggleState;
-    /** The same under the name the back handler uses (DispatchLambda kind 4). */
+    /** Whether the draw and delete bond tools work on H-bond rules (EditorAction kind 2; off for a new tab). */
+    public final U.j0_2 hBondMode;
+    /** The same under the name the back handler uses (DispatchLambda kind 4: it reopens the H-bonds or the bonds list). */
     public final U.j0_2 showHydrogenBonds;
     /** The pending atom action (NextBondAction): viewMode under the name the back handler uses. */
     public final U.j0_2 bondAction;
@@ -128,7 +132,7 @@ public final class EditorState {
     public final U.j0_2 panelSection;
     /** Whether the overlay over the 3D view is shown (the back press closes it before the panel). */
     public final U.j0_2 overlayVisible;
-    /** The bond tools' pick of two atoms: whether picking is under way, and the first and second pick. */
+    /** The bond tools' pick of two atoms: whether picking is under way, the first pick's label and its cartesian position (EditorAction kind 2). */
     public final U.j0_2 selecting;
     public final U.j0_2 firstSelection;
     public final U.j0_2 secondSelection;
@@ -193,6 +197,7 @@ public final class EditorState {
         this.highlight = U.p_2.u(null);
         this.modified = U.p_2.u(bool);
         this.bondRule = U.p_2.u(null);
+        this.rulesChanged = U.p_2.u(bool);
         // Holds the undo stack in e and the redo stack in f; both are capped at 10 below.
         this.history = new K.t_2(14);
         // Bumped on every history change so observers can react to undo or push even when the
@@ -232,7 +237,8 @@ public final class EditorState {
         this.displaySettings = this.renderOptions;
         this.listModeName = this.displayModeName;
         this.toggleState = this.showHydrogens;
-        this.showHydrogenBonds = this.showHydrogens;
+        this.hBondMode = U.p_2.u(bool);
+        this.showHydrogenBonds = this.hBondMode;
         this.bondAction = this.viewMode;
         this.panelVisible = U.p_2.u(bool);
         this.panelSection = U.p_2.u(null);
