@@ -43,6 +43,7 @@ public final class ComposeLambdas implements M2.e_2 {
 
    // The names that the composable tables (ThemeColors, StyleTokens, ThemeTextStyles) give these. Which of the
    // icons and texts from 0 to 20 each letter name is cannot be read from the code; iconM is a menu item's text.
+   // ThemeTextStyles A to H are the screen menu's four items, each a text then an icon (DropdownMenuContent2): iconV is a text, iconX an icon.
    public static final ComposeLambdas warningDialog = INSTANCE$1;
    public static final ComposeLambdas labelDialog = INSTANCE$3;
    public static final ComposeLambdas matrixHandednessDialog = INSTANCE$4;
@@ -69,8 +70,8 @@ public final class ComposeLambdas implements M2.e_2 {
    public static final ComposeLambdas iconQDialog = INSTANCE$12;
    public static final ComposeLambdas iconT = INSTANCE$15;
    public static final ComposeLambdas iconU = INSTANCE$16;
-   public static final ComposeLambdas iconX = INSTANCE$17;
-   public static final ComposeLambdas iconV = INSTANCE$18;
+   public static final ComposeLambdas iconX = INSTANCE$18;
+   public static final ComposeLambdas iconV = INSTANCE$17;
    public static final ComposeLambdas iconW = INSTANCE$19;
    public static final ComposeLambdas iconY = INSTANCE$20;
 

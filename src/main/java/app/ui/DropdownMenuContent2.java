@@ -166,7 +166,7 @@ public final class DropdownMenuContent2 implements ComposableContentFn {
                     composer.skipToGroupEnd();
                 } else {
                     // Every item action is combined with the owner action.
-                    ComposableLambda firstText = MenuJsonTemplates.firstItemText;
+                    ComposableLambda firstText = ThemeTextStyles.textStyleA;
                     composer.startReplaceableGroup(-1633490746);
                     NoArgAction ownerAction = (NoArgAction) this.owner;
                     NoArgAction firstAction = (NoArgAction) this.first;
@@ -184,8 +184,8 @@ public final class DropdownMenuContent2 implements ComposableContentFn {
                     composer.endReplaceableGroup(false);
                     // The flags 3078 and defaults mask 500 differ from the other branch because an
                     // icon is passed here as the fourth argument.
-                    MenuItemButton.show(firstText, action, null, MenuJsonTemplates.firstItemIcon, false, null, null, composer, 3078, 500);
-                    ComposableLambda secondText = MenuJsonTemplates.secondItemText;
+                    MenuItemButton.show(firstText, action, null, ThemeTextStyles.textStyleB, false, null, null, composer, 3078, 500);
+                    ComposableLambda secondText = ThemeTextStyles.textStyleC;
                     composer.startReplaceableGroup(-1633490746);
                     NoArgAction secondAction = (NoArgAction) this.second;
                     boolean invalid2 = composer.changed(ownerAction) | composer.changed(secondAction);
@@ -196,8 +196,8 @@ public final class DropdownMenuContent2 implements ComposableContentFn {
                     }
                     NoArgAction action2 = (NoArgAction) rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    MenuItemButton.show(secondText, action2, null, MenuJsonTemplates.secondItemIcon, false, null, null, composer, 3078, 500);
-                    ComposableLambda thirdText = MenuJsonTemplates.thirdItemText;
+                    MenuItemButton.show(secondText, action2, null, ThemeTextStyles.textStyleD, false, null, null, composer, 3078, 500);
+                    ComposableLambda thirdText = ThemeTextStyles.textStyleE;
                     composer.startReplaceableGroup(-1633490746);
                     NoArgAction thirdAction = (NoArgAction) this.third;
                     boolean invalid3 = composer.changed(ownerAction) | composer.changed(thirdAction);
@@ -208,8 +208,8 @@ public final class DropdownMenuContent2 implements ComposableContentFn {
                     }
                     NoArgAction action3 = (NoArgAction) rememberedValue3;
                     composer.endReplaceableGroup(false);
-                    MenuItemButton.show(thirdText, action3, null, MenuJsonTemplates.thirdItemIcon, false, null, null, composer, 3078, 500);
-                    ComposableLambda fourthText = MenuJsonTemplates.fourthItemText;
+                    MenuItemButton.show(thirdText, action3, null, ThemeTextStyles.textStyleF, false, null, null, composer, 3078, 500);
+                    ComposableLambda fourthText = ThemeTextStyles.textStyleG;
                     composer.startReplaceableGroup(-1633490746);
                     NoArgAction fourthAction = (NoArgAction) this.fourth;
                     boolean invalid4 = composer.changed(ownerAction) | composer.changed(fourthAction);
@@ -220,7 +220,7 @@ public final class DropdownMenuContent2 implements ComposableContentFn {
                     }
                     NoArgAction action4 = (NoArgAction) rememberedValue4;
                     composer.endReplaceableGroup(false);
-                    MenuItemButton.show(fourthText, action4, null, MenuJsonTemplates.fourthItemIcon, false, null, null, composer, 3078, 500);
+                    MenuItemButton.show(fourthText, action4, null, ThemeTextStyles.textStyleH, false, null, null, composer, 3078, 500);
                     // Divider between the four top items and the optional extra content.
                     ItemKt.spacer(null, 0.0F, 0L, composer, 0, 7);
                     // The extra content is wrapped in its own group so that it can appear or
@@ -286,7 +286,7 @@ public final class DropdownMenuContent2 implements ComposableContentFn {
                     composer.endReplaceableGroup(false);
                     // The value 805306368 is the changed flags and 510 is the defaults mask for
                     // the label-only call to menuItem.
-                    ItemKt.menuItem(action5, null, false, null, null, null, MenuJsonTemplates.rowOneStartLabel, composer, 805306368, 510);
+                    ItemKt.menuItem(action5, null, false, null, null, null, ThemeTextStyles.textStyleI, composer, 805306368, 510);
                     composer.startReplaceableGroup(-1633490746);
                     NoArgAction rowEndAction = (NoArgAction) this.rowEnd;
                     boolean invalid6 = composer.changed(ownerAction) | composer.changed(rowEndAction);
@@ -297,7 +297,7 @@ public final class DropdownMenuContent2 implements ComposableContentFn {
                     }
                     NoArgAction action6 = (NoArgAction) rememberedValue6;
                     composer.endReplaceableGroup(false);
-                    ItemKt.menuItem(action6, null, false, null, null, null, MenuJsonTemplates.rowOneEndLabel, composer, 805306368, 510);
+                    ItemKt.menuItem(action6, null, false, null, null, null, ThemeTextStyles.textStyleJ, composer, 805306368, 510);
                     // This closes the node opened by startNode for the first row. The argument
                     // true marks the end of a node group, not a plain group.
                     composer.endReplaceableGroup(true);
@@ -332,7 +332,7 @@ public final class DropdownMenuContent2 implements ComposableContentFn {
                     }
                     NoArgAction action7 = (NoArgAction) rememberedValue7;
                     composer.endReplaceableGroup(false);
-                    ItemKt.menuItem(action7, null, false, null, null, null, MenuJsonTemplates.rowTwoStartLabel, composer, 805306368, 510);
+                    ItemKt.menuItem(action7, null, false, null, null, null, ThemeTextStyles.textStyleK, composer, 805306368, 510);
                     composer.startReplaceableGroup(-1633490746);
                     NoArgAction nextRowEndAction = (NoArgAction) this.nextRowEnd;
                     boolean invalid8 = composer.changed(ownerAction) | composer.changed(nextRowEndAction);
@@ -343,11 +343,11 @@ public final class DropdownMenuContent2 implements ComposableContentFn {
                     }
                     NoArgAction action8 = (NoArgAction) rememberedValue8;
                     composer.endReplaceableGroup(false);
-                    ItemKt.menuItem(action8, null, false, null, null, null, MenuJsonTemplates.rowTwoEndLabel, composer, 805306368, 510);
+                    ItemKt.menuItem(action8, null, false, null, null, null, ThemeTextStyles.textStyleL, composer, 805306368, 510);
                     // This closes the second row's node.
                     composer.endReplaceableGroup(true);
                     ItemKt.spacer(null, 0.0F, 0L, composer, 0, 7);
-                    ComposableLambda lastText = MenuJsonTemplates.lastItemText;
+                    ComposableLambda lastText = ThemeTextStyles.textStyleM;
                     composer.startReplaceableGroup(-1633490746);
                     NoArgAction footerAction = (NoArgAction) this.footer;
                     boolean invalid9 = composer.changed(ownerAction) | composer.changed(footerAction);
@@ -359,7 +359,7 @@ public final class DropdownMenuContent2 implements ComposableContentFn {
                     NoArgAction action9 = (NoArgAction) rememberedValue9;
                     composer.endReplaceableGroup(false);
                     // The final item always uses index 8, after the eight items above it.
-                    MenuItemButton.show(lastText, action9, null, MenuJsonTemplates.lastItemIcon, false, null, null, composer, 3078, 500);
+                    MenuItemButton.show(lastText, action9, null, ThemeTextStyles.textStyleN, false, null, null, composer, 3078, 500);
                 }
                 return unit;
             }

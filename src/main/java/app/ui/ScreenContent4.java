@@ -127,7 +127,7 @@ public final class ScreenContent4 implements M2.e_2 {
             M2.a_2 iconAction = (M2.a_2) objR;
             composer.q(false);
             // Tapping the icon runs the remembered action, built with code 15.
-            R.D1_2.h(iconAction, null, false, null, null, ChemStyles.iconContent, composer, 1572870, 62);
+            R.D1_2.h(iconAction, null, false, null, null, ChemStyles.actionBarIconLambda, composer, 1572870, 62);
             // Read here so the panel recomposes whenever the menu is opened or closed.
             boolean zBooleanValue = (Boolean) menuExpanded.getValue();
             composer.d0(5004770);
@@ -156,7 +156,7 @@ public final class ScreenContent4 implements M2.e_2 {
             f0.e_2 sidePanel = f0.j_2.d(-1850647075, new SidePanelContent(tabContent, editorState, headerContent, bodyContent, selectionState, coroutineScope, searchOptions, rowContent, map, toolbarContent, menuExpanded, str, filterState, sortState, searchState), composer);
             // The expanded flag, the dismiss action and the nine actions are handed to the panel
             // along with the side content.
-            a.a_2.a(zBooleanValue, stateAction, this.leadingAction, this.trailingAction, this.snackbarAction, this.fabAction, this.drawerAction, this.bottomAction, this.navigateAction, this.refreshAction, this.dismissAction, sidePanel, composer, 48, 48, 0);
+            app.actions.Closeables.show(zBooleanValue, stateAction, this.leadingAction, this.trailingAction, this.snackbarAction, this.fabAction, this.drawerAction, this.bottomAction, this.navigateAction, this.refreshAction, this.dismissAction, sidePanel, composer, 48, 48, 0);
             // Closes the box node opened above.
             composer.q(true);
         }
