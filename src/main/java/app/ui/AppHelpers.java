@@ -427,6 +427,8 @@ public final class AppHelpers {
             R.D1_2.l(onSave, null, false, null, null, null, ButtonLabels.save, composer, 805306368, 510);
             M2.a_2 onShare = () -> tabHandler.k(current);
             R.D1_2.h(onShare, null, false, null, null, new TextContent(app.ui.compose.StringResources.getString("分享", "Share", composer), 14), composer, 1572864, 62);
+            // J27: the current tab into the preset library (saveAction, ActionTask mode 4: the save-name prompt with "Save to group").
+            R.D1_2.h(saveAction, null, false, null, null, new TextContent(app.ui.compose.StringResources.getString("保存到结构库", "Save to presets", composer), 14), composer, 1572864, 62);
         }
         composer.q(false);
         // J25, J26: the image export of the current tab, handed to exportHandler (ExportBitmapRequest).

@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import app.ui.EditorState;
 import app.ui.PresetStorageKt;
-import app.ui.SavePresetJobKt;
 import app.ui.TabsViewModel;
-import cif.CifDisplayMetadata;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
@@ -56,9 +53,9 @@ public class PresetLibraryJobTest {
         return (TabsViewModel) activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.ui.TabsViewModel");
     }
 
-    /** Runs the main looper until [done] (the file jobs run on the IO dispatcher), at most ~5 s. */
+    /** Runs the main looper until [done] (the file jobs run on the IO dispatcher), at most ~10 s (as Screen.waitFor). */
     private static void settle(java.util.function.BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             Screen.step();
         }
@@ -81,15 +78,18 @@ public class PresetLibraryJobTest {
             Files.copy(in, cif.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
         MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(cif)), "NaCl.cif");
-        // The open tab saved into the folder "Salts", as PresetSaver saves it into "我的预设".
-        EditorState tab = tabs(activity).currentTab();
-        File saved = SavePresetJobKt.SavePresetJob("Salts", activity, "Rock", tab.getParsed(), tab.getStructure(), tab.getConnectivity(),
-                CifDisplayMetadata.from(tab.getCell()), tab.cells());
+        // "Save to presets" asks for the name (the folder: "我的预设"); "Save" writes the open tab there.
+        Screen.click(activity, "Save to presets");
+        Activity dialog = Screen.dialog(activity);
+        Screen.type(dialog, "Rock");
+        Screen.click(dialog, "Save");
+        Screen.waitFor(activity, "Saved to presets");
+        File saved = new File(new File(new File(activity.getFilesDir(), "presets"), "我的预设"), "Rock.cif");
         PresetStorageKt.createDirectory("Oxides", activity);
         openLibrary(activity);
-        openGroup(activity, "Salts", "Rock.cif");
+        openGroup(activity, "My Presets", "Rock.cif");
         String screen = Screen.describe(activity);
-        assertTrue(screen, screen.indexOf("Rock.cif") > screen.indexOf("Salts"));
+        assertTrue(screen, saved.isFile() && screen.indexOf("Rock.cif") > screen.indexOf("My Presets"));
         Screen.click(activity, "Rename");
         Screen.type(activity, "Halite");
         Screen.click(activity, "OK");
@@ -102,7 +102,8 @@ public class PresetLibraryJobTest {
         Screen.click(activity, "Move to");
         Screen.click(Screen.dialog(activity), "Oxides");
         File moved = new File(new File(saved.getParentFile().getParentFile(), "Oxides"), "Halite.cif");
-        settle(moved::isFile);
+        // Moved, and the list read again (until then the row under "My Presets" still shows Halite.cif, a file gone from there).
+        settle(() -> moved.isFile() && !Screen.describe(activity).contains("Halite.cif"));
         openGroup(activity, "Oxides", "Halite.cif");
         assertTrue(Screen.describe(activity), moved.isFile() && Screen.describe(activity).indexOf("Halite.cif") > Screen.describe(activity).indexOf("Oxides"));
         // The card's "Delete" asks first.
@@ -110,7 +111,7 @@ public class PresetLibraryJobTest {
         Screen.waitFor(Screen.dialog(activity), "Delete the 1 selected file(s)?");
         Screen.click(Screen.dialog(activity), "Delete");
         // Gone from the folder and, once the list is read again, from the screen.
-        settle(() -> !Screen.describe(activity).contains("Halite.cif"));
+        settle(() -> !moved.exists() && !Screen.describe(activity).contains("Halite.cif"));
         assertFalse(moved.exists() || Screen.describe(activity).contains("Halite.cif"));
     }
 
