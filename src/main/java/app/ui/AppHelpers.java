@@ -515,14 +515,21 @@ public final class AppHelpers {
      * (PanelContent2 kind 2 in PeriodicTable.content): its modes (basic, atoms, bonds, H-bonds,
      * expansion) with their editors. An edit's result goes to the tab (TabsViewModel.applyResult); no
      * job is handed out to be confirmed first, so the editors take their branch that applies at once;
-     * an editor's message shows under the line; a tap tool (which gets the panel's key) closes it.
+     * an editor's message shows under the line; a tap tool (which gets the panel's key) closes it. The panel is shown
+     * while the tab's panelVisible holds, on the section that the tab's panelSection names when one is set (the draw
+     * tool and the back handler, EditorAction and DispatchLambda, show it so).
      */
     static void editEntry(EditorState tab, U.F_2 composer) {
         composer.d0(-1307437562);
-        U.Y_2 shown = remembered(composer, Boolean.FALSE);
         U.Y_2 mode = remembered(composer, DisplayMode.BASIC);
         U.Y_2 message = remembered(composer, null);
         if (tab != null) {
+            U.Y_2 shown = tab.panelVisible;
+            String section = (String) tab.panelSection.getValue();
+            if ((Boolean) shown.getValue() && section != null) {
+                mode.setValue(DisplayMode.valueOf(section.toUpperCase(java.util.Locale.ROOT)));
+                tab.panelSection.setValue(null);
+            }
             M2.a_2 open = () -> {
                 shown.setValue(Boolean.TRUE);
                 return z2.q_2.a;

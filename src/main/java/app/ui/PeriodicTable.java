@@ -349,7 +349,8 @@ public final class PeriodicTable {
 
     /**
      * The body of the two rule editors: the "New" button, the rule rows (LazyListBuilder) or "No bond rules" / "No H-bonds",
-     * and the rule dialog, for a new rule or for the rule whose row was tapped (SetValueAction kind 0 puts it in selected).
+     * and the rule dialog, for a new rule, for the rule whose row was tapped (SetValueAction kind 0 puts it in selected) or
+     * for the rule that the draw tool staged in the tab's bondRule.
      */
     private static void ruleEditor(EditorState tab, Function1 onApply, Function1 onError, boolean hBond, U.F_2 composer) {
         U.Y_2 selected = remember(null, composer);
@@ -381,6 +382,9 @@ public final class PeriodicTable {
             ruleDialog(tab, null, hBond, M2.c_2.of(onApply), M2.c_2.of(onError), creating, 0, composer);
         } else if (selected.getValue() instanceof BondRule) {
             ruleDialog(tab, (BondRule) selected.getValue(), hBond, M2.c_2.of(onApply), M2.c_2.of(onError), selected, 1, composer);
+        } else if (tab.getBondRule() != null && tab.getBondRule().isHBond == hBond) {
+            // The rule that the draw tool staged between two tapped atoms (EditorAction kind 2).
+            ruleDialog(tab, tab.getBondRule(), hBond, M2.c_2.of(onApply), M2.c_2.of(onError), tab.bondRule, 1, composer);
         }
         composer.q(false);
     }

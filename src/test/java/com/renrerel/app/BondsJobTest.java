@@ -83,6 +83,36 @@ public class BondsJobTest {
         }
     }
 
+    /**
+     * J13: with the draw tool, a tap on Na1 and then on Cl1 stages a rule from 0.1 Å to their distance plus 0.1, and the
+     * editor panel opens on the bonds with the rule dialog on it; Save puts the rule in the tab's rules.
+     */
+    @Test
+    public void theDrawToolStagesARuleThatTheRuleDialogSaves() throws Exception {
+        View3DJobTest view = new View3DJobTest();
+        view.folder = folder;
+        view.openNaCl();
+        try {
+            app.ui.EditorState tab = view.tab();
+            tab.toolMode.setValue(app.ui.ToolMode.DRAWING);
+            java.util.List<app.atoms.Atom> atoms = view.hitTester.state.atoms;
+            view.tap(atoms.stream().filter(a -> a.site.label.equals("Na1")).findFirst().get());
+            Thread.sleep(350);
+            view.tap(atoms.stream().filter(a -> a.site.label.equals("Cl1")).findFirst().get());
+            app.voronoi.BondRule staged = tab.getBondRule();
+            assertEquals(0.1, staged.minAngstrom, 1e-9);
+            Screen.waitFor(view.activity, "Edit bond rule");
+            Screen.click(view.activity, "Save");
+            Screen.step();
+            app.voronoi.BondRule saved = (app.voronoi.BondRule) tab.getConnectivity().rules.stream()
+                    .filter(r -> ((app.voronoi.BondRule) r).siteKey.equals(staged.siteKey)).findFirst().get();
+            assertEquals(staged.maxAngstrom, saved.maxAngstrom, 1e-4);
+            assertEquals(null, tab.getBondRule());
+        } finally {
+            view.close();
+        }
+    }
+
     /** J14: an O-H...O contact opens with its automatic H-bond rule (H1 to the acceptor O2) in the H-bond list. */
     @Test
     public void aDonorAcceptorPairOpensWithItsHBondRule() throws Exception {

@@ -53,7 +53,7 @@ public class View3DJobTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private MainActivity activity;
+    MainActivity activity;
     private SurfaceView surface;
     HitTester hitTester;
 
