@@ -103,6 +103,24 @@ public class CellJobsTest {
         assertEquals(1, expansion.repeatB * expansion.repeatC);
     }
 
+    /** J21: a site row's tap opens "Modify atom" (its label changed on OK); its Delete removes the site (8 atoms become 4). */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp") // a phone's screen: the site list gets the height the cell fields leave
+    public void modifiesAndDeletesAnAtom() throws Exception {
+        MainActivity activity = openEditor();
+        Screen.waitFor(activity, "Atoms");
+        Screen.click(activity, "Atoms");
+        Screen.waitFor(activity, "Na  Na1  occ 1.0");
+        Screen.click(activity, "Na  Na1  occ 1.0");
+        Screen.waitFor(activity, "Modify atom");
+        Screen.type(activity, "Na2");
+        Screen.click(activity, "OK");
+        assertTrue(Screen.waitFor(activity, "Na  Na2  occ 1.0").contains("Na  Na2  occ 1.0"));
+        Screen.clickDescribedInDialogs(activity, "Delete");
+        String screen = Screen.waitFor(activity, "Atoms\n      4\n");
+        assertTrue(screen, screen.contains("Atoms\n      4\n") && !screen.contains("Na2") && !screen.contains("Modify atom"));
+    }
+
     /** J21: the atoms editor's cell parameters ("Apply cell") change the cell. */
     @Test
     public void editsTheCellParameters() throws Exception {

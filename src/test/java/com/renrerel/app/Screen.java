@@ -214,6 +214,18 @@ public final class Screen {
         clickNode(node, description);
     }
 
+    /** Clicks the first node described as [description] in any window, dialogs first (or its clickable ancestor). */
+    public static void clickDescribedInDialogs(Activity activity, String description) {
+        for (RootForTest root : roots(activity)) {
+            SemanticsNode node = findDescribed(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), description);
+            if (node != null) {
+                clickNode(node, description);
+                return;
+            }
+        }
+        throw new AssertionError("no node is described as " + description + ":\n" + describe(activity));
+    }
+
     public static SemanticsNode findDescribed(SemanticsNode node, String description) {
         List<?> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
         if (descriptions != null && descriptions.stream().anyMatch(d -> String.valueOf(d).equals(description))) return node;
