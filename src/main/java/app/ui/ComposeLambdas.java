@@ -42,14 +42,17 @@ public final class ComposeLambdas implements M2.e_2 {
    public static final ComposeLambdas INSTANCE$29 = new ComposeLambdas(29);
 
    // The names that the composable tables (ThemeColors, StyleTokens, ThemeTextStyles) give these. Which of the
-   // icons and texts from 0 to 20 each letter name is cannot be read from the code; iconM is a menu item's text.
+   // icons and texts from 0 to 20 each letter name is cannot be read from the code; iconM is a menu item's text, the bond
+   // mode between smart ionic (ThemeColors K) and vdW radius (M): "Bonding radius".
    // ThemeTextStyles A to H are the screen menu's four items, each a text then an icon (DropdownMenuContent2): iconV is a text, iconX an icon.
    public static final ComposeLambdas warningDialog = INSTANCE$1;
-   public static final ComposeLambdas labelDialog = INSTANCE$3;
+   // ThemeColors A, B and C caption the atom form's fields in TransformEditor's order: label (A, whose callback guesses
+   // the element from it), element (B, whose callback marks it picked by hand), occupancy (C): A is "Label", B "Element".
+   public static final ComposeLambdas labelDialog = INSTANCE$5;
    public static final ComposeLambdas matrixHandednessDialog = INSTANCE$4;
    public static final ComposeLambdas periodicTableDialog = INSTANCE$6;
    public static final ComposeLambdas removeSymmetryDialog = INSTANCE$7;
-   public static final ComposeLambdas bondingRadiusDialog = INSTANCE$8;
+   public static final ComposeLambdas bondingRadiusDialog = INSTANCE$3;
    public static final ComposeLambdas closeAppDialog = INSTANCE$13;
    public static final ComposeLambdas exitIcon = INSTANCE$14;
    public static final ComposeLambdas cautionDialog = INSTANCE$21;
@@ -63,7 +66,7 @@ public final class ComposeLambdas implements M2.e_2 {
    public static final ComposeLambdas defaultContent = INSTANCE$29;
    public static final ComposeLambdas iconG = INSTANCE;
    public static final ComposeLambdas topBarIcon = INSTANCE$2;
-   public static final ComposeLambdas iconM = INSTANCE$5;
+   public static final ComposeLambdas iconM = INSTANCE$8;
    public static final ComposeLambdas bondingRadiusIconDialog = INSTANCE$9;
    public static final ComposeLambdas iconO = INSTANCE$10;
    public static final ComposeLambdas iconP = INSTANCE$11;

@@ -255,6 +255,7 @@ public final class PeriodicTable {
             U.F_2 composer, int changed) {
         composer.e0(-540392311);
         U.Y_2 selected = remember(null, composer);
+        U.Y_2 adding = remember(Boolean.FALSE, composer);
         cell.CellParams params = tab.getStructure().cell;
         U.Y_2[] cellFields = new U.Y_2[6];
         double[] values = {params.lengthA, params.lengthB, params.lengthC, params.alpha, params.beta, params.gamma};
@@ -262,6 +263,11 @@ public final class PeriodicTable {
             cellFields[k] = remember(String.format(Locale.ROOT, "%.4f", values[k]), composer);
         }
         startNode(u.q_2.a(u.i_2.c, l0.b_2.p, composer, 0), u.b_2.w(u.w0_2.e(l0.n_2.a, 1.0F), 8, 4), composer);
+        M2.a_2 onNew = () -> {
+            adding.setValue(Boolean.TRUE);
+            return z2.q_2.a;
+        };
+        R.D1_2.b(onNew, null, true, null, null, null, null, null, ButtonContent.NEW_3, composer, 805306368, 510);
         List atoms = tab.getStructure().atoms;
         SymbolRowContent row = new SymbolRowContent(atoms, Collections.emptyMap(), selected, tab, onError, onApply);
         X.g_2.b(u.w0_2.e(l0.n_2.a, 1.0F).c(new u.c0_2(1.0F, false)), null, null, null, null, null, false, null,
@@ -279,7 +285,7 @@ public final class PeriodicTable {
         }
         R.D1_2.l(new CellParamsCalculator(onApply, false, false, cellFields[0], cellFields[1], cellFields[2], cellFields[3], cellFields[4],
                 cellFields[5], tab, onError), null, false, null, null, null, ButtonContent.APPLY_CELL, composer, 805306368, 510);
-        atomDialog(tab, selected, onApply, onError, composer);
+        atomDialog(tab, selected, adding, onApply, onError, composer);
         composer.q(true);
         U.s0_2 scope = composer.v();
         if (scope != null) {
@@ -291,32 +297,52 @@ public final class PeriodicTable {
      * The "Modify atom" dialog of the site that a row's tap put into [selected] (CrystalPanelLambda kind 4
      * its title, TransformEditor its form: label, element, x, y, z, occupancy); its confirm
      * (SettingsScreenContent kind 0, ActionTask mode 1) hands the form to AtomSelectionHandler, which
-     * applies the edit and clears the selection.
+     * applies the edit and clears the selection. With no site but [adding] set (the "New" button) it is the "New atom"
+     * dialog: the element follows the typed label until one is picked (R.d1_2), and ChoiceSettingBinder (kind 1) hands
+     * the form and its closing action (ResetStateAction 0 on [adding]) to a handler that gives the site a fresh id
+     * (DefaultValueFactory kind 2) and closes the dialog once AtomSelectionHandler has applied it.
      */
-    private static void atomDialog(EditorState tab, U.Y_2 selected, M2.c_2 onApply, M2.c_2 onError, U.F_2 composer) {
+    private static void atomDialog(EditorState tab, U.Y_2 selected, U.Y_2 adding, M2.c_2 onApply, M2.c_2 onError, U.F_2 composer) {
         composer.d0(-540392312);
         crystal.AtomDraft draft = (crystal.AtomDraft) selected.getValue();
+        Object key = draft != null ? draft : adding.getValue();
         Object remembered = composer.R();
-        if (remembered == U.j_2.a || ((Object[]) remembered)[0] != draft) {
-            // The form, seeded from each newly picked site.
-            remembered = new Object[]{draft, U.p_2.u(draft == null ? "" : draft.label),
-                    U.p_2.u(draft == null ? "" : draft.annotation.element), U.p_2.u(Boolean.TRUE),
+        if (remembered == U.j_2.a || ((Object[]) remembered)[0] != key) {
+            // The form, seeded from each newly picked site (empty for a new one).
+            remembered = new Object[]{key, U.p_2.u(draft == null ? "" : draft.label),
+                    U.p_2.u(draft == null ? "" : draft.annotation.element), U.p_2.u(draft != null),
                     U.p_2.u(draft == null ? "0" : number(draft.fract.x)), U.p_2.u(draft == null ? "0" : number(draft.fract.y)),
                     U.p_2.u(draft == null ? "0" : number(draft.fract.z)), U.p_2.u(draft == null ? "1" : number(draft.occupancy))};
             composer.n0(remembered);
         }
         Object[] form = (Object[]) remembered;
-        if (draft != null) {
-            AtomSelectionHandler handler = new AtomSelectionHandler(tab, draft, onApply, onError, selected);
-            M2.g_2 edit = (label, element, fract, occupancy) -> handler.invoke(label, element, fract, occupancy);
-            M2.a_2 close = () -> {
-                selected.setValue(null);
-                return z2.q_2.a;
-            };
+        if (draft != null || Boolean.TRUE.equals(adding.getValue())) {
+            M2.g_2 edit;
+            M2.a_2 close;
+            if (draft != null) {
+                AtomSelectionHandler handler = new AtomSelectionHandler(tab, draft, onApply, onError, selected);
+                edit = (label, element, fract, occupancy) -> handler.invoke(label, element, fract, occupancy);
+                close = () -> {
+                    selected.setValue(null);
+                    return z2.q_2.a;
+                };
+            } else {
+                functions.ChoiceHandler add = (label, element, fract, occupancy, done) -> {
+                    crystal.AtomDraft site = new crystal.AtomDraft((String) new DefaultValueFactory(2).invoke(), (String) label,
+                            crystal.Annotation.of((String) element), (geometry.Vector3) fract, (Double) occupancy);
+                    M2.c_2 applied = result -> {
+                        onApply.invoke(result);
+                        return ((M2.a_2) done).a();
+                    };
+                    return new AtomSelectionHandler(tab, site, applied, onError, selected).invoke(label, element, fract, occupancy);
+                };
+                edit = M2.g_2.of(new ChoiceSettingBinder(add, adding, 1));
+                close = new ResetStateAction(adding, 0);
+            }
             R.D1_2.a(close, f0.j_2.d(-540392313, new SettingsScreenContent(edit, (U.Y_2) form[1], form[2], form[4], form[5], form[6],
                     form[7], 0), composer), null, f0.j_2.d(-540392314, button(close, ButtonContent.LABEL_A_5), composer),
                     f0.j_2.d(-540392315, new R.CrystalPanelLambda(4, draft), composer),
-                    f0.j_2.d(-540392316, new TransformEditor((U.Y_2) form[1], false, (U.Y_2) form[3], (U.Y_2) form[2], periodicRows,
+                    f0.j_2.d(-540392316, new TransformEditor((U.Y_2) form[1], draft == null, (U.Y_2) form[3], (U.Y_2) form[2], periodicRows,
                             (U.Y_2) form[7], (U.Y_2) form[4], (U.Y_2) form[5], (U.Y_2) form[6]), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
         }

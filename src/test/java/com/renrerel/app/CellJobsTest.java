@@ -121,6 +121,22 @@ public class CellJobsTest {
         assertTrue(screen, screen.contains("Atoms\n      4\n") && !screen.contains("Na2") && !screen.contains("Modify atom"));
     }
 
+    /** J21: "New" opens the New atom dialog; the typed label also gives the element, and OK adds the site. */
+    @Test
+    public void addsAnAtom() throws Exception {
+        MainActivity activity = openEditor();
+        Screen.waitFor(activity, "Atoms");
+        Screen.click(activity, "Atoms");
+        Screen.waitFor(activity, "Na  Na1  occ 1.0");
+        Screen.click(activity, "New");
+        String dialog = Screen.waitFor(activity, "New atom");
+        assertTrue(dialog, dialog.contains("Label") && dialog.contains("Element") && !dialog.contains("Bonding radius"));
+        Screen.type(activity, "Cl2");
+        Screen.click(activity, "OK");
+        String screen = Screen.waitFor(activity, "Cl  Cl2  occ 1.0");
+        assertTrue(screen, screen.contains("Atoms\n      12\n") && !screen.contains("New atom"));
+    }
+
     /** J21: the atoms editor's cell parameters ("Apply cell") change the cell. */
     @Test
     public void editsTheCellParameters() throws Exception {
