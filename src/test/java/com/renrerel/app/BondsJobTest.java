@@ -62,6 +62,17 @@ public class BondsJobTest {
         assertTrue(screen, screen.contains("Na1 — Cl1   0.10 – 2.68 Å") && !screen.contains("3.28"));
     }
 
+    /** The tab of the rock salt open in [view], after a tap on Na1 and then on Cl1 in its 3D view with the tool [mode]. */
+    private static app.ui.EditorState tapNa1ThenCl1(View3DJobTest view, app.ui.ToolMode mode) throws Exception {
+        app.ui.EditorState tab = view.tab();
+        tab.toolMode.setValue(mode);
+        java.util.List<app.atoms.Atom> atoms = view.hitTester.state.atoms;
+        view.tap(atoms.stream().filter(a -> a.site.label.equals("Na1")).findFirst().get());
+        Thread.sleep(350);
+        view.tap(atoms.stream().filter(a -> a.site.label.equals("Cl1")).findFirst().get());
+        return tab;
+    }
+
     /** J13: with the delete tool, a tap on Na1 and then on Cl1 in the 3D view removes the Na1-Cl1 rule, and its bonds. */
     @Test
     public void theDeleteToolRemovesTheRuleOfTwoTappedAtoms() throws Exception {
@@ -69,12 +80,7 @@ public class BondsJobTest {
         view.folder = folder;
         view.openNaCl();
         try {
-            app.ui.EditorState tab = view.tab();
-            tab.toolMode.setValue(app.ui.ToolMode.DELETING);
-            java.util.List<app.atoms.Atom> atoms = view.hitTester.state.atoms;
-            view.tap(atoms.stream().filter(a -> a.site.label.equals("Na1")).findFirst().get());
-            Thread.sleep(350);
-            view.tap(atoms.stream().filter(a -> a.site.label.equals("Cl1")).findFirst().get());
+            app.ui.EditorState tab = tapNa1ThenCl1(view, app.ui.ToolMode.DELETING);
             assertTrue(tab.getConnectivity().toString(), !tab.getConnectivity().toString().contains("Cl1"));
             assertEquals(app.ui.ToolMode.NONE, tab.toolMode.getValue());
             assertEquals(0, view.hitTester.state.bonds.size());
@@ -93,12 +99,7 @@ public class BondsJobTest {
         view.folder = folder;
         view.openNaCl();
         try {
-            app.ui.EditorState tab = view.tab();
-            tab.toolMode.setValue(app.ui.ToolMode.DRAWING);
-            java.util.List<app.atoms.Atom> atoms = view.hitTester.state.atoms;
-            view.tap(atoms.stream().filter(a -> a.site.label.equals("Na1")).findFirst().get());
-            Thread.sleep(350);
-            view.tap(atoms.stream().filter(a -> a.site.label.equals("Cl1")).findFirst().get());
+            app.ui.EditorState tab = tapNa1ThenCl1(view, app.ui.ToolMode.DRAWING);
             app.voronoi.BondRule staged = tab.getBondRule();
             assertEquals(0.1, staged.minAngstrom, 1e-9);
             Screen.waitFor(view.activity, "Edit bond rule");
