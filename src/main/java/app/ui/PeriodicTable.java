@@ -356,7 +356,7 @@ public final class PeriodicTable {
     /** The bond rules editor: the list of the bond rules. */
     public static void bondEditor(EditorState tab, Function1 onApply, Function1 onError, Function0 onClose, Function1 onTool, U.F_2 composer, int changed) {
         composer.e0(1180573904);
-        ruleEditor(tab, onApply, onError, false, composer);
+        ruleEditor(tab, onApply, onError, onClose, onTool, false, composer);
         U.s0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new DispatchAction(tab, onApply, onError, onClose, onTool, changed, 2);
@@ -366,7 +366,7 @@ public final class PeriodicTable {
     /** The H-bond rules editor: as the bond editor, for the H-bond rules. */
     public static void hBondEditor(EditorState tab, Function1 onApply, Function1 onError, Function0 onClose, Function1 onTool, U.F_2 composer, int changed) {
         composer.e0(-1360927345);
-        ruleEditor(tab, onApply, onError, true, composer);
+        ruleEditor(tab, onApply, onError, onClose, onTool, true, composer);
         U.s0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new DispatchAction(tab, onApply, onError, onClose, onTool, changed, 0);
@@ -378,7 +378,8 @@ public final class PeriodicTable {
      * and the rule dialog, for a new rule, for the rule whose row was tapped (SetValueAction kind 0 puts it in selected) or
      * for the rule that the draw tool staged in the tab's bondRule.
      */
-    private static void ruleEditor(EditorState tab, Function1 onApply, Function1 onError, boolean hBond, U.F_2 composer) {
+    private static void ruleEditor(EditorState tab, Function1 onApply, Function1 onError, Function0 onClose, Function1 onTool, boolean hBond,
+            U.F_2 composer) {
         U.Y_2 selected = remember(null, composer);
         U.Y_2 creating = remember(Boolean.FALSE, composer);
         startNode(u.q_2.a(u.i_2.c, l0.b_2.p, composer, 0), u.b_2.w(u.w0_2.e(l0.n_2.a, 1.0F), 8, 4), composer);
@@ -386,8 +387,24 @@ public final class PeriodicTable {
             creating.setValue(Boolean.TRUE);
             return z2.q_2.a;
         };
+        // New, and for the bonds their tools, on one row.
+        startNode(u.r0_2.a(u.i_2.a, l0.b_2.n, composer, 48), l0.n_2.a, composer);
         R.D1_2.b(onNew, null, !tab.getStructure().atoms.isEmpty(), null, null, null, null, null, hBond ? ButtonContent.NEW_2 : ButtonContent.NEW_1,
                 composer, 805306368, 510);
+        if (!hBond) {
+            // The bond tools on the 3D view (ViewModelAction 4 and 5: draw, delete), which hand the panel's key on and close it.
+            functions.NoArgAction done = new functions.NoArgAction() {
+                @Override
+                public Object run() {
+                    return onClose.invoke();
+                }
+            };
+            M2.a_2 onDraw = () -> new ViewModelAction(tab, onTool, "bonds", done, 4).invoke();
+            M2.a_2 onDelete = () -> new ViewModelAction(tab, onTool, "bonds", done, 5).invoke();
+            R.D1_2.b(onDraw, null, true, null, null, null, null, null, ButtonContent.DRAW_2, composer, 805306368, 510);
+            R.D1_2.b(onDelete, null, true, null, null, null, null, null, ButtonContent.DELETE_3, composer, 805306368, 510);
+        }
+        composer.q(true);
         ArrayList<BondRule> rules = new ArrayList<>();
         for (Object o : tab.getConnectivity().rules) {
             if (((BondRule) o).isHBond == hBond) rules.add((BondRule) o);

@@ -62,10 +62,15 @@ public class BondsJobTest {
         assertTrue(screen, screen.contains("Na1 — Cl1   0.10 – 2.68 Å") && !screen.contains("3.28"));
     }
 
-    /** The tab of the rock salt open in [view], after a tap on Na1 and then on Cl1 in its 3D view with the tool [mode]. */
-    private static app.ui.EditorState tapNa1ThenCl1(View3DJobTest view, app.ui.ToolMode mode) throws Exception {
+    /** The tab of the rock salt open in [view], after the bonds editor's [tool] and a tap on Na1 and then on Cl1 in its 3D view. */
+    private static app.ui.EditorState tapNa1ThenCl1(View3DJobTest view, String tool) throws Exception {
+        Screen.click(view.activity, "Edit");
+        Screen.waitFor(view.activity, "Bonds");
+        Screen.click(view.activity, "Bonds");
+        Screen.waitFor(view.activity, tool);
+        Screen.click(view.activity, tool);
         app.ui.EditorState tab = view.tab();
-        tab.toolMode.setValue(mode);
+        assertEquals(tool.equals("Draw") ? app.ui.ToolMode.DRAWING : app.ui.ToolMode.DELETING, tab.toolMode.getValue());
         java.util.List<app.atoms.Atom> atoms = view.hitTester.state.atoms;
         view.tap(atoms.stream().filter(a -> a.site.label.equals("Na1")).findFirst().get());
         Thread.sleep(350);
@@ -73,14 +78,14 @@ public class BondsJobTest {
         return tab;
     }
 
-    /** J13: with the delete tool, a tap on Na1 and then on Cl1 in the 3D view removes the Na1-Cl1 rule, and its bonds. */
+    /** J13: with the bonds editor's delete tool, a tap on Na1 and then on Cl1 in the 3D view removes the Na1-Cl1 rule, and its bonds. */
     @Test
     public void theDeleteToolRemovesTheRuleOfTwoTappedAtoms() throws Exception {
         View3DJobTest view = new View3DJobTest();
         view.folder = folder;
         view.openNaCl();
         try {
-            app.ui.EditorState tab = tapNa1ThenCl1(view, app.ui.ToolMode.DELETING);
+            app.ui.EditorState tab = tapNa1ThenCl1(view, "Delete");
             assertTrue(tab.getConnectivity().toString(), !tab.getConnectivity().toString().contains("Cl1"));
             assertEquals(app.ui.ToolMode.NONE, tab.toolMode.getValue());
             assertEquals(0, view.hitTester.state.bonds.size());
@@ -90,7 +95,7 @@ public class BondsJobTest {
     }
 
     /**
-     * J13: with the draw tool, a tap on Na1 and then on Cl1 stages a rule from 0.1 Å to their distance plus 0.1, and the
+     * J13: with the bonds editor's draw tool, a tap on Na1 and then on Cl1 stages a rule from 0.1 Å to their distance plus 0.1, and the
      * editor panel opens on the bonds with the rule dialog on it; Save puts the rule in the tab's rules.
      */
     @Test
@@ -99,7 +104,7 @@ public class BondsJobTest {
         view.folder = folder;
         view.openNaCl();
         try {
-            app.ui.EditorState tab = tapNa1ThenCl1(view, app.ui.ToolMode.DRAWING);
+            app.ui.EditorState tab = tapNa1ThenCl1(view, "Draw");
             app.voronoi.BondRule staged = tab.getBondRule();
             assertEquals(0.1, staged.minAngstrom, 1e-9);
             Screen.waitFor(view.activity, "Edit bond rule");
