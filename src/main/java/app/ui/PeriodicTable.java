@@ -374,7 +374,7 @@ public final class PeriodicTable {
     }
 
     /**
-     * The body of the two rule editors: the "New" button, the rule rows (LazyListBuilder) or "No bond rules" / "No H-bonds",
+     * The body of the two rule editors: the "New" button (for the bonds with the Draw and Delete tools), the rule rows (LazyListBuilder) or "No bond rules" / "No H-bonds",
      * and the rule dialog, for a new rule, for the rule whose row was tapped (SetValueAction kind 0 puts it in selected) or
      * for the rule that the draw tool staged in the tab's bondRule.
      */

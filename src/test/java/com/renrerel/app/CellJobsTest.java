@@ -31,13 +31,17 @@ public class CellJobsTest {
             + "loop_\n_atom_site_label\n_atom_site_type_symbol\n_atom_site_fract_x\n_atom_site_fract_y\n_atom_site_fract_z\n"
             + "Na1 Na 0 0 0\nCl1 Cl 0.5 0.5 0.5\n";
 
-    /** Rock salt opened as a tab, with its editor panel open. */
-    private MainActivity openEditor() throws Exception {
+    /** Rock salt opened as a tab, with its editor panel open, and then each of [clicks] clicked once it shows. */
+    private MainActivity openEditor(String... clicks) throws Exception {
         File file = folder.newFile("NaCl.cif");
         Files.writeString(file.toPath(), ROCK_SALT);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
         Screen.waitFor(activity, "Edit");
         Screen.click(activity, "Edit");
+        for (String text : clicks) {
+            Screen.waitFor(activity, text);
+            Screen.click(activity, text);
+        }
         return activity;
     }
 
@@ -48,9 +52,7 @@ public class CellJobsTest {
     /** J17: the conventional cell of rock salt (8 atoms) becomes its primitive cell (2 atoms, a = 3.988 Å, 60°) and back. */
     @Test
     public void convertsBetweenConventionalAndPrimitive() throws Exception {
-        MainActivity activity = openEditor();
-        Screen.waitFor(activity, "Convert to Primitive");
-        Screen.click(activity, "Convert to Primitive");
+        MainActivity activity = openEditor("Convert to Primitive");
         String screen = Screen.waitFor(activity, "Convert to Conventional");
         assertTrue(screen, screen.contains("Atoms\n      2\n") && screen.contains("3.98808 Å") && screen.contains("60.0000°"));
         Screen.click(activity, "Convert to Conventional");
@@ -61,9 +63,7 @@ public class CellJobsTest {
     /** J19: clearing the symmetry (confirmed) writes every atom of the cell as a site in P1. */
     @Test
     public void clearsTheSymmetryToP1() throws Exception {
-        MainActivity activity = openEditor();
-        Screen.waitFor(activity, "Clear Symmetry");
-        Screen.click(activity, "Clear Symmetry");
+        MainActivity activity = openEditor("Clear Symmetry");
         Screen.waitFor(activity, "Remove symmetry and revert to P1?");
         Screen.click(activity, "OK");
         String screen = Screen.waitFor(activity, "P1");
@@ -74,9 +74,7 @@ public class CellJobsTest {
     /** J18: X = diag(2, 1, 1) doubles the cell and its atoms (the cells take digits and minus signs only). */
     @Test
     public void transformsTheCellWithAnIntegerMatrix() throws Exception {
-        MainActivity activity = openEditor();
-        Screen.waitFor(activity, "3×3 Transform");
-        Screen.click(activity, "3×3 Transform");
+        MainActivity activity = openEditor("3×3 Transform");
         Screen.waitFor(activity, "X11");
         Screen.type(activity, "2.");
         Screen.click(activity, "Apply");
@@ -87,9 +85,7 @@ public class CellJobsTest {
     /** J15: a 2×1×1 supercell is applied to the tab's view (the structure keeps its cell). */
     @Test
     public void appliesASupercell() throws Exception {
-        MainActivity activity = openEditor();
-        Screen.waitFor(activity, "Expansion");
-        Screen.click(activity, "Expansion");
+        MainActivity activity = openEditor("Expansion");
         Screen.waitFor(activity, "Apply");
         Screen.type(activity, "2");
         Screen.click(activity, "Apply");
@@ -107,9 +103,7 @@ public class CellJobsTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp") // a phone's screen: the site list gets the height the cell fields leave
     public void modifiesAndDeletesAnAtom() throws Exception {
-        MainActivity activity = openEditor();
-        Screen.waitFor(activity, "Atoms");
-        Screen.click(activity, "Atoms");
+        MainActivity activity = openEditor("Atoms");
         Screen.waitFor(activity, "Na  Na1  occ 1.0");
         Screen.click(activity, "Na  Na1  occ 1.0");
         Screen.waitFor(activity, "Modify atom");
@@ -124,9 +118,7 @@ public class CellJobsTest {
     /** J21: "New" opens the New atom dialog; the typed label also gives the element, and OK adds the site. */
     @Test
     public void addsAnAtom() throws Exception {
-        MainActivity activity = openEditor();
-        Screen.waitFor(activity, "Atoms");
-        Screen.click(activity, "Atoms");
+        MainActivity activity = openEditor("Atoms");
         Screen.waitFor(activity, "Na  Na1  occ 1.0");
         Screen.click(activity, "New");
         String dialog = Screen.waitFor(activity, "New atom");
@@ -140,9 +132,7 @@ public class CellJobsTest {
     /** J21: the atoms editor's cell parameters ("Apply cell") change the cell. */
     @Test
     public void editsTheCellParameters() throws Exception {
-        MainActivity activity = openEditor();
-        Screen.waitFor(activity, "Atoms");
-        Screen.click(activity, "Atoms");
+        MainActivity activity = openEditor("Atoms");
         Screen.waitFor(activity, "Apply cell");
         Screen.type(activity, "6");
         Screen.click(activity, "Apply cell");
