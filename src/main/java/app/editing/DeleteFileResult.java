@@ -386,16 +386,16 @@ public final class DeleteFileResult {
 
     /**
      * Bonding-radius rules: one for each pair of sites, from 0.1 Å up to the sum of their bonding
-     * radii plus 0.45 Å.
+     * radii plus [tolerance] (the bond scale), as the smart ionic search makes them for sites without an ionic radius.
      */
-    public static List<BondRule> bondingRules(CifStructure structure) {
+    public static List<BondRule> bondingRules(CifStructure structure, double tolerance) {
         List<BondRule> rules = new ArrayList<>();
         List<AtomDraft> sites = structure.sites;
         for (int i = 0; i < sites.size(); i++) {
             for (int j = i; j < sites.size(); j++) {
                 AtomDraft a = sites.get(i);
                 AtomDraft b = sites.get(j);
-                double max = StructureUtils.radiusOf(a.annotation.element, BondType.BONDING) + StructureUtils.radiusOf(b.annotation.element, BondType.BONDING) + 0.45;
+                double max = StructureUtils.radiusOf(a.annotation.element, BondType.BONDING) + StructureUtils.radiusOf(b.annotation.element, BondType.BONDING) + tolerance;
                 rules.add(new BondRule(a.id, b.id, 0.1, max, RuleSource.AUTO, false, 0));
             }
         }
@@ -438,7 +438,7 @@ public final class DeleteFileResult {
         }
         if (rules == null) {
             if (guard != null && !(Boolean) guard.invoke()) throw new CancelledSearchException();
-            rules = bondingRules(structure);
+            rules = bondingRules(structure, 0.45);
         }
         List<BondRule> all = new ArrayList<>();
         for (Object o : connectivity.rules) {

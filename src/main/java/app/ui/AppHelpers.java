@@ -419,7 +419,7 @@ public final class AppHelpers {
         // J28: the appearance sheet for the current tab, opened by an "Adjust appearance" line.
         appearanceEntry(repository, current, prefsHandler, enabled, enabledHandler, composer);
         // J15, J17 to J19, J21: the editor panel for the current tab, opened by an "Edit" line.
-        editEntry(current, composer);
+        editEntry(current, infoCardHandler, composer);
         // Save (the save-name prompt, saveTabHandler) and Share (the share-name prompt, tabHandler) for the current tab.
         composer.d0(-1365052722);
         if (current != null) {
@@ -515,13 +515,14 @@ public final class AppHelpers {
     /**
      * While a tab is open, an "Edit" line that opens the first commit's editor panel on the tab
      * (PanelContent2 kind 2 in PeriodicTable.content): its modes (basic, atoms, bonds, H-bonds,
-     * expansion) with their editors. An edit's result goes to the tab (TabsViewModel.applyResult); no
-     * job is handed out to be confirmed first, so the editors take their branch that applies at once;
+     * expansion) with their editors. An edit's result goes to the tab (TabsViewModel.applyResult); an edit that hands
+     * out a job (SymmetryFetchJob) hands it to onJob, the root's runner (infoCardHandler: launchComputation), which asks
+     * first when the cell would get too many atoms;
      * an editor's message shows under the line; a tap tool (which gets the panel's key) closes it. The panel is shown
      * while the tab's panelVisible holds, on the section that the tab's panelSection names when one is set (the draw
      * tool and the back handler, EditorAction and DispatchLambda, show it so).
      */
-    static void editEntry(EditorState tab, U.F_2 composer) {
+    static void editEntry(EditorState tab, M2.c_2 onJob, U.F_2 composer) {
         composer.d0(-1307437562);
         U.Y_2 mode = remembered(composer, DisplayMode.BASIC);
         U.Y_2 message = remembered(composer, null);
@@ -565,7 +566,7 @@ public final class AppHelpers {
                 M2.c_2 onTool = key -> close.a();
                 // Over the screen as the display panel is (ResizablePanel), in a window of its own so that the editors' lists
                 // get its height (in the screen's column they would get none).
-                f0.e_2 panel = f0.j_2.d(-1365052724, new PanelContent2(tab, onApply, onError, null, onTool, mode), composer);
+                f0.e_2 panel = f0.j_2.d(-1365052724, new PanelContent2(tab, onApply, onError, onJob, onTool, mode), composer);
                 f0.e_2 overlay = f0.j_2.d(-1365052725, (M2.e_2) (c, f) -> {
                     app.ui.compose.ResizablePanelKt.ResizablePanel("editor_panel_ratio", 0.5f, close, panel, (U.F_2) c, 0);
                     return z2.q_2.a;

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.editing.DeleteFileResult
 import app.editing.DeleteSuccess
 import app.molecule.ResultUtils
 import app.voronoi.BondConfiguration
@@ -16,7 +17,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * SearchDefaults.submit: recomputes [tab]'s bond rules by [mode] with the tolerance [bondScale], off
- * the main thread, as BondRules.kt does on load (BONDING: no rules, radius bonds; otherwise the
+ * the main thread, as BondRules.kt does on load (BONDING: rules from bonding radii; otherwise the
  * smart ionic search, falling back to bonding radii with the warning "smart-ionic-unavailable").
  * A running update of the same [job] state is cancelled first; [loading] is up while it runs.
  * BondSuspendTask then applies the result on the main thread: it sets the tab's bond mode, reports
@@ -47,9 +48,9 @@ internal fun updateBondingRules(
 }
 
 /**
- * The recompute itself (updateBondingRules', PresetRefresher's), off the main thread: BONDING keeps no rules with
- * radius bonds; any other [mode] searches smart ionic rules with the tolerance [bondScale] (the polar ones with
- * [hydrogenBonds]) for at most 15 s, falling back to radius bonds with the warning "smart-ionic-unavailable".
+ * The recompute itself (updateBondingRules', PresetRefresher's), off the main thread: BONDING makes the rules of
+ * the sites' bonding radii plus [bondScale]; any other [mode] searches smart ionic rules with the tolerance [bondScale] (the polar ones with
+ * [hydrogenBonds]) for at most 15 s, falling back to the bonding-radius rules with the warning "smart-ionic-unavailable".
  * The search stops when [onFetchProgress] says the caller's job is no longer active.
  */
 internal suspend fun computeBondingRules(
@@ -57,7 +58,7 @@ internal suspend fun computeBondingRules(
     onFetchProgress: () -> Boolean, hydrogenBonds: Boolean = false,
 ): DeleteSuccess = withContext(Dispatchers.Default) {
     val warnings = ArrayList<String>()
-    var configuration = BondConfiguration.copy(connectivity, emptyList<Any>(), null, null, true, 6)
+    var configuration = BondConfiguration.copy(connectivity, DeleteFileResult.bondingRules(structure, bondScale), null, null, false, 6)
     if (mode != BondRuleMode.BONDING) {
         val found = withTimeoutOrNull(15_000L) {
             val active = FetchCallback(this)

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.editing.DeleteFileResult
 import app.voronoi.BondConfiguration
 import app.voronoi.CancelledSearchException
 import app.voronoi.SearchException
@@ -11,12 +12,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 
 /** How long the smart ionic search may run before the rules fall back to bonding radii. */
 internal const val SMART_IONIC_TIMEOUT_MS = 15_000L
 
 /**
- * BondRulesTask's work. BONDING leaves the rule list empty with automatic (radius) bonds; AUTO
+ * BondRulesTask's work. BONDING makes the rules of the sites' bonding radii plus the bond scale; AUTO
  * and SMART_IONIC search ionic rules (with the polar ones when hydrogen bonds are computed
  * automatically) and, when the search fails or times out, fall back to bonding radii (a timeout
  * says so in the snackbar). A search too large for memory raises the warning instead.
@@ -26,7 +29,7 @@ internal suspend fun computeBondRules(task: BondRulesTask) {
     val settings = task.settings.value as SettingsValues
     try {
         var mode = if (settings.bondRuleMode == BondRuleMode.BONDING) BondRuleMode.BONDING else BondRuleMode.SMART_IONIC
-        var configuration = BondConfiguration.copy(task.bondRules, emptyList<Any>(), null, null, true, 6)
+        var configuration = BondConfiguration.copy(task.bondRules, DeleteFileResult.bondingRules(task.crystal as CifStructure, task.bondScale), null, null, false, 6)
         if (mode == BondRuleMode.SMART_IONIC) {
             val found = withTimeoutOrNull(SMART_IONIC_TIMEOUT_MS) {
                 withContext(AppScreenKt.scope) {
@@ -59,26 +62,21 @@ internal suspend fun computeBondRules(task: BondRulesTask) {
 }
 
 /**
- * ComputationTask's work: the block runs on the structure off the main thread and its result goes
- * to resultState; a search too large for memory raises the warning; a cancelled one ends quietly.
+ * ComputationTask's work (the root's runWithBondComputation): the first commit's RetryActionJob, with the task's values in
+ * its order. It runs the block (a suspend block: an edit's SymmetryFetchJob) off the main thread and hands its result to
+ * the current tab, or, unless the task is a confirmed retry, holds it in resultState for confirmation when the structure
+ * that the edit gives (else the tab's) expands to more than 5000 atoms; a search too large for memory raises the warning.
  */
 internal suspend fun runComputation(task: ComputationTask) {
-    try {
-        val result = withContext(AppScreenKt.scope) {
-            try {
-                task.block.invoke(task.crystal)
-            } catch (e: CancelledSearchException) {
-                null
-            }
-        }
-        if (result != null) {
-            task.resultState.value = result
-        }
-    } catch (e: SearchException) {
-        task.warningState.value = true
-    } finally {
-        finishTracked(task.busyCount, task.jobs, task.jobRef.value as Job?)
-    }
+    @Suppress("UNCHECKED_CAST")
+    val block = task.block as Function1<Any?, Any?>
+    val action = (block as? SymmetryFetchJob)?.request?.structure ?: task.crystal as CifStructure?
+    val job = Ref.ObjectRef<Job?>().apply { element = task.jobRef.value as Job? }
+    @Suppress("UNCHECKED_CAST")
+    RetryActionJob(task.automatic, action, { suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(it) } }, job, task.busyCount,
+        task.startedAt, task.jobs as androidx.compose.runtime.MutableState<List<ActiveComputation>>,
+        task.resultState as androidx.compose.runtime.MutableState<Any?>, task.tabsViewModel,
+        task.warningState as androidx.compose.runtime.MutableState<Boolean>, task.scope, task.snackbarState as R.ErrorHandler).invoke()
 }
 
 /** Lowers the busy count that the launcher raised and drops the job from the tracked jobs. */

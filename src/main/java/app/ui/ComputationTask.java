@@ -16,8 +16,9 @@ import runtime.MutableState;
 
 /**
  * The computation that AppScreenKt.launchComputation starts (the root's runWithBondComputation):
- * runs the block on the current tab's structure off the main thread (BondRules.kt), then lowers
- * the busy count and drops its job from the tracked jobs however it ends.
+ * the first commit's RetryActionJob (BondRules.kt's runComputation) runs the block, an edit's suspend
+ * block, off the main thread, or holds it for confirmation; it lowers the busy count and drops its job
+ * from the tracked jobs however it ends.
  */
 public final class ComputationTask extends SuspendLambda implements Function2 {
     public final boolean automatic;

@@ -5,9 +5,11 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 
 /**
- * A click on one item of the bond mode menu (DropdownMenuContent2 kind 0; kind is the item's place, 0 to 2, which is
- * the mode's place in BondRuleMode): it closes the menu and recomputes the tab's bond rules by that mode with the tab's
- * scale factor, as ExportAction kind 0 does with the scale it is given (PeriodicTable.updateBondingRules).
+ * A click on one item of the bond mode menu (DropdownMenuContent2 kind 0; kind is the item's place, 0 to 2: smart ionic,
+ * bonding radius, the third): it closes the menu; smart ionic opens its confirm ([dialog], whose OK is EditorContent's
+ * SubmitAction), the others recompute the tab's bond rules by their mode with the tab's scale factor, as ExportAction kind 0
+ * does with the scale it is given (PeriodicTable.updateBondingRules). The third item's label is lost (DialogContent2 23 draws
+ * nothing) and BondRuleMode has no mode beside smart ionic and bonding radius but AUTO, which it takes.
  */
 public final class DropdownMenuItemContent implements M2.a_2 {
     public final EditorState tab;
@@ -43,7 +45,11 @@ public final class DropdownMenuItemContent implements M2.a_2 {
     @Override
     public final Object a() {
         this.expanded.setValue(Boolean.FALSE);
-        BondRuleMode mode = (BondRuleMode) BondRuleMode.VALUES.get(this.kind);
+        if (this.kind == 0) {
+            this.dialog.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
+        BondRuleMode mode = this.kind == 1 ? BondRuleMode.BONDING : BondRuleMode.AUTO;
         PeriodicTable.updateBondingRules(this.tab, (X2.x_2) X2.x_2.of(this.scope), (U.Y_2) this.dialog, (U.Y_2) this.loading,
                 (U.Y_2) this.job, (U.Y_2) this.status, M2.c_2.of(this.onError), this.smartIonicMessage, M2.c_2.of(this.onSuccess),
                 (U.Y_2) this.failed, mode, this.tab.getScaleFactor(), true);

@@ -606,7 +606,7 @@ public final class PanelContent2 implements M2.f_2 {
                     final M2.c_2 onSelect = (M2.c_2) selectAction;
                     composer.q(false);
                     final TabsViewModel fileRepository = (TabsViewModel) callback;
-                    UiHelpersKt.ExpandableHeader(title, isExpanded, onToggle, allSelected, onSelect, f0.j_2.d(1262584378, new ExpansionContent(equals, editorState, allFromFirst, rules, fileRepository, firstSpecies, siteSpecies, allFromSecond, secondSpecies), composer), composer, 196608);
+                    UiHelpersKt.ExpandableHeader(title, isExpanded, onToggle, allSelected, onSelect, f0.j_2.d(1262584378, new BondStatusContent(equals, editorState, allFromFirst, rules, fileRepository, firstSpecies, siteSpecies, allFromSecond, secondSpecies), composer), composer, 196608);
                 }
                 return instance;
             }

@@ -119,8 +119,14 @@ public final class PeriodicTable {
      */
     public static void crystalSystemPanel(EditorState tab, M2.c_2 onApply, M2.c_2 onError, M2.c_2 onJob, U.F_2 composer, int changed) {
         composer.d0(-1846512871);
+        boolean edited = composer.g(tab.getStructure());
         U.Y_2 category = remember(categoryOf(tab), composer);
         U.Y_2 picked = remember(symbolOf(tab), composer);
+        if (edited) {
+            // An edit's structure shows its own group (the pick is kept until then).
+            category.setValue(categoryOf(tab));
+            picked.setValue(symbolOf(tab));
+        }
         startNode(u.q_2.a(u.i_2.c, l0.b_2.p, composer, 0), u.b_2.w(u.w0_2.e(l0.n_2.a, 1.0F), 8, 4), composer);
         List<String> categories = new ArrayList<>();
         List<String> symbols = new ArrayList<>();
@@ -151,7 +157,7 @@ public final class PeriodicTable {
                 (String) picked.getValue(), symbols, pick, composer, 0);
         R.D1_2.j(new StateUpdateTask(tab, onJob, onApply, onError, 0), null, false, null, null, null, null,
                 new app.ui.compose2.ExpandableSection(5, tab), composer, 0);
-        symmetryTools(tab, onApply, onError, composer);
+        symmetryTools(tab, onApply, onError, onJob, composer);
         composer.q(true);
         composer.q(false);
     }
@@ -160,9 +166,11 @@ public final class PeriodicTable {
      * The basic panel's symmetry tools: "Clear Symmetry", confirmed ("Remove symmetry and revert to
      * P1?"), runs ClearSymmetryAction (case 0); "3×3 Transform" opens the matrix X and the shift T
      * (R' = XR + T, R.ComposeLambda kind 6) that MatrixInputHandler (variant 0) reads and hands to
-     * TranslationApplier, first asking when the matrix changes handedness.
+     * TranslationApplier, first asking when the matrix changes handedness (TopBarContent's two buttons: 0 translates the
+     * rows, 1 each whole molecule). Both hand their result to [onJob] (the root's runner, which asks before a cell of
+     * too many atoms), or else to [onApply].
      */
-    private static void symmetryTools(EditorState tab, M2.c_2 onApply, M2.c_2 onError, U.F_2 composer) {
+    private static void symmetryTools(EditorState tab, M2.c_2 onApply, M2.c_2 onError, M2.c_2 onJob, U.F_2 composer) {
         composer.d0(-1846512872);
         U.Y_2 confirmClear = remember(Boolean.FALSE, composer);
         U.Y_2 clearing = remember(Boolean.FALSE, composer);
@@ -199,7 +207,7 @@ public final class PeriodicTable {
         if ((Boolean) confirmClear.getValue()) {
             M2.a_2 clear = () -> {
                 confirmClear.setValue(Boolean.FALSE);
-                new ClearSymmetryAction(null, onApply, onError, clearing, tab).invoke();
+                new ClearSymmetryAction(onJob, onApply, onError, clearing, tab).invoke();
                 return z2.q_2.a;
             };
             R.D1_2.a(closeClear, f0.j_2.d(-1846512873, button(clear, ButtonContent.LABEL_B_4), composer), null,
@@ -210,7 +218,7 @@ public final class PeriodicTable {
             transforming.setValue(Boolean.FALSE);
             return z2.q_2.a;
         };
-        TranslationApplier translate = new TranslationApplier(null, onApply, onError, processing, tab);
+        TranslationApplier translate = new TranslationApplier(onJob, onApply, onError, processing, tab);
         if ((Boolean) transforming.getValue()) {
             MatrixInputHandler apply = new MatrixInputHandler(closeTransform, translate, rows, offset, singular, improper, shift, entries);
             List<String> labels = new ArrayList<>();
@@ -221,19 +229,17 @@ public final class PeriodicTable {
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
         }
         if ((Boolean) improper.getValue()) {
-            // The handedness warning: continuing applies the matrix as it is.
+            // The handedness warning: continuing applies the matrix as it is, to the rows or to each molecule.
             M2.a_2 closeImproper = () -> {
                 improper.setValue(Boolean.FALSE);
                 return z2.q_2.a;
             };
-            M2.a_2 proceed = () -> {
-                improper.setValue(Boolean.FALSE);
-                translate.invoke(rows.getValue(), offset.getValue(), Boolean.FALSE);
+            kotlin.jvm.functions.Function0 done = () -> {
                 transforming.setValue(Boolean.FALSE);
                 return z2.q_2.a;
             };
-            R.D1_2.a(closeImproper, f0.j_2.d(-1846512878, button(proceed, ButtonContent.LABEL_B_4), composer), null,
-                    f0.j_2.d(-1846512879, button(closeImproper, ButtonContent.LABEL_A_5), composer), ThemeColors.themeTokenLowerW,
+            R.D1_2.a(closeImproper, f0.j_2.d(-1846512878, new TopBarContent(0, done, translate, improper, rows, offset), composer), null,
+                    f0.j_2.d(-1846512879, new TopBarContent(1, done, translate, improper, rows, offset), composer), ThemeColors.themeTokenLowerW,
                     ThemeColors.themeTokenLowerT, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
         }
         composer.q(false);
@@ -405,6 +411,9 @@ public final class PeriodicTable {
             R.D1_2.b(onDelete, null, true, null, null, null, null, null, ButtonContent.DELETE_3, composer, 805306368, 510);
         }
         composer.q(true);
+        if (!hBond) {
+            bondSection(tab, onApply, onError, composer);
+        }
         ArrayList<BondRule> rules = new ArrayList<>();
         for (Object o : tab.getConnectivity().rules) {
             if (((BondRule) o).isHBond == hBond) rules.add((BondRule) o);
@@ -428,6 +437,69 @@ public final class PeriodicTable {
         } else if (tab.getBondRule() != null && tab.getBondRule().isHBond == hBond) {
             // The rule that the draw tool staged between two tapped atoms (EditorAction kind 2).
             ruleDialog(tab, tab.getBondRule(), hBond, M2.c_2.of(onApply), M2.c_2.of(onError), tab.bondRule, 1, composer);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * The bonds' recompute (J12): "modes" opens the bond mode menu (DropdownMenuContent2 kind 0: smart ionic, asked first in
+     * the smart-ionic confirm whose OK is EditorContent; bonding radius; the third item), "Compute" and the bond scale slider
+     * recompute the rules by the tab's mode with the slider's scale (ExportAction kind 0). Each hands the rules to [onApply]
+     * (through PeriodicTable.updateBondingRules) and its message ("Smart ionic timed out ...") to [onError].
+     */
+    private static void bondSection(EditorState tab, Function1 onApply, Function1 onError, U.F_2 composer) {
+        composer.d0(1180573905);
+        U.Y_2 expanded = remember(Boolean.FALSE, composer);
+        U.Y_2 dialog = remember(Boolean.FALSE, composer);
+        U.Y_2 loading = remember(Boolean.FALSE, composer);
+        U.Y_2 job = remember(null, composer);
+        U.Y_2 status = remember(null, composer);
+        U.Y_2 failed = remember(Boolean.FALSE, composer);
+        Object remembered = composer.R();
+        if (remembered == U.j_2.a) {
+            remembered = new Object[]{U.p_2.l(composer), new runtime.FloatState((float) tab.getScaleFactor())};
+            composer.n0(remembered);
+        }
+        X2.x_2 scope = (X2.x_2) ((Object[]) remembered)[0];
+        runtime.FloatState scale = (runtime.FloatState) ((Object[]) remembered)[1];
+        M2.c_2 error = M2.c_2.of(onError);
+        M2.c_2 success = M2.c_2.of(onApply);
+        String timedOut = app.ui.compose.StringResources.localized("\u667a\u80fd\u79bb\u5b50\u8ba1\u7b97\u8d85\u65f6\uff0c\u5df2\u56de\u9000\u952e\u5408\u534a\u5f84",
+                "Smart ionic timed out, fell back to bonding radii", composer);
+        M2.a_2 compute = new ExportAction(tab, scale, scope, dialog, loading, job, status, error, timedOut, success, failed);
+        startNode(u.r0_2.a(u.i_2.a, l0.b_2.n, composer, 48), l0.n_2.a, composer);
+        startNode(u.m_2.d(l0.b_2.d, false), l0.n_2.a, composer);
+        R.D1_2.b((M2.a_2) () -> {
+            expanded.setValue(Boolean.TRUE);
+            return z2.q_2.a;
+        }, null, true, null, null, null, null, null, ThemeColors.themeTokenUpperJ, composer, 805306368, 510);
+        R.o_2.a((Boolean) expanded.getValue(), (M2.a_2) () -> {
+            expanded.setValue(Boolean.FALSE);
+            return z2.q_2.a;
+        }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, f0.j_2.d(1180573906, new DropdownMenuContent2(tab, (kotlinx.coroutines.CoroutineScope) scope,
+                error, timedOut, success, expanded, dialog, loading, job, status, failed), composer), composer, 48);
+        composer.q(true);
+        R.D1_2.b(compute, null, !(Boolean) loading.getValue(), null, null, null, null, null, ThemeColors.themeTokenUpperU, composer, 805306368, 510);
+        composer.q(true);
+        text(app.ui.compose.StringResources.localized("\u952e\u957f\u5bb9\u5dee (\u00c5)", "Bond scale (\u00c5)", composer) + "  "
+                + String.format(Locale.ROOT, "%.2f", scale.g()), null, composer);
+        R.C2_2.b(scale.g(), (Function1) value -> {
+            scale.h((Float) value);
+            return z2.q_2.a;
+        }, null, true, new S2.a_2(0.0F, 1.0F), 0, compute, null, null, composer, 0, 396);
+        if ((Boolean) dialog.getValue()) {
+            // The smart-ionic confirm: OK (EditorContent's SubmitAction) recomputes by smart ionic.
+            M2.a_2 dismiss = () -> {
+                dialog.setValue(Boolean.FALSE);
+                return z2.q_2.a;
+            };
+            R.D1_2.a(dismiss, f0.j_2.d(1180573907, new EditorContent(error, success, dialog, loading, job, status, failed, tab, scope, timedOut),
+                    composer), null, f0.j_2.d(1180573908, button(dismiss, ButtonContent.LABEL_A_5), composer), null, f0.j_2.d(1180573909,
+                    (M2.e_2) (c, f) -> {
+                        text(app.ui.compose.StringResources.localized("\u7528\u667a\u80fd\u79bb\u5b50\u91cd\u65b0\u8ba1\u7b97\u5316\u5b66\u952e\uff1f",
+                                "Recompute the bonds by smart ionic?", (U.F_2) c), null, (U.F_2) c);
+                        return z2.q_2.a;
+                    }, composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
         }
         composer.q(false);
     }

@@ -12,7 +12,7 @@ import app.molecule.UnitValue;
  * Suspend block that returns the created result for the stored request; all four variants
  * currently do the same thing.
  */
-public final class SymmetryFetchJob extends SuspendLambda implements Function1 {
+public final class SymmetryFetchJob extends SuspendLambda implements Function1, M2.c_2 {
     public final int variant;
     public final DeleteSuccess request;
 
@@ -41,6 +41,12 @@ public final class SymmetryFetchJob extends SuspendLambda implements Function1 {
                 return new SymmetryFetchJob(this.request, continuation, 3).invokeSuspend(UnitValue.INSTANCE);
             }
         }
+    }
+
+    /** As invoke: the block under the runner's name for it (UpdateDialogHost takes it as an M2.c_2). */
+    @Override
+    public final Object k(final Object o) {
+        return invoke(o);
     }
 
     @Override

@@ -22,11 +22,11 @@ public class BondComputeTest {
         assertEquals(List.of(), ionic.warnings);
         List<BondRule> rules = (List<BondRule>) ionic.connectivity.rules;
         assertTrue(rules.stream().anyMatch(r -> r.siteA.equals("Na1") && r.siteB.equals("Cl1") || r.siteA.equals("Cl1") && r.siteB.equals("Na1")));
-        assertNotEquals(DeleteFileResult.bondingRules(salt), rules);
+        assertNotEquals(DeleteFileResult.bondingRules(salt, 0.45), rules);
 
         DeleteSuccess late = DeleteFileResult.compute(salt, new BondConfiguration(), BondRuleMode.SMART_IONIC, 0, () -> true);
         assertEquals(List.of("smart-ionic-unavailable"), late.warnings);
-        assertEquals(DeleteFileResult.bondingRules(salt), late.connectivity.rules);
+        assertEquals(DeleteFileResult.bondingRules(salt, 0.45), late.connectivity.rules);
     }
 
     @Test

@@ -1622,6 +1622,8 @@ fun DisplayPanel(document: CrystalDocument, viewModel: MainViewModel, onDismiss:
         if (listMode.value as ListMode == ListMode.HBONDS && hydrogenBonds.isEmpty()) {
             listMode.value = ListMode.BONDS
         }
+        // Each list mode picked is kept on the document under its name (and the hovered atom cleared).
+        p_2.e(app.ui.SelectedNameSync(document, listMode as androidx.compose.runtime.MutableState<*>, null), composer, listMode.value)
         composer.d0(1849434622)
         var listStateRemembered = composer.R()
         if (listStateRemembered === empty) {

@@ -62,6 +62,50 @@ public class BondsJobTest {
         assertTrue(screen, screen.contains("Na1 — Cl1   0.10 – 2.68 Å") && !screen.contains("3.28"));
     }
 
+    static final String RUTILE = "data_TiO2\n_cell_length_a 4.594\n_cell_length_b 4.594\n_cell_length_c 2.959\n"
+            + "_cell_angle_alpha 90\n_cell_angle_beta 90\n_cell_angle_gamma 90\n_symmetry_space_group_name_H-M 'P 42/m n m'\n"
+            + "loop_\n_atom_site_label\n_atom_site_type_symbol\n_atom_site_fract_x\n_atom_site_fract_y\n_atom_site_fract_z\n"
+            + "Ti1 Ti 0 0 0\nO1 O 0.3048 0.3048 0\n";
+
+    /**
+     * J12: the bond mode menu's "Bonding radius" makes the rules of the bonding radii plus the bond scale (Ti 1.60, O 0.66,
+     * 0.45 Å); the scale slider set to 0.30 recomputes them: Ti-Ti up to 3.50 Å, short of rutile's 3.57 Å.
+     */
+    @Test
+    public void bondingRadiusModeMakesRulesThatTheScaleRecomputes() throws Exception {
+        // Frames wait for the looper's clock (an open popup asks for one each frame).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        MainActivity activity = openOn(RUTILE, "Bonds");
+        show(activity, "modes");
+        Screen.click(activity, "modes");
+        Screen.waitFor(activity, "Bonding radius");
+        Screen.click(activity, "Bonding radius");
+        String screen = show(activity, "Ti1 — O1   0.10 – 2.71 Å");
+        assertTrue(screen, screen.contains("Ti1 — Ti1   0.10 – 3.65 Å"));
+        androidx.compose.ui.semantics.SemanticsNode slider = null;
+        for (androidx.compose.ui.node.RootForTest root : Screen.roots(activity)) {
+            slider = withAction(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetProgress());
+            if (slider != null) break;
+        }
+        ((kotlin.jvm.functions.Function1<Float, ?>) slider.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetProgress()).getAction()).invoke(0.3F);
+        screen = show(activity, "Ti1 — Ti1   0.10 – 3.50 Å");
+        assertTrue(screen, screen.contains("Bond scale (Å)  0.30"));
+        app.ui.EditorState tab = new androidx.lifecycle.ViewModelProvider(activity).get(app.ui.TabsViewModel.class).currentTab();
+        assertEquals(app.ui.BondRuleMode.BONDING, tab.bondMode.getValue());
+        assertTrue(tab.getConnectivity().toString(), tab.getConnectivity().rules.stream()
+                .anyMatch(r -> ((app.voronoi.BondRule) r).siteKey.contains("O1") && Math.abs(((app.voronoi.BondRule) r).maxAngstrom - 2.56) < 1e-9));
+    }
+
+    private static androidx.compose.ui.semantics.SemanticsNode withAction(androidx.compose.ui.semantics.SemanticsNode node,
+            androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
+        if (node.getConfig().contains(action)) return node;
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            androidx.compose.ui.semantics.SemanticsNode found = withAction(child, action);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** The tab of the rock salt open in [view], after the bonds editor's [tool] and a tap on Na1 and then on Cl1 in its 3D view. */
     private static app.ui.EditorState tapNa1ThenCl1(View3DJobTest view, String tool) throws Exception {
         Screen.click(view.activity, "Edit");

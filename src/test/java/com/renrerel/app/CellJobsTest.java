@@ -33,8 +33,13 @@ public class CellJobsTest {
 
     /** Rock salt opened as a tab, with its editor panel open, and then each of [clicks] clicked once it shows. */
     private MainActivity openEditor(String... clicks) throws Exception {
+        return openEditorOn(ROCK_SALT, clicks);
+    }
+
+    /** As openEditor, on the CIF [text]. */
+    private MainActivity openEditorOn(String cif, String... clicks) throws Exception {
         File file = folder.newFile("NaCl.cif");
-        Files.writeString(file.toPath(), ROCK_SALT);
+        Files.writeString(file.toPath(), cif);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
         Screen.waitFor(activity, "Edit");
         Screen.click(activity, "Edit");
@@ -80,6 +85,53 @@ public class CellJobsTest {
         Screen.click(activity, "Apply");
         String screen = Screen.waitFor(activity, "11.28000 Å");
         assertTrue(screen, screen.contains("Atoms\n      16\n") && !screen.contains("X11"));
+    }
+
+    /** Types [text] into the text fields [indices] (in the order the screen holds them, the latest dialog's first). */
+    @SuppressWarnings("unchecked")
+    private static void typeInto(MainActivity activity, String text, int... indices) {
+        java.util.List<androidx.compose.ui.semantics.SemanticsNode> fields = new java.util.ArrayList<>();
+        for (androidx.compose.ui.node.RootForTest root : Screen.roots(activity)) editables(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        for (int index : indices) {
+            fields.get(index).getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.List.of(), java.util.List.of()));
+        }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    private static void editables(androidx.compose.ui.semantics.SemanticsNode node, java.util.List<androidx.compose.ui.semantics.SemanticsNode> found) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText())) found.add(node);
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) editables(child, found);
+    }
+
+    /** CsCl: a primitive cubic cell of two atoms. */
+    private static final String CSCL = "data_CsCl\n_symmetry_space_group_name_H-M 'P m -3 m'\n"
+            + "_cell_length_a 4.12\n_cell_length_b 4.12\n_cell_length_c 4.12\n"
+            + "_cell_angle_alpha 90\n_cell_angle_beta 90\n_cell_angle_gamma 90\n"
+            + "loop_\n_atom_site_label\n_atom_site_type_symbol\n_atom_site_fract_x\n_atom_site_fract_y\n_atom_site_fract_z\n"
+            + "Cs1 Cs 0 0 0\nCl1 Cl 0.5 0.5 0.5\n";
+
+    /**
+     * J4: a 14×14×14 transform of CsCl (5488 atoms) asks first ("After modification the cell will have too many atoms");
+     * Cancel keeps the cell, Continue applies the transform.
+     */
+    @Test
+    public void asksBeforeAnEditGivesTooManyAtoms() throws Exception {
+        MainActivity activity = openEditorOn(CSCL, "3×3 Transform");
+        Screen.waitFor(activity, "X11");
+        typeInto(activity, "14", 0, 5, 10); // X11, X22, X33 (each row: X1..X3, then its shift)
+        Screen.click(activity, "Apply");
+        String warning = "After modification the cell will have too many atoms (~5488)";
+        Screen.waitFor(activity, warning);
+        Screen.click(activity, "Cancel");
+        String screen = Screen.waitForGone(activity, warning);
+        assertTrue(screen, screen.contains("Atoms\n      2\n"));
+        Screen.click(activity, "3×3 Transform");
+        Screen.waitFor(activity, "X11");
+        Screen.click(activity, "Apply");
+        Screen.waitFor(activity, warning);
+        Screen.click(activity, "Continue");
+        screen = Screen.waitFor(activity, "Atoms\n      5488\n");
+        assertTrue(screen, screen.contains("57.68000 Å") && !screen.contains(warning));
     }
 
     /** J15: a 2×1×1 supercell is applied to the tab's view (the structure keeps its cell). */

@@ -37,6 +37,11 @@ public final class Screen {
     /** The composed roots on screen: the activity's showing dialogs' windows (latest first), then its own window. */
     public static List<RootForTest> roots(Activity activity) {
         java.util.ArrayList<RootForTest> roots = new java.util.ArrayList<>();
+        // An open popup (a DropdownMenu) first: a window of its own over the others.
+        for (View view : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            RootForTest found = view.getClass().getName().endsWith("PopupLayout") ? root(view) : null;
+            if (found != null) roots.add(found);
+        }
         List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
             android.content.Context owner = dialogs.get(i).getContext();
