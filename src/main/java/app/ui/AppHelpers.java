@@ -540,10 +540,13 @@ public final class AppHelpers {
             R.l3_2.b(app.ui.compose.StringResources.localized("\u7f16\u8f91", "Edit", composer),
                     p.y_2.j(u.b_2.w(l0.n_2.a, 12, 8), false, null, open, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262140);
+            // In a group of its own: the message coming or going leaves the panel's state (its open dialogs) as it is.
+            composer.d0(-1307437564);
             if (message.getValue() != null) {
                 R.l3_2.b((String) message.getValue(), u.b_2.w(l0.n_2.a, 12, 4), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262140);
             }
+            composer.q(false);
             if ((Boolean) shown.getValue()) {
                 M2.a_2 close = () -> {
                     shown.setValue(Boolean.FALSE);

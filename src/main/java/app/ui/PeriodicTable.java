@@ -547,7 +547,13 @@ public final class PeriodicTable {
         };
         String refused = app.ui.compose.StringResources.localized("\u6c22\u952e\u9700\u8981\u4e00\u4e2a\u6c22\u539f\u5b50",
                 "An H-bond needs exactly one H site", composer);
-        BondRuleInvoker save = new BondRuleInvoker(tab, sites, onError, refused, onApply, pending, kind);
+        // A refusal (the H-bond check's, the rule's) shows in the dialog, which stays open over the editor's message line.
+        U.Y_2 refusal = remember(null, composer);
+        M2.c_2 refuse = message -> {
+            refusal.setValue(message);
+            return onError.k(message);
+        };
+        BondRuleInvoker save = new BondRuleInvoker(tab, sites, refuse, refused, onApply, pending, kind);
         functions.RuleCallback onSave = save::g;
         boolean extendA = rule != null && rule.extendAtoB;
         boolean extendB = rule != null && rule.extendBtoA;
@@ -556,7 +562,15 @@ public final class PeriodicTable {
                     R.D1_2.l(dismiss, null, false, null, null, null, ComposableLambdas.cancelButtonContent, c, 805306368, 510);
                     return z2.q_2.a;
                 }, composer), f0.j_2.d(-1360927350, new BondRuleDialogTitle(rule, hBond), composer),
-                f0.j_2.d(-1360927351, new BondRadiusSettings(a, sites, b, sliderMax, siteA, maxMoved, siteB, min, max), composer),
+                f0.j_2.d(-1360927351, (M2.e_2) (c, f) -> {
+                    startNode(u.q_2.a(u.i_2.c, l0.b_2.p, (U.F_2) c, 0), l0.n_2.a, (U.F_2) c);
+                    new BondRadiusSettings(a, sites, b, sliderMax, siteA, maxMoved, siteB, min, max).invoke(c, f);
+                    if (refusal.getValue() != null) {
+                        text((String) refusal.getValue(), null, (U.F_2) c);
+                    }
+                    ((U.F_2) c).q(true);
+                    return z2.q_2.a;
+                }, composer),
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         composer.q(false);
     }

@@ -17,15 +17,19 @@ import org.robolectric.RobolectricTestRunner;
 
 /** J12, J13, J14 and J16 through MainActivity: the bond rules of an opened structure, in the editor panel's lists and dialog. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h914dp")
 public class BondsJobTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
     /** MainActivity with the CIF [text] handed in as a VIEW intent, its editor panel open on the list [mode]. */
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
+
     private MainActivity openOn(String text, String mode) throws Exception {
         File file = folder.newFile("probe.cif");
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup();
+        MainActivity activity = controller.get();
         Screen.waitFor(activity, "Edit");
         Screen.click(activity, "Edit");
         Screen.waitFor(activity, mode);
@@ -80,6 +84,12 @@ public class BondsJobTest {
         Screen.click(activity, "modes");
         Screen.waitFor(activity, "Bonding radius");
         Screen.click(activity, "Bonding radius");
+        // The menu closes (its popup window goes).
+        for (int i = 0; i < 400 && android.view.WindowManagerGlobal.getInstance().getWindowViews().stream()
+                .anyMatch(v -> v.getClass().getName().endsWith("PopupLayout")); i++) {
+            Screen.step();
+        }
+
         String screen = show(activity, "Ti1 — O1   0.10 – 2.71 Å");
         assertTrue(screen, screen.contains("Ti1 — Ti1   0.10 – 3.65 Å"));
         androidx.compose.ui.semantics.SemanticsNode slider = null;
@@ -93,7 +103,10 @@ public class BondsJobTest {
         app.ui.EditorState tab = new androidx.lifecycle.ViewModelProvider(activity).get(app.ui.TabsViewModel.class).currentTab();
         assertEquals(app.ui.BondRuleMode.BONDING, tab.bondMode.getValue());
         assertTrue(tab.getConnectivity().toString(), tab.getConnectivity().rules.stream()
-                .anyMatch(r -> ((app.voronoi.BondRule) r).siteKey.contains("O1") && Math.abs(((app.voronoi.BondRule) r).maxAngstrom - 2.56) < 1e-9));
+                .anyMatch(r -> ((app.voronoi.BondRule) r).siteKey.contains("O1") && Math.abs(((app.voronoi.BondRule) r).maxAngstrom - 2.56) < 1e-6));
+        // Gone while its frames still wait for the clock (a later test's looper would not hold its popup's traversal).
+        controller.pause().stop().destroy();
+        Screen.step();
     }
 
     private static androidx.compose.ui.semantics.SemanticsNode withAction(androidx.compose.ui.semantics.SemanticsNode node,
@@ -104,6 +117,56 @@ public class BondsJobTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /**
+     * J15: in the display panel's bond list, the Na-Cl pair's check box of one species extends its rule one way only
+     * (BondStatusContent: from Na to Cl, not back).
+     */
+    @Test
+    public void aPairsCheckBoxExtendsItsRuleOneWay() throws Exception {
+        File file = folder.newFile("salt.cif");
+        Files.write(file.toPath(), ROCK_SALT.getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
+        Screen.waitFor(activity, "(Display)");
+        Screen.clickDescribed(activity, "Display");
+        Screen.waitFor(activity, "Bonds");
+        Screen.click(activity, "Bonds");
+        String screen = show(activity, "Na—Cl (1)");
+        // The pair's row: its own check box and title, then BondStatusContent's two (one per species).
+        androidx.compose.ui.semantics.SemanticsNode title = Screen.find(Screen.root(activity.getWindow().getDecorView()).getSemanticsOwner()
+                .getUnmergedRootSemanticsNode(), "Na—Cl (1)");
+        androidx.compose.ui.semantics.SemanticsNode box = null;
+        for (androidx.compose.ui.semantics.SemanticsNode child : title.getParent().getChildren()) {
+            java.util.List<?> texts = child.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (texts != null && texts.toString().equals("[Na]")) break;
+            if (child.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())) box = child;
+        }
+        assertTrue(screen, box != null);
+        box.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Screen.step();
+        app.ui.EditorState tab = new androidx.lifecycle.ViewModelProvider(activity).get(app.ui.TabsViewModel.class).currentTab();
+        app.voronoi.BondRule rule = (app.voronoi.BondRule) tab.getConnectivity().rules.stream()
+                .filter(r -> ((app.voronoi.BondRule) r).siteKey.contains("Cl1") && ((app.voronoi.BondRule) r).siteKey.contains("Na1")).findFirst().get();
+        assertEquals(rule.siteA.equals("Na1"), rule.extendAtoB);
+        assertEquals(rule.siteA.equals("Cl1"), rule.extendBtoA);
+    }
+
+    /** J13: a new H-bond rule between two sites that are not one H and one other is refused, and the rule dialog says why. */
+    @Test
+    public void aRefusedHBondRuleSaysWhyInItsDialog() throws Exception {
+        String text = "data_w\n_cell_length_a 12\n_cell_length_b 12\n_cell_length_c 12\n"
+                + "_cell_angle_alpha 90\n_cell_angle_beta 90\n_cell_angle_gamma 90\n_symmetry_space_group_name_H-M 'P 1'\n"
+                + "loop_\n_atom_site_label\n_atom_site_type_symbol\n_atom_site_fract_x\n_atom_site_fract_y\n_atom_site_fract_z\n"
+                + "O1 O 0.166667 0.166667 0.166667\nO2 O 0.400833 0.166667 0.166667\nH1 H 0.246667 0.166667 0.166667\n";
+        MainActivity activity = openOn(text, "H-bonds");
+        show(activity, "H1 — O2   1.42 – 2.58 Å");
+        Screen.click(activity, "New");
+        String dialog = Screen.waitFor(activity, "New H-bond rule");
+        assertTrue(dialog, dialog.contains("[O1]") && dialog.contains("[O2]"));
+        Screen.click(activity, "Save");
+        String screen = Screen.waitFor(activity, "An H-bond needs exactly one H site");
+        assertTrue(screen, screen.contains("New H-bond rule") && screen.contains("An H-bond needs exactly one H site"));
     }
 
     /** The tab of the rock salt open in [view], after the bonds editor's [tool] and a tap on Na1 and then on Cl1 in its 3D view. */

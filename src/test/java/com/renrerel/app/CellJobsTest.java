@@ -134,6 +134,33 @@ public class CellJobsTest {
         assertTrue(screen, screen.contains("57.68000 Å") && !screen.contains(warning));
     }
 
+    /**
+     * J18: a matrix that changes handedness (x to -x) asks first; the warning's first OK (TopBarContent 1) translates each
+     * molecule whole: the O-H pair across the a face stays joined, its H outside the cell (x < 0).
+     */
+    @Test
+    public void translatesWholeMoleculesAfterTheHandednessWarning() throws Exception {
+        String water = "data_w\n_symmetry_space_group_name_H-M 'P 1'\n_cell_length_a 10\n_cell_length_b 10\n_cell_length_c 10\n"
+                + "_cell_angle_alpha 90\n_cell_angle_beta 90\n_cell_angle_gamma 90\n"
+                + "loop_\n_atom_site_label\n_atom_site_type_symbol\n_atom_site_fract_x\n_atom_site_fract_y\n_atom_site_fract_z\n"
+                + "O1 O 0.95 0.5 0.5\nH1 H 0.045 0.5 0.5\n";
+        MainActivity activity = openEditorOn(water, "3×3 Transform");
+        Screen.waitFor(activity, "X11");
+        typeInto(activity, "-1", 0);
+        Screen.click(activity, "Apply");
+        Screen.waitFor(activity, "This matrix changes handedness");
+        Screen.click(activity, "OK");
+        EditorState tab = tab(activity);
+        for (int i = 0; i < 400 && tab.getStructure().sites.stream().noneMatch(site -> site.fract.x < 0); i++) {
+            Thread.sleep(25);
+            Screen.step();
+        }
+        crystal.AtomDraft h = tab.getStructure().sites.stream().filter(site -> site.label.equals("H1")).findFirst().get();
+        crystal.AtomDraft o = tab.getStructure().sites.stream().filter(site -> site.label.equals("O1")).findFirst().get();
+        assertEquals(-0.045, h.fract.x, 1e-6);
+        assertEquals(0.05, o.fract.x, 1e-6);
+    }
+
     /** J15: a 2×1×1 supercell is applied to the tab's view (the structure keeps its cell). */
     @Test
     public void appliesASupercell() throws Exception {
