@@ -34,8 +34,8 @@ public final class DebugLog {
 
     /**
      * Reads the structure of block [index] of [text], or of its first block that holds one when
-     * [index] is null. The cell is read as the file gives it; converting it is left to the caller
-     * ([autoConvertCell] is the setting that asks for it).
+     * [index] is null. With [autoConvertCell] (the setting auto_convert_cell) the cell is its
+     * conventional one (CellConverter.conventional), else as the file gives it.
      */
     public static ParsedStructure load(String text, Integer index, boolean autoConvertCell) {
         CifDocument document = CifParser.parse(text);
@@ -48,7 +48,9 @@ public final class DebugLog {
             throw new IllegalArgumentException("No data block " + blockIndex);
         }
         ParsedBlock parsed = CifDocuments.parseBlock(document.blocks.get(blockIndex));
-        return new ParsedStructure(document, blockIndex, parsed.structure, parsed.bondConfiguration, parsed.displayMetadata);
+        crystal.CifStructure structure = autoConvertCell
+                ? conversion.CellConverter.DEFAULT.conventional(parsed.structure, parsed.bondConfiguration) : parsed.structure;
+        return new ParsedStructure(document, blockIndex, structure, parsed.bondConfiguration, parsed.displayMetadata);
     }
 
     public static ParsedStructure parseCif(String text, Integer index, boolean autoConvertCell) {

@@ -22,7 +22,9 @@ fun openCif(activity: MainActivity, uri: Uri): CifFile {
     }
 }
 
-/** Reads the structure of the first structure block of [cifFile]; [loadState] is left to the caller. */
-@Suppress("UNUSED_PARAMETER")
+/**
+ * Reads the structure of the first structure block of [cifFile]; [loadState] is the root's settings state (PickImageContinuation
+ * hands it on first), whose auto_convert_cell asks for the conventional cell.
+ */
 fun readCifBlock(cifFile: CifFile, loadState: MutableState<Any?>): ParsedStructure =
-    DebugLog.load(cifFile.text, cifFile.indices.firstOrNull(), false)
+    DebugLog.load(cifFile.text, cifFile.indices.firstOrNull(), (loadState.value as? SettingsValues)?.autoConvertCell ?: false)

@@ -38,6 +38,24 @@ public class CellConversionTest {
         assertEquals(true, SpaceGroupInfo.detect(read(broken), true).number < 195);
     }
 
+    /**
+     * Auto-convert on load (CellConverter.conventional): a P1 cell of a centred lattice (rock salt's primitive cell, 60°) takes
+     * its centred group's conventional cell; a P1 cell whose own P group has as many rotations (simple cubic, 90°) stays.
+     */
+    @Test
+    public void aP1CellTakesTheConventionalCellOnlyOfALargerCentredGroup() {
+        String primitive = "data_t\n_cell_length_a 3.98808\n_cell_length_b 3.98808\n_cell_length_c 3.98808\n"
+                + "_cell_angle_alpha 60\n_cell_angle_beta 60\n_cell_angle_gamma 60\n_symmetry_space_group_name_H-M 'P 1'\n"
+                + "loop_\n_atom_site_label\n_atom_site_type_symbol\n_atom_site_fract_x\n_atom_site_fract_y\n_atom_site_fract_z\n"
+                + "Na1 Na 0 0 0\nCl1 Cl 0.5 0.5 0.5\n";
+        CifStructure salt = conversion.CellConverter.DEFAULT.conventional(read(primitive), new BondConfiguration());
+        assertEquals(225, salt.spaceGroup.number);
+        assertEquals(8, salt.expandedAtoms().size());
+        assertEquals(5.64, salt.cell.lengthA, 1e-4);
+        CifStructure cubic = read(cell("P 1", "Po1 Po 0 0 0"));
+        assertEquals(cubic, conversion.CellConverter.DEFAULT.conventional(cubic, new BondConfiguration()));
+    }
+
     @Test
     public void fccToPrimitiveAndBackKeepsAtomsPerVolume() {
         CifStructure conventional = read(ROCK_SALT);

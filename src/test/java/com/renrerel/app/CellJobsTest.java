@@ -65,6 +65,20 @@ public class CellJobsTest {
         assertTrue(screen, screen.contains("Atoms\n      8\n") && screen.contains("5.64000 Å"));
     }
 
+    /**
+     * J17: with "Convert cell automatically" (auto_convert_cell, on by default) fcc Cu given as its primitive cell in P1 (one atom,
+     * 60°) opens as its conventional cell: F m -3 m, a = 3.615 Å, 4 atoms.
+     */
+    @Test
+    public void opensAPrimitiveCellAsItsConventionalCell() throws Exception {
+        String copper = "data_Cu\n_symmetry_space_group_name_H-M 'P 1'\n_cell_length_a 2.55619\n_cell_length_b 2.55619\n_cell_length_c 2.55619\n"
+                + "_cell_angle_alpha 60\n_cell_angle_beta 60\n_cell_angle_gamma 60\n"
+                + "loop_\n_atom_site_label\n_atom_site_type_symbol\n_atom_site_fract_x\n_atom_site_fract_y\n_atom_site_fract_z\nCu1 Cu 0 0 0\n";
+        MainActivity activity = openEditorOn(copper);
+        String screen = Screen.waitFor(activity, "Atoms\n      4\n");
+        assertTrue(screen, screen.contains("Fm-3m") && screen.contains("3.61500 Å") && screen.contains("90.0000°"));
+    }
+
     /** J19: clearing the symmetry (confirmed) writes every atom of the cell as a site in P1. */
     @Test
     public void clearsTheSymmetryToP1() throws Exception {
