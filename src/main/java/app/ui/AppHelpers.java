@@ -295,11 +295,11 @@ public final class AppHelpers {
         U.p_2.C(L0.g_2.g, composer, Integer.valueOf(boxHash));
         U.p_2.y(composer, L0.g_2.h);
         U.p_2.C(L0.g_2.d, composer, boxModifier);
-        // The screen's column fills the space it is given.
+        // The screen's column fills the space it is given and scrolls, so that each of its lines keeps its height.
         u.s_2 columnPolicy = u.q_2.a(u.i_2.c, l0.b_2.r, composer, 0);
         int columnHash = Long.hashCode(composer.T);
         U.n0_2 columnLocals = composer.m();
-        l0.q_2 columnModifier = l0.a_2.c(composer, u.w0_2.c);
+        l0.q_2 columnModifier = l0.a_2.c(composer, p.y_2.q(u.w0_2.c, p.y_2.p(composer), true));
         composer.g0();
         if (composer.S) {
             composer.l(nodeFactory);
@@ -311,11 +311,11 @@ public final class AppHelpers {
         U.p_2.C(L0.g_2.g, composer, Integer.valueOf(columnHash));
         U.p_2.y(composer, L0.g_2.h);
         U.p_2.C(L0.g_2.d, composer, columnModifier);
-        // The tab row: the tabs, then the buttons for a new tab and for opening a file.
+        // The tab row (scrolling sideways when the tabs outgrow it): the tabs, then the buttons for a new tab and for opening a file.
         u.s0_2 rowPolicy = u.r0_2.a(u.i_2.a, l0.b_2.n, composer, 48);
         int rowHash = Long.hashCode(composer.T);
         U.n0_2 rowLocals = composer.m();
-        l0.q_2 rowModifier = l0.a_2.c(composer, u.w0_2.e(modifier, 1.0F));
+        l0.q_2 rowModifier = l0.a_2.c(composer, p.y_2.q(u.w0_2.e(modifier, 1.0F), p.y_2.p(composer), false));
         composer.g0();
         if (composer.S) {
             composer.l(nodeFactory);
@@ -354,8 +354,25 @@ public final class AppHelpers {
         composer.d0(-1365052719);
         if (current != null) {
             R.l3_2.b(current.getName(), u.b_2.w(modifier, 12, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-            // Its information (J20): the info panel of the first commit (CrystalPanelLambda kind 3) over its statistics.
+            // Its information (J20): the info panel of the first commit (CrystalPanelLambda kind 3) over its statistics,
+            // which scrolls in the height its column gives it (its weight): here a column of 240 dp.
+            u.s_2 infoPolicy = u.q_2.a(u.i_2.c, l0.b_2.p, composer, 0);
+            int infoHash = Long.hashCode(composer.T);
+            U.n0_2 infoLocals = composer.m();
+            l0.q_2 infoModifier = l0.a_2.c(composer, u.w0_2.g(u.w0_2.e(modifier, 1.0F), 240));
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            U.p_2.C(L0.g_2.f, composer, infoPolicy);
+            U.p_2.C(L0.g_2.e, composer, infoLocals);
+            U.p_2.C(L0.g_2.g, composer, Integer.valueOf(infoHash));
+            U.p_2.y(composer, L0.g_2.h);
+            U.p_2.C(L0.g_2.d, composer, infoModifier);
             new R.CrystalPanelLambda(3, geometry.Geometry.statistics(current.getStructure())).invoke(composer, 0);
+            composer.q(true);
             // J7-J10: its 3D view.
             moleculeView(current, composer);
         }

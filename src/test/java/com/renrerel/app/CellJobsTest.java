@@ -54,10 +54,10 @@ public class CellJobsTest {
     public void convertsBetweenConventionalAndPrimitive() throws Exception {
         MainActivity activity = openEditor("Convert to Primitive");
         String screen = Screen.waitFor(activity, "Convert to Conventional");
-        assertTrue(screen, screen.contains("Atoms\n      2\n") && screen.contains("3.98808 Å") && screen.contains("60.0000°"));
+        assertTrue(screen, screen.contains("Atoms\n        2\n") && screen.contains("3.98808 Å") && screen.contains("60.0000°"));
         Screen.click(activity, "Convert to Conventional");
         screen = Screen.waitFor(activity, "Convert to Primitive");
-        assertTrue(screen, screen.contains("Atoms\n      8\n") && screen.contains("5.64000 Å"));
+        assertTrue(screen, screen.contains("Atoms\n        8\n") && screen.contains("5.64000 Å"));
     }
 
     /** J19: clearing the symmetry (confirmed) writes every atom of the cell as a site in P1. */
@@ -67,7 +67,7 @@ public class CellJobsTest {
         Screen.waitFor(activity, "Remove symmetry and revert to P1?");
         Screen.click(activity, "OK");
         String screen = Screen.waitFor(activity, "P1");
-        assertTrue(screen, screen.contains("Space group\n      P1\n") && screen.contains("Atoms\n      8\n"));
+        assertTrue(screen, screen.contains("Space group\n        P1\n") && screen.contains("Atoms\n        8\n"));
         assertEquals(8, tab(activity).getStructure().sites.size());
     }
 
@@ -79,7 +79,7 @@ public class CellJobsTest {
         Screen.type(activity, "2.");
         Screen.click(activity, "Apply");
         String screen = Screen.waitFor(activity, "11.28000 Å");
-        assertTrue(screen, screen.contains("Atoms\n      16\n") && !screen.contains("X11"));
+        assertTrue(screen, screen.contains("Atoms\n        16\n") && !screen.contains("X11"));
     }
 
     /** J15: a 2×1×1 supercell is applied to the tab's view (the structure keeps its cell). */
@@ -111,8 +111,8 @@ public class CellJobsTest {
         Screen.click(activity, "OK");
         assertTrue(Screen.waitFor(activity, "Na  Na2  occ 1.0").contains("Na  Na2  occ 1.0"));
         Screen.clickDescribedInDialogs(activity, "Delete");
-        String screen = Screen.waitFor(activity, "Atoms\n      4\n");
-        assertTrue(screen, screen.contains("Atoms\n      4\n") && !screen.contains("Na2") && !screen.contains("Modify atom"));
+        String screen = Screen.waitFor(activity, "Atoms\n        4\n");
+        assertTrue(screen, screen.contains("Atoms\n        4\n") && !screen.contains("Na2") && !screen.contains("Modify atom"));
     }
 
     /** J21: "New" opens the New atom dialog; the typed label also gives the element, and OK adds the site. */
@@ -126,7 +126,7 @@ public class CellJobsTest {
         Screen.type(activity, "Cl2");
         Screen.click(activity, "OK");
         String screen = Screen.waitFor(activity, "Cl  Cl2  occ 1.0");
-        assertTrue(screen, screen.contains("Atoms\n      12\n") && !screen.contains("New atom"));
+        assertTrue(screen, screen.contains("Atoms\n        12\n") && !screen.contains("New atom"));
     }
 
     /** J21: the atoms editor's cell parameters ("Apply cell") change the cell. */

@@ -152,6 +152,38 @@ public final class Screen {
         clickNode(node, text);
     }
 
+    /**
+     * Fails unless [node] has a size; scrolls its scrolling ancestors (as a swipe would) until it lies inside them, then
+     * fails unless it shows inside its window.
+     */
+    @SuppressWarnings("unchecked")
+    public static void shown(SemanticsNode node, String what) {
+        // As the next frame would: what changed since the last layout gets its place first.
+        node.getRoot().measureAndLayoutForTest();
+        androidx.compose.ui.layout.LayoutInfo layout = node.getLayoutInfo();
+        if (layout.getWidth() <= 0 || layout.getHeight() <= 0) throw new AssertionError(what + " has no size");
+        for (SemanticsNode n = node.getParent(); n != null; n = n.getParent()) {
+            AccessibilityAction<?> scrollBy = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+            if (scrollBy == null) continue;
+            androidx.compose.ui.geometry.Rect view = n.getBoundsInRoot();
+            long at = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(layout.getCoordinates());
+            float left = Float.intBitsToFloat((int) (at >> 32)), top = Float.intBitsToFloat((int) at);
+            float right = left + layout.getWidth(), bottom = top + layout.getHeight();
+            float dy = top < view.getTop() ? top - view.getTop() : bottom > view.getBottom() ? Math.min(bottom - view.getBottom(), top - view.getTop()) : 0;
+            float dx = left < view.getLeft() ? left - view.getLeft() : right > view.getRight() ? Math.min(right - view.getRight(), left - view.getLeft()) : 0;
+            if (dx != 0 || dy != 0) {
+                ((kotlin.jvm.functions.Function2<Object, Object, ?>) scrollBy.getAction()).invoke(dx, dy);
+                ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+                node.getRoot().measureAndLayoutForTest();
+            }
+        }
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+        android.view.View window = (android.view.View) node.getRoot();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        if (bounds.getWidth() <= 0 || bounds.getHeight() <= 0 || x < 0 || y < 0 || x > window.getWidth() || y > window.getHeight())
+            throw new AssertionError(what + " does not show inside its window (" + window.getWidth() + " x " + window.getHeight() + "): " + bounds);
+    }
+
     /** Long-clicks the first node that shows [text] (or its nearest ancestor with a long click). */
     public static void longClick(Activity activity, String text) {
         SemanticsNode node = null;
@@ -159,6 +191,7 @@ public final class Screen {
             node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
             if (node != null) break;
         }
+        if (node != null) shown(node, text);
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
             AccessibilityAction<?> onLongClick = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnLongClick());
             if (onLongClick != null) {
@@ -170,8 +203,12 @@ public final class Screen {
         throw new AssertionError("no node shows " + text + " with a long click:\n" + describe(activity));
     }
 
-    /** Clicks [node] or its nearest clickable ancestor. */
+    /**
+     * Clicks [node] or its nearest clickable ancestor, as a finger would: a node with no size is refused; one that a
+     * scrolling ancestor holds outside the window is first scrolled into it (as a swipe would).
+     */
     private static void clickNode(SemanticsNode node, String what) {
+        shown(node, what);
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
             AccessibilityAction<?> onClick = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
             if (onClick != null) {
@@ -239,6 +276,7 @@ public final class Screen {
     /** One finger pressed at (x, y) of the composed screen, moved by (dx, dy) in 20 steps, then lifted. */
     public static void drag(Activity activity, float x, float y, float dx, float dy) throws Exception {
         View view = (View) root(activity.getWindow().getDecorView());
+        ((RootForTest) view).measureAndLayoutForTest();
         long start = android.os.SystemClock.uptimeMillis();
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         step(activity);

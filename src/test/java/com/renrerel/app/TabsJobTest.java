@@ -66,8 +66,10 @@ public class TabsJobTest {
         Screen.waitFor(activity, "NaCl.cif");
         assertEquals("NaCl.cif", tabs.currentTab().getName());
         // Dragging the first tab row (on its name, left of its close button) to the right moves NaCl.cif after Untitled.cif.
-        androidx.compose.ui.geometry.Rect close = Screen.findDescribed(Screen.root(activity.getWindow().getDecorView())
-                .getSemanticsOwner().getUnmergedRootSemanticsNode(), "Close").getBoundsInRoot();
+        androidx.compose.ui.semantics.SemanticsNode closeNode = Screen.findDescribed(Screen.root(activity.getWindow().getDecorView())
+                .getSemanticsOwner().getUnmergedRootSemanticsNode(), "Close");
+        Screen.shown(closeNode, "Close");
+        androidx.compose.ui.geometry.Rect close = closeNode.getBoundsInRoot();
         Screen.drag(activity, close.getLeft() - 60, (close.getTop() + close.getBottom()) / 2, 150, 0);
         assertEquals("Untitled.cif", ((EditorState) tabs.tabs.get(0)).getName());
         assertEquals("NaCl.cif", tabs.currentTab().getName());
