@@ -31,7 +31,7 @@ public final class a_2 {
         return app.ui.DocumentSnapshot.of(tab);
     }
 
-    /** An icon getter whose path data the first commit lacks: an empty icon (y0.f_2.blank). */
+    /** An icon getter whose path data the first commit lacks: a placeholder icon (y0.f_2.blank). */
     public static y0.f_2 y() {
         return y0.f_2.blank("a_2.y");
     }

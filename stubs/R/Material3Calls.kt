@@ -141,7 +141,11 @@ object Material3Calls {
     @JvmStatic
     fun icon(icon: Any?, contentDescription: String?, modifier: Any?, tint: Long, mask: Int) {
         val m = if (set(mask, 2)) Modifier else Border.modifier(modifier)
-        if (set(mask, 3)) {
+        val word = (icon as? y0.f_2)?.word
+        if (word != null) {
+            // A placeholder on a button that has no word of its own shows its word.
+            Text(util.Localization.localized(word.first, word.second, androidx.compose.runtime.currentComposer), m)
+        } else if (set(mask, 3)) {
             Icon(Border.real(icon) as ImageVector, contentDescription, m)
         } else {
             Icon(Border.real(icon) as ImageVector, contentDescription, m, color(tint))

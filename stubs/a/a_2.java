@@ -27,7 +27,7 @@ public final class a_2 {
     /** Backing field of the lazily built science icon (Filled.Science). */
     public static y0.f_2 i;
 
-    /** Icon getters whose path data the first commit lacks: empty icons (y0.f_2.blank). */
+    /** Icon getters whose path data the first commit lacks: placeholders (y0.f_2.blank). */
     public static y0.f_2 B() { return y0.f_2.blank("a_2.B"); }
 
     public static y0.f_2 D() { return y0.f_2.blank("a_2.D"); }

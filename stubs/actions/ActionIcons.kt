@@ -1,4 +1,4 @@
-// Stands in for material-icons' icon holders under the code's name actions.ActionIcons: Refresh and Check from material-icons-core; Update, which no served package has, an empty icon.
+// Stands in for material-icons' icon holders under the code's name actions.ActionIcons: Refresh and Check from material-icons-core; Update, which no served package has, a placeholder icon (one solid shape).
 package actions
 
 import androidx.compose.material.icons.Icons

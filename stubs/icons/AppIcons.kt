@@ -1,4 +1,4 @@
-// Stands in for material-icons' icon holders under the code's name icons.AppIcons: the Feedback cache, Edit from material-icons-core, and the "about" button's icon, whose path the first commit lacks, an empty icon.
+// Stands in for material-icons' icon holders under the code's name icons.AppIcons: the Feedback cache, Edit from material-icons-core, and the "about" button's icon, whose path the first commit lacks, a placeholder icon (one solid shape).
 package icons
 
 import androidx.compose.material.icons.Icons

@@ -1,4 +1,4 @@
-// Stands in for material-icons' icon holders under the code's name icons.ExtraIcons: Draw, which no served package has, an empty icon.
+// Stands in for material-icons' icon holders under the code's name icons.ExtraIcons: Draw, which no served package has, a placeholder icon (one solid shape).
 package icons
 
 object ExtraIcons {

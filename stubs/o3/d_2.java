@@ -50,7 +50,7 @@ public final class d_2 {
         return StringResources_androidKt.stringResource(id, composer.real(), 0);
     }
 
-    /** An icon getter whose path data the first commit lacks: an empty icon (y0.f_2.blank). */
+    /** An icon getter whose path data the first commit lacks: a placeholder icon (y0.f_2.blank). */
     public static y0.f_2 v() {
         return y0.f_2.blank("d_2.v");
     }

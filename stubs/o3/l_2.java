@@ -20,7 +20,7 @@ public final class l_2 {
         return Collections.singletonList(element);
     }
 
-    /** Icon getters whose path data the first commit lacks: empty icons (y0.f_2.blank). */
+    /** Icon getters whose path data the first commit lacks: placeholder icons (y0.f_2.blank). */
     public static y0.f_2 N() {
         return y0.f_2.blank("l_2.N");
     }

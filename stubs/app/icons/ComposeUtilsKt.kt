@@ -1,4 +1,4 @@
-// Stands in for the app's icon getters under the code's name app.icons.ComposeUtilsKt: Rename and BarChart2, whose paths no served package has, empty icons.
+// Stands in for the app's icon getters under the code's name app.icons.ComposeUtilsKt: Rename and BarChart2, whose paths no served package has, placeholder icons (one solid shape each).
 package app.icons
 
 object ComposeUtilsKt {

@@ -311,7 +311,7 @@ public final class AppHelpers {
         U.p_2.C(L0.g_2.g, composer, Integer.valueOf(columnHash));
         U.p_2.y(composer, L0.g_2.h);
         U.p_2.C(L0.g_2.d, composer, columnModifier);
-        // The tab row (scrolling sideways when the tabs outgrow it): the tabs, then the buttons for a new tab and for opening a file.
+        // The tab row (scrolling sideways when the tabs outgrow it): the tabs, then the button for a new tab (the menu opens files).
         u.s0_2 rowPolicy = u.r0_2.a(u.i_2.a, l0.b_2.n, composer, 48);
         int rowHash = Long.hashCode(composer.T);
         U.n0_2 rowLocals = composer.m();
@@ -343,7 +343,6 @@ public final class AppHelpers {
             composer.q(false);
         }
         R.D1_2.l(createNewAction, null, false, null, null, null, ThemeColors.themeTokenLowerJ, composer, 805306368, 510);
-        R.D1_2.h(openFileAction, null, false, null, null, ChemStyles.bookmarkIconLambda, composer, 1572864, 62);
         // The preset library (SettingsScreenContent2's primaryDialogAction sets showSkipped, which shows presetPanel).
         R.l3_2.b(app.ui.compose.StringResources.localized("\u7ed3\u6784\u5e93", "Presets", composer), p.y_2.j(u.b_2.w(modifier, 12, 8), false, null, primaryDialogAction, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         // J38: the help icon hands the software's page to the link dialog (the website action passed in).
@@ -351,6 +350,9 @@ public final class AppHelpers {
         composer.q(true);
         // The current tab's name under the row.
         EditorState current = repository.currentTab();
+        // The page's scene as the 3D view last loaded it (a Result of its ItemsState) and the view's renderer: the menu's
+        // export (SidePanelContent's ExportAction) draws them.
+        final U.Y_2 pageResult = remembered(composer, null), viewRenderer = remembered(composer, null);
         composer.d0(-1365052719);
         if (current != null) {
             R.l3_2.b(current.getName(), u.b_2.w(modifier, 12, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
@@ -374,7 +376,7 @@ public final class AppHelpers {
             new R.CrystalPanelLambda(3, geometry.Geometry.statistics(current.getStructure())).invoke(composer, 0);
             composer.q(true);
             // J7-J10: its 3D view.
-            moleculeView(current, composer);
+            moleculeView(current, pageResult, viewRenderer, composer);
         }
         composer.q(false);
         // Tabs, undo/redo, exit (J5, J22, J39): the first commit's tab rows (select, drag to reorder, close), the current tab's app-bar actions, close all and exit.
@@ -409,6 +411,19 @@ public final class AppHelpers {
                 composer.n0(menuShown);
             }
             new ScreenContent3(3, menuShown, current).i(new u.t0_2(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE), composer, 0);
+            // The screen's menu (ScreenContent4: its icon opens it): open a file, the preset library, online search, a new
+            // structure; the side panel's save, save as preset, share and export image of the current tab; help, feedback,
+            // about (the update check), sponsor; close all files and exit. Each item closes the menu and runs its handler.
+            Object menuScope = composer.R();
+            if (menuScope == U.j_2.a) {
+                menuScope = U.p_2.l(composer);
+                composer.n0(menuScope);
+            }
+            new ScreenContent4(openFileAction, primaryDialogAction, secondaryDialogAction, createNewAction, exitAction,
+                    websiteAction, issuesAction, helpAction, extraAction, remembered(composer, Boolean.FALSE), saveTabHandler,
+                    current, saveAction, tabHandler, pageResult, (X2.x_2) menuScope, settings, statusHandler,
+                    new java.util.LinkedHashMap(), exportHandler, app.ui.compose.StringResources.getString("\u5206\u4eab", "Share", composer),
+                    remembered(composer, Boolean.FALSE), viewRenderer, remembered(composer, null)).j(composer, 0);
         }
         composer.q(false);
         R.D1_2.l(exitAction, null, false, null, null, null, UpdateDialogButtons.confirmContent, composer, 805306368, 510);
@@ -637,13 +652,14 @@ public final class AppHelpers {
      * commands (gestures, taps, the surface's size) go to reduceCommand. A failure of the renderer shows its
      * message under the view.
      */
-    static void moleculeView(EditorState tab, U.F_2 composer) {
+    static void moleculeView(EditorState tab, U.Y_2 pageResult, U.Y_2 renderer, U.F_2 composer) {
         composer.d0(-1365052723);
         Object host = composer.R();
         if (host == U.j_2.a) {
             host = new app.filament.mesh.HitTester((android.content.Context) composer.k(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
             composer.n0(host);
+            renderer.setValue(host);
         }
         Object failure = composer.R();
         if (failure == U.j_2.a) {
@@ -658,6 +674,7 @@ public final class AppHelpers {
         if (itemsChanged || items == U.j_2.a) {
             items = app.scene.ItemsState.of(structure, tab.getConnectivity(), (app.world.Appearance) appearance);
             composer.n0(items);
+            pageResult.setValue(new z2.k_2(items));
         }
         app.lambdas.Lambda1 onCommand = command -> {
             reduceCommand(tab, command);

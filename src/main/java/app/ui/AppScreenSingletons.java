@@ -26,9 +26,13 @@ public final class AppScreenSingletons {
     public static final ComposableLambda tabTitle = new ComposableLambda(1004520404, ComposeLambdas.INSTANCE$3, false);
     /** "Save changes?" over the list of tabs that are not saved. */
     public static final ComposableLambda tabsTitle = new ComposableLambda(-1653094213, ComposeLambdas.INSTANCE$22, false);
-    public static final ComposableLambda messageTitle = new ComposableLambda(227357660, ComposeLambdas.INSTANCE$9, false);
-    /** The update dialog's title. */
-    public static final ComposableLambda updateTitle = new ComposableLambda(-599735587, ComposeLambdas.INSTANCE$12, false);
+    /**
+     * "Caution" over the link question: StyleTokens (the first commit's table of the root's dialog parts, in their
+     * order) holds the link dialog's Go and Cancel, then this title.
+     */
+    public static final ComposableLambda messageTitle = new ComposableLambda(227357660, ComposeLambdas.cautionDialog, false);
+    /** "Version Update", the update dialog's title: in StyleTokens after the dialog's Update Now, Skip and Later. */
+    public static final ComposableLambda updateTitle = new ComposableLambda(-599735587, FileActionContent.VersionUpdate, false);
 
     private AppScreenSingletons() {
     }

@@ -77,25 +77,23 @@ public abstract class ChemStyles {
   public static final f0.e_2 refreshIconLambda;
   public static final f0.e_2 refreshActionIconLambda;
 
-  /** The dispatcher that R.ComposableContent reads here (and never uses): the code's background dispatcher. */
-  /** The side panel's menu items (SidePanelContent): the labels of save, open and export and the icons of the four items. */
-  public static final f0.e_2 styleC = menuLabel(-1746271575, "\u4fdd\u5b58", "Save");
+  /**
+   * The side panel's menu items (SidePanelContent: save, save as preset, share, export image), a label then an icon
+   * each: the lambdas of this table from the third to the ninth, in their order (Save 0x7f09006d, the save icon; Save as
+   * preset 0x7f09006e, the bookmark icon; the share icon, whose label is the tab's share prompt; Export image
+   * 0x7f09001a, the photo icon).
+   */
+  public static final f0.e_2 styleC = removeDialogMessageLambda;
   public static final f0.e_2 styleD = saveIconLambda;
-  public static final f0.e_2 styleE = menuLabel(-1633490747, "\u6253\u5f00", "Open");
+  public static final f0.e_2 styleE = confirmationDialogMessageLambda;
   public static final f0.e_2 styleF = bookmarkIconLambda;
-  public static final f0.e_2 styleG = refreshIconLambda;
-  public static final f0.e_2 styleH = menuLabel(-1224400530, "\u5bfc\u51fa", "Export");
+  public static final f0.e_2 styleG = shareIconContentLambda;
+  public static final f0.e_2 styleH = primaryIconLambda;
   public static final f0.e_2 styleI = photoIconLambda;
 
   /** The icon of a tab's button in the tabs menu (R.ScreenContent): the tab header's close icon. */
   public static final f0.e_2 tabIconContent = ComposeColors.styleU;
 
-  private static f0.e_2 menuLabel(int key, String zh, String en) {
-    return new f0.e_2(key, (M2.e_2) (composer, changed) -> {
-      R.l3_2.b(app.ui.compose.StringResources.localized(zh, en, (U.F_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-      return z2.q_2.a;
-    }, false);
-  }
-
+  /** The dispatcher that R.ComposableContent reads here (and never uses): the code's background dispatcher. */
   public static final X2.u_2 fontFamily = AppDispatchers.background;
 }

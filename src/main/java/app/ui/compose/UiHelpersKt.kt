@@ -765,7 +765,7 @@ fun filledHelpIcon(): y0.f_2 {
     return icon
 }
 
-/** The display modes button's icon, whose path data the first commit lacks: an empty icon. */
+/** The display modes button's icon, whose path data the first commit lacks: a placeholder icon (one solid shape). */
 fun modesIcon(): y0.f_2 = y0.f_2.blank("modesIcon")
 
 fun filledSettingsIcon(): y0.f_2 {

@@ -61,16 +61,16 @@ fun updateResultDialog(
     message: String?,
     @Suppress("UNUSED_PARAMETER") onLink: (String) -> Unit,
 ) {
-    val composer = currentComposer
+    // Each text reads the composer of the slot it is composed in (the dialog's window has a composition of its own).
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = { Text(StringResources.localized("检查更新", "Check for Updates", composer)) },
+        title = { Text(StringResources.localized("检查更新", "Check for Updates", currentComposer)) },
         text = {
             Column {
                 if (checking) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         CircularProgressIndicator(Modifier.size(20.dp))
-                        Text(StringResources.localized("正在检查…", "Checking…", composer), Modifier.padding(start = 12.dp))
+                        Text(StringResources.localized("正在检查…", "Checking…", currentComposer), Modifier.padding(start = 12.dp))
                     }
                 } else if (message != null) {
                     Text(message)
@@ -78,8 +78,8 @@ fun updateResultDialog(
             }
         },
         confirmButton = {
-            TextButton(onClick = onCheck, enabled = !checking) { Text(StringResources.localized("检查", "Check", composer)) }
+            TextButton(onClick = onCheck, enabled = !checking) { Text(StringResources.localized("检查", "Check", currentComposer)) }
         },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(StringResources.localized("关闭", "Close", composer)) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(StringResources.localized("关闭", "Close", currentComposer)) } },
     )
 }

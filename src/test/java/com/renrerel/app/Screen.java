@@ -34,9 +34,16 @@ public final class Screen {
         return null;
     }
 
-    /** The composed roots on screen: the activity's showing dialogs' windows (latest first), then its own window. */
+    /**
+     * The composed roots on screen: the activity's popups (a menu's window), its showing dialogs' windows (latest first),
+     * then its own window.
+     */
     public static List<RootForTest> roots(Activity activity) {
         java.util.ArrayList<RootForTest> roots = new java.util.ArrayList<>();
+        for (View view : popups()) {
+            RootForTest found = view.isAttachedToWindow() && view.getContext() == activity ? root(view) : null;
+            if (found != null) roots.add(found);
+        }
         List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
             android.content.Context owner = dialogs.get(i).getContext();
@@ -47,6 +54,41 @@ public final class Screen {
         RootForTest found = root(activity.getWindow().getDecorView());
         if (found != null) roots.add(found);
         return roots;
+    }
+
+    /**
+     * Frames come each 16 ms of the looper's clock, as on a device, not at once: a popup's enter animation (a menu's)
+     * would otherwise run frames at one instant without end. Robolectric resets it after each test.
+     */
+    public static void paceFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+    }
+
+    /**
+     * Back to frames at once, after paceFrames, with the frame that is due run now: a frame left scheduled when the test
+     * ends (its message dropped with the looper) would keep the thread's Choreographer from scheduling any other.
+     */
+    public static void unpaceFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+    }
+
+    /** The windows that the window manager holds that are popups (Compose's PopupLayout), latest first. */
+    @SuppressWarnings("unchecked")
+    private static List<View> popups() {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field field = global.getClass().getDeclaredField("mViews");
+            field.setAccessible(true);
+            java.util.ArrayList<View> popups = new java.util.ArrayList<>();
+            for (View view : (List<View>) field.get(global)) {
+                if (view.getClass().getName().endsWith("PopupLayout")) popups.add(0, view);
+            }
+            return popups;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** One line a node that shows something, indented by depth (dialogs first). */
@@ -286,6 +328,12 @@ public final class Screen {
         }
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 16 * 21, android.view.MotionEvent.ACTION_UP, x + dx, y + dy, 0));
         step(activity);
+    }
+
+    /** Runs the main looper until no popup window (a menu's) is left (max ~10 s), as its closing animation ends. */
+    public static void waitForPopupsGone(Activity activity) throws Exception {
+        for (int i = 0; i < 400 && popups().stream().anyMatch(View::isAttachedToWindow); i++) step(activity);
+        if (popups().stream().anyMatch(View::isAttachedToWindow)) throw new AssertionError("a popup stays:\n" + describe(activity));
     }
 
     /** What the screen shows once it no longer shows text (as waitFor, max ~10 s). */

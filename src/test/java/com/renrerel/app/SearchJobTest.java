@@ -35,10 +35,21 @@ public class SearchJobTest {
     @Before
     public void setUp() {
         prefs = RuntimeEnvironment.getApplication().getSharedPreferences("renrerel", Context.MODE_PRIVATE);
+        Screen.paceFrames();
+    }
+
+    /** MainActivity with rock salt (the servers' 9000001.cif) handed in as a VIEW intent, once its tab shows. */
+    private static MainActivity startWithNaCl() throws Exception {
+        java.io.File file = java.io.File.createTempFile("NaCl", ".cif");
+        java.nio.file.Files.copy(Paths.get("src/test/resources/servers/cif/9000001.cif"), file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, android.net.Uri.fromFile(file))).setup().get();
+        Screen.waitFor(activity, "Menu");
+        return activity;
     }
 
     @After
     public void stop() {
+        Screen.unpaceFrames();
         if (port != 0) Http.stop(port);
         // Back to the build's setting (pom.xml): the automatic update check asks this machine.
         System.setProperty("renrerel.update_url", UPDATE_URL);
@@ -96,6 +107,40 @@ public class SearchJobTest {
         Screen.click(activity, "COD 9000001");
         String tab = laidOut(activity, "cod-9000001.cif");
         assertTrue(tab, tab.contains("cod-9000001.cif") && tab.contains("F m -3 m"));
+    }
+
+    /** J34 with a tab open: the menu's "Online search" opens COD's search; a result opens as a second tab. */
+    @Test
+    public void searchesFromTheMenuWithATabOpen() throws Exception {
+        port = CodServer.start(Paths.get("src/test/resources/servers/cif"), 0);
+        prefs.edit().putString("cod_mirror_mode", "CUSTOM").putString("cod_custom_url", "http://127.0.0.1:" + port + "/").commit();
+        MainActivity activity = startWithNaCl();
+        MenuJobTest.clickInMenu(activity, "Online search");
+        Screen.waitFor(activity, "Crystallography Open Database, no API key required");
+        Screen.click(activity, "Crystallography Open Database, no API key required");
+        Screen.waitFor(activity, "COD search");
+        Screen.click(activity, "Formula");
+        Screen.type(activity, "Cl Na");
+        Screen.click(activity, "Search", 1);
+        laidOut(activity, "COD 9000001");
+        Screen.click(activity, "COD 9000001");
+        laidOut(activity, "cod-9000001.cif");
+        assertEquals(2, new androidx.lifecycle.ViewModelProvider(activity).get(app.ui.TabsViewModel.class).tabs.size());
+    }
+
+    /** J36 by hand: the menu's "About" opens the update check, whose "Check" asks the update server and offers v1.2.0. */
+    @Test
+    public void theMenusUpdateCheckOffersANewerVersion() throws Exception {
+        port = UpdateServer.start(42, "1.2.0", "com.renrerel.app", 0);
+        System.setProperty("renrerel.update_url", "http://127.0.0.1:" + port + "/lib/app-release/current_version.json");
+        // Today's automatic check has run already.
+        prefs.edit().putLong("last_update_check_ms", System.currentTimeMillis()).commit();
+        MainActivity activity = startWithNaCl();
+        MenuJobTest.clickInMenu(activity, "About");
+        Screen.waitFor(activity, "Check for Updates");
+        Screen.click(activity, "Check");
+        String offer = Screen.waitFor(activity, "A new version is available: v1.2.0. Update now?");
+        assertTrue(offer, offer.contains("Version Update") && offer.contains("Update Now"));
     }
 
     /**
