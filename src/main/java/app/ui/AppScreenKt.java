@@ -816,14 +816,14 @@ public abstract class AppScreenKt {
         Uri uri = (Uri) tab.uri.getValue();
         // Writes straight to the existing uri only if the tab has one, is not flagged for save-as,
         // and its file name still matches the saved name; otherwise the save picker opens.
-        if (uri != null && !(Boolean) tab.autoSave.getValue() && Checks.areEqual(tab.getName(), (String) tab.initialName.getValue())) {
+        if (uri != null && !(Boolean) tab.autoSave.getValue() && Checks.areEqual(tab.fileName(), (String) tab.initialName.getValue())) {
             Launch.launch(scope, null, new SaveToUriTask(tab, mainActivity, uri, saveResult, onDone, scope, snackbarState, null), 3);
             return;
         }
         // The tab id is recorded before the picker opens so the result handler knows which tab to
         // write.
         savingTabId.setValue(tab.id);
-        saveLauncher.launch(tab.getName());
+        saveLauncher.launch(tab.fileName());
     }
 
     public static final void launchStatusUpdate(CoroutineScope scope, R.Q2_2 snackbarState, String str) {

@@ -580,8 +580,10 @@ public final class EditorState {
         this.parsed.setValue(parsedStructure);
     }
 
+    /** The name as a file: with ".cif" when the name has none (the save-name prompt sets it without). */
     public final String fileName() {
-        return getName();
+        String name = getName();
+        return name.endsWith(".cif") ? name : name + ".cif";
     }
 
     // The names that the display panel and the structure expansion use.

@@ -32,7 +32,9 @@ class ImportPresetFile(
             state.uri.value = uri
             state.setDirty(false)
             state.setModified(false)
-            state.lastSaved.value = state.getName()
+            // The name saved under, which handleCifUri compares with the tab's file name before it saves in place again
+            // (lastSaved is the bond configuration that the cell conversion keeps).
+            state.initialName.value = state.fileName()
             // Reloading from the written text makes the editor match what was saved to the file.
             val nextStructure = withContext(exportDispatcher) {
                 parseSavedStructure(selection, state, nameState)
@@ -40,7 +42,7 @@ class ImportPresetFile(
             state.setStructure(nextStructure)
         }
         if (imported.isSuccess) {
-            showMessage(scope, messages, "Saved " + state.getName())
+            showMessage(scope, messages, "Saved " + state.fileName())
         }
         val error = imported.exceptionOrNull()
         // Cancellation is silent; other errors show their message or "Save failed".

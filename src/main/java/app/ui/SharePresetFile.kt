@@ -30,7 +30,8 @@ class SharePresetFile(
                 toBondList(state.bonds())
             ))
             withContext(Dispatchers.IO) {
-                shareTextFile(activity, path, animation, presetName)
+                // The shared file is the typed name as a file, as EditorState.fileName gives the tab's.
+                shareTextFile(activity, if (path.endsWith(".cif")) path else "$path.cif", animation, presetName)
             }
         }
         val error = shared.exceptionOrNull()

@@ -2,6 +2,7 @@ package com.renrerel.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -70,17 +71,40 @@ public class SaveShareJobTest {
         Screen.click(dialog, button);
     }
 
+    /** The file as the test copied it in (the tab's file may since have been written over). */
+    private static String resource() throws Exception {
+        try (InputStream in = SaveShareJobTest.class.getResourceAsStream("/servers/cif/9000001.cif")) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
     @Test
-    public void aSavedFileReadsBackToTheSameStructure() throws Exception {
+    public void saveWritesAFileOpenedFromAUriInPlace() throws Exception {
         MainActivity activity = openNaCl();
+        // The prompt suggests the name without ".cif"; as a file it is the name the tab was opened under.
         confirmIn(activity, "Save", "Save");
+        String screen = Screen.waitFor(activity, "Saved NaCl.cif");
+        assertTrue(screen, screen.contains("Saved NaCl.cif"));
+        assertNull(Shadows.shadowOf(activity).getNextStartedActivityForResult());
+        assertTrue(original(), original().contains("_renrerel_is_conventional"));
+        assertEquals(DebugLog.load(resource(), null, false).structure, DebugLog.load(original(), null, false).structure);
+    }
+
+    @Test
+    public void saveAsANewNameOffersItAsACifFileAndTheSavedFileReadsBack() throws Exception {
+        MainActivity activity = openNaCl();
+        Screen.click(activity, "Save");
+        Activity prompt = Screen.dialog(activity);
+        Screen.type(prompt, "NaCl copy");
+        Screen.click(prompt, "Save");
         ShadowActivity shadow = Shadows.shadowOf(activity);
         Intent picker = shadow.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
+        assertEquals("NaCl copy.cif", picker.getStringExtra(Intent.EXTRA_TITLE));
         File saved = new File(folder.getRoot(), "saved.cif");
         shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(saved)));
         String screen = Screen.waitFor(activity, "Saved");
-        assertTrue(screen, screen.contains("Saved"));
+        assertTrue(screen, screen.contains("Saved NaCl copy.cif"));
         String text = new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8);
         assertEquals(DebugLog.load(original(), null, false).structure, DebugLog.load(text, null, false).structure);
     }
@@ -108,6 +132,7 @@ public class SaveShareJobTest {
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
         assertEquals("content", stream.getScheme());
         assertEquals("com.renrerel.app.fileprovider", stream.getAuthority());
+        assertTrue(stream.getPath(), stream.getPath().endsWith("/NaCl.cif"));
         // The FileProvider serves the tab as CIF text under that Uri.
         try (InputStream in = activity.getContentResolver().openInputStream(stream)) {
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
