@@ -1029,7 +1029,7 @@ public abstract class AppScreenKt {
                 int invalid = (dirty1 & 0x1c00) == 2048 ? 1 : 0;
                 Object openValue = composer.rememberedValue();
                 if (invalid != 0 || openValue == empty) {
-                    openValue = new ForwardAndHide(onLink, showVersionDialog, 0);
+                    openValue = new PlanLinkAction(onLink, showVersionDialog, 0);
                     composer.updateRememberedValue(openValue);
                 }
                 Func0 onOpen = (Func0) openValue;

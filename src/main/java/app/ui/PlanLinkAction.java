@@ -9,7 +9,7 @@ import app.runtime.MutableState;
  * Variant 0 clears the flag and opens a fixed address; any other variant passes the current
  * settings value to the navigation callback.
  */
-public final class PlanLinkAction implements NoArgAction, M2.a_2 {
+public final class PlanLinkAction implements NoArgAction, M2.a_2, functions.Func0 {
     public final int variant;
     public final Function1 onNavigate;
     public final MutableState flagState;

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J3, J4, J11, J30, J31, J38 and a file that is not CIF, through MainActivity. */
+/** J3, J4, J11, J30, J31, J37's sponsor notice, J38 and a file that is not CIF, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenAndViewJobTest {
     @Rule
@@ -124,7 +124,7 @@ public class OpenAndViewJobTest {
     private static final String HOME_PAGE = "https://www.example-dev.example/refs/software/example-app.html";
 
     @Test
-    public void theVersionNoticeOpensTheHomePageInTheBrowser() throws Exception {
+    public void theSponsorNoticeOpensThePlanAndTheHelpIconTheHomePage() throws Exception {
         // The notice shows on the fifth launch (LaunchCountTracker).
         RuntimeEnvironment.getApplication().getSharedPreferences("renrerel", 0).edit().putInt("launch_count", 4).commit();
         MainActivity activity = open("/servers/cif/9000001.cif", "NaCl.cif");
@@ -132,7 +132,8 @@ public class OpenAndViewJobTest {
         Screen.click(notice, "Sponsor");
         Intent browser = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
-        assertEquals(HOME_PAGE, browser.getData().toString());
+        assertEquals("https://sponsor.example/plan", browser.getData().toString());
+        assertFalse(Screen.waitForGone(activity, "launched 5 times").contains("launched 5 times"));
         // The help icon asks before it opens the same page.
         Screen.waitFor(activity, "Help");
         Screen.clickDescribed(activity, "Help");
