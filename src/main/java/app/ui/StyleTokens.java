@@ -107,13 +107,13 @@ public abstract class StyleTokens {
 
     /**
      * The buttons of the root screen's message dialogs (SponsorDialogContent kinds 8 to 13): the
-     * notices close with "I see" (DialogActionContent kind 14), the preview's dismiss button and
-     * the choice's button read "Cancel", the confirmation reads "Confirm".
+     * notices close with "I see" (DialogActionContent kind 14); the dismiss buttons of the preview,
+     * of the large-file question (next to its "Continue") and of the choice read "Cancel".
      */
     public static final f0.e_2 firstIcon = new f0.e_2(-1506141377, DialogActionContent.ResourceButtonF, false);
     public static final f0.e_2 secondIcon = new f0.e_2(-1279409825, DialogActionContent.ResourceButtonF, false);
     public static final f0.e_2 thirdIcon = new f0.e_2(1134812319, DialogActionContent.ResourceButtonF, false);
     public static final f0.e_2 fourthIcon = new f0.e_2(-746120417, DialogActionContent.ResourceButtonG, false);
-    public static final f0.e_2 fifthIcon = new f0.e_2(812663231, DialogActionContent.SponsoredButton, false);
+    public static final f0.e_2 fifthIcon = new f0.e_2(812663231, DialogActionContent.ResourceButtonG, false);
     public static final f0.e_2 sixthIcon = new f0.e_2(-1921346529, DialogActionContent.MaybeLaterEllipsisButton, false);
 }

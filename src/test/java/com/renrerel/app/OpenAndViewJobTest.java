@@ -113,6 +113,16 @@ public class OpenAndViewJobTest {
     }
 
     @Test
+    public void theLargeStructureQuestionsCancelOpensNothing() throws Exception {
+        MainActivity activity = open("large.cif");
+        Activity warning = dialog(activity, "too many atoms (~5184)");
+        assertTrue(Screen.describe(warning), Screen.describe(warning).contains("Continue"));
+        Screen.click(warning, "Cancel");
+        String screen = Screen.waitForGone(activity, "too many atoms");
+        assertFalse(screen, screen.contains("too many atoms") || screen.contains("large.cif"));
+    }
+
+    @Test
     public void aFileThatIsNotCifShowsTheCodesMessage() throws Exception {
         MainActivity activity = open("not-cif.txt");
         Activity warning = dialog(activity, "The CIF file is unreadable or contains malformed strings.");
