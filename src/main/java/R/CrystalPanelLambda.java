@@ -395,8 +395,8 @@ public final class CrystalPanelLambda implements Function2 {
                 {
                     ComposerImpl composer10 = (ComposerImpl) composerObject;
                     if ((((Number) changedObject).intValue() & 3) != 2 || !composer10.getSkipping()) {
-                        // Only tabs whose editor state reports loading are collected, in list
-                        // order; with none loading the joined text is empty.
+                        // Only tabs with unsaved changes (isLoading) are collected, in list
+                        // order; with none the joined text is empty.
                         SnapshotList tabs = ((TabsViewModel) captured).tabs;
                         ArrayList list2 = new ArrayList<>();
                         ListIterator iterator = tabs.listIterator();

@@ -325,8 +325,8 @@ public final class DispatchAction implements Function1, M2.c_2 {
                     Integer index = (Integer) obj;
                     int position = index;
                     TabsViewModel tabsViewModel = (TabsViewModel) this.receiver;
-                    // A loading tab is not closed; its index is stored in the param state instead,
-                    // and only idle tabs close directly.
+                    // A tab with unsaved changes is not closed; its index is stored in the param state
+                    // instead (the tab menu asks to save it), and only saved tabs close directly.
                     if (((EditorState) tabsViewModel.tabs.get(position)).isLoading()) {
                         X2.u_2 launchContext = AppScreenKt.launchContext;
                         ((MutableState) this.param).setValue(index);

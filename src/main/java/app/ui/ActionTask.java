@@ -204,8 +204,8 @@ public final class ActionTask implements M2.a_2 {
                                 if (tabsViewModel.currentTab() != null) {
                                     int iG2 = tabsViewModel.selectedIndex.g();
                                     EditorState scopeHolderCurrentTab = tabsViewModel.currentTab();
-                                    // A tab that is still loading is not closed; its index is
-                                    // placed in the handler state instead.
+                                    // A tab with unsaved changes is not closed; its index is
+                                    // placed in the handler state instead (the tab menu).
                                     if (scopeHolderCurrentTab == null || !scopeHolderCurrentTab.isLoading()) {
                                         tabsViewModel.closeTab(iG2);
                                     } else {

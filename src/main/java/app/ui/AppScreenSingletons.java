@@ -23,7 +23,8 @@ public final class AppScreenSingletons {
     public static final ComposableLambda confirmTitle = new ComposableLambda(-1234085794, ComposeLambdas.INSTANCE$1, false);
     /** "Caution" over the question about an edit that makes the cell too large. */
     public static final ComposableLambda choiceTitle = new ComposableLambda(-1826611363, ComposeLambdas.INSTANCE$21, false);
-    public static final ComposableLambda tabTitle = new ComposableLambda(1004520404, ComposeLambdas.INSTANCE$3, false);
+    /** "Save changes?" over the tab menu: a tab with unsaved changes that is being closed (Save, Save as preset, close, Cancel). */
+    public static final ComposableLambda tabTitle = new ComposableLambda(1004520404, ComposeLambdas.INSTANCE$22, false);
     /** "Save changes?" over the list of tabs that are not saved. */
     public static final ComposableLambda tabsTitle = new ComposableLambda(-1653094213, ComposeLambdas.INSTANCE$22, false);
     public static final ComposableLambda messageTitle = new ComposableLambda(227357660, ComposeLambdas.INSTANCE$9, false);

@@ -133,8 +133,8 @@ public final class ClearSelectionAction implements NoArgAction, M2.a_2 {
                                                                         TabsViewModel tabsViewModel = this.$selectedTab$delegate;
                                                                         int iG = tabsViewModel.selectedIndex.getIntValue();
                                                                         EditorState editorState = tabsViewModel.currentTab();
-                                                                        // A tab still loading is not closed; its index is
-                                                                        // stored instead so the close can be handled later.
+                                                                        // A tab with unsaved changes is not closed; its index is
+                                                                        // stored instead so the tab menu asks to save it.
                                                                         if (editorState != null && editorState.isLoading()) {
                                                                             mutableState5.setValue(Integer.valueOf(iG));
                                                                         } else {

@@ -66,7 +66,8 @@ public final class DispatchLambda2 implements M2.e_2 {
                 return z2.q_2.a;
             case 1:
                 EditorState editorState2 = (EditorState) obj;
-                M2.a_2 after = (M2.a_2) obj2;
+                // The tab menu's Save hands its close-after (BondResetAction) as a kotlin Function0.
+                M2.a_2 after = M2.a_2.of((kotlin.jvm.functions.Function0) obj2);
                 // Both arguments must be non-null.
                 N2.j_2.f(editorState2, "tab");
                 N2.j_2.f(after, "after");

@@ -195,7 +195,9 @@ public final class EditorState {
         this.exportFormat = U.p_2.u(null);
         this.message = U.p_2.u(null);
         this.highlight = U.p_2.u(null);
-        this.modified = U.p_2.u(bool);
+        // Unsaved changes, which isLoading() reads too: the tab header's " \u2022" (R.ScreenContent's copy reads
+        // isModified()) and the close and back handlers, which ask to save such a tab (the tab menu) first.
+        this.modified = this.loading;
         this.bondRule = U.p_2.u(null);
         this.rulesChanged = U.p_2.u(bool);
         // Holds the undo stack in e and the redo stack in f; both are capped at 10 below.

@@ -21,8 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J5, J6, J22 and J39 through MainActivity: several tabs (switch, reorder, close), a new untitled structure,
- * undo and redo, and leaving with unsaved work.
+ * J5, J6, J22 and J39 through MainActivity: several tabs (switch, reorder, close, the tab menu), a new untitled
+ * structure, undo and redo, and leaving with unsaved work.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TabsJobTest {
@@ -77,6 +77,31 @@ public class TabsJobTest {
         assertFalse(screen, screen.contains("Untitled.cif"));
         assertEquals(1, tabs.tabs.size());
         assertEquals("NaCl.cif", tabs.currentTab().getName());
+    }
+
+    /**
+     * J5's tab menu: closing a tab with unsaved changes (marked " \u2022") asks first; Cancel keeps it, Save writes it in
+     * place and closes it.
+     */
+    @Test
+    public void closingAnEditedTabAsksToSaveItFirst() throws Exception {
+        MainActivity activity = openNaCl();
+        Screen.click(activity, "Edit");
+        Screen.waitFor(activity, "Convert to Primitive");
+        Screen.click(activity, "Convert to Primitive");
+        Screen.waitFor(activity, "NaCl.cif \u2022");
+        Screen.clickDescribed(activity, "Close");
+        String menu = Screen.describe(Screen.dialog(activity));
+        assertTrue(menu, menu.contains("Save changes?") && menu.contains("NaCl.cif") && menu.contains("Save as preset"));
+        Screen.click(activity, "Cancel");
+        assertFalse(Screen.waitForGone(activity, "Save changes?").contains("Save changes?"));
+        assertEquals(1, tabs(activity).tabs.size());
+        Screen.clickDescribed(activity, "Close");
+        Screen.waitFor(Screen.dialog(activity), "Save changes?");
+        Screen.click(activity, "Save");
+        String screen = Screen.waitForGone(activity, "NaCl.cif");
+        assertFalse(screen, screen.contains("NaCl.cif"));
+        assertTrue(Files.readString(new File(folder.getRoot(), "NaCl.cif").toPath()).contains("_renrerel_is_conventional"));
     }
 
     @Test
