@@ -28,7 +28,13 @@ public final class MainActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(this, Thread.getDefaultUncaughtExceptionHandler()));
+        // Once per process: a recreated activity (a language switch) takes the place of the handler of the one before,
+        // and chains to what that one chained to, so one crash is logged once.
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        if (previous instanceof CrashReportHandler) {
+            previous = ((CrashReportHandler) previous).previousHandler;
+        }
+        Thread.setDefaultUncaughtExceptionHandler(new CrashReportHandler(this, previous));
         pendingUri.setValue(getIntent() != null ? getIntent().getData() : null);
         CrystalPanelLambda root = new CrystalPanelLambda(9, this);
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {

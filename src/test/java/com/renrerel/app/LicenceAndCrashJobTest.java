@@ -2,7 +2,6 @@ package com.renrerel.app;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -15,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -57,23 +57,28 @@ public class LicenceAndCrashJobTest {
         assertTrue(prompt, prompt.contains("launched 5 times") && prompt.contains("Activation code"));
     }
 
+    /** After a recreate (as a language switch or a rotation makes), one crash is still one entry, handed on once. */
     @Test
-    public void anUncaughtExceptionIsLoggedAndHandedOn() throws Exception {
+    public void anUncaughtExceptionIsLoggedOnceAndHandedOn() throws Exception {
         Thread.UncaughtExceptionHandler original = Thread.getDefaultUncaughtExceptionHandler();
-        Throwable[] handedOn = new Throwable[1];
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> handedOn[0] = e);
+        java.util.List<Throwable> handedOn = new java.util.ArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> handedOn.add(e));
         RuntimeException crash = new RuntimeException("deliberate crash");
         MainActivity activity;
         try {
-            activity = launch();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+            Screen.waitFor(controller.get(), "Open file");
+            activity = controller.recreate().get();
+            Screen.waitFor(activity, "Open file");
             Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(original);
         }
         String log = new String(Files.readAllBytes(new File(activity.getFilesDir(), "viewer-crash.log").toPath()));
         assertTrue(log, log.contains("java.lang.RuntimeException: deliberate crash"));
-        assertTrue(log, log.contains("at com.renrerel.app.LicenceAndCrashJobTest.anUncaughtExceptionIsLoggedAndHandedOn"));
-        assertSame(crash, handedOn[0]);
+        assertTrue(log, log.contains("at com.renrerel.app.LicenceAndCrashJobTest.anUncaughtExceptionIsLoggedOnceAndHandedOn"));
+        assertEquals(log, 1, log.split("==== thread=", -1).length - 1);
+        assertEquals(java.util.List.of(crash), handedOn);
     }
 
     /** The window of the dialog shown last (a Compose dialog has a window of its own), else the activity's. */
