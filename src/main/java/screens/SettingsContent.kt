@@ -28,7 +28,7 @@ import util.Localization
 /**
  * The settings dialog's content (kind 1): every setting of the draft [draft] as an option row, a switch row, the
  * ball alpha slider, the custom COD mirror URL field or the export background picker; Reset asks for confirmation ([showResetConfirm]), Cancel
- * dismisses, Apply hands the draft on. Each row edits the draft through the settings' field setters
+ * dismisses, Apply hands the draft on and dismisses (as the app's other dialogs close on their confirm). Each row edits the draft through the settings' field setters
  * (SettingsUpdater, ValueSetterLambda).
  */
 class SettingsContent(
@@ -99,7 +99,7 @@ class SettingsContent(
                 Row(Modifier.fillMaxWidth().padding(top = 12.dp), horizontalArrangement = Arrangement.End) {
                     TextButton(onClick = { showResetConfirm.value = true }) { Text(text("恢复默认", "Reset")) }
                     TextButton(onClick = { onDismiss.invoke() }) { Text(text("取消", "Cancel")) }
-                    TextButton(onClick = { onApply.invoke() }) { Text(text("应用", "Apply")) }
+                    TextButton(onClick = { onApply.invoke(); onDismiss.invoke() }) { Text(text("应用", "Apply")) }
                 }
             }
         }

@@ -1,6 +1,8 @@
 package com.renrerel.app;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 import androidx.activity.compose.ComponentActivityKt;
@@ -10,6 +12,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import R.CrystalPanelLambda;
 import activity.BaseActivity;
 import app.ui.CrashReportHandler;
+import dialogs.Dialogs;
+import java.util.Locale;
 import kotlin.Unit;
 import runtime.ComposerImpl;
 
@@ -24,6 +28,19 @@ public final class MainActivity extends BaseActivity {
 
     /** The incoming CIF link; the root screen opens it and then clears it. */
     public final MutableState<Uri> pendingUri = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    /**
+     * The language setting, by renderApp's rule ("auto" is the system's; only "zh" is Chinese), is the activity's own
+     * too, so that its other windows (the dialogs) have the language that renderApp provides to the screen;
+     * saveLanguage recreates the activity for a new one.
+     */
+    @Override
+    protected void attachBaseContext(Context base) {
+        String language = base.getSharedPreferences("renrerel", 0).getString("language", "auto");
+        Configuration configuration = new Configuration(base.getResources().getConfiguration());
+        configuration.setLocale(Locale.forLanguageTag("zh".equals("auto".equals(language) ? Dialogs.systemLanguage() : language) ? "zh-CN" : "en"));
+        super.attachBaseContext(base.createConfigurationContext(configuration));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -57,16 +57,18 @@ public class AppearanceJobTest {
         openSettings(activity);
         Screen.click(activity, "Ionic");
         Screen.click(activity, "Apply");
-        Screen.waitFor(activity, "Apply");
+        // Apply closes the dialog, as the other dialogs close on their confirm.
+        assertFalse(Screen.waitForGone(activity, "Apply").contains("Apply"));
         assertEquals("SMART_IONIC", prefs(activity).getString("bond_rule_mode", null));
 
         // A second MainActivity starts from the saved settings: applying them unchanged keeps the bond mode.
         MainActivity again = start(new Intent(Intent.ACTION_MAIN));
         openSettings(again);
         Screen.click(again, "Apply");
-        Screen.waitFor(again, "Apply");
+        Screen.waitForGone(again, "Apply");
         assertEquals("SMART_IONIC", prefs(again).getString("bond_rule_mode", null));
 
+        openSettings(again);
         Screen.click(again, "Reset");
         Screen.waitFor(again, "Confirm");
         Screen.click(again, "Confirm");
@@ -74,7 +76,10 @@ public class AppearanceJobTest {
         assertEquals("AUTO", prefs(again).getString("bond_rule_mode", null));
     }
 
-    /** J33: choosing Chinese saves the language and restarts the activity, which then speaks Chinese. */
+    /**
+     * J33: choosing Chinese saves the language and restarts the activity, which then speaks Chinese, in its dialogs
+     * too (the settings dialog, which Apply closes).
+     */
     @Test
     public void switchingTheLanguageRestartsInIt() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
@@ -89,6 +94,15 @@ public class AppearanceJobTest {
         assertTrue(screen, screen.contains("\u6253\u5f00\u6587\u4ef6"));
         // The restart flag is cleared once the new activity has composed.
         assertFalse(prefs(restarted).getBoolean("pending_language_restart", true));
+        Screen.click(restarted, "\u8bbe\u7f6e");
+        // Settings, Language, Theme, Check for updates automatically, Apply.
+        String dialog = Screen.waitFor(restarted, "\u5e94\u7528");
+        for (String text : new String[]{"\u8bbe\u7f6e", "\u8bed\u8a00", "\u4e3b\u9898", "\u81ea\u52a8\u68c0\u67e5\u66f4\u65b0", "\u5e94\u7528"}) {
+            assertTrue(dialog, dialog.contains(text));
+        }
+        assertFalse(dialog, dialog.contains("Language") || dialog.contains("Apply"));
+        Screen.click(restarted, "\u5e94\u7528");
+        assertFalse(Screen.waitForGone(restarted, "\u8bed\u8a00").contains("\u8bed\u8a00"));
     }
 
     /** MainActivity with a one-block CIF file (rock salt) open in a tab. */
@@ -114,12 +128,13 @@ public class AppearanceJobTest {
         openSettings(activity);
         Screen.click(activity, "Dark");
         Screen.click(activity, "Apply");
-        Screen.waitFor(activity, "Apply");
+        Screen.waitForGone(activity, "Apply");
         assertEquals("DARK", prefs(activity).getString("theme", null));
         assertEquals(0xFF101014L, ((x2.m_2) tab.renderOptions.getValue()).backgroundArgb);
+        openSettings(activity);
         Screen.click(activity, "Light");
         Screen.click(activity, "Apply");
-        Screen.waitFor(activity, "Apply");
+        Screen.waitForGone(activity, "Apply");
         assertEquals("LIGHT", prefs(activity).getString("theme", null));
         assertEquals(0xFFF8F8FBL, ((x2.m_2) tab.renderOptions.getValue()).backgroundArgb);
     }
