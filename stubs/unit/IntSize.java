@@ -1,11 +1,9 @@
-// Stands in for androidx.compose.ui.unit.IntSize (boxed) under the code's name unit.IntSize: the packed width (high 32 bits) and height (low 32 bits).
+// Stands in for androidx.compose.ui.unit.IntSize (boxed) under the code's name unit.IntSize: an i1.l_2 (the packed width in the high 32 bits, height in the low 32 bits), so one size passes under both names.
 package unit;
 
-public final class IntSize {
-    public final long packed;
-
+public final class IntSize extends i1.l_2 {
     public IntSize(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 
     /** IntSize equality on packed values. */

@@ -1,21 +1,18 @@
 package app.scene;
 
 import app.atoms.Atom;
-import app.editing.DeleteFileResult;
-import app.voronoi.BondConfiguration;
-import app.world.Appearance;
 import app.world.Environment2;
 import cell.CellParams;
 import crystal.CifStructure;
-import elements.ElementRegistry;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * What the 3D view draws of one structure: its visible atoms, the bonds between them, the flat meshes
- * (polyhedra) in molecules, the environment (light and background) and the unit cell. The renderer
+ * What the 3D view draws of one structure: its visible atoms, the bonds and hydrogen bonds between them, the flat
+ * meshes (polyhedron faces, model.Molecule) in molecules, the environment (light and background) and the unit cell,
+ * as app.ui.RenderStateBuilder builds it from the page load's bond network. The renderer
  * (app.filament.mesh.HitTester) builds its entities from it; current holds the state last handed on.
  */
 public final class ItemsState implements app.ui.SceneModel, render.RenderState {
@@ -73,16 +70,19 @@ public final class ItemsState implements app.ui.SceneModel, render.RenderState {
     public final CifStructure structure;
     public final List<Atom> atoms;
     public final List<Bond> bonds;
+    public final List<Bond> hBonds;
     public final List<Item> items;
     public final ArrayList molecules;
     public final Environment2 environment;
     public final UnitCell unitCell;
     public final Current current = new Current();
 
-    public ItemsState(CifStructure structure, List<Atom> atoms, List<Bond> bonds, ArrayList molecules, Environment2 environment) {
+    public ItemsState(CifStructure structure, List<Atom> atoms, List<Bond> bonds, List<Bond> hBonds, ArrayList molecules,
+            Environment2 environment) {
         this.structure = structure;
         this.atoms = Collections.unmodifiableList(atoms);
         this.bonds = Collections.unmodifiableList(bonds);
+        this.hBonds = Collections.unmodifiableList(hBonds);
         List<Item> items = new ArrayList<>();
         for (Atom atom : atoms) {
             items.add(new Item(atom));
@@ -97,31 +97,5 @@ public final class ItemsState implements app.ui.SceneModel, render.RenderState {
     @Override
     public List<Item> getItems() {
         return items;
-    }
-
-    /**
-     * The scene of a structure: every visible atom of its home cell, coloured by element, and a bond
-     * between each pair that the bond rules of connectivity join.
-     */
-    public static ItemsState of(CifStructure structure, BondConfiguration connectivity, Appearance appearance) {
-        List<Atom> atoms = new ArrayList<>();
-        for (crystal.Atom site : structure.expandedAtoms()) {
-            if (site.isVisible()) {
-                atoms.add(new Atom(site, ElementRegistry.covalentRadius(site.element) * ATOM_SCALE,
-                        ElementRegistry.colorOf(site.element) & 0xFFFFFFFFL));
-            }
-        }
-        List<Bond> bonds = new ArrayList<>();
-        for (int i = 0; i < atoms.size(); i++) {
-            for (int j = i + 1; j < atoms.size(); j++) {
-                crystal.Atom a = atoms.get(i).site;
-                crystal.Atom b = atoms.get(j).site;
-                double d = a.position.cartesian().minus(b.position.cartesian()).length();
-                if (DeleteFileResult.bonded(a, b, d, connectivity)) {
-                    bonds.add(new Bond(atoms.get(i), atoms.get(j)));
-                }
-            }
-        }
-        return new ItemsState(structure, atoms, bonds, new ArrayList(), new Environment2(appearance));
     }
 }

@@ -357,7 +357,7 @@ public final class AppHelpers {
             // Its information (J20): the info panel of the first commit (CrystalPanelLambda kind 3) over its statistics.
             new R.CrystalPanelLambda(3, geometry.Geometry.statistics(current.getStructure())).invoke(composer, 0);
             // J7-J10: its 3D view.
-            moleculeView(current, composer);
+            moleculeView(current, settings, composer);
         }
         composer.q(false);
         // Tabs, undo/redo, exit (J5, J22, J39): the first commit's tab rows (select, drag to reorder, close), the current tab's app-bar actions, close all and exit.
@@ -597,8 +597,8 @@ public final class AppHelpers {
             final android.content.Context context = ((runtime.Composer) composer).real().consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             final X2.x_2 exportScope = (X2.x_2) scope;
             M2.a_2 onExport = () -> {
-                // The page's scene, as the 3D view's page load gives it (RefreshTask's result).
-                exportResult.setValue(new z2.k_2(app.scene.ItemsState.of(tab.getStructure(), tab.getConnectivity(), (app.world.GaugeState) tab.renderOptions.getValue())));
+                // The page's scene, as the 3D view's page load built it (RefreshTask's result).
+                exportResult.setValue(new z2.k_2(tab.scene.getValue()));
                 if (rendererState.getValue() == null) {
                     app.filament.mesh.HitTester renderer = new app.filament.mesh.HitTester(context);
                     renderer.resize(tab.getInteraction().session.viewportWidth, tab.getInteraction().session.viewportHeight);
@@ -616,11 +616,12 @@ public final class AppHelpers {
 
     /**
      * The 3D view of the open tab (the first commit's MoleculeView): the renderer host (HitTester) kept for the
-     * screen, the items of the tab's structure drawn with its appearance, and the tab's view state; the view's
-     * commands (gestures, taps, the surface's size) go to reduceCommand. A failure of the renderer shows its
-     * message under the view.
+     * screen, the scene that the tab's page load builds (PageScene: RefreshTask's expanded cells, bonds, hydrogen
+     * bonds and polyhedra) once it has one, and the tab's view state; the view's commands (gestures, taps, the
+     * surface's size) go to reduceCommand. Over it, its controls: the floating ball (J31) with the measure-mode and
+     * view-axis choosers and the lock. A failure of the renderer or of the page load shows its message under the view.
      */
-    static void moleculeView(EditorState tab, U.F_2 composer) {
+    static void moleculeView(EditorState tab, SettingsValues settings, U.F_2 composer) {
         composer.d0(-1365052723);
         Object host = composer.R();
         if (host == U.j_2.a) {
@@ -634,14 +635,7 @@ public final class AppHelpers {
             composer.n0(failure);
         }
         final U.Y_2 failureMessage = (U.Y_2) failure;
-        crystal.CifStructure structure = tab.getStructure();
-        Object appearance = tab.renderOptions.getValue();
-        boolean itemsChanged = composer.g(structure) | composer.g(tab.getConnectivity()) | composer.g(appearance);
-        Object items = composer.R();
-        if (itemsChanged || items == U.j_2.a) {
-            items = app.scene.ItemsState.of(structure, tab.getConnectivity(), (app.world.Appearance) appearance);
-            composer.n0(items);
-        }
+        FloatingBallKt.PageScene(tab, settings, failureMessage, composer.real(), 0);
         app.lambdas.Lambda1 onCommand = command -> {
             reduceCommand(tab, command);
             return kotlin.Unit.INSTANCE;
@@ -661,9 +655,31 @@ public final class AppHelpers {
                 app.ui.compose.StringResources.localized("\u65e0\u5316\u5b66\u952e\u89c4\u5219", "No bond rules", composer),
                 remembered(composer, null), 2);
         kotlin.jvm.functions.Function1 onAtomTap = atom -> tapAction.invoke(((app.atoms.Atom) atom).site);
-        app.molecule.MoleculeViewKt.MoleculeView((app.filament.mesh.HitTester) host, (app.scene.ItemsState) items,
-                tab.getInteraction(), onCommand, onAtomTap, onFailure, u.w0_2.g(l0.n_2.a, 160.0F), java.util.Collections.emptyMap(),
-                (runtime.ComposerImpl) composer, 0);
+        J0.S_2 boxPolicy = u.m_2.d(l0.b_2.d, false);
+        int boxHash = Long.hashCode(composer.T);
+        U.n0_2 boxLocals = composer.m();
+        l0.q_2 boxModifier = l0.a_2.c(composer, u.w0_2.g(l0.n_2.a, 160.0F));
+        composer.g0();
+        if (composer.S) {
+            composer.l(L0.g_2.b);
+        } else {
+            composer.q0();
+        }
+        U.p_2.C(L0.g_2.f, composer, boxPolicy);
+        U.p_2.C(L0.g_2.e, composer, boxLocals);
+        U.p_2.C(L0.g_2.g, composer, Integer.valueOf(boxHash));
+        U.p_2.y(composer, L0.g_2.h);
+        U.p_2.C(L0.g_2.d, composer, boxModifier);
+        Object items = tab.scene.getValue();
+        composer.d0(-1365052725);
+        if (items != null) {
+            app.molecule.MoleculeViewKt.MoleculeView((app.filament.mesh.HitTester) host, (app.scene.ItemsState) items,
+                    tab.getInteraction(), onCommand, onAtomTap, onFailure, l0.n_2.a, java.util.Collections.emptyMap(),
+                    (runtime.ComposerImpl) composer, 0);
+        }
+        composer.q(false);
+        FloatingBallKt.FloatingBall(tab, settings, composer.real(), 0);
+        composer.q(true);
         Object message = failureMessage.getValue();
         if (message != null) {
             R.l3_2.b((String) message, l0.n_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
-import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import r.DragGestureDetectorKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

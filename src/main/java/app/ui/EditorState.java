@@ -119,8 +119,10 @@ public final class EditorState {
     public final U.j0_2 displaySettings;
     /** The name of the display panel's list mode (null: the default for the document type): displayModeName, which StateTask kind 3 writes. */
     public final U.j0_2 listModeName;
-    /** Whether hydrogen bonds are drawn: showHydrogens under the name the render builder uses. */
+    /** Whether bonds extend out of the cell (extendBonds) under the name that StructureExpansion hands the render builder. */
     public final U.j0_2 toggleState;
+    /** The scene that the page load (RefreshTask) built last for the tab's 3D view; the image export renders it too. */
+    public final U.j0_2 scene;
     /** Whether the draw and delete bond tools work on H-bond rules (EditorAction kind 2; off for a new tab). */
     public final U.j0_2 hBondMode;
     /** The same under the name the back handler uses (DispatchLambda kind 4: it reopens the H-bonds or the bonds list). */
@@ -173,8 +175,9 @@ public final class EditorState {
         this.searchText = U.p_2.u("");
         this.showLabels = U.p_2.u(bool);
         this.sidebarOpen = U.p_2.u(bool);
-        this.colorScheme = U.p_2.u(null);
-        this.backgroundColor = U.p_2.u(null);
+        // The molecules and their site labels that the page load finds (RefreshTask); no molecules until it ran.
+        this.colorScheme = U.p_2.u(A2.x_2.d);
+        this.backgroundColor = U.p_2.u(A2.x_2.d);
         this.hoverAtom = U.p_2.u(null);
         this.extras = U.p_2.u(new FloatingBallPosition());
         this.locked = U.p_2.u(bool);
@@ -236,7 +239,8 @@ public final class EditorState {
         this.extendBonds = U.p_2.u(bool);
         this.displaySettings = this.renderOptions;
         this.listModeName = this.displayModeName;
-        this.toggleState = this.showHydrogens;
+        this.toggleState = this.extendBonds;
+        this.scene = U.p_2.u(null);
         this.hBondMode = U.p_2.u(bool);
         this.showHydrogenBonds = this.hBondMode;
         this.bondAction = this.viewMode;

@@ -17,14 +17,16 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The render state of StructureExpansion's bond network: the atoms the viewer draws and the bonds
- * between them.
+ * The render state of StructureExpansion's bond network: the atoms the viewer draws, the bonds and hydrogen
+ * bonds between them, and the coordination polyhedra.
  * <p>
  * Atoms of the expanded cells are drawn unless their site is hidden; images on a face of the block
  * complete the cells; other images (atoms that a bond reaches outside the block) are drawn when
- * molecules are drawn whole, or when the bond's rule extends out of the cell from the inner atom.
- * Bonds are drawn when bonds are shown and their site pair is not hidden; a bond between two images
- * only with the secondary extended bonds. Colours: the site's, then the element's override of the
+ * molecules are drawn whole, when the tab's bonds extend out of the cell (extendBonds: the "Extend bonds
+ * by default" setting as the tab opened), or when the bond's rule extends out of the cell from the inner atom.
+ * Bonds and hydrogen bonds are drawn when bonds are shown and their site pair is not hidden; a bond between two
+ * images only with the secondary extended bonds. A drawn atom whose site is a polyhedron centre gets the convex
+ * hull of its bonded neighbours, one flat mesh per face. Colours: the site's, then the element's override of the
  * view state, then the element's own.
  */
 public final class RenderStateBuilder {
@@ -32,7 +34,7 @@ public final class RenderStateBuilder {
     }
 
     public static ItemsState buildRenderState(BondNetwork network, Appearance appearance, ViewState view, Set hiddenSites,
-            Set hiddenBondPairs, boolean showBonds, Set polyhedronSites, boolean showHydrogens, boolean extendMolecules,
+            Set hiddenBondPairs, boolean showBonds, Set polyhedronSites, boolean extendBonds, boolean extendMolecules,
             List molecules, boolean showSecondary, double hBondAngle) {
         Map<Long, crystal.Atom> byId = new HashMap<>();
         for (crystal.Atom atom : network.atoms) {
@@ -48,7 +50,7 @@ public final class RenderStateBuilder {
             }
             crystal.Atom inner = first.image ? second : first;
             crystal.Atom outer = first.image ? first : second;
-            if (extendMolecules || bond.rule.appliesTo(inner.label, true)) {
+            if (extendMolecules || extendBonds || bond.rule.appliesTo(inner.label, true)) {
                 reached.add(outer.id);
             }
         }
@@ -76,7 +78,42 @@ public final class RenderStateBuilder {
                 bonds.add(new ItemsState.Bond(first, second));
             }
         }
-        return new ItemsState(network.structure, atoms, bonds, new ArrayList(molecules), new Environment2(appearance));
+        List<ItemsState.Bond> hBonds = new ArrayList<>();
+        for (Object o : network.hbonds) {
+            app.structure.BondSpec bond = (app.structure.BondSpec) o;
+            Atom first = drawn.get(bond.atomA);
+            Atom second = drawn.get(bond.atomB);
+            if (showBonds && first != null && second != null && !hiddenBondPairs.contains(bond.siteKey)) {
+                hBonds.add(new ItemsState.Bond(first, second));
+            }
+        }
+        ArrayList polyhedra = new ArrayList();
+        for (Atom centre : atoms) {
+            if (!polyhedronSites.contains(centre.site.siteId)) {
+                continue;
+            }
+            List<geometry.Vector3> corners = new ArrayList<>();
+            for (BondRecord bond : network.bonds) {
+                crystal.Atom other = bond.firstAtomId == centre.id ? byId.get(bond.secondAtomId)
+                        : bond.secondAtomId == centre.id ? byId.get(bond.firstAtomId) : null;
+                if (other != null) {
+                    corners.add(other.position.toVector());
+                }
+            }
+            int face = 0;
+            for (List<geometry.Vector3> polygon : geometry.Polyhedra.hullFaces(corners)) {
+                geometry.Vector3 normal = polygon.get(1).minus(polygon.get(0)).cross(polygon.get(2).minus(polygon.get(0))).normalized();
+                List<Integer> indices = new ArrayList<>();
+                for (int i = 1; i + 1 < polygon.size(); i++) {
+                    indices.add(0);
+                    indices.add(i);
+                    indices.add(i + 1);
+                }
+                polyhedra.add(new model.Molecule("poly:" + centre.id + ":" + face++, polygon, normal, indices,
+                        java.util.Collections.singletonList(centre.site)));
+            }
+        }
+        return new ItemsState(network.structure, atoms, bonds, hBonds, polyhedra, new Environment2(appearance));
     }
 
     private static int colorOf(crystal.Atom site, ViewState view) {

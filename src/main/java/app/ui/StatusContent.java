@@ -50,9 +50,9 @@ public final class StatusContent implements Function2 {
                     Function1 transition = (Function1) remembered;
                     composer.q(false);
                     f0.e_2 lockContent = ChemStyles.lockToggleLambda;
-                    // The label lockIcon names this animation. Its content comes from a fixed
-                    // style, not from the state.
-                    m.j_2.a(locked, null, transition, null, "lockIcon", null, composer, 1597824);
+                    // The label lockIcon names this animation; its content (LockToggleContent) draws the icon
+                    // for the locked flag.
+                    m.j_2.a(locked, null, transition, null, "lockIcon", null, lockContent, composer, 1597824);
                 } else {
                     composer.X();
                 }

@@ -37,7 +37,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * The renderer host of the 3D view. It owns the Filament engine, scene, view and renderer, and runs them on
  * its own render thread (handler); frames are asked for through the main thread's Choreographer. The items
- * (applyItems) become one sphere per atom and one cylinder per bond through SceneRenderer; the interaction
+ * (applyItems) become one sphere per atom, one cylinder per bond and per hydrogen bond, and one flat mesh per
+ * polyhedron face through SceneRenderer; the interaction
  * state (applyScene) gives the camera and the measurements. hitTest picks the atom under a screen point;
  * renderBitmap draws the scene offscreen (OffscreenExporter) and reads it back as a bitmap.
  */
@@ -211,7 +212,8 @@ public final class HitTester implements Choreographer.FrameCallback {
 
     /**
      * Rebuilds the entities of items on the render thread: the previous items' entities go, then each atom
-     * becomes a sphere of its radius and each bond a cylinder between its atoms.
+     * becomes a sphere of its radius, each bond and hydrogen bond a cylinder between its atoms, and each
+     * polyhedron face a mesh.
      */
     public void setState(ItemsState items) {
         if (cancelled.get() || items == null) {
@@ -237,6 +239,22 @@ public final class HitTester implements Choreographer.FrameCallback {
             BatchKey batch = new BatchKey(Representation.CYLINDER, new MaterialKey(material, 1.0, 0));
             float[] transform = SceneRenderer.cylinderTransform(bond.first.site.position.toVector(), bond.second.site.position.toVector(), appearance.bondRadius);
             add("bond:" + bondIndex++, 0, batch, transform, items);
+        }
+        // Hydrogen bonds: thin cylinders of the appearance's H-bond radius and opacity.
+        int hBondIndex = 0;
+        for (ItemsState.Bond bond : items.hBonds) {
+            Material2 material = new Material2(appearance.uniformBondArgb, appearance.hBondOpacity, false, false);
+            BatchKey batch = new BatchKey(Representation.HBOND, new MaterialKey(material, 1.0, 0));
+            float[] transform = SceneRenderer.cylinderTransform(bond.first.site.position.toVector(), bond.second.site.position.toVector(), appearance.hBondRadius);
+            add("hbond:" + hBondIndex++, 0, batch, transform, items);
+        }
+        // Polyhedra: each face (a model.Molecule of the items) in its centre atom's colour, at the polyhedron opacity.
+        for (Object o : items.molecules) {
+            model.Molecule face = (model.Molecule) o;
+            Atom centre = lookup.get(((crystal.Atom) face.sites.get(0)).id);
+            Material2 material = new Material2(centre.argb, appearance.polyhedronOpacity, appearance.polyhedronReflectionEnabled, true);
+            BatchKey batch = new BatchKey(Representation.POLYHEDRON, new MaterialKey(material, 1.0, 0));
+            add(face.itemId, 0, batch, new float[]{1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f}, items);
         }
         overlays.lastSnapshot = items;
         overlays.atomLookup = lookup;

@@ -4,15 +4,23 @@ import android.os.Looper
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
-import app.cif.CifParser
 import app.scene.ItemsState
 import app.ui.ClearAction
 import app.ui.DoubleTapAction
 import app.ui.TapGestureHandler
 import app.ui.TapRecord
-import app.voronoi.BondConfiguration
-import app.world.Appearance
-import cif.CifDocuments
+import app.ui.BackgroundStyle
+import app.ui.BondRuleMode
+import app.ui.CodMirrorMode
+import app.ui.ExportQuality
+import app.ui.ExtendBondsMode
+import app.ui.PageLoadJob
+import app.ui.PolyhedraMode
+import app.ui.SettingsValues
+import app.ui.TabsViewModel
+import app.world.GaugeState
+import cif.DebugLog
+import theme.ThemeMode
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,11 +44,16 @@ class HitTesterTest {
 
     @Before
     fun setUp() {
-        items = ItemsState.of(
-            CifDocuments.parseBlock(CifParser.parse(water).blocks[0]).structure, BondConfiguration(),
-            Appearance(0L, false, 0f, 0f, 0f, 0f, 0f, null, null, 0f, 0f, null, 0L, false, false, 0f, false, false, null,
-                0f, 0f, false, 0f, 0f, 67108863)
-        )
+        // The scene as the view's page load builds it (PageLoadJob: StructureExpansion, RenderStateBuilder).
+        val model = TabsViewModel()
+        model.openDocument(DebugLog.load(water, null, false), "w.cif", null, true)
+        val tab = model.currentTab()!!
+        val settings = SettingsValues("auto", ThemeMode.SYSTEM, true, 0.45f, true, true, true, BondRuleMode.AUTO, true, true,
+            ExtendBondsMode.METALS_ONLY, true, true, true, PolyhedraMode.NEVER, CodMirrorMode.AUTO, 0, "", ExportQuality.HIGH,
+            BackgroundStyle.TRANSPARENT, 0L, true, true, true)
+        items = runBlocking {
+            PageLoadJob(tab, true, false, listOf(), listOf(), false, false, false, tab.renderOptions.value as GaugeState, settings).run()!!.first!!
+        }
         hitTester = HitTester(RuntimeEnvironment.getApplication())
         hitTester.resize(400, 400)
         hitTester.applyItems(items)

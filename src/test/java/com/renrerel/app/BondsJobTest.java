@@ -72,9 +72,9 @@ public class BondsJobTest {
         app.ui.EditorState tab = view.tab();
         assertEquals(tool.equals("Draw") ? app.ui.ToolMode.DRAWING : app.ui.ToolMode.DELETING, tab.toolMode.getValue());
         java.util.List<app.atoms.Atom> atoms = view.hitTester.state.atoms;
-        view.tap(atoms.stream().filter(a -> a.site.label.equals("Na1")).findFirst().get());
+        view.tap(atoms.stream().filter(a -> a.site.label.equals("Na1") && view.inFront(a)).findFirst().get());
         Thread.sleep(350);
-        view.tap(atoms.stream().filter(a -> a.site.label.equals("Cl1")).findFirst().get());
+        view.tap(atoms.stream().filter(a -> a.site.label.equals("Cl1") && view.inFront(a)).findFirst().get());
         return tab;
     }
 

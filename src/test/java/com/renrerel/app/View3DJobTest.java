@@ -5,48 +5,49 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.SurfaceTexture;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
-import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.geometry.Rect;
 import androidx.lifecycle.ViewModelProvider;
 import app.atoms.Atom;
 import app.filament.mesh.HitTester;
-import app.ui.AppHelpers;
+import app.scene.ItemsState;
 import app.ui.EditorState;
 import app.ui.PreviewSurfaceCallback;
 import app.ui.TabsViewModel;
-import commands.SetMeasureKind;
+import geometry.Geometry;
 import geometry.Vector3;
 import java.io.File;
-import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.lang.reflect.Proxy;
-import measure.MeasureKind;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.function.Predicate;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import projection.MoleculeScale;
 import scene.Rotation;
-import viewerstate.InteractionState;
-import viewerstate.ViewerSessionState;
 
 /**
- * J7 to J10 through MainActivity: the open CIF tab shows its 3D view (MoleculeView): the renderer draws one
- * sphere per atom and one cylinder per bond, a drag turns the camera, a tap on an atom selects it and a tap on
- * nothing clears, and two atoms picked with the length tool give a measurement in the scene.
+ * J7 to J10, J16, J31 through MainActivity on the CIF files of src/test/resources/view3d: the open tab's 3D view
+ * (MoleculeView) draws the scene of its page load (the expanded cells, bonds out of the cell, hidden sites and bond
+ * pairs, polyhedra, hydrogen bonds), read from the Filament stand-in; its floating ball picks the measure and
+ * view-axis tools and locks the view, and keeps its place.
  */
 @RunWith(RobolectricTestRunner.class)
 public class View3DJobTest {
@@ -57,58 +58,91 @@ public class View3DJobTest {
     private SurfaceView surface;
     HitTester hitTester;
 
-    @Before
-    public void openNaCl() throws Exception {
-        File file = folder.newFile("NaCl.cif");
-        Files.copy(java.nio.file.Paths.get("src/main/assets/cifs_example/Ionic/NaCl.cif"), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
-        Screen.waitFor(activity, "NaCl.cif");
-        surface = find(activity.getWindow().getDecorView());
-        assertTrue("no 3D view", surface != null);
-        // The system makes the view's surface: its callbacks hand it to the renderer with the view's size.
-        SurfaceHolder fake = Shadows.shadowOf(surface).getFakeSurfaceHolder();
-        Surface made = new Surface(new SurfaceTexture(0));
-        SurfaceHolder holder = (SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(), new Class<?>[]{SurfaceHolder.class},
-                (proxy, method, args) -> method.getName().equals("getSurface") ? made : method.invoke(fake, args));
-        PreviewSurfaceCallback callback = (PreviewSurfaceCallback) Shadows.shadowOf(surface).getFakeSurfaceHolder().getCallbacks().iterator().next();
-        hitTester = callback.renderer;
-        callback.surfaceCreated(holder);
-        callback.surfaceChanged(holder, 0, surface.getWidth(), surface.getHeight());
-        settle();
-    }
-
     @After
     public void close() {
-        hitTester.thread.quitSafely();
+        if (hitTester != null) hitTester.thread.quitSafely();
     }
 
+    /** J7: rutile's Ti has its six O neighbours (the bonds extend out of the cell: Ti is a metal); a 2×2×1 supercell draws 24 atoms. */
     @Test
-    public void theOpenTabShowsItsStructureIn3D() {
-        int atoms = hitTester.state.atoms.size();
-        int bonds = hitTester.state.bonds.size();
-        assertTrue(atoms > 0 && bonds > 0);
-        assertEquals(atoms + bonds, hitTester.overlays.entityIds.size());
+    public void rutileDrawsEachTiWithItsSixOxygensAndASupercellOfFourCells() throws Exception {
+        open("rutile.cif");
+        for (Atom ti : atoms(a -> a.site.element.equals("Ti") && !a.site.image)) {
+            assertEquals(6, neighbours(ti, "O"));
+        }
+        assertEquals(hitTester.state.atoms.size() + hitTester.state.bonds.size(), hitTester.overlays.entityIds.size());
+        Screen.click(activity, "Edit");
+        Screen.waitFor(activity, "Expansion");
+        Screen.click(activity, "Expansion");
+        Screen.waitFor(activity, "Apply");
+        typeInField(0, "2");
+        typeInField(1, "2");
+        ItemsState shown = hitTester.state;
+        Screen.click(activity, "Apply");
+        sceneAfter(shown);
+        assertEquals(24, atoms(a -> !a.site.image).size());
     }
 
+    /** J11, J16: a hidden element and a hidden bond pair leave the scene; Ti as a polyhedron centre gets its TiO6 octahedron. */
     @Test
-    public void aDragTurnsTheCameraUnlessTheViewIsLocked() throws Exception {
+    public void theDisplayPanelHidesSitesAndBondPairsAndAddsPolyhedra() throws Exception {
+        open("rutile.cif");
+        Screen.clickDescribed(activity, "Display");
+        Screen.waitFor(activity, "Polyhedra");
+        Screen.click(activity, "Polyhedra");
+        ItemsState shown = hitTester.state;
+        toggleBeside(waitLaidOut("Select all"));
+        sceneAfter(shown);
+        // Ti: an octahedron, eight triangles, in the scene as meshes; O has three neighbours in a plane: none.
+        Atom ti = atoms(a -> a.site.element.equals("Ti") && !a.site.image).get(0);
+        assertEquals(8, hitTester.overlays.entityIds.keySet().stream().filter(k -> ((String) k).startsWith("poly:" + ti.id + ":")).count());
+        Atom o = atoms(a -> a.site.element.equals("O") && !a.site.image).get(0);
+        assertTrue(hitTester.overlays.entityIds.keySet().stream().noneMatch(k -> ((String) k).startsWith("poly:" + o.id + ":")));
+        Screen.click(activity, "Bonds");
+        shown = hitTester.state;
+        toggleBeside(waitLaidOut("Ti—O (1)"));
+        sceneAfter(shown);
+        assertTrue(hitTester.state.bonds.isEmpty());
+        // The first "Atoms" on screen is the tab information's.
+        Screen.click(activity, "Atoms", 1);
+        shown = hitTester.state;
+        toggleBeside(waitLaidOut("O (1)"));
+        sceneAfter(shown);
+        assertTrue(atoms(a -> a.site.element.equals("O")).isEmpty());
+    }
+
+    /** J14: an O-H...O hydrogen bond is drawn as a cylinder of the appearance's H-bond radius. */
+    @Test
+    public void aHydrogenBondTakesItsRadius() throws Exception {
+        open("hbond.cif");
+        assertEquals(1, hitTester.state.hBonds.size());
+        float radius = ((app.world.Appearance) tab().renderOptions.getValue()).hBondRadius;
+        float[] transform = hitTester.engine.b.transforms.get(hitTester.overlays.entityIds.get("hbond:0"));
+        assertEquals(radius, Math.hypot(Math.hypot(transform[0], transform[1]), transform[2]), 1e-5);
+    }
+
+    /** J8: a drag turns the camera; the ball's lock stops a drag from turning it. */
+    @Test
+    public void aDragTurnsTheCameraUnlessTheBallsLockIsOn() throws Exception {
+        open("CsCl.cif");
         Rotation before = tab().getInteraction().session.camera.rotation;
-        int[] at = new int[2];
-        surface.getLocationInWindow(at);
-        Screen.drag(activity, at[0] + surface.getWidth() / 2f, at[1] + surface.getHeight() / 2f, 80, 0);
+        dragView();
+        Rotation turned = tab().getInteraction().session.camera.rotation;
+        assertNotEquals(before, turned);
+        Screen.clickDescribed(activity, "Control ball");
+        Screen.waitFor(activity, "(Lock view)");
+        Screen.clickDescribed(activity, "Lock view");
         settle();
-        InteractionState turned = tab().getInteraction();
-        assertNotEquals(before, turned.session.camera.rotation);
-        tab().interaction.setValue(InteractionState.copy(turned, ViewerSessionState.copy(turned.session, null, true, 0, 0, 13), null, 2));
-        settle();
-        Screen.drag(activity, at[0] + surface.getWidth() / 2f, at[1] + surface.getHeight() / 2f, 80, 0);
-        settle();
-        assertEquals(turned.session.camera.rotation, tab().getInteraction().session.camera.rotation);
+        assertTrue(tab().getInteraction().session.locked);
+        dragView();
+        assertEquals(turned, tab().getInteraction().session.camera.rotation);
     }
 
+    /** J9: a tap on an atom selects and inspects it; a tap on nothing clears. */
     @Test
     public void aTapOnAnAtomSelectsItAndATapOnNothingClears() throws Exception {
-        Atom atom = hitTester.state.atoms.get(0);
+        open("CsCl.cif");
+        Atom atom = atoms(this::inFront).get(0);
         tap(atom);
         assertEquals(Long.valueOf(atom.id), tab().getInteraction().document.inspection.inspectedAtomId);
         assertEquals(1, tab().getInteraction().document.selection.selectedAtomIds.size());
@@ -116,46 +150,180 @@ public class View3DJobTest {
         assertTrue(tab().getInteraction().document.selection.selectedAtomIds.isEmpty());
     }
 
+    /** J7, J10: Cs has eight Cl; the ball's Measure → Distance measures Cs-Cl: 3.5706 Å for a = 4.123 Å. */
     @Test
-    public void twoAtomsPickedWithTheLengthToolGiveAMeasurement() throws Exception {
-        AppHelpers.reduceCommand(tab(), new SetMeasureKind(MeasureKind.LENGTH));
-        settle();
-        tap(hitTester.state.atoms.get(0));
-        Thread.sleep(350);
-        tap(hitTester.state.atoms.get(1));
-        assertEquals(2, tab().getInteraction().document.selection.selectedAtomIds.size());
-        boolean measured = false;
-        for (Object key : hitTester.overlays.auxKeys) {
-            measured |= ((String) key).startsWith("aux:measurement:");
+    public void theDistanceToolPickedOnTheBallMeasuresCsCl() throws Exception {
+        open("CsCl.cif");
+        for (Atom cs : atoms(a -> a.site.element.equals("Cs") && !a.site.image)) {
+            assertEquals(8, neighbours(cs, "Cl"));
         }
-        assertTrue(measured);
+        pickTool("Distance");
+        Atom cs = atoms(a -> a.site.element.equals("Cs") && inFront(a)).get(0);
+        Atom cl = atoms(a -> a.site.element.equals("Cl") && inFront(a) && distance(a, cs) < 4).get(0);
+        tap(cs);
+        Thread.sleep(350);
+        tap(cl);
+        List<?> picked = tab().getInteraction().document.selection.selectedAtomIds;
+        assertEquals(List.of(cs.id, cl.id), picked);
+        assertEquals(3.5706, distance(cs, cl), 1e-4);
+        assertTrue(hitTester.overlays.auxKeys.contains("aux:measurement:0:0"));
     }
 
-    /** J10: three atoms picked with the angle tool give an angle: a measurement of two segments. */
+    /** J10: with Measure → Angle three atoms picked give an angle (two segments). */
     @Test
     public void threeAtomsPickedWithTheAngleToolGiveAnAngle() throws Exception {
-        AppHelpers.reduceCommand(tab(), new SetMeasureKind(MeasureKind.ANGLE));
-        settle();
+        open("CsCl.cif");
+        pickTool("Angle");
+        List<Atom> front = atoms(this::inFront);
         for (int i = 0; i < 3; i++) {
-            tap(hitTester.state.atoms.get(i));
+            tap(front.get(i));
             Thread.sleep(350);
         }
         assertEquals(3, tab().getInteraction().document.selection.selectedAtomIds.size());
         assertTrue(hitTester.overlays.auxKeys.contains("aux:measurement:0:1"));
     }
 
+    /** The ball's View axis → a turns the camera to look down the cell's a axis. */
+    @Test
+    public void theViewAxisChooserLooksDownACellAxis() throws Exception {
+        open("rutile.cif");
+        Screen.clickDescribed(activity, "Control ball");
+        Screen.waitFor(activity, "View axis");
+        Screen.click(activity, "View axis");
+        Screen.waitFor(activity, "Cell axes");
+        // The first "a" on screen is the cell parameters' label.
+        Screen.click(activity, "a", 1);
+        settle();
+        Vector3 a = tab().getInteraction().session.camera.rotation.apply(new Vector3(1, 0, 0));
+        assertEquals(1, a.z, 1e-6);
+        assertTrue(Screen.waitForGone(activity, "Cell axes").indexOf("Cell axes") < 0);
+    }
+
+    /** J31: the ball drags, snaps to the edge it is left near, and keeps that place when the program starts again. */
+    @Test
+    public void theBallSnapsToAnEdgeAndKeepsItsPlaceAcrossARestart() throws Exception {
+        open("CsCl.cif");
+        Rect ball = ballBounds();
+        float x = (ball.getLeft() + ball.getRight()) / 2;
+        float y = (ball.getTop() + ball.getBottom()) / 2;
+        Screen.drag(activity, x, y, -x, 0);
+        settle();
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("renrerel", 0);
+        assertEquals("LEFT", prefs.getString("ball_snap", null));
+        Rect snapped = ballBounds();
+        int[] at = new int[2];
+        surface.getLocationInWindow(at);
+        assertEquals(at[0], snapped.getLeft(), 1);
+        activity.finish();
+        close();
+        open("CsCl.cif");
+        assertEquals(snapped, ballBounds());
+    }
+
     EditorState tab() {
         return new ViewModelProvider(activity).get(TabsViewModel.class).currentTab();
     }
 
-    /** Taps the atom where the view shows it (its centre turned by the camera and projected). */
-    void tap(Atom atom) throws Exception {
+    /** The assets' rock salt open in the view (BondsJobTest's bond tools). */
+    void openNaCl() throws Exception {
+        open(Paths.get("src/main/assets/cifs_example/Ionic/NaCl.cif"));
+    }
+
+    private void open(String name) throws Exception {
+        open(Paths.get("src/test/resources/view3d", name));
+    }
+
+    /** Opens the CIF file [source] as a VIEW intent does, hands its 3D view a surface and waits for the page load's scene. */
+    private void open(java.nio.file.Path source) throws Exception {
+        String name = source.getFileName().toString();
+        File file = new File(folder.getRoot(), name);
+        if (!file.exists()) Files.copy(source, file.toPath());
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
+        Screen.waitFor(activity, name);
+        // The view shows once the page load has built the tab's scene.
+        surface = null;
+        for (int i = 0; i < 400 && (surface = find(activity.getWindow().getDecorView())) == null; i++) {
+            Thread.sleep(25);
+            Screen.step();
+        }
+        assertTrue("no 3D view", surface != null);
+        // The system makes the view's surface: its callbacks hand it to the renderer with the view's size.
+        org.robolectric.shadows.ShadowSurfaceView.FakeSurfaceHolder fake = Shadows.shadowOf(surface).getFakeSurfaceHolder();
+        Surface made = new Surface(new SurfaceTexture(0));
+        SurfaceHolder holder = (SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(), new Class<?>[]{SurfaceHolder.class},
+                (proxy, method, args) -> method.getName().equals("getSurface") ? made : method.invoke(fake, args));
+        PreviewSurfaceCallback callback = (PreviewSurfaceCallback) fake.getCallbacks().iterator().next();
+        hitTester = callback.renderer;
+        callback.surfaceCreated(holder);
+        callback.surfaceChanged(holder, 0, surface.getWidth(), surface.getHeight());
+        sceneAfter(null);
+    }
+
+    /** Waits until the view draws a scene other than [old] (a page load's next one). */
+    private void sceneAfter(ItemsState old) throws Exception {
+        for (int i = 0; i < 400 && (hitTester.state == null || hitTester.state == old); i++) {
+            Thread.sleep(25);
+            settle();
+        }
+        assertTrue("no new scene", hitTester.state != null && hitTester.state != old);
+        settle();
+    }
+
+    private List<Atom> atoms(Predicate<Atom> which) {
+        return hitTester.state.atoms.stream().filter(which).toList();
+    }
+
+    /** How many atoms of [element] the scene bonds to [atom]. */
+    private long neighbours(Atom atom, String element) {
+        return hitTester.state.bonds.stream().filter(b -> b.first == atom && b.second.site.element.equals(element)
+                || b.second == atom && b.first.site.element.equals(element)).count();
+    }
+
+    private static double distance(Atom a, Atom b) {
+        return Geometry.distance(a.site.position.cartesian(), b.site.position.cartesian());
+    }
+
+    /** Opens the ball's measure-mode chooser and picks [tool] in it. */
+    private void pickTool(String tool) throws Exception {
+        Screen.clickDescribed(activity, "Control ball");
+        Screen.waitFor(activity, "Measure");
+        Screen.click(activity, "Measure");
+        Screen.waitFor(activity, tool);
+        Screen.click(activity, tool);
+        settle();
+    }
+
+    private Rect ballBounds() {
+        Screen.layout(activity);
+        return Screen.findDescribed(Screen.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                "Control ball").getBoundsInRoot();
+    }
+
+    /** One finger dragged 80 px across the middle of the view. */
+    private void dragView() throws Exception {
+        int[] at = new int[2];
+        surface.getLocationInWindow(at);
+        Screen.drag(activity, at[0] + surface.getWidth() / 3f, at[1] + surface.getHeight() / 2f, 80, 0);
+        settle();
+    }
+
+    /** Where the view shows [atom] (its centre turned by the camera and projected). */
+    private float[] at(Atom atom) {
         MoleculeScale scale = hitTester.projection(hitTester.state);
         Vector3 turned = scale.forcefield.transform.apply(atom.site.coordinates.toVector().offsetBy(scale.origin));
         Object p = scale.project(turned);
-        double x = ((Number) ((app.molecule.h_2) p).d).doubleValue();
-        double y = ((Number) ((app.molecule.h_2) p).e).doubleValue();
-        tapAt((float) x, (float) y);
+        return new float[]{((Number) ((app.molecule.h_2) p).d).floatValue(), ((Number) ((app.molecule.h_2) p).e).floatValue()};
+    }
+
+    /** Whether a tap on [atom]'s centre picks it (no atom in front of it there). */
+    boolean inFront(Atom atom) {
+        float[] p = at(atom);
+        return hitTester.hitTest(p[0], p[1]) == atom;
+    }
+
+    void tap(Atom atom) throws Exception {
+        float[] p = at(atom);
+        tapAt(p[0], p[1]);
     }
 
     private void tapAt(float x, float y) throws Exception {
@@ -171,6 +339,51 @@ public class View3DJobTest {
         Screen.step();
         root.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, at[0] + x, at[1] + y, 0));
         settle();
+    }
+
+    /** Types [text] into the [index]th text field on screen (its SetText action). */
+    @SuppressWarnings("unchecked")
+    private void typeInField(int index, String text) throws Exception {
+        List<androidx.compose.ui.semantics.SemanticsNode> fields = new java.util.ArrayList<>();
+        for (androidx.compose.ui.node.RootForTest root : Screen.roots(activity)) {
+            editable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), fields);
+        }
+        androidx.compose.ui.semantics.AccessibilityAction<?> setText = androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(
+                fields.get(index).getConfig(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText());
+        ((kotlin.jvm.functions.Function1<Object, ?>) setText.getAction()).invoke(new androidx.compose.ui.text.AnnotatedString(text, List.of(), List.of()));
+        Screen.step();
+    }
+
+    private static void editable(androidx.compose.ui.semantics.SemanticsNode node, List<androidx.compose.ui.semantics.SemanticsNode> found) {
+        if (androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetText()) != null) found.add(node);
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) editable(child, found);
+    }
+
+    /** The node that shows [text] once the display panel has laid it out. */
+    private androidx.compose.ui.semantics.SemanticsNode waitLaidOut(String text) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            Screen.layout(activity);
+            androidx.compose.ui.semantics.SemanticsNode node = Screen.find(
+                    Screen.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (node != null) return node;
+            Screen.step();
+        }
+        throw new AssertionError("no " + text + ":\n" + Screen.describe(activity));
+    }
+
+    /** Clicks the check box in the row of [node]. */
+    private void toggleBeside(androidx.compose.ui.semantics.SemanticsNode node) throws Exception {
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getParent().getChildren()) {
+            if (androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(child.getConfig(),
+                    androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState()) != null) {
+                ((kotlin.jvm.functions.Function0<?>) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(child.getConfig(),
+                        androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                Screen.step();
+                return;
+            }
+        }
+        throw new AssertionError("no check box beside " + node);
     }
 
     /** Runs the main looper and the render thread until both are idle. */
