@@ -49,6 +49,8 @@ internal suspend fun computeBondRules(task: BondRulesTask) {
         }
         tab.setConnectivity(configuration)
         tab.setBondMode(mode)
+        // With the rules the page load finds the molecules again (RefreshTask's initial-load flag).
+        tab.showHydrogens.value = true
     } catch (e: SearchException) {
         task.warningState.value = true
     } finally {

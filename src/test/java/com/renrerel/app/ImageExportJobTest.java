@@ -46,6 +46,11 @@ public class ImageExportJobTest {
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
         Screen.waitFor(activity, "Export image");
+        // The export renders the scene that the view shows once its page load is done.
+        for (int i = 0; i < 400 && View3DJobTest.find(activity.getWindow().getDecorView()) == null; i++) {
+            Thread.sleep(25);
+            Screen.step();
+        }
         Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(IMAGE, written);
         return activity;
     }

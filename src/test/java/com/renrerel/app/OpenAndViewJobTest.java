@@ -147,6 +147,7 @@ public class OpenAndViewJobTest {
         MainActivity activity = open("/servers/cif/9000001.cif", "NaCl.cif");
         Screen.waitFor(activity, "(Display)");
         Screen.clickDescribed(activity, "Display");
+        atomsList(activity);
         laidOut(activity, "Cl- (1)");
         toggleBeside(activity, "Cl- (1)");
         EditorState tab = new ViewModelProvider(activity).get(TabsViewModel.class).currentTab();
@@ -176,6 +177,7 @@ public class OpenAndViewJobTest {
         MainActivity activity = open("/servers/cif/9000001.cif", "NaCl.cif");
         Screen.waitFor(activity, "(Display)");
         Screen.clickDescribed(activity, "Display");
+        atomsList(activity);
         // At the default share (0.4) only the first element's row fits.
         laidOut(activity, "Na+ (1)");
         assertTrue(Screen.describe(activity).contains("Na+ (1)"));
@@ -183,6 +185,15 @@ public class OpenAndViewJobTest {
         Rect chips = Screen.find(Screen.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Polyhedra").getBoundsInRoot();
         Screen.drag(activity, chips.getLeft(), chips.getTop() - 14, 0, -60);
         assertTrue(sizes.getFloat("display_panel_ratio_portrait", 0) > 0.8F);
+    }
+
+    /**
+     * The display panel's Atoms list: the test file's ions have no bonds between them, so the page load finds each a molecule
+     * and the panel opens on its Molecules list (the first "Atoms" on screen is the tab information's).
+     */
+    private static void atomsList(Activity activity) throws Exception {
+        laidOut(activity, "Molecules");
+        Screen.click(activity, "Atoms", 1);
     }
 
     /** Clicks the check box in the row that shows [text]. */

@@ -397,7 +397,7 @@ public class View3DJobTest {
         if (log.exists()) throw new AssertionError(new String(Files.readAllBytes(log.toPath())));
     }
 
-    private static SurfaceView find(View view) {
+    static SurfaceView find(View view) {
         if (view instanceof SurfaceView) return (SurfaceView) view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
