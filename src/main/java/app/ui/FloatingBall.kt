@@ -72,7 +72,10 @@ fun PageScene(tab: EditorState, settings: SettingsValues, message: MutableState<
  * shows at the "Collapsed ball opacity". A tap opens it (ValueSetter 28: expandedOption): its items come in one by one
  * (StepAnimation): Measure opens the measure-mode chooser (GroupPickerContent mode 1 over MultiLambda case 6), View axis
  * the view-along-axis chooser (AxesContent kind 0 over DispatchAction 21), both over the view; picking in them closes the
- * ball. With "Show lock button", the lock (StatusContent's lock icon) locks or frees the view's turning.
+ * ball. With "Show lock button", the lock (StatusContent's lock icon) locks or frees the view's turning. The ball's state
+ * is one of the SortOption singletons, as the back handler (DispatchLambda kind 4) and the choosers read and set it:
+ * filteredOption closed, expandedOption open; denseOption (the measure chooser) and sortedOption (the axes chooser) are
+ * this composable's picks among the others.
  */
 @Composable
 fun FloatingBall(tab: EditorState, settings: SettingsValues) {
