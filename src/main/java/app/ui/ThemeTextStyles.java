@@ -31,18 +31,12 @@ public abstract class ThemeTextStyles {
 
     /**
      * The labels of the start screen's four buttons (R.ScreenContent, case 1), each for the click callback of its place:
-     * open file, the preset library, new and online search, as the start screen's four actions come in
-     * (Helpers.ControlsPanel's first four parameters, with its labels).
+     * textStyleQ to T under the start screen's names (the filled buttons' icon and label, strings 0x7f09001e,
+     * 0x7f090069, 0x7f09001f and 0x7f090067: open file, presets, online search, new), whose texts the screen menu's
+     * four items (textStyleA to H) read in the same order.
      */
-    public static final composables.ComposableLambda firstButtonContent = buttonLabel(-1416102551, "\u6253\u5f00\u6587\u4ef6", "Open file");
-    public static final composables.ComposableLambda secondButtonContent = buttonLabel(-1416102552, "\u7ed3\u6784\u5e93", "Presets");
-    public static final composables.ComposableLambda thirdButtonContent = buttonLabel(-1416102553, "\u65b0\u5efa", "New");
-    public static final composables.ComposableLambda fourthButtonContent = buttonLabel(-1416102554, "\u5728\u7ebf\u641c\u7d22", "Online search");
-
-    private static composables.ComposableLambda buttonLabel(int key, String zh, String en) {
-        return new composables.ComposableLambda(key, (M2.f_2) (scope, composer, changed) -> {
-            R.l3_2.b(app.ui.compose.StringResources.localized(zh, en, (U.F_2) composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            return z2.q_2.a;
-        }, false);
-    }
+    public static final composables.ComposableLambda firstButtonContent = new composables.ComposableLambda(163369342, UpdateButtonContent2.optionFive, false);
+    public static final composables.ComposableLambda secondButtonContent = new composables.ComposableLambda(719817333, UpdateButtonContent2.optionNine, false);
+    public static final composables.ComposableLambda thirdButtonContent = new composables.ComposableLambda(586113270, UpdateButtonContent2.optionEight, false);
+    public static final composables.ComposableLambda fourthButtonContent = new composables.ComposableLambda(452409207, UpdateButtonContent2.optionSeven, false);
 }
