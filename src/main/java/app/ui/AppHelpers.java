@@ -295,11 +295,11 @@ public final class AppHelpers {
         U.p_2.C(L0.g_2.g, composer, Integer.valueOf(boxHash));
         U.p_2.y(composer, L0.g_2.h);
         U.p_2.C(L0.g_2.d, composer, boxModifier);
-        // The screen's column fills the space it is given.
+        // The screen's column fills the space it is given and scrolls, so that each of its lines keeps its height.
         u.s_2 columnPolicy = u.q_2.a(u.i_2.c, l0.b_2.r, composer, 0);
         int columnHash = Long.hashCode(composer.T);
         U.n0_2 columnLocals = composer.m();
-        l0.q_2 columnModifier = l0.a_2.c(composer, u.w0_2.c);
+        l0.q_2 columnModifier = l0.a_2.c(composer, p.y_2.q(u.w0_2.c, p.y_2.p(composer), true));
         composer.g0();
         if (composer.S) {
             composer.l(nodeFactory);
@@ -311,11 +311,11 @@ public final class AppHelpers {
         U.p_2.C(L0.g_2.g, composer, Integer.valueOf(columnHash));
         U.p_2.y(composer, L0.g_2.h);
         U.p_2.C(L0.g_2.d, composer, columnModifier);
-        // The tab row: the tabs, then the buttons for a new tab and for opening a file.
+        // The tab row (scrolling sideways when the tabs outgrow it): the tabs, then the button for a new tab (the menu opens files).
         u.s0_2 rowPolicy = u.r0_2.a(u.i_2.a, l0.b_2.n, composer, 48);
         int rowHash = Long.hashCode(composer.T);
         U.n0_2 rowLocals = composer.m();
-        l0.q_2 rowModifier = l0.a_2.c(composer, u.w0_2.e(modifier, 1.0F));
+        l0.q_2 rowModifier = l0.a_2.c(composer, p.y_2.q(u.w0_2.e(modifier, 1.0F), p.y_2.p(composer), false));
         composer.g0();
         if (composer.S) {
             composer.l(nodeFactory);
@@ -343,7 +343,6 @@ public final class AppHelpers {
             composer.q(false);
         }
         R.D1_2.l(createNewAction, null, false, null, null, null, ThemeColors.themeTokenLowerJ, composer, 805306368, 510);
-        R.D1_2.h(openFileAction, null, false, null, null, ChemStyles.bookmarkIconLambda, composer, 1572864, 62);
         // The preset library (SettingsScreenContent2's primaryDialogAction sets showSkipped, which shows presetPanel).
         R.l3_2.b(app.ui.compose.StringResources.localized("\u7ed3\u6784\u5e93", "Presets", composer), p.y_2.j(u.b_2.w(modifier, 12, 8), false, null, primaryDialogAction, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         // J38: the help icon hands the software's page to the link dialog (the website action passed in).
@@ -351,13 +350,33 @@ public final class AppHelpers {
         composer.q(true);
         // The current tab's name under the row.
         EditorState current = repository.currentTab();
+        // The page's scene as the 3D view last loaded it (a Result of its ItemsState) and the view's renderer: the menu's
+        // export (SidePanelContent's ExportAction) draws them.
+        final U.Y_2 pageResult = remembered(composer, null), viewRenderer = remembered(composer, null);
         composer.d0(-1365052719);
         if (current != null) {
             R.l3_2.b(current.getName(), u.b_2.w(modifier, 12, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-            // Its information (J20): the info panel of the first commit (CrystalPanelLambda kind 3) over its statistics.
+            // Its information (J20): the info panel of the first commit (CrystalPanelLambda kind 3) over its statistics,
+            // which scrolls in the height its column gives it (its weight): here a column of 240 dp.
+            u.s_2 infoPolicy = u.q_2.a(u.i_2.c, l0.b_2.p, composer, 0);
+            int infoHash = Long.hashCode(composer.T);
+            U.n0_2 infoLocals = composer.m();
+            l0.q_2 infoModifier = l0.a_2.c(composer, u.w0_2.g(u.w0_2.e(modifier, 1.0F), 240));
+            composer.g0();
+            if (composer.S) {
+                composer.l(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            U.p_2.C(L0.g_2.f, composer, infoPolicy);
+            U.p_2.C(L0.g_2.e, composer, infoLocals);
+            U.p_2.C(L0.g_2.g, composer, Integer.valueOf(infoHash));
+            U.p_2.y(composer, L0.g_2.h);
+            U.p_2.C(L0.g_2.d, composer, infoModifier);
             new R.CrystalPanelLambda(3, geometry.Geometry.statistics(current.getStructure())).invoke(composer, 0);
+            composer.q(true);
             // J7-J10: its 3D view.
-            moleculeView(current, composer);
+            moleculeView(current, settings, pageResult, viewRenderer, composer);
         }
         composer.q(false);
         // Tabs, undo/redo, exit (J5, J22, J39): the first commit's tab rows (select, drag to reorder, close), the current tab's app-bar actions, close all and exit.
@@ -392,6 +411,19 @@ public final class AppHelpers {
                 composer.n0(menuShown);
             }
             new ScreenContent3(3, menuShown, current).i(new u.t0_2(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE), composer, 0);
+            // The screen's menu (ScreenContent4: its icon opens it): open a file, the preset library, online search, a new
+            // structure; the side panel's save, save as preset, share and export image of the current tab; help, feedback,
+            // about (the update check), sponsor; close all files and exit. Each item closes the menu and runs its handler.
+            Object menuScope = composer.R();
+            if (menuScope == U.j_2.a) {
+                menuScope = U.p_2.l(composer);
+                composer.n0(menuScope);
+            }
+            new ScreenContent4(openFileAction, primaryDialogAction, secondaryDialogAction, createNewAction, exitAction,
+                    websiteAction, issuesAction, helpAction, extraAction, remembered(composer, Boolean.FALSE), saveTabHandler,
+                    current, saveAction, tabHandler, pageResult, (X2.x_2) menuScope, settings, statusHandler,
+                    new java.util.LinkedHashMap(), exportHandler, app.ui.compose.StringResources.getString("\u5206\u4eab", "Share", composer),
+                    remembered(composer, Boolean.FALSE), viewRenderer, remembered(composer, null)).j(composer, 0);
         }
         composer.q(false);
         R.D1_2.l(exitAction, null, false, null, null, null, UpdateDialogButtons.confirmContent, composer, 805306368, 510);
@@ -601,8 +633,8 @@ public final class AppHelpers {
             final android.content.Context context = ((runtime.Composer) composer).real().consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             final X2.x_2 exportScope = (X2.x_2) scope;
             M2.a_2 onExport = () -> {
-                // The page's scene, as the 3D view's page load gives it (RefreshTask's result).
-                exportResult.setValue(new z2.k_2(app.scene.ItemsState.of(tab.getStructure(), tab.getConnectivity(), (app.world.GaugeState) tab.renderOptions.getValue())));
+                // The page's scene, as the 3D view's page load built it (RefreshTask's result).
+                exportResult.setValue(new z2.k_2(tab.scene.getValue()));
                 if (rendererState.getValue() == null) {
                     app.filament.mesh.HitTester renderer = new app.filament.mesh.HitTester(context);
                     renderer.resize(tab.getInteraction().session.viewportWidth, tab.getInteraction().session.viewportHeight);
@@ -620,17 +652,20 @@ public final class AppHelpers {
 
     /**
      * The 3D view of the open tab (the first commit's MoleculeView): the renderer host (HitTester) kept for the
-     * screen, the items of the tab's structure drawn with its appearance, and the tab's view state; the view's
-     * commands (gestures, taps, the surface's size) go to reduceCommand. A failure of the renderer shows its
-     * message under the view.
+     * screen, the scene that the tab's page load builds (PageScene: RefreshTask's expanded cells, bonds, hydrogen
+     * bonds and polyhedra) once it has one, and the tab's view state; the view's commands (gestures, taps, the
+     * surface's size) go to reduceCommand. Over it, its controls: the floating ball (J31) with the measure-mode and
+     * view-axis choosers and the lock. A failure of the renderer or of the page load shows its message under the view.
+     * The scene it shows goes to pageResult (as a Result) and its renderer to renderer, for the menu's export.
      */
-    static void moleculeView(EditorState tab, U.F_2 composer) {
+    static void moleculeView(EditorState tab, SettingsValues settings, U.Y_2 pageResult, U.Y_2 renderer, U.F_2 composer) {
         composer.d0(-1365052723);
         Object host = composer.R();
         if (host == U.j_2.a) {
             host = new app.filament.mesh.HitTester((android.content.Context) composer.k(
                     androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
             composer.n0(host);
+            renderer.setValue(host);
         }
         Object failure = composer.R();
         if (failure == U.j_2.a) {
@@ -638,14 +673,7 @@ public final class AppHelpers {
             composer.n0(failure);
         }
         final U.Y_2 failureMessage = (U.Y_2) failure;
-        crystal.CifStructure structure = tab.getStructure();
-        Object appearance = tab.renderOptions.getValue();
-        boolean itemsChanged = composer.g(structure) | composer.g(tab.getConnectivity()) | composer.g(appearance);
-        Object items = composer.R();
-        if (itemsChanged || items == U.j_2.a) {
-            items = app.scene.ItemsState.of(structure, tab.getConnectivity(), (app.world.Appearance) appearance);
-            composer.n0(items);
-        }
+        FloatingBallKt.PageScene(tab, settings, failureMessage, composer.real(), 0);
         app.lambdas.Lambda1 onCommand = command -> {
             reduceCommand(tab, command);
             return kotlin.Unit.INSTANCE;
@@ -665,9 +693,32 @@ public final class AppHelpers {
                 app.ui.compose.StringResources.localized("\u65e0\u5316\u5b66\u952e\u89c4\u5219", "No bond rules", composer),
                 remembered(composer, null), 2);
         kotlin.jvm.functions.Function1 onAtomTap = atom -> tapAction.invoke(((app.atoms.Atom) atom).site);
-        app.molecule.MoleculeViewKt.MoleculeView((app.filament.mesh.HitTester) host, (app.scene.ItemsState) items,
-                tab.getInteraction(), onCommand, onAtomTap, onFailure, u.w0_2.g(l0.n_2.a, 160.0F), java.util.Collections.emptyMap(),
-                (runtime.ComposerImpl) composer, 0);
+        J0.S_2 boxPolicy = u.m_2.d(l0.b_2.d, false);
+        int boxHash = Long.hashCode(composer.T);
+        U.n0_2 boxLocals = composer.m();
+        l0.q_2 boxModifier = l0.a_2.c(composer, u.w0_2.g(l0.n_2.a, 160.0F));
+        composer.g0();
+        if (composer.S) {
+            composer.l(L0.g_2.b);
+        } else {
+            composer.q0();
+        }
+        U.p_2.C(L0.g_2.f, composer, boxPolicy);
+        U.p_2.C(L0.g_2.e, composer, boxLocals);
+        U.p_2.C(L0.g_2.g, composer, Integer.valueOf(boxHash));
+        U.p_2.y(composer, L0.g_2.h);
+        U.p_2.C(L0.g_2.d, composer, boxModifier);
+        Object items = tab.scene.getValue();
+        composer.d0(-1365052725);
+        if (items != null) {
+            pageResult.setValue(new z2.k_2(items));
+            app.molecule.MoleculeViewKt.MoleculeView((app.filament.mesh.HitTester) host, (app.scene.ItemsState) items,
+                    tab.getInteraction(), onCommand, onAtomTap, onFailure, l0.n_2.a, java.util.Collections.emptyMap(),
+                    (runtime.ComposerImpl) composer, 0);
+        }
+        composer.q(false);
+        FloatingBallKt.FloatingBall(tab, settings, composer.real(), 0);
+        composer.q(true);
         Object message = failureMessage.getValue();
         if (message != null) {
             R.l3_2.b((String) message, l0.n_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);

@@ -23,13 +23,10 @@ public class BondsJobTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     /** MainActivity with the CIF [text] handed in as a VIEW intent, its editor panel open on the list [mode]. */
-    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
-
     private MainActivity openOn(String text, String mode) throws Exception {
         File file = folder.newFile("probe.cif");
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup();
-        MainActivity activity = controller.get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
         Screen.waitFor(activity, "Edit");
         Screen.click(activity, "Edit");
         Screen.waitFor(activity, mode);
@@ -77,19 +74,13 @@ public class BondsJobTest {
      */
     @Test
     public void bondingRadiusModeMakesRulesThatTheScaleRecomputes() throws Exception {
-        // Frames wait for the looper's clock (an open popup asks for one each frame).
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        Screen.paceFrames();
         MainActivity activity = openOn(RUTILE, "Bonds");
         show(activity, "modes");
         Screen.click(activity, "modes");
         Screen.waitFor(activity, "Bonding radius");
         Screen.click(activity, "Bonding radius");
-        // The menu closes (its popup window goes).
-        for (int i = 0; i < 400 && android.view.WindowManagerGlobal.getInstance().getWindowViews().stream()
-                .anyMatch(v -> v.getClass().getName().endsWith("PopupLayout")); i++) {
-            Screen.step();
-        }
-
+        Screen.waitForGone(activity, "Bonding radius");
         String screen = show(activity, "Ti1 — O1   0.10 – 2.71 Å");
         assertTrue(screen, screen.contains("Ti1 — Ti1   0.10 – 3.65 Å"));
         androidx.compose.ui.semantics.SemanticsNode slider = null;
@@ -104,9 +95,7 @@ public class BondsJobTest {
         assertEquals(app.ui.BondRuleMode.BONDING, tab.bondMode.getValue());
         assertTrue(tab.getConnectivity().toString(), tab.getConnectivity().rules.stream()
                 .anyMatch(r -> ((app.voronoi.BondRule) r).siteKey.contains("O1") && Math.abs(((app.voronoi.BondRule) r).maxAngstrom - 2.56) < 1e-6));
-        // Gone while its frames still wait for the clock (a later test's looper would not hold its popup's traversal).
-        controller.pause().stop().destroy();
-        Screen.step();
+        Screen.unpaceFrames();
     }
 
     private static androidx.compose.ui.semantics.SemanticsNode withAction(androidx.compose.ui.semantics.SemanticsNode node,
@@ -179,9 +168,9 @@ public class BondsJobTest {
         app.ui.EditorState tab = view.tab();
         assertEquals(tool.equals("Draw") ? app.ui.ToolMode.DRAWING : app.ui.ToolMode.DELETING, tab.toolMode.getValue());
         java.util.List<app.atoms.Atom> atoms = view.hitTester.state.atoms;
-        view.tap(atoms.stream().filter(a -> a.site.label.equals("Na1")).findFirst().get());
+        view.tap(atoms.stream().filter(a -> a.site.label.equals("Na1") && view.inFront(a)).findFirst().get());
         Thread.sleep(350);
-        view.tap(atoms.stream().filter(a -> a.site.label.equals("Cl1")).findFirst().get());
+        view.tap(atoms.stream().filter(a -> a.site.label.equals("Cl1") && view.inFront(a)).findFirst().get());
         return tab;
     }
 

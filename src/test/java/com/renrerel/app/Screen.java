@@ -34,12 +34,14 @@ public final class Screen {
         return null;
     }
 
-    /** The composed roots on screen: the activity's showing dialogs' windows (latest first), then its own window. */
+    /**
+     * The composed roots on screen: the activity's popups (a menu's window), its showing dialogs' windows (latest first),
+     * then its own window.
+     */
     public static List<RootForTest> roots(Activity activity) {
         java.util.ArrayList<RootForTest> roots = new java.util.ArrayList<>();
-        // An open popup (a DropdownMenu) first: a window of its own over the others.
-        for (View view : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
-            RootForTest found = view.getClass().getName().endsWith("PopupLayout") ? root(view) : null;
+        for (View view : popups()) {
+            RootForTest found = view.isAttachedToWindow() && view.getContext() == activity ? root(view) : null;
             if (found != null) roots.add(found);
         }
         List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
@@ -52,6 +54,41 @@ public final class Screen {
         RootForTest found = root(activity.getWindow().getDecorView());
         if (found != null) roots.add(found);
         return roots;
+    }
+
+    /**
+     * Frames come each 16 ms of the looper's clock, as on a device, not at once: a popup's enter animation (a menu's)
+     * would otherwise run frames at one instant without end. Robolectric resets it after each test.
+     */
+    public static void paceFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
+    }
+
+    /**
+     * Back to frames at once, after paceFrames, with the frame that is due run now: a frame left scheduled when the test
+     * ends (its message dropped with the looper) would keep the thread's Choreographer from scheduling any other.
+     */
+    public static void unpaceFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+    }
+
+    /** The windows that the window manager holds that are popups (Compose's PopupLayout), latest first. */
+    @SuppressWarnings("unchecked")
+    private static List<View> popups() {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field field = global.getClass().getDeclaredField("mViews");
+            field.setAccessible(true);
+            java.util.ArrayList<View> popups = new java.util.ArrayList<>();
+            for (View view : (List<View>) field.get(global)) {
+                if (view.getClass().getName().endsWith("PopupLayout")) popups.add(0, view);
+            }
+            return popups;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** One line a node that shows something, indented by depth (dialogs first). */
@@ -157,6 +194,38 @@ public final class Screen {
         clickNode(node, text);
     }
 
+    /**
+     * Fails unless [node] has a size; scrolls its scrolling ancestors (as a swipe would) until it lies inside them, then
+     * fails unless it shows inside its window.
+     */
+    @SuppressWarnings("unchecked")
+    public static void shown(SemanticsNode node, String what) {
+        // As the next frame would: what changed since the last layout gets its place first.
+        node.getRoot().measureAndLayoutForTest();
+        androidx.compose.ui.layout.LayoutInfo layout = node.getLayoutInfo();
+        if (layout.getWidth() <= 0 || layout.getHeight() <= 0) throw new AssertionError(what + " has no size");
+        for (SemanticsNode n = node.getParent(); n != null; n = n.getParent()) {
+            AccessibilityAction<?> scrollBy = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+            if (scrollBy == null) continue;
+            androidx.compose.ui.geometry.Rect view = n.getBoundsInRoot();
+            long at = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(layout.getCoordinates());
+            float left = Float.intBitsToFloat((int) (at >> 32)), top = Float.intBitsToFloat((int) at);
+            float right = left + layout.getWidth(), bottom = top + layout.getHeight();
+            float dy = top < view.getTop() ? top - view.getTop() : bottom > view.getBottom() ? Math.min(bottom - view.getBottom(), top - view.getTop()) : 0;
+            float dx = left < view.getLeft() ? left - view.getLeft() : right > view.getRight() ? Math.min(right - view.getRight(), left - view.getLeft()) : 0;
+            if (dx != 0 || dy != 0) {
+                ((kotlin.jvm.functions.Function2<Object, Object, ?>) scrollBy.getAction()).invoke(dx, dy);
+                ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+                node.getRoot().measureAndLayoutForTest();
+            }
+        }
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+        android.view.View window = (android.view.View) node.getRoot();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        if (bounds.getWidth() <= 0 || bounds.getHeight() <= 0 || x < 0 || y < 0 || x > window.getWidth() || y > window.getHeight())
+            throw new AssertionError(what + " does not show inside its window (" + window.getWidth() + " x " + window.getHeight() + "): " + bounds);
+    }
+
     /** Long-clicks the first node that shows [text] (or its nearest ancestor with a long click). */
     public static void longClick(Activity activity, String text) {
         SemanticsNode node = null;
@@ -164,6 +233,7 @@ public final class Screen {
             node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
             if (node != null) break;
         }
+        if (node != null) shown(node, text);
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
             AccessibilityAction<?> onLongClick = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnLongClick());
             if (onLongClick != null) {
@@ -175,8 +245,12 @@ public final class Screen {
         throw new AssertionError("no node shows " + text + " with a long click:\n" + describe(activity));
     }
 
-    /** Clicks [node] or its nearest clickable ancestor. */
+    /**
+     * Clicks [node] or its nearest clickable ancestor, as a finger would: a node with no size is refused; one that a
+     * scrolling ancestor holds outside the window is first scrolled into it (as a swipe would).
+     */
     private static void clickNode(SemanticsNode node, String what) {
+        shown(node, what);
         for (SemanticsNode n = node; n != null; n = n.getParent()) {
             AccessibilityAction<?> onClick = SemanticsConfigurationKt.getOrNull(n.getConfig(), SemanticsActions.INSTANCE.getOnClick());
             if (onClick != null) {
@@ -244,6 +318,7 @@ public final class Screen {
     /** One finger pressed at (x, y) of the composed screen, moved by (dx, dy) in 20 steps, then lifted. */
     public static void drag(Activity activity, float x, float y, float dx, float dy) throws Exception {
         View view = (View) root(activity.getWindow().getDecorView());
+        ((RootForTest) view).measureAndLayoutForTest();
         long start = android.os.SystemClock.uptimeMillis();
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         step(activity);
@@ -253,6 +328,12 @@ public final class Screen {
         }
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, start + 16 * 21, android.view.MotionEvent.ACTION_UP, x + dx, y + dy, 0));
         step(activity);
+    }
+
+    /** Runs the main looper until no popup window (a menu's) is left (max ~10 s), as its closing animation ends. */
+    public static void waitForPopupsGone(Activity activity) throws Exception {
+        for (int i = 0; i < 400 && popups().stream().anyMatch(View::isAttachedToWindow); i++) step(activity);
+        if (popups().stream().anyMatch(View::isAttachedToWindow)) throw new AssertionError("a popup stays:\n" + describe(activity));
     }
 
     /** What the screen shows once it no longer shows text (as waitFor, max ~10 s). */
