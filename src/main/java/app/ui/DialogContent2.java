@@ -73,7 +73,18 @@ public final class DialogContent2 implements Function2 {
                 }
                 unitValue = Unit.INSTANCE;
                 break;
-            // Every kind other than 0 renders nothing here and only returns Unit, so those
+            case 21: {
+                // The bond mode menu's first item (ThemeColors K): its label, as kind 0 draws its own.
+                Composer composer21 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer21.getSkipping()) {
+                    composer21.skipToGroupEnd();
+                } else {
+                    R.l3_2.b(StringResources.localized("智能离子", "Smart ionic", composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                }
+                unitValue = Unit.INSTANCE;
+                break;
+            }
+            // Every other kind renders nothing here and only returns Unit, so those
             // constants produce empty content.
             default:
                 unitValue = Unit.INSTANCE;

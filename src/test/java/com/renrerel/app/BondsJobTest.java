@@ -74,9 +74,9 @@ public class BondsJobTest {
      */
     @Test
     public void bondingRadiusModeMakesRulesThatTheScaleRecomputes() throws Exception {
-        Screen.paceFrames();
         MainActivity activity = openOn(RUTILE, "Bonds");
         show(activity, "modes");
+        Screen.paceFrames();
         Screen.click(activity, "modes");
         Screen.waitFor(activity, "Bonding radius");
         Screen.click(activity, "Bonding radius");
@@ -95,6 +95,18 @@ public class BondsJobTest {
         assertEquals(app.ui.BondRuleMode.BONDING, tab.bondMode.getValue());
         assertTrue(tab.getConnectivity().toString(), tab.getConnectivity().rules.stream()
                 .anyMatch(r -> ((app.voronoi.BondRule) r).siteKey.contains("O1") && Math.abs(((app.voronoi.BondRule) r).maxAngstrom - 2.56) < 1e-6));
+        // The menu's first item, smart ionic, asks first, and OK recomputes by smart ionic:
+        // Ti4+ 0.605 Å and O2- 1.40 Å plus the scale.
+        Screen.click(activity, "modes");
+        Screen.waitFor(activity, "Bonding radius");
+        Screen.click(activity, "Smart ionic");
+        Screen.waitForGone(activity, "Bonding radius");
+        Screen.waitFor(activity, "Recompute the bonds by smart ionic?");
+        Screen.click(activity, "OK");
+        for (int i = 0; i < 400 && tab.bondMode.getValue() != app.ui.BondRuleMode.SMART_IONIC; i++) Screen.step();
+        assertTrue(tab.getConnectivity().toString(), tab.getConnectivity().rules.stream()
+                .anyMatch(r -> ((app.voronoi.BondRule) r).siteKey.contains("O1") && Math.abs(((app.voronoi.BondRule) r).maxAngstrom - 2.305) < 1e-6));
+        Screen.waitForPopupsGone(activity);
         Screen.unpaceFrames();
     }
 

@@ -75,8 +75,8 @@ public class CellJobsTest {
                 + "_cell_angle_alpha 60\n_cell_angle_beta 60\n_cell_angle_gamma 60\n"
                 + "loop_\n_atom_site_label\n_atom_site_type_symbol\n_atom_site_fract_x\n_atom_site_fract_y\n_atom_site_fract_z\nCu1 Cu 0 0 0\n";
         MainActivity activity = openEditorOn(copper);
-        String screen = Screen.waitFor(activity, "Atoms\n      4\n");
-        assertTrue(screen, screen.contains("Fm-3m") && screen.contains("3.61500 Å") && screen.contains("90.0000°"));
+        String screen = Screen.waitFor(activity, "Atoms\n        4\n");
+        assertTrue(screen, screen.contains("Atoms\n        4\n") && screen.contains("Fm-3m") && screen.contains("3.61500 Å") && screen.contains("90.0000°"));
     }
 
     /** J19: clearing the symmetry (confirmed) writes every atom of the cell as a site in P1. */
@@ -138,13 +138,13 @@ public class CellJobsTest {
         Screen.waitFor(activity, warning);
         Screen.click(activity, "Cancel");
         String screen = Screen.waitForGone(activity, warning);
-        assertTrue(screen, screen.contains("Atoms\n      2\n"));
+        assertTrue(screen, screen.contains("Atoms\n        2\n"));
         Screen.click(activity, "3×3 Transform");
         Screen.waitFor(activity, "X11");
         Screen.click(activity, "Apply");
         Screen.waitFor(activity, warning);
         Screen.click(activity, "Continue");
-        screen = Screen.waitFor(activity, "Atoms\n      5488\n");
+        screen = Screen.waitFor(activity, "Atoms\n        5488\n");
         assertTrue(screen, screen.contains("57.68000 Å") && !screen.contains(warning));
     }
 
