@@ -8,6 +8,7 @@ import android.net.Uri;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -22,6 +23,12 @@ public class BondsJobTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
+    /** The bond mode test paces frames; frames come at once again after it, even when it fails. */
+    @After
+    public void unpaceFrames() {
+        Screen.unpaceFrames();
+    }
+
     /** MainActivity with the CIF [text] handed in as a VIEW intent, its editor panel open on the list [mode]. */
     private MainActivity openOn(String text, String mode) throws Exception {
         File file = folder.newFile("probe.cif");
@@ -30,6 +37,8 @@ public class BondsJobTest {
         Screen.waitFor(activity, "Edit");
         Screen.click(activity, "Edit");
         Screen.waitFor(activity, mode);
+        // The panel's entry animation ends first (on paced frames, it takes their time).
+        for (int i = 0; i < 20; i++) Screen.step();
         Screen.click(activity, mode);
         return activity;
     }
@@ -74,9 +83,9 @@ public class BondsJobTest {
      */
     @Test
     public void bondingRadiusModeMakesRulesThatTheScaleRecomputes() throws Exception {
+        Screen.paceFrames();
         MainActivity activity = openOn(RUTILE, "Bonds");
         show(activity, "modes");
-        Screen.paceFrames();
         Screen.click(activity, "modes");
         Screen.waitFor(activity, "Bonding radius");
         Screen.click(activity, "Bonding radius");
@@ -107,7 +116,6 @@ public class BondsJobTest {
         assertTrue(tab.getConnectivity().toString(), tab.getConnectivity().rules.stream()
                 .anyMatch(r -> ((app.voronoi.BondRule) r).siteKey.contains("O1") && Math.abs(((app.voronoi.BondRule) r).maxAngstrom - 2.305) < 1e-6));
         Screen.waitForPopupsGone(activity);
-        Screen.unpaceFrames();
     }
 
     private static androidx.compose.ui.semantics.SemanticsNode withAction(androidx.compose.ui.semantics.SemanticsNode node,

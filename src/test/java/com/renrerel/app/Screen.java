@@ -41,7 +41,10 @@ public final class Screen {
     public static List<RootForTest> roots(Activity activity) {
         java.util.ArrayList<RootForTest> roots = new java.util.ArrayList<>();
         for (View view : popups()) {
-            RootForTest found = view.isAttachedToWindow() && view.getContext() == activity ? root(view) : null;
+            // A popup opened in a dialog has the dialog's context, which wraps the activity.
+            android.content.Context owner = view.getContext();
+            while (owner instanceof android.content.ContextWrapper && owner != activity) owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            RootForTest found = view.isAttachedToWindow() && owner == activity ? root(view) : null;
             if (found != null) roots.add(found);
         }
         List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
