@@ -358,21 +358,7 @@ public final class AppHelpers {
             R.l3_2.b(current.getName(), u.b_2.w(modifier, 12, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
             // Its information (J20): the info panel of the first commit (CrystalPanelLambda kind 3) over its statistics,
             // which scrolls in the height its column gives it (its weight): here a column of 240 dp.
-            u.s_2 infoPolicy = u.q_2.a(u.i_2.c, l0.b_2.p, composer, 0);
-            int infoHash = Long.hashCode(composer.T);
-            U.n0_2 infoLocals = composer.m();
-            l0.q_2 infoModifier = l0.a_2.c(composer, u.w0_2.g(u.w0_2.e(modifier, 1.0F), 240));
-            composer.g0();
-            if (composer.S) {
-                composer.l(nodeFactory);
-            } else {
-                composer.q0();
-            }
-            U.p_2.C(L0.g_2.f, composer, infoPolicy);
-            U.p_2.C(L0.g_2.e, composer, infoLocals);
-            U.p_2.C(L0.g_2.g, composer, Integer.valueOf(infoHash));
-            U.p_2.y(composer, L0.g_2.h);
-            U.p_2.C(L0.g_2.d, composer, infoModifier);
+            PeriodicTable.startNode(u.q_2.a(u.i_2.c, l0.b_2.p, composer, 0), u.w0_2.g(u.w0_2.e(modifier, 1.0F), 240), composer);
             new R.CrystalPanelLambda(3, geometry.Geometry.statistics(current.getStructure())).invoke(composer, 0);
             composer.q(true);
             // J7-J10: its 3D view.
@@ -693,21 +679,7 @@ public final class AppHelpers {
                 app.ui.compose.StringResources.localized("\u65e0\u5316\u5b66\u952e\u89c4\u5219", "No bond rules", composer),
                 remembered(composer, null), 2);
         kotlin.jvm.functions.Function1 onAtomTap = atom -> tapAction.invoke(((app.atoms.Atom) atom).site);
-        J0.S_2 boxPolicy = u.m_2.d(l0.b_2.d, false);
-        int boxHash = Long.hashCode(composer.T);
-        U.n0_2 boxLocals = composer.m();
-        l0.q_2 boxModifier = l0.a_2.c(composer, u.w0_2.g(l0.n_2.a, 160.0F));
-        composer.g0();
-        if (composer.S) {
-            composer.l(L0.g_2.b);
-        } else {
-            composer.q0();
-        }
-        U.p_2.C(L0.g_2.f, composer, boxPolicy);
-        U.p_2.C(L0.g_2.e, composer, boxLocals);
-        U.p_2.C(L0.g_2.g, composer, Integer.valueOf(boxHash));
-        U.p_2.y(composer, L0.g_2.h);
-        U.p_2.C(L0.g_2.d, composer, boxModifier);
+        PeriodicTable.startNode(u.m_2.d(l0.b_2.d, false), u.w0_2.g(l0.n_2.a, 160.0F), composer);
         Object items = tab.scene.getValue();
         composer.d0(-1365052725);
         if (items != null) {

@@ -639,7 +639,7 @@ public final class PeriodicTable {
     }
 
     /** Starts a layout node (Row, Column or Box) of [policy] and [modifier]; the caller ends it with q(true). */
-    private static void startNode(Object policy, l0.q_2 modifier, U.F_2 composer) {
+    static void startNode(Object policy, l0.q_2 modifier, U.F_2 composer) {
         int hash = Long.hashCode(composer.T);
         U.n0_2 locals = composer.m();
         l0.q_2 materialized = l0.a_2.c(composer, modifier);

@@ -73,6 +73,19 @@ public class SearchJobTest {
         return screen;
     }
 
+    /** COD's searches go to this machine's CodServer (the custom mirror setting). */
+    private void useCodServer() throws Exception {
+        port = CodServer.start(Paths.get("src/test/resources/servers/cif"), 0);
+        prefs.edit().putString("cod_mirror_mode", "CUSTOM").putString("cod_custom_url", "http://127.0.0.1:" + port + "/").commit();
+    }
+
+    /** The online search's COD card, then its search screen. */
+    private static void openCodSearch(MainActivity activity) throws Exception {
+        Screen.waitFor(activity, "Crystallography Open Database, no API key required");
+        Screen.click(activity, "Crystallography Open Database, no API key required");
+        Screen.waitFor(activity, "COD search");
+    }
+
     private static MainActivity start() {
         return Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
     }
@@ -83,14 +96,11 @@ public class SearchJobTest {
      */
     @Test
     public void searchesCodByElementsAndOpensAResultAsATab() throws Exception {
-        port = CodServer.start(Paths.get("src/test/resources/servers/cif"), 0);
-        prefs.edit().putString("cod_mirror_mode", "CUSTOM").putString("cod_custom_url", "http://127.0.0.1:" + port + "/").commit();
+        useCodServer();
         MainActivity activity = start();
         Screen.waitFor(activity, "Online search");
         Screen.click(activity, "Online search");
-        Screen.waitFor(activity, "Crystallography Open Database, no API key required");
-        Screen.click(activity, "Crystallography Open Database, no API key required");
-        Screen.waitFor(activity, "COD search");
+        openCodSearch(activity);
         // The search button (the query field's label also reads "Search").
         Screen.click(activity, "Search", 1);
         assertTrue(Screen.waitFor(activity, "No results").contains("No results"));
@@ -112,13 +122,10 @@ public class SearchJobTest {
     /** J34 with a tab open: the menu's "Online search" opens COD's search; a result opens as a second tab. */
     @Test
     public void searchesFromTheMenuWithATabOpen() throws Exception {
-        port = CodServer.start(Paths.get("src/test/resources/servers/cif"), 0);
-        prefs.edit().putString("cod_mirror_mode", "CUSTOM").putString("cod_custom_url", "http://127.0.0.1:" + port + "/").commit();
+        useCodServer();
         MainActivity activity = startWithNaCl();
         MenuJobTest.clickInMenu(activity, "Online search");
-        Screen.waitFor(activity, "Crystallography Open Database, no API key required");
-        Screen.click(activity, "Crystallography Open Database, no API key required");
-        Screen.waitFor(activity, "COD search");
+        openCodSearch(activity);
         Screen.click(activity, "Formula");
         Screen.type(activity, "Cl Na");
         Screen.click(activity, "Search", 1);
