@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.nativeCanvas
 
 object CanvasKt {
+    /** The code's canvas (app.graphics.Canvas, the draw context's) hands on to the real one. */
     @JvmStatic
-    fun nativeCanvas(canvas: Canvas): android.graphics.Canvas = canvas.nativeCanvas
+    fun nativeCanvas(canvas: Canvas): android.graphics.Canvas = ((canvas as? app.graphics.Canvas)?.real() ?: canvas).nativeCanvas
 }

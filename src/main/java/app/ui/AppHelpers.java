@@ -353,6 +353,8 @@ public final class AppHelpers {
         // The page's scene as the 3D view last loaded it (a Result of its ItemsState) and the view's renderer: the menu's
         // export (SidePanelContent's ExportAction) draws them.
         final U.Y_2 pageResult = remembered(composer, null), viewRenderer = remembered(composer, null);
+        // J41: its bond valence sums, for the 3D view's atom boxes and the menu's export.
+        Map bondValences = FloatingBallKt.BondValences(current, composer.real(), 0);
         composer.d0(-1365052719);
         if (current != null) {
             R.l3_2.b(current.getName(), u.b_2.w(modifier, 12, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
@@ -362,7 +364,7 @@ public final class AppHelpers {
             new R.CrystalPanelLambda(3, geometry.Geometry.statistics(current.getStructure())).invoke(composer, 0);
             composer.q(true);
             // J7-J10: its 3D view.
-            moleculeView(current, settings, pageResult, viewRenderer, composer);
+            moleculeView(current, settings, pageResult, viewRenderer, bondValences, composer);
         }
         composer.q(false);
         // Tabs, undo/redo, exit (J5, J22, J39): the first commit's tab rows (select, drag to reorder, close), the current tab's app-bar actions, close all and exit.
@@ -408,7 +410,7 @@ public final class AppHelpers {
             new ScreenContent4(openFileAction, primaryDialogAction, secondaryDialogAction, createNewAction, exitAction,
                     websiteAction, issuesAction, helpAction, extraAction, remembered(composer, Boolean.FALSE), saveTabHandler,
                     current, saveAction, tabHandler, pageResult, (X2.x_2) menuScope, settings, statusHandler,
-                    new java.util.LinkedHashMap(), exportHandler, app.ui.compose.StringResources.getString("\u5206\u4eab", "Share", composer),
+                    bondValences, exportHandler, app.ui.compose.StringResources.getString("\u5206\u4eab", "Share", composer),
                     remembered(composer, Boolean.FALSE), viewRenderer, remembered(composer, null)).j(composer, 0);
         }
         composer.q(false);
@@ -642,9 +644,10 @@ public final class AppHelpers {
      * bonds and polyhedra) once it has one, and the tab's view state; the view's commands (gestures, taps, the
      * surface's size) go to reduceCommand. Over it, its controls: the floating ball (J31) with the measure-mode and
      * view-axis choosers and the lock. A failure of the renderer or of the page load shows its message under the view.
-     * The scene it shows goes to pageResult (as a Result) and its renderer to renderer, for the menu's export.
+     * The scene it shows goes to pageResult (as a Result) and its renderer to renderer, for the menu's export. The
+     * selected atom's box shows its site's bond valence sum from bondValences (by site label).
      */
-    static void moleculeView(EditorState tab, SettingsValues settings, U.Y_2 pageResult, U.Y_2 renderer, U.F_2 composer) {
+    static void moleculeView(EditorState tab, SettingsValues settings, U.Y_2 pageResult, U.Y_2 renderer, Map bondValences, U.F_2 composer) {
         composer.d0(-1365052723);
         Object host = composer.R();
         if (host == U.j_2.a) {
@@ -685,7 +688,7 @@ public final class AppHelpers {
         if (items != null) {
             pageResult.setValue(new z2.k_2(items));
             app.molecule.MoleculeViewKt.MoleculeView((app.filament.mesh.HitTester) host, (app.scene.ItemsState) items,
-                    tab.getInteraction(), onCommand, onAtomTap, onFailure, l0.n_2.a, java.util.Collections.emptyMap(),
+                    tab.getInteraction(), onCommand, onAtomTap, onFailure, l0.n_2.a, bondValences,
                     (runtime.ComposerImpl) composer, 0);
         }
         composer.q(false);

@@ -42,6 +42,8 @@ import measure.MeasureKind
 import viewerstate.InteractionState
 import viewerstate.ViewerSessionState
 import kotlin.math.roundToInt
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * J7: the tab's scene as the page load builds it. RefreshTask (PageLoadJob -> StructureExpansion -> RenderStateBuilder)
@@ -61,6 +63,19 @@ fun PageScene(tab: EditorState, settings: SettingsValues, message: MutableState<
         RefreshTask(tab, settings, fallback, loading, appearance, tab.scene as MutableState<ItemsState?>, message as MutableState<String>, done)
             .run(this)
     }
+}
+
+/**
+ * J41: the tab's bond valence sums by site label (LoadWithFallbackCoroutine: SearchUseCase.bondValenceSums of its
+ * structure and bonds), worked out off the main thread, again whenever its structure or bonds change; empty until then.
+ */
+@Composable
+fun BondValences(tab: EditorState?): Map<*, *> {
+    val sums = remember(tab) { mutableStateOf<Map<*, *>>(emptyMap<Any, Any>()) }
+    LaunchedEffect(tab, tab?.getStructure(), tab?.getConnectivity()) {
+        if (tab != null) sums.value = withContext(Dispatchers.Default) { LoadWithFallbackCoroutine(tab, null).j(X2.x_2.of(this), null) as Map<*, *> }
+    }
+    return sums.value
 }
 
 /**

@@ -183,6 +183,16 @@ public class View3DJobTest {
         assertTrue(hitTester.overlays.auxKeys.contains("aux:measurement:0:1"));
     }
 
+    /** J41: a tapped atom's box shows its site's bond valence sum: rutile's Ti about 4, its O about 2 (an anion's, negated). */
+    @Test
+    public void aTappedAtomsBoxShowsItsBondValenceSum() throws Exception {
+        open("rutile.cif");
+        tap(atoms(a -> a.site.element.equals("Ti") && inFront(a)).get(0));
+        assertEquals(4, sumInBox("Ti"), 0.3);
+        tap(atoms(a -> a.site.element.equals("O") && inFront(a)).get(0));
+        assertEquals(-2, sumInBox("O"), 0.3);
+    }
+
     /** The ball's View axis → a turns the camera to look down the cell's a axis. */
     @Test
     public void theViewAxisChooserLooksDownACellAxis() throws Exception {
@@ -384,6 +394,29 @@ public class View3DJobTest {
             }
         }
         throw new AssertionError("no check box beside " + node);
+    }
+
+    /** The bond valence sum that the box of a selected [element] atom shows ("  s = x.xx" after its site), once it shows one. */
+    private double sumInBox(String element) throws Exception {
+        // The 3D view's box: the surface's holder and the overlay drawn over it.
+        androidx.compose.ui.node.LayoutNode view = ((androidx.compose.ui.viewinterop.AndroidViewHolder) surface.getParent()).getLayoutNode().getParent$ui_release();
+        List<String> lines = new java.util.ArrayList<>();
+        android.graphics.Canvas canvas = new android.graphics.Canvas() {
+            @Override
+            public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                lines.add(text);
+            }
+        };
+        for (int i = 0; i < 200; i++) {
+            lines.clear();
+            view.draw$ui_release(androidx.compose.ui.graphics.AndroidCanvas_androidKt.Canvas(canvas), null);
+            for (String line : lines) {
+                if (line.startsWith(element + " ") && line.contains("  s = ")) return Double.parseDouble(line.substring(line.indexOf("  s = ") + 6));
+            }
+            Thread.sleep(25);
+            settle();
+        }
+        throw new AssertionError("no s = in the box of " + element + ": " + lines);
     }
 
     /** Runs the main looper and the render thread until both are idle. */
