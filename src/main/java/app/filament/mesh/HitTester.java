@@ -205,6 +205,7 @@ public final class HitTester implements Choreographer.FrameCallback {
             ItemsState items = this.state;
             if (items != null && !cancelled.get()) {
                 overlays.updateMeasurements(items, interaction);
+                applyDepthCue(items, interaction);
             }
             requestFrames(1);
         });
@@ -262,6 +263,7 @@ public final class HitTester implements Choreographer.FrameCallback {
         InteractionState interaction = this.interaction;
         if (interaction != null) {
             overlays.updateMeasurements(items, interaction);
+            applyDepthCue(items, interaction);
         }
         long background = items.environment.color;
         view.clearColor[0] = ((background >>> 16) & 0xff) / 255f;
@@ -297,6 +299,38 @@ public final class HitTester implements Choreographer.FrameCallback {
             rotation = interaction.session.camera.rotation;
         }
         return layout.LayoutMath.computeMapping(items, new view.Forcefield(rotation, 0.0, 0.0), width, height);
+    }
+
+    /**
+     * The depth cue of the scene as the camera sees it now: its near and far depth (depthRange) on every material, the
+     * ones to come included (MaterialCache.cue), so the "Depth cueing" band spans the scene.
+     */
+    private void applyDepthCue(ItemsState items, InteractionState interaction) {
+        gather.SceneDepthRange range = depthRange(items, interaction);
+        materials.cue = new DepthState(items.environment, (float) range.near, (float) range.far);
+        for (Object o : materials.instancesByKey.entrySet()) {
+            Map.Entry entry = (Map.Entry) o;
+            MaterialCache.applyStyle((com.google.android.filament.MaterialInstance) entry.getValue(),
+                    (MaterialKind) ((z2.h_2) entry.getKey()).first, materials.cue);
+        }
+    }
+
+    /**
+     * The scene's near and far depth in the camera's space (negative away from the viewer): the atoms turned about
+     * their centre as the view turns them, seen from the distance at which the camera's field of view takes in their
+     * extent; near is the front of the nearest atom, far the back of the farthest.
+     */
+    public gather.SceneDepthRange depthRange(ItemsState items, InteractionState interaction) {
+        MoleculeScale projection = layout.LayoutMath.computeMapping(items, interaction.session.transform, width, height);
+        double near = 0, far = 0, extent = 1.0;
+        for (Atom atom : items.atoms) {
+            Vector3 turned = projection.forcefield.transform.apply(atom.site.position.toVector().offsetBy(projection.origin));
+            near = Math.max(near, turned.z + atom.radius);
+            far = Math.min(far, turned.z - atom.radius);
+            extent = Math.max(extent, turned.length() + atom.radius);
+        }
+        double distance = extent / Math.tan(Math.toRadians(interaction.session.camera.fieldOfView) / 2);
+        return new gather.SceneDepthRange(near - distance, far - distance);
     }
 
     /**

@@ -193,6 +193,49 @@ public class View3DJobTest {
         assertEquals(-2, sumInBox("O"), 0.3);
     }
 
+    /** Depth cueing on: every material's depth cue spans the scene's depth as the camera sees it, and moves as the view turns. */
+    @Test
+    public void depthCueingSpansTheScenesDepthAndFollowsTheView() throws Exception {
+        open("rutile.cif");
+        Screen.click(activity, "Adjust appearance");
+        Screen.waitFor(activity, "Depth cueing");
+        ItemsState shown = hitTester.state;
+        // The second "Depth cueing" is the switch's row (the first is its section's title).
+        Screen.click(activity, "Depth cueing", 1);
+        Screen.click(activity, "Confirm");
+        sceneAfter(shown);
+        float[] cue = depthCue();
+        // The cue's ends lie at 1.5 and -3 sixths of the depth from its middle (the appearance's default band).
+        assertEquals(thickness() * 4.5 / 6, cue[0] - cue[1], 1e-3);
+        dragView();
+        assertNotEquals(cue[0], depthCue()[0]);
+        assertEquals(thickness() * 4.5 / 6, depthCue()[0] - depthCue()[1], 1e-3);
+    }
+
+    /** The depth cue (its two ends) that every material of the scene holds, with the cue switched on in each. */
+    private float[] depthCue() {
+        float[] cue = null;
+        for (Object o : hitTester.materials.instancesByKey.values()) {
+            com.google.android.filament.MaterialInstance material = (com.google.android.filament.MaterialInstance) o;
+            assertEquals(1f, material.parameters.get("depthCueEnabled")[0], 0f);
+            if (cue != null) org.junit.Assert.assertArrayEquals(cue, material.parameters.get("depthCue"), 0f);
+            cue = material.parameters.get("depthCue");
+        }
+        return cue;
+    }
+
+    /** The scene's depth along the line of sight: from the front of its nearest atom to the back of its farthest. */
+    private double thickness() {
+        MoleculeScale scale = hitTester.projection(hitTester.state);
+        double front = Double.NEGATIVE_INFINITY, back = Double.POSITIVE_INFINITY;
+        for (Atom atom : hitTester.state.atoms) {
+            double z = scale.forcefield.transform.apply(atom.site.coordinates.toVector().offsetBy(scale.origin)).z;
+            front = Math.max(front, z + atom.radius);
+            back = Math.min(back, z - atom.radius);
+        }
+        return front - back;
+    }
+
     /** The ball's View axis → a turns the camera to look down the cell's a axis. */
     @Test
     public void theViewAxisChooserLooksDownACellAxis() throws Exception {
