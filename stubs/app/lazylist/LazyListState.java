@@ -2,8 +2,16 @@
 package app.lazylist;
 
 public class LazyListState extends SizeValue {
-    /** The saver that rememberLazyListState passes on: none of the real ones, so the state is kept by the auto saver. */
+    /** The saver that rememberLazyListState passes on: none of the real ones; rememberSaveable keeps the state by SAVER. */
     public static final K.t_2 Saver = new K.t_2(0);
+
+    /** The real state's saver (LazyListState.Saver) for the state it wraps. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final androidx.compose.runtime.saveable.Saver<LazyListState, Object> SAVER = androidx.compose.runtime.saveable.SaverKt.Saver(
+            (scope, state) -> ((androidx.compose.runtime.saveable.Saver) androidx.compose.foundation.lazy.LazyListState.Companion.getSaver())
+                    .save((androidx.compose.runtime.saveable.SaverScope) scope, ((LazyListState) state).real),
+            value -> new LazyListState((androidx.compose.foundation.lazy.LazyListState)
+                    ((androidx.compose.runtime.saveable.Saver) androidx.compose.foundation.lazy.LazyListState.Companion.getSaver()).restore(value)));
 
     private final androidx.compose.foundation.lazy.LazyListState real;
 

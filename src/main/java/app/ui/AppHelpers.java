@@ -311,11 +311,11 @@ public final class AppHelpers {
         U.p_2.C(L0.g_2.g, composer, Integer.valueOf(columnHash));
         U.p_2.y(composer, L0.g_2.h);
         U.p_2.C(L0.g_2.d, composer, columnModifier);
-        // The tab row (scrolling sideways when the tabs outgrow it): the tabs, then the button for a new tab (the menu opens files).
+        // The tab row: the tabs (scrolling sideways when they outgrow the row), then the button for a new tab (the menu opens files).
         u.s0_2 rowPolicy = u.r0_2.a(u.i_2.a, l0.b_2.n, composer, 48);
         int rowHash = Long.hashCode(composer.T);
         U.n0_2 rowLocals = composer.m();
-        l0.q_2 rowModifier = l0.a_2.c(composer, p.y_2.q(u.w0_2.e(modifier, 1.0F), p.y_2.p(composer), false));
+        l0.q_2 rowModifier = l0.a_2.c(composer, u.w0_2.e(modifier, 1.0F));
         composer.g0();
         if (composer.S) {
             composer.l(nodeFactory);
@@ -327,21 +327,8 @@ public final class AppHelpers {
         U.p_2.C(L0.g_2.g, composer, Integer.valueOf(rowHash));
         U.p_2.y(composer, L0.g_2.h);
         U.p_2.C(L0.g_2.d, composer, rowModifier);
-        final int selected = repository.selectedIndex.getIntValue();
         final int count = repository.tabs.size();
-        for (int index = 0; index < count; index++) {
-            final EditorState tab = (EditorState) repository.tabs.get(index);
-            final int tabIndex = index;
-            composer.d0(-1120407183);
-            // Selecting a tab only moves the selected index; the tab itself stays as it is.
-            M2.a_2 onSelect = () -> {
-                repository.selectedIndex.setIntValue(tabIndex);
-                return z2.q_2.a;
-            };
-            l0.q_2 tabModifier = p.y_2.j(u.b_2.w(modifier, 12, 8), false, null, onSelect, 15);
-            R.l3_2.b(tab.getName(), tabModifier, 0L, 0L, index == selected ? a1.k_2.i : null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262076);
-            composer.q(false);
-        }
+        TabRowKt.TabEntries(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, repository, composer.real(), 0);
         R.D1_2.l(createNewAction, null, false, null, null, null, ThemeColors.themeTokenLowerJ, composer, 805306368, 510);
         // The preset library (SettingsScreenContent2's primaryDialogAction sets showSkipped, which shows presetPanel).
         R.l3_2.b(app.ui.compose.StringResources.localized("\u7ed3\u6784\u5e93", "Presets", composer), p.y_2.j(u.b_2.w(modifier, 12, 8), false, null, primaryDialogAction, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);

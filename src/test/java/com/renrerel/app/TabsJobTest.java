@@ -81,6 +81,32 @@ public class TabsJobTest {
         assertEquals("NaCl.cif", tabs.currentTab().getName());
     }
 
+    /** J5: with six tabs open, the newest (New selects it) shows in the tab row inside the window: the row has scrolled to it. */
+    @Test
+    public void theTabRowScrollsToTheSelectedTab() throws Exception {
+        MainActivity activity = openNaCl();
+        for (String name : new String[]{"Untitled.cif", "Untitled 2.cif", "Untitled 3.cif", "Untitled 4.cif", "Untitled 5.cif"}) {
+            Screen.click(activity, "New");
+            Screen.waitFor(activity, name);
+        }
+        Screen.step();
+        Screen.layout(activity);
+        androidx.compose.ui.semantics.SemanticsNode label = Screen.find(sideways(Screen.root(activity.getWindow().getDecorView())
+                .getSemanticsOwner().getUnmergedRootSemanticsNode()), "Untitled 5.cif");
+        androidx.compose.ui.geometry.Rect bounds = label.getBoundsInRoot();
+        assertTrue(bounds.toString(), bounds.getLeft() >= 0 && bounds.getRight() <= activity.getWindow().getDecorView().getWidth());
+    }
+
+    /** The first row on screen that scrolls sideways (the tab row). */
+    private static androidx.compose.ui.semantics.SemanticsNode sideways(androidx.compose.ui.semantics.SemanticsNode node) {
+        if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange())) return node;
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+            androidx.compose.ui.semantics.SemanticsNode found = sideways(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /**
      * J5's tab menu: closing a tab with unsaved changes (marked " \u2022") asks first; Cancel keeps it, Save writes it in
      * place and closes it.
