@@ -1,8 +1,8 @@
 package app.actions;
 
 /**
- * Click action that flips a Boolean state (a panel or menu shown or not); the kind only tells
- * apart the buttons that use it.
+ * Click action of the top bar's colour-lens (kind 17) and gear (kind 18) icons: it puts its kind in the one state
+ * that both share, which AppContent reads to show the tab's appearance sheet (17) or the settings dialog (18).
  */
 public final class StateToggleAction implements M2.a_2 {
     public final int kind;
@@ -15,7 +15,7 @@ public final class StateToggleAction implements M2.a_2 {
 
     @Override
     public final Object a() {
-        this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+        this.state.setValue(Integer.valueOf(this.kind));
         return z2.q_2.a;
     }
 }

@@ -102,10 +102,18 @@ public final class Helpers {
         R.l3_2.b(StringResources.localized("\u8bbe\u7f6e", "Settings", composer),
                 p.y_2.j(u.b_2.w(l0.n_2.a, 16, 12), false, null, new app.ui.FlagAction(showSettings, 19), 15), 0L, 0L, null,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-        if ((Boolean) showSettings.getValue()) {
-            renrerel.ui.FeatherIcons.SettingsDialog(settings, (functions.Callback) M2.c_2.of(onChange),
-                    new app.ui.FlagAction(showSettings, 20), (functions.Action) M2.a_2.of(resetAction), composer, 0);
-        }
+        settingsDialog(showSettings, Boolean.TRUE, settings, onChange, resetAction, composer);
         composer.q(false);
+    }
+
+    /**
+     * The first commit's settings dialog while shown holds when (the start screen's line sets true, the tab
+     * screen's gear its kind); closing it sets false.
+     */
+    public static void settingsDialog(U.Y_2 shown, Object when, SettingsValues settings, Function1 onChange, Function0 resetAction, U.F_2 composer) {
+        if (when.equals(shown.getValue())) {
+            renrerel.ui.FeatherIcons.SettingsDialog(settings, (functions.Callback) M2.c_2.of(onChange),
+                    new app.ui.FlagAction(shown, 20), (functions.Action) M2.a_2.of(resetAction), composer, 0);
+        }
     }
 }

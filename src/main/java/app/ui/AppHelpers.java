@@ -353,6 +353,9 @@ public final class AppHelpers {
         // The page's scene as the 3D view last loaded it (a Result of its ItemsState) and the view's renderer: the menu's
         // export (SidePanelContent's ExportAction) draws them.
         final U.Y_2 pageResult = remembered(composer, null), viewRenderer = remembered(composer, null);
+        // The top bar's colour lens and gear (ScreenContent3's StateToggleAction 17 and 18) put their kind here: the
+        // appearance sheet or the settings dialog shows.
+        final U.Y_2 topBarPanel = remembered(composer, Boolean.FALSE);
         composer.d0(-1365052719);
         if (current != null) {
             R.l3_2.b(current.getName(), u.b_2.w(modifier, 12, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
@@ -391,12 +394,7 @@ public final class AppHelpers {
         U.p_2.C(L0.g_2.d, composer, actionsModifier);
         composer.d0(-1102937402);
         if (current != null) {
-            Object menuShown = composer.R();
-            if (menuShown == U.j_2.a) {
-                menuShown = U.p_2.u(Boolean.FALSE);
-                composer.n0(menuShown);
-            }
-            new ScreenContent3(3, menuShown, current).i(new u.t0_2(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE), composer, 0);
+            new ScreenContent3(3, topBarPanel, current).i(new u.t0_2(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE), composer, 0);
             // The screen's menu (ScreenContent4: its icon opens it): open a file, the preset library, online search, a new
             // structure; the side panel's save, save as preset, share and export image of the current tab; help, feedback,
             // about (the update check), sponsor; close all files and exit. Each item closes the menu and runs its handler.
@@ -432,10 +430,10 @@ public final class AppHelpers {
             return z2.q_2.a;
         }, composer), composer, 1572864, 62);
         composer.q(false);
-        // J32: the settings dialog (language, theme, defaults, reset), opened by a "Settings" line.
-        app.common.Helpers.settingsEntry(settings, callback, resetAction, composer);
-        // J28: the appearance sheet for the current tab, opened by an "Adjust appearance" line.
-        appearanceEntry(repository, current, prefsHandler, enabled, enabledHandler, composer);
+        // J32: the settings dialog (language, theme, defaults, reset), opened by the top bar's gear.
+        app.common.Helpers.settingsDialog(topBarPanel, 18, settings, callback, resetAction, composer);
+        // J28: the appearance sheet for the current tab, opened by the top bar's colour lens.
+        appearanceEntry(repository, current, topBarPanel, prefsHandler, enabled, enabledHandler, composer);
         // J15, J17 to J19, J21: the editor panel for the current tab, opened by an "Edit" line.
         editEntry(current, infoCardHandler, composer);
         // Save (the save-name prompt, saveTabHandler) and Share (the share-name prompt, tabHandler) for the current tab.
@@ -699,25 +697,16 @@ public final class AppHelpers {
     }
 
     /**
-     * While a tab is open, an "Adjust appearance" line that opens the first commit's appearance sheet
-     * (UiHelpersKt.DisplaySettingsSheet) seeded from the tab. Its confirm hands the background-follows-theme
-     * flag to onToggle and the appearance to onUpdate (applyViewerAppearance: every tab, saved as
+     * While a tab is open and showAppearance holds 17 (the top bar's colour lens), the first commit's appearance
+     * sheet (UiHelpersKt.DisplaySettingsSheet) seeded from the tab; closing it sets false. Its confirm hands the
+     * background-follows-theme flag to onToggle and the appearance to onUpdate (applyViewerAppearance: every tab, saved as
      * appearance_json); holding Preview shows the draft on the tab, letting go puts the shared appearance back.
      */
-    static void appearanceEntry(TabsViewModel repository, EditorState tab, M2.c_2 onUpdate, boolean bgFollowTheme,
-            M2.c_2 onToggle, U.F_2 composer) {
+    static void appearanceEntry(TabsViewModel repository, EditorState tab, U.Y_2 showAppearance, M2.c_2 onUpdate,
+            boolean bgFollowTheme, M2.c_2 onToggle, U.F_2 composer) {
         composer.d0(-1307437561);
-        Object remembered = composer.R();
-        if (remembered == U.j_2.a) {
-            remembered = runtime.ComposerHelpersKt.mutableStateOf(Boolean.FALSE);
-            composer.n0(remembered);
-        }
-        U.Y_2 showAppearance = (U.Y_2) remembered;
         if (tab != null) {
-            R.l3_2.b(app.ui.compose.StringResources.localized("\u8c03\u6574\u5916\u89c2", "Adjust appearance", composer),
-                    p.y_2.j(u.b_2.w(l0.n_2.a, 12, 8), false, null, new FlagAction(showAppearance, 19), 15), 0L, 0L, null,
-                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-            if ((Boolean) showAppearance.getValue()) {
+            if (Integer.valueOf(17).equals(showAppearance.getValue())) {
                 M2.c_2 preview = style -> {
                     tab.setRenderOptions((x2.m_2) style);
                     return z2.q_2.a;

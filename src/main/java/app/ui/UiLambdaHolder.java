@@ -641,7 +641,7 @@ public final class UiLambdaHolder implements Function2 {
                 Composer composer = (Composer) composerParam;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     ImageVector vector = UiHelpersKt.filledSettingsIcon();
-                    ColorDefaults.IconButton(vector, null, null, 0L, composer, 48, 12);
+                    ColorDefaults.IconButton(vector, StringResources.localizedString("设置", "Settings", composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -699,7 +699,7 @@ public final class UiLambdaHolder implements Function2 {
                         // after it has been stored.
                         StringResources.colorLensIcon = vector;
                     }
-                    ColorDefaults.IconButton(vector, null, null, 0L, composer, 48, 12);
+                    ColorDefaults.IconButton(vector, StringResources.localizedString("调整外观", "Adjust appearance", composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -43,10 +43,10 @@ public class AppearanceJobTest {
         return context.getSharedPreferences("renrerel", 0);
     }
 
-    /** Opens the settings dialog from whatever screen shows. */
+    /** Opens the settings dialog from the start screen's "Settings" line, or from the tab screen's gear. */
     private static void openSettings(MainActivity activity) throws Exception {
-        Screen.waitFor(activity, "Settings");
-        Screen.click(activity, "Settings");
+        if (Screen.waitFor(activity, "Settings").contains("(Settings)")) Screen.clickDescribed(activity, "Settings");
+        else Screen.click(activity, "Settings");
         Screen.waitFor(activity, "Apply");
     }
 
@@ -146,7 +146,7 @@ public class AppearanceJobTest {
     @Test
     public void anAppearanceIsAppliedSavedAndReadBack() throws Exception {
         MainActivity activity = startWithCif();
-        Screen.click(activity, "Adjust appearance");
+        Screen.clickDescribed(activity, "Adjust appearance");
         Screen.waitFor(activity, "Purple");
         // The swatch is the clickable node just before its label (the label itself is not clickable).
         SemanticsNode label = null;
@@ -159,7 +159,7 @@ public class AppearanceJobTest {
         SemanticsNode swatch = siblings.get(at - 1);
         ((kotlin.jvm.functions.Function0<?>) swatch.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         Screen.click(activity, "Confirm");
-        Screen.waitFor(activity, "Adjust appearance");
+        Screen.waitForGone(activity, "Purple");
         long purple = 4283247982L;
         assertEquals(purple, ((x2.m_2) currentTab(activity).renderOptions.getValue()).backgroundArgb);
         assertTrue(prefs(activity).getString("appearance_json", ""), prefs(activity).getString("appearance_json", "").contains("\"" + purple + "\""));
