@@ -56,7 +56,8 @@ public final class AppHelpers {
      * (PanAction turns the camera, ZoomAction narrows or widens its field of view, taps select,
      * inspect and lock atoms or measurements, ClearAction clears the selection), the axis views
      * (SelectAxisCommand, SelectAxisWithStructureCommand) and the measurement tool
-     * (SetMeasureKind). FlingAction and NoOpCommand leave the state as it is: the camera has no
+     * (SetMeasureKind); the surface's size (SurfaceSize) becomes the session's viewport, which the
+     * export scales. FlingAction and NoOpCommand leave the state as it is: the camera has no
      * offset, the view stays centred.
      */
     public static void reduceCommand(EditorState tab, Object command) {
@@ -113,6 +114,10 @@ public final class AppHelpers {
         }
         if (command instanceof ToggleLockAction) {
             return withDocument(state, toggledLock(document, (ToggleLockAction) command));
+        }
+        if (command instanceof app.geometry.SurfaceSize) {
+            app.geometry.SurfaceSize size = (app.geometry.SurfaceSize) command;
+            return InteractionState.copy(state, ViewerSessionState.copy(session, null, false, size.getWidth(), size.getHeight(), 3), null, 2);
         }
         return state;
     }

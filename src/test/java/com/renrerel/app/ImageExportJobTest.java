@@ -55,22 +55,51 @@ public class ImageExportJobTest {
         return activity;
     }
 
+    /**
+     * The export has the size of the view that the system made (Low), or 4 times it with its long side at most 4096
+     * px (High, chosen in the settings dialog).
+     */
     @Test
     public void anExportWritesAPngOfTheViewInTheChosenBackground() throws Exception {
         ByteArrayOutputStream written = new ByteArrayOutputStream();
         MainActivity activity = openNaCl(written);
+        android.view.SurfaceView view = View3DJobTest.find(activity.getWindow().getDecorView());
+        app.filament.mesh.HitTester renderer = View3DJobTest.makeSurface(view);
+        int width = view.getWidth(), height = view.getHeight();
+        assertTrue(width + " x " + height, width > 0 && height > 0 && width != height);
         Screen.click(activity, "Export image");
         String screen = Screen.waitFor(activity, "Exported to Pictures/Renrerel");
         assertTrue(screen, screen.contains("Exported to Pictures/Renrerel"));
         ContentValues values = Shadows.shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getContentValues();
         assertEquals("Pictures/Renrerel", values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
         assertTrue(values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).matches("Renrerel_\\d+\\.png"));
-        // Low quality: the size of the view (1080 by 1080 until a view reports its own), over black.
+        // Low quality: the size of the view, over black.
         java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(written.toByteArray()));
         assertNotNull("no PNG written", image);
-        assertEquals(1080, image.getWidth());
-        assertEquals(1080, image.getHeight());
+        assertEquals(width, image.getWidth());
+        assertEquals(height, image.getHeight());
         assertEquals(Color.BLACK, image.getRGB(0, 0));
+
+        Screen.clickDescribed(activity, "Settings");
+        Screen.waitFor(activity, "Export quality");
+        Screen.click(activity, "Low");
+        Screen.waitFor(activity, "High");
+        Screen.click(activity, "High");
+        Screen.click(activity, "Apply");
+        Screen.waitForGone(activity, "Apply");
+        ByteArrayOutputStream high = new ByteArrayOutputStream();
+        Shadows.shadowOf(activity.getContentResolver()).registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "2"), high);
+        Screen.click(activity, "Export image");
+        // The second image is written once its media store entry is no longer pending (its second update).
+        for (int i = 0; i < 400 && Shadows.shadowOf(activity.getContentResolver()).getUpdateStatements().size() < 2; i++) {
+            Thread.sleep(25);
+            Screen.step();
+        }
+        image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(high.toByteArray()));
+        double scale = Math.min(4.0, 4096.0 / Math.max(width, height));
+        assertEquals((int) (width * scale), image.getWidth());
+        assertEquals((int) (height * scale), image.getHeight());
+        renderer.thread.quitSafely();
     }
 
     @Test

@@ -247,16 +247,20 @@ public class View3DJobTest {
             Screen.step();
         }
         assertTrue("no 3D view", surface != null);
-        // The system makes the view's surface: its callbacks hand it to the renderer with the view's size.
+        hitTester = makeSurface(surface);
+        sceneAfter(null);
+    }
+
+    /** The system makes the view's surface: its callbacks hand it to the renderer with the view's size; the view's renderer. */
+    static HitTester makeSurface(SurfaceView surface) {
         org.robolectric.shadows.ShadowSurfaceView.FakeSurfaceHolder fake = Shadows.shadowOf(surface).getFakeSurfaceHolder();
         Surface made = new Surface(new SurfaceTexture(0));
         SurfaceHolder holder = (SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(), new Class<?>[]{SurfaceHolder.class},
                 (proxy, method, args) -> method.getName().equals("getSurface") ? made : method.invoke(fake, args));
         PreviewSurfaceCallback callback = (PreviewSurfaceCallback) fake.getCallbacks().iterator().next();
-        hitTester = callback.renderer;
         callback.surfaceCreated(holder);
         callback.surfaceChanged(holder, 0, surface.getWidth(), surface.getHeight());
-        sceneAfter(null);
+        return callback.renderer;
     }
 
     /** Waits until the view draws a scene other than [old] (a page load's next one). */
