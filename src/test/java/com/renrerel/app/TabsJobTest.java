@@ -10,9 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.EditorState;
 import app.ui.TabsViewModel;
 import java.io.File;
-import java.io.InputStream;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -29,12 +27,10 @@ public class TabsJobTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** MainActivity with rock salt (NaCl.cif) opened from a VIEW intent. */
+    /** MainActivity with rock salt (NaCl.cif, its conventional cell in F m -3 m) opened from a VIEW intent. */
     private MainActivity openNaCl() throws Exception {
         File file = folder.newFile("NaCl.cif");
-        try (InputStream in = TabsJobTest.class.getResourceAsStream("/servers/cif/9000001.cif")) {
-            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        }
+        Files.writeString(file.toPath(), BondsJobTest.ROCK_SALT);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
         Screen.waitFor(activity, "NaCl.cif");
         return activity;
@@ -106,27 +102,30 @@ public class TabsJobTest {
         assertTrue(Files.readString(new File(folder.getRoot(), "NaCl.cif").toPath()).contains("_renrerel_is_conventional"));
     }
 
+    /** J22: an edit from the editor (rock salt to its primitive cell) is undone and redone, as the tab's information shows. */
     @Test
     public void undoAndRedoAnEdit() throws Exception {
         MainActivity activity = openNaCl();
-        EditorState tab = tabs(activity).currentTab();
-        // An edit as every editing action makes it: the tab's state is kept for undo, then changed.
-        tab.pushHistory();
-        tab.name.setValue("NaCl edited.cif");
-        Screen.waitFor(activity, "NaCl edited.cif");
+        Screen.click(activity, "Edit");
+        Screen.waitFor(activity, "Convert to Primitive");
+        Screen.click(activity, "Convert to Primitive");
+        String edited = Screen.waitFor(activity, "Atoms\n        2\n");
+        assertTrue(edited, edited.contains("Atoms\n        2\n") && edited.contains("3.98822 Å"));
         Screen.clickDescribed(activity, "Undo");
-        String undone = Screen.waitFor(activity, "NaCl.cif");
-        assertFalse(undone, undone.contains("NaCl edited.cif"));
-        assertEquals("NaCl.cif", tab.getName());
+        String undone = Screen.waitFor(activity, "Atoms\n        8\n");
+        assertTrue(undone, undone.contains("Atoms\n        8\n") && undone.contains("5.64020 Å") && undone.contains("Space group\n        Fm-3m\n"));
         Screen.clickDescribed(activity, "Redo");
-        Screen.waitFor(activity, "NaCl edited.cif");
-        assertEquals("NaCl edited.cif", tab.getName());
+        String redone = Screen.waitFor(activity, "Atoms\n        2\n");
+        assertTrue(redone, redone.contains("Atoms\n        2\n") && redone.contains("3.98822 Å") && redone.contains("Space group\n        Fm-3m\n"));
     }
 
     @Test
     public void leavingWithUnsavedWorkAsksFirst() throws Exception {
         MainActivity activity = openNaCl();
-        tabs(activity).currentTab().setModified(true);
+        Screen.click(activity, "Edit");
+        Screen.waitFor(activity, "Convert to Primitive");
+        Screen.click(activity, "Convert to Primitive");
+        Screen.waitFor(activity, "NaCl.cif \u2022");
         Screen.click(activity, "Close all files and exit");
         android.app.Activity dialog = Screen.dialog(activity);
         assertFalse(activity.isFinishing());
