@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import app.ui.PresetStorageKt;
 import app.ui.TabsViewModel;
 import java.io.File;
 import java.io.InputStream;
@@ -85,8 +84,15 @@ public class PresetLibraryJobTest {
         Screen.click(dialog, "Save");
         Screen.waitFor(activity, "Saved to presets");
         File saved = new File(new File(new File(activity.getFilesDir(), "presets"), "我的预设"), "Rock.cif");
-        PresetStorageKt.createDirectory("Oxides", activity);
         openLibrary(activity);
+        // The library's "New group" makes the folder that the preset moves to.
+        Screen.clickDescribed(activity, "New group");
+        Activity named = Screen.dialog(activity);
+        Screen.type(named, "Oxides");
+        Screen.click(named, "OK");
+        File oxides = new File(saved.getParentFile().getParentFile(), "Oxides");
+        settle(oxides::isDirectory);
+        assertTrue(oxides.isDirectory() && Screen.waitFor(activity, "Oxides").contains("Oxides"));
         openGroup(activity, "My Presets", "Rock.cif");
         String screen = Screen.describe(activity);
         assertTrue(screen, saved.isFile() && screen.indexOf("Rock.cif") > screen.indexOf("My Presets"));
@@ -101,7 +107,7 @@ public class PresetLibraryJobTest {
         Screen.waitFor(activity, "Selected 1");
         Screen.click(activity, "Move to");
         Screen.click(Screen.dialog(activity), "Oxides");
-        File moved = new File(new File(saved.getParentFile().getParentFile(), "Oxides"), "Halite.cif");
+        File moved = new File(oxides, "Halite.cif");
         // Moved, and the list read again (until then the row under "My Presets" still shows Halite.cif, a file gone from there).
         settle(() -> moved.isFile() && !Screen.describe(activity).contains("Halite.cif"));
         openGroup(activity, "Oxides", "Halite.cif");
@@ -125,19 +131,5 @@ public class PresetLibraryJobTest {
         assertFalse(screen, screen.contains("NaCl.cif"));
         Screen.type(activity, "Zz");
         Screen.waitFor(activity, "No matching results");
-    }
-
-    @Test
-    public void newGroupIsCreatedFromTheScreen() throws Exception {
-        MainActivity activity = start(new Intent(Intent.ACTION_MAIN), "Presets");
-        openLibrary(activity);
-        Screen.clickDescribed(activity, "New group");
-        Activity dialog = Screen.dialog(activity);
-        Screen.type(dialog, "Alloys");
-        Screen.click(dialog, "OK");
-        File created = new File(new File(activity.getFilesDir(), "presets"), "Alloys");
-        settle(created::isDirectory);
-        assertTrue(created.isDirectory());
-        Screen.waitFor(activity, "Alloys");
     }
 }
