@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * J37: the activation dialog (reached from the start screen's sponsor button) refuses any code, and the
  * sponsor prompt shows on the fifth launch.
- * J40: an uncaught exception lands in filesDir/viewer-crash.log and goes on to the previous handler.
+ * J40: an exception uncaught on a worker thread lands in filesDir/viewer-crash.log and goes on to the previous handler.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceAndCrashJobTest {
@@ -70,12 +70,16 @@ public class LicenceAndCrashJobTest {
             Screen.waitFor(controller.get(), "Open file");
             activity = controller.recreate().get();
             Screen.waitFor(activity, "Open file");
-            Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+            // Thrown on a worker of the app's IO dispatcher (where it reads files), which hands it to the default handler.
+            kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+                throw crash;
+            });
+            for (int i = 0; i < 400 && handedOn.isEmpty(); i++) Thread.sleep(25);
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(original);
         }
         String log = new String(Files.readAllBytes(new File(activity.getFilesDir(), "viewer-crash.log").toPath()));
-        assertTrue(log, log.contains("java.lang.RuntimeException: deliberate crash"));
+        assertTrue(log, log.contains("==== thread=DefaultDispatcher-worker-") && log.contains("java.lang.RuntimeException: deliberate crash"));
         assertTrue(log, log.contains("at com.renrerel.app.LicenceAndCrashJobTest.anUncaughtExceptionIsLoggedOnceAndHandedOn"));
         assertEquals(log, 1, log.split("==== thread=", -1).length - 1);
         assertEquals(java.util.List.of(crash), handedOn);
