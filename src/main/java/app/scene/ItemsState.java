@@ -76,6 +76,8 @@ public final class ItemsState implements app.ui.SceneModel, render.RenderState {
     public final Environment2 environment;
     public final UnitCell unitCell;
     public final Current current = new Current();
+    /** The disordered sites among atoms (gather.GatherPass): one sphere of slices each, and the atom list's colours. */
+    public final gather.GatheredAtomGroups gathered;
 
     public ItemsState(CifStructure structure, List<Atom> atoms, List<Bond> bonds, List<Bond> hBonds, ArrayList molecules,
             Environment2 environment) {
@@ -91,6 +93,7 @@ public final class ItemsState implements app.ui.SceneModel, render.RenderState {
         this.molecules = molecules;
         this.environment = environment;
         this.unitCell = new UnitCell(structure.cell, new UnitCell.Gauge(environment.appearance.showAxes));
+        this.gathered = gather.GatherPass.gather(this.atoms);
         this.current.value = this;
     }
 

@@ -275,7 +275,16 @@ public final class PeriodicTable {
         };
         R.D1_2.b(onNew, null, true, null, null, null, null, null, ButtonContent.NEW_3, composer, 805306368, 510);
         List atoms = tab.getStructure().atoms;
-        SymbolRowContent row = new SymbolRowContent(atoms, Collections.emptyMap(), selected, tab, onError, onApply);
+        // Each site of a disordered place in the tab's scene gets its place's mixed colour (red when its occupancies were scaled down).
+        java.util.Map<String, SiteInfo> sites = new java.util.HashMap<>();
+        app.scene.ItemsState scene = (app.scene.ItemsState) tab.scene.getValue();
+        for (Object o : scene == null ? Collections.emptyList() : scene.gathered.getGroups()) {
+            gather.GatheredAtom place = (gather.GatheredAtom) o;
+            for (Object slice : place.slices) {
+                sites.put(((gather.GatherSlice) slice).siteId, new SiteInfo(place.wasNormalized, place.mixedColor));
+            }
+        }
+        SymbolRowContent row = new SymbolRowContent(atoms, sites, selected, tab, onError, onApply);
         X.g_2.b(u.w0_2.e(l0.n_2.a, 1.0F).c(new u.c0_2(1.0F, false)), null, null, null, null, null, false, null,
                 (Function1) scope -> {
                     ((w.f_2) scope).b(atoms.size(), null, null, new f0.e_2(802480018, row, true));

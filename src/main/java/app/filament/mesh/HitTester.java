@@ -211,8 +211,8 @@ public final class HitTester implements Choreographer.FrameCallback {
     }
 
     /**
-     * Rebuilds the entities of items on the render thread: the previous items' entities go, then each atom
-     * becomes a sphere of its radius, each bond and hydrogen bond a cylinder between its atoms, and each
+     * Rebuilds the entities of items on the render thread: the previous items' entities go, then each atom (each
+     * disordered site, items.gathered) becomes a sphere of its radius, each bond and hydrogen bond a cylinder between its atoms, and each
      * polyhedron face a mesh.
      */
     public void setState(ItemsState items) {
@@ -230,8 +230,23 @@ public final class HitTester implements Choreographer.FrameCallback {
             pickId++;
             lookup.put(atom.id, atom);
             Material2 material = new Material2(atom.argb, appearance.atomOpacity, appearance.reflectionEnabled, false);
-            BatchKey batch = new BatchKey(Representation.SPHERE_HIGH, new MaterialKey(material, atom.site.occupancy, 0));
-            add("atom:" + atom.id, pickId, batch, sphereTransform(atom.site.position.toVector(), atom.radius), items);
+            MaterialKey key = new MaterialKey(material, atom.site.occupancy, 0);
+            // A disordered site is one sphere, its first member's, of its members' slices (colour and fraction packed as
+            // SceneRenderer reads them), its occupied share as its occupancy.
+            gather.GatheredAtom site = (gather.GatheredAtom) items.gathered.getByMemberId().get(atom.id);
+            if (site != null) {
+                if (!site.getMemberAtomIds().get(0).equals(atom.id)) {
+                    continue;
+                }
+                List<Long> slices = new ArrayList<>();
+                for (Object o : site.slices) {
+                    gather.GatherSlice slice = (gather.GatherSlice) o;
+                    slices.add((slice.color & 0xFFFFFFL) << 16 | Math.round(slice.fraction * 65535));
+                }
+                material = new Material2(site.mixedColor, appearance.atomOpacity, appearance.reflectionEnabled, false);
+                key = new MaterialKey(material, 1 - site.remainderFraction, slices);
+            }
+            add("atom:" + atom.id, pickId, new BatchKey(Representation.SPHERE_HIGH, key), sphereTransform(atom.site.position.toVector(), atom.radius), items);
         }
         int bondIndex = 0;
         for (ItemsState.Bond bond : items.bonds) {

@@ -44,7 +44,7 @@ import projection.MoleculeScale;
 import scene.Rotation;
 
 /**
- * J7 to J10, J16, J31 through MainActivity on the CIF files of src/test/resources/view3d: the open tab's 3D view
+ * J7 to J10, J16, J31, J42 through MainActivity on the CIF files of src/test/resources/view3d: the open tab's 3D view
  * (MoleculeView) draws the scene of its page load (the expanded cells, bonds out of the cell, hidden sites and bond
  * pairs, polyhedra, hydrogen bonds), read from the Filament stand-in; its floating ball picks the measure and
  * view-axis tools and locks the view, and keeps its place.
@@ -119,6 +119,58 @@ public class View3DJobTest {
         float radius = ((app.world.Appearance) tab().renderOptions.getValue()).hBondRadius;
         float[] transform = hitTester.engine.b.transforms.get(hitTester.overlays.entityIds.get("hbond:0"));
         assertEquals(radius, Math.hypot(Math.hypot(transform[0], transform[1]), transform[2]), 1e-5);
+    }
+
+    /**
+     * J42: Fe 0.5 and Co 0.5 on one site are one sphere of two slices (Co draws none of its own), O at 0.7 one slice and its
+     * vacancy; the atom list's Fe row has the site's mixed colour as its border.
+     */
+    @Test
+    public void aMixedSiteIsOneSphereOfSlicesAndItsRowTakesTheMixedColour() throws Exception {
+        open("FeCoO.cif");
+        Atom fe = atoms(a -> a.site.element.equals("Fe") && !a.site.image).get(0);
+        Atom co = atoms(a -> a.site.element.equals("Co") && !a.site.image).get(0);
+        Atom o = atoms(a -> a.site.element.equals("O") && !a.site.image).get(0);
+        assertTrue(!hitTester.overlays.entityIds.containsKey("atom:" + co.id));
+        float[] feSlices = material(fe).parameters.get("pieSlices");
+        assertEquals(0.5, feSlices[3], 1e-4);
+        assertEquals(1.0, feSlices[7], 1e-4);
+        assertEquals(0.0, feSlices[11], 0);
+        com.google.android.filament.MaterialInstance oxygen = material(o);
+        assertEquals(0.7, oxygen.parameters.get("pieSlices")[3], 1e-4);
+        assertEquals(0.0, oxygen.parameters.get("pieSlices")[7], 0);
+        assertEquals(0.7, oxygen.parameters.get("occupancy")[0], 1e-6);
+        long mixed = ((gather.GatheredAtom) hitTester.state.gathered.getByMemberId().get(fe.id)).mixedColor;
+        assertTrue(mixed != (0xFF000000L | fe.argb) && mixed != (0xFF000000L | co.argb));
+        Screen.click(activity, "Edit");
+        Screen.waitFor(activity, "Atoms");
+        Screen.click(activity, "Atoms");
+        Screen.waitFor(activity, "Fe  Fe1  occ 0.5");
+        androidx.compose.ui.semantics.SemanticsNode row = Screen.find(Screen.roots(activity).get(0).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                "Fe  Fe1  occ 0.5");
+        Screen.shown(row, "the Fe row");
+        assertEquals(androidx.compose.ui.graphics.ColorKt.Color(mixed), borderColour(row));
+    }
+
+    /** The material of [atom]'s sphere, as the Filament stand-in keeps it. */
+    private com.google.android.filament.MaterialInstance material(Atom atom) {
+        Object key = hitTester.overlays.entityMaterialKeys.get(hitTester.overlays.entityIds.get("atom:" + atom.id));
+        return (com.google.android.filament.MaterialInstance) hitTester.materials.instancesByKey.get(key);
+    }
+
+    /** The colour of the border around [node] (its nearest ancestor's with one). */
+    private static long borderColour(androidx.compose.ui.semantics.SemanticsNode node) throws Exception {
+        for (androidx.compose.ui.semantics.SemanticsNode n = node; n != null; n = n.getParent()) {
+            for (androidx.compose.ui.layout.ModifierInfo info : n.getLayoutInfo().getModifierInfo()) {
+                if (info.getModifier().getClass().getSimpleName().startsWith("BorderModifierNodeElement")) {
+                    java.lang.reflect.Field brush = info.getModifier().getClass().getDeclaredField("brush");
+                    brush.setAccessible(true);
+                    Object solid = brush.get(info.getModifier());
+                    return (Long) solid.getClass().getMethod("getValue-0d7_KjU").invoke(solid);
+                }
+            }
+        }
+        throw new AssertionError("no border around " + node);
     }
 
     /** J8: a drag turns the camera; the ball's lock stops a drag from turning it. */
