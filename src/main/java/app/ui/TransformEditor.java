@@ -144,6 +144,24 @@ public final class TransformEditor implements M2.e_2 {
             }
             M2.c_2 rightFilter = (M2.c_2) rightCallback;
             composer.q(false);
+            // The element field's periodic table (TextListContent), opened by the field's trailing button: a cell's pick
+            // sets the element and closes it (TextFieldCallback kind 1); OK and Manual input close it.
+            composer.d0(-1224400530);
+            Object tableState = composer.R();
+            if (tableState == empty) {
+                tableState = U.p_2.u(Boolean.FALSE);
+                composer.n0(tableState);
+            }
+            composer.q(false);
+            U.Y_2 table = (U.Y_2) tableState;
+            M2.a_2 openTable = () -> {
+                table.setValue(Boolean.TRUE);
+                return z2.q_2.a;
+            };
+            M2.a_2 closeTable = () -> {
+                table.setValue(Boolean.FALSE);
+                return z2.q_2.a;
+            };
             R.v1_2.a(
                     rightText,
                     rightFilter,
@@ -154,7 +172,7 @@ public final class TransformEditor implements M2.e_2 {
                     ThemeColors.themeTokenUpperB,
                     null,
                     null,
-                    null,
+                    f0.j_2.d(-1224400531, textButton(openTable, ThemeColors.themeTokenUpperF), composer),
                     null,
                     null,
                     false,
@@ -165,7 +183,15 @@ public final class TransformEditor implements M2.e_2 {
                     composer,
                     1572864,
                     0,
-                    8388540);
+                    8388028);
+            composer.d0(-1224400535);
+            if ((Boolean) table.getValue()) {
+                R.D1_2.a(closeTable, f0.j_2.d(-1224400532, textButton(closeTable, ThemeColors.themeTokenUpperD), composer), null,
+                        f0.j_2.d(-1224400533, textButton(closeTable, ThemeColors.themeTokenUpperE), composer), ThemeColors.themeTokenUpperF,
+                        f0.j_2.d(-1224400534, new TextListContent(40, 40, new TextFieldCallback(table, rightState, 1)), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
+            }
+            composer.q(false);
 
             u.s0_2 rowPolicy = u.r0_2.a(
                     u.i_2.a,
@@ -296,5 +322,13 @@ public final class TransformEditor implements M2.e_2 {
         }
 
         return z2.q_2.a;
+    }
+
+    /** A text button of [label] that runs [onClick]. */
+    private static M2.e_2 textButton(M2.a_2 onClick, Object label) {
+        return (c, changed) -> {
+            R.D1_2.l(onClick, null, false, null, null, null, label, c, 805306368, 510);
+            return z2.q_2.a;
+        };
     }
 }

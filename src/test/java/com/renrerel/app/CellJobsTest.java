@@ -222,6 +222,27 @@ public class CellJobsTest {
         assertTrue(screen, screen.contains("Atoms\n        12\n") && !screen.contains("New atom"));
     }
 
+    /**
+     * J43: the New atom form's element field opens the periodic table; a tap on O sets the element to O and closes the table; OK adds
+     * an O site (4 O atoms).
+     */
+    @Test
+    public void picksTheElementFromThePeriodicTable() throws Exception {
+        MainActivity activity = openEditor("Atoms");
+        Screen.waitFor(activity, "Na  Na1  occ 1.0");
+        Screen.click(activity, "New");
+        Screen.waitFor(activity, "New atom");
+        Screen.type(activity, "Cl2");
+        Screen.click(activity, "Periodic table");
+        Screen.waitFor(activity, "Manual input");
+        Screen.click(activity, "O");
+        String dialog = Screen.waitForGone(activity, "Manual input");
+        assertTrue(dialog, dialog.matches("(?s).*\\[O]\\s+Element.*") && !dialog.contains("Manual input"));
+        Screen.click(activity, "OK");
+        String screen = Screen.waitFor(activity, "Cl4Na4O4");
+        assertTrue(screen, screen.contains("Cl4Na4O4"));
+    }
+
     /** J21: the atoms editor's cell parameters ("Apply cell") change the cell. */
     @Test
     public void editsTheCellParameters() throws Exception {
