@@ -193,7 +193,7 @@ public class View3DJobTest {
         assertEquals(-2, sumInBox("O"), 0.3);
     }
 
-    /** Depth cueing on: every material's depth cue spans the scene's depth as the camera sees it, and moves as the view turns. */
+    /** Depth cueing on: every material's depth cue spans the scene's depth as the camera sees it, and moves as the view turns or zooms. */
     @Test
     public void depthCueingSpansTheScenesDepthAndFollowsTheView() throws Exception {
         open("rutile.cif");
@@ -210,6 +210,10 @@ public class View3DJobTest {
         dragView();
         assertNotEquals(cue[0], depthCue()[0]);
         assertEquals(thickness() * 4.5 / 6, depthCue()[0] - depthCue()[1], 1e-3);
+        cue = depthCue();
+        pinchView();
+        assertTrue(tab().getInteraction().session.camera.fieldOfView < 30);
+        assertNotEquals(cue[0], depthCue()[0]);
     }
 
     /** The depth cue (its two ends) that every material of the scene holds, with the cue switched on in each. */
@@ -357,6 +361,35 @@ public class View3DJobTest {
         int[] at = new int[2];
         surface.getLocationInWindow(at);
         Screen.drag(activity, at[0] + surface.getWidth() / 3f, at[1] + surface.getHeight() / 2f, 80, 0);
+        settle();
+    }
+
+    /** Two fingers on the middle of the view spread from 40 to 160 px apart (a zoom in). */
+    private void pinchView() throws Exception {
+        View root = (View) Screen.root(activity.getWindow().getDecorView());
+        int[] at = new int[2];
+        int[] rootAt = new int[2];
+        surface.getLocationInWindow(at);
+        root.getLocationInWindow(rootAt);
+        float x = at[0] - rootAt[0] + surface.getWidth() / 2f, y = at[1] - rootAt[1] + surface.getHeight() / 2f;
+        long start = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x - 20, y, 0));
+        int[] actions = {MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE,
+                MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_POINTER_UP | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT};
+        for (int i = 0; i < actions.length; i++) {
+            float half = 20 + 15 * Math.min(i, 4);
+            MotionEvent.PointerProperties[] ids = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+            MotionEvent.PointerCoords[] points = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+            for (int p = 0; p < 2; p++) {
+                ids[p].id = p;
+                ids[p].toolType = MotionEvent.TOOL_TYPE_FINGER;
+                points[p].x = x + (p == 0 ? -half : half);
+                points[p].y = y;
+            }
+            root.dispatchTouchEvent(MotionEvent.obtain(start, start + 16 * (i + 1), actions[i], 2, ids, points, 0, 0, 1, 1, 0, 0, 0, 0));
+            Screen.step();
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(start, start + 16 * 8, MotionEvent.ACTION_UP, x - 80, y, 0));
         settle();
     }
 
