@@ -37,7 +37,7 @@ internal fun updateBondingRules(
     val connectivity = tab.getConnectivity()
     job.value = scope.launch {
         val result: Any? = try {
-            computeBondingRules(structure, connectivity, mode, bondScale, FetchCallback(this), hydrogenBonds)
+            computeBondingRules(structure, connectivity, mode, bondScale, FetchCallback(this), hydrogenBonds, tab.extendBonds.value == true)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -51,11 +51,12 @@ internal fun updateBondingRules(
  * The recompute itself (updateBondingRules', PresetRefresher's), off the main thread: BONDING makes the rules of
  * the sites' bonding radii plus [bondScale]; any other [mode] searches smart ionic rules with the tolerance [bondScale] (the polar ones with
  * [hydrogenBonds]) for at most 15 s, falling back to the bonding-radius rules with the warning "smart-ionic-unavailable".
- * The search stops when [onFetchProgress] says the caller's job is no longer active.
+ * The search stops when [onFetchProgress] says the caller's job is no longer active. With [extend] (the tab's bonds extend
+ * by default) the rules extend out of the cell (extendedRules).
  */
 internal suspend fun computeBondingRules(
     structure: CifStructure?, connectivity: BondConfiguration?, mode: BondRuleMode?, bondScale: Double,
-    onFetchProgress: () -> Boolean, hydrogenBonds: Boolean = false,
+    onFetchProgress: () -> Boolean, hydrogenBonds: Boolean = false, extend: Boolean = false,
 ): DeleteSuccess = withContext(Dispatchers.Default) {
     val warnings = ArrayList<String>()
     var configuration = BondConfiguration.copy(connectivity, DeleteFileResult.bondingRules(structure, bondScale), null, null, false, 6)
@@ -74,5 +75,5 @@ internal suspend fun computeBondingRules(
             warnings.add("smart-ionic-unavailable")
         }
     }
-    DeleteSuccess(structure, configuration, warnings)
+    DeleteSuccess(structure, extendedRules(configuration, extend), warnings)
 }

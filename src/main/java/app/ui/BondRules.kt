@@ -2,6 +2,7 @@ package app.ui
 
 import app.editing.DeleteFileResult
 import app.voronoi.BondConfiguration
+import app.voronoi.BondRule
 import app.voronoi.CancelledSearchException
 import app.voronoi.SearchException
 import app.voronoi.SearchUseCase
@@ -50,7 +51,7 @@ internal suspend fun computeBondRules(task: BondRulesTask) {
                 }
             }
         }
-        tab.setConnectivity(configuration)
+        tab.setConnectivity(extendedRules(configuration, tab.extendBonds.value == true))
         tab.setBondMode(mode)
         // With the rules the page load finds the molecules again (RefreshTask's initial-load flag).
         tab.showHydrogens.value = true
@@ -62,6 +63,15 @@ internal suspend fun computeBondRules(task: BondRulesTask) {
         finishTracked(task.busyCount, task.jobs, task.jobRef.value as Job?)
     }
 }
+
+/**
+ * [configuration] with its bond rules (not the H-bond rules) extending out of the cell both ways when [extend]: the rules
+ * made for a tab whose bonds extend by default (EditorState.extendBonds, from "Extend bonds by default" as it opened)
+ * carry it, so that their "Extend Outside Cell" switches show it and change it.
+ */
+internal fun extendedRules(configuration: BondConfiguration, extend: Boolean): BondConfiguration = if (!extend) configuration
+    else BondConfiguration.copy(configuration, configuration.rules.map { if ((it as BondRule).isHBond) it else BondRule.copy(it, true, true, 159) },
+        null, null, false, 6)
 
 /**
  * ComputationTask's work (the root's runWithBondComputation): the first commit's RetryActionJob, with the task's values in

@@ -22,8 +22,9 @@ import java.util.Set;
  * <p>
  * Atoms of the expanded cells are drawn unless their site is hidden; images on a face of the block
  * complete the cells; other images (atoms that a bond reaches outside the block) are drawn when
- * molecules are drawn whole, when the tab's bonds extend out of the cell (extendBonds: the "Extend bonds
- * by default" setting as the tab opened), or when the bond's rule extends out of the cell from the inner atom.
+ * molecules are drawn whole, or when the bond's rule extends out of the cell from the inner atom. The tab's
+ * extendBonds (the "Extend bonds by default" setting as the tab opened) reaches here through the rules: those
+ * made for the tab extend (BondRules.kt extendedRules), as do StructureExpansion's rules of unlisted pairs.
  * Bonds and hydrogen bonds are drawn when bonds are shown and their site pair is not hidden; a bond between two
  * images only with the secondary extended bonds. A drawn atom whose site is a polyhedron centre gets the convex
  * hull of its bonded neighbours, one flat mesh per face. Colours: the site's, then the element's override of the
@@ -50,7 +51,7 @@ public final class RenderStateBuilder {
             }
             crystal.Atom inner = first.image ? second : first;
             crystal.Atom outer = first.image ? first : second;
-            if (extendMolecules || extendBonds || bond.rule.appliesTo(inner.label, true)) {
+            if (extendMolecules || bond.rule.appliesTo(inner.label, true)) {
                 reached.add(outer.id);
             }
         }

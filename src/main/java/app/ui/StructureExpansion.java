@@ -283,7 +283,10 @@ public final class StructureExpansion extends SuspendLambda implements Function2
                                         if (bondRule3 == null) {
                                             double dA3 = ElementRegistry.covalentRadius(annotation.symbol);
                                             double d6 = ElementRegistry.covalentRadius(annotation2.symbol) + dA3 + 0.45d;
-                                            bondRule3 = new BondRule(atom4.label, atom5.label, 0.1d, d6, RuleSource.AUTO, false, 224);
+                                            // No rule lists this pair, nor shows a switch for it: it extends out of the cell when
+                                            // the tab's bonds extend by default (extendBonds).
+                                            boolean extend = (Boolean) scopeHolder.toggleState.getValue();
+                                            bondRule3 = new BondRule(atom4.label, atom5.label, 0.1d, d6, RuleSource.AUTO, extend, extend, false);
                                         }
                                         if (dL < bondRule3.minAngstrom || dL > bondRule3.maxAngstrom) {
                                             continue;

@@ -129,8 +129,9 @@ public class BondsJobTest {
     }
 
     /**
-     * J15: in the display panel's bond list, the Na-Cl pair's check box of one species extends its rule one way only
-     * (BondStatusContent: from Na to Cl, not back).
+     * J15: in the display panel's bond list, the Na-Cl pair's check box of one species stops its rule extending from it
+     * (BondStatusContent): the rule, which extends both ways as Na is a metal ("Extend bonds by default"), then
+     * extends from Na to Cl only.
      */
     @Test
     public void aPairsCheckBoxExtendsItsRuleOneWay() throws Exception {
@@ -148,7 +149,7 @@ public class BondsJobTest {
         androidx.compose.ui.semantics.SemanticsNode box = null;
         for (androidx.compose.ui.semantics.SemanticsNode child : title.getParent().getChildren()) {
             java.util.List<?> texts = child.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (texts != null && texts.toString().equals("[Na]")) break;
+            if (texts != null && texts.toString().equals("[Cl]")) break;
             if (child.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())) box = child;
         }
         assertTrue(screen, box != null);

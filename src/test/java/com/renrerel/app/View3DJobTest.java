@@ -83,6 +83,67 @@ public class View3DJobTest {
         assertEquals(24, atoms(a -> !a.site.image).size());
     }
 
+    /**
+     * J15: rutile's bonds extend out of the cell by default (Metals), and the bond list's "Extend Outside Cell" switch
+     * shows it On; off, only the cell's own atoms are bonded; on, each Ti has its six O again. With "Never" it opens Off.
+     */
+    @Test
+    public void theExtendSwitchShowsAndChangesWhetherRutilesBondsLeaveTheCell() throws Exception {
+        open("rutile.cif");
+        Predicate<Atom> outside = a -> a.site.image && !a.site.onCellFace;
+        assertTrue(!atoms(outside).isEmpty());
+        androidx.compose.ui.semantics.SemanticsNode extend = extendSwitch();
+        assertEquals(androidx.compose.ui.state.ToggleableState.On, toggled(extend));
+        ItemsState shown = hitTester.state;
+        click(extend);
+        sceneAfter(shown);
+        assertTrue(atoms(outside).isEmpty());
+        shown = hitTester.state;
+        click(extendSwitch());
+        sceneAfter(shown);
+        for (Atom ti : atoms(a -> a.site.element.equals("Ti") && !a.site.image)) {
+            assertEquals(6, neighbours(ti, "O"));
+        }
+
+        Screen.clickDescribed(activity, "Settings");
+        Screen.waitFor(activity, "Extend bonds by default");
+        Screen.click(activity, "Metals");
+        Screen.waitFor(activity, "Never");
+        Screen.click(activity, "Never");
+        Screen.click(activity, "Apply");
+        Screen.waitForGone(activity, "Apply");
+        hitTester.thread.quitSafely();
+        open("rutile.cif");
+        assertEquals(androidx.compose.ui.state.ToggleableState.Off, toggled(extendSwitch()));
+        assertTrue(atoms(outside).isEmpty());
+    }
+
+    /** The switch before "Extend Outside Cell" on the display panel's Bonds page. */
+    private androidx.compose.ui.semantics.SemanticsNode extendSwitch() throws Exception {
+        if (!Screen.describe(activity).contains("Extend Outside Cell")) {
+            Screen.clickDescribed(activity, "Display");
+            Screen.waitFor(activity, "Bonds");
+            Screen.click(activity, "Bonds");
+        }
+        androidx.compose.ui.semantics.SemanticsNode label = waitLaidOut("Extend Outside Cell"), before = null;
+        for (androidx.compose.ui.semantics.SemanticsNode child : label.getParent().getChildren()) {
+            if (child.getId() == label.getId()) break;
+            if (toggled(child) != null) before = child;
+        }
+        return before;
+    }
+
+    private static androidx.compose.ui.state.ToggleableState toggled(androidx.compose.ui.semantics.SemanticsNode node) {
+        return androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.getConfig(),
+                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState());
+    }
+
+    private static void click(androidx.compose.ui.semantics.SemanticsNode node) throws Exception {
+        Screen.shown(node, "switch");
+        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        Screen.step();
+    }
+
     /** J11, J16: a hidden element and a hidden bond pair leave the scene; Ti as a polyhedron centre gets its TiO6 octahedron. */
     @Test
     public void theDisplayPanelHidesSitesAndBondPairsAndAddsPolyhedra() throws Exception {
