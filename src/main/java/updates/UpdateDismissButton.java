@@ -3,19 +3,19 @@ package updates;
 import android.content.SharedPreferences;
 
 import app.menu.StateTask;
-import dialogs.Dialogs;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.Remember;
 
 /**
- * The update dialog's dismiss button (kind 1): "Skip this version" stores the offered version
- * code as skipped (StateTask kind 7: the update check then stays quiet for it) and hides the
- * dialog. It is disabled while a download runs (the progress state holds a value).
+ * The update dialog's dismiss buttons (kind 1), the first commit's labels: "Skip This Version"
+ * (StyleTokens.pressedOverlay) stores the offered version code as skipped (StateTask kind 7: the
+ * update check then stays quiet for it) and hides the dialog; "Update Later" (StyleTokens.dragOverlay)
+ * only hides it, so the next check offers the version again. They are disabled while a download
+ * runs (the progress state holds a value).
  */
 public final class UpdateDismissButton implements Function2 {
     public final MutableState updateProgress;
@@ -49,11 +49,8 @@ public final class UpdateDismissButton implements Function2 {
         }
         composer.endReplaceGroup();
         boolean downloading = updateProgress.getValue() != null;
-        String label = Dialogs.localized("\u8df3\u8fc7\u6b64\u7248\u672c", "Skip this version", composer);
-        R.D1_2.l(action, null, !downloading, null, null, null, (Function3) (scope, c, flags) -> {
-            R.l3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-            return Unit.INSTANCE;
-        }, composer, 805306368, 506);
+        R.D1_2.l(new app.ui.HideDialog(showUpdate, 28), null, !downloading, null, null, null, app.ui.StyleTokens.dragOverlay, composer, 805306368, 506);
+        R.D1_2.l(action, null, !downloading, null, null, null, app.ui.StyleTokens.pressedOverlay, composer, 805306368, 506);
         return Unit.INSTANCE;
     }
 }

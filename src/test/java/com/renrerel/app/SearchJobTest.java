@@ -151,6 +151,27 @@ public class SearchJobTest {
     }
 
     /**
+     * J36: "Update Later" closes the automatic check's offer and stores nothing: the menu's check offers the version
+     * again, and Back closes that offer.
+     */
+    @Test
+    public void anOfferPutOffUntilLaterComesBackAtTheNextCheck() throws Exception {
+        port = UpdateServer.start(42, "1.2.0", "com.renrerel.app", 0);
+        System.setProperty("renrerel.update_url", "http://127.0.0.1:" + port + "/lib/app-release/current_version.json");
+        MainActivity activity = startWithNaCl();
+        assertTrue(Screen.waitFor(activity, "Update Later").contains("A new version is available: v1.2.0. Update now?"));
+        Screen.click(activity, "Update Later");
+        assertFalse(Screen.waitForGone(activity, "Update now?").contains("Update now?"));
+        assertEquals(-1, prefs.getInt("skipped_version_code", -1));
+        MenuJobTest.clickInMenu(activity, "About");
+        Screen.waitFor(activity, "Check for Updates");
+        Screen.click(activity, "Check");
+        Screen.waitFor(activity, "A new version is available: v1.2.0. Update now?");
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed();
+        assertFalse(Screen.waitForGone(activity, "Update now?").contains("Update now?"));
+    }
+
+    /**
      * J35 from behind the activation check: with a Materials Project key stored and the caution dismissed, the
      * Materials Project choice still only says that sponsoring unlocks it, and an activation code is refused, so
      * the search screen never opens.
@@ -178,15 +199,15 @@ public class SearchJobTest {
 
     /**
      * J36: the automatic check at start (UpdateCheckJob, once a day) offers a newer version than 10 from the update
-     * server; "Skip this version" stores its code and closes the offer; the same version as the app's offers nothing.
+     * server; "Skip This Version" stores its code and closes the offer; the same version as the app's offers nothing.
      */
     @Test
     public void aNewerVersionIsOfferedAndCanBeSkippedAnEqualOneIsNot() throws Exception {
         port = UpdateServer.start(42, "1.2.0", "com.renrerel.app", 0);
         System.setProperty("renrerel.update_url", "http://127.0.0.1:" + port + "/lib/app-release/current_version.json");
         MainActivity activity = start();
-        assertTrue(Screen.waitFor(activity, "Skip this version").contains("A new version is available: v1.2.0. Update now?"));
-        Screen.click(activity, "Skip this version");
+        assertTrue(Screen.waitFor(activity, "Skip This Version").contains("A new version is available: v1.2.0. Update now?"));
+        Screen.click(activity, "Skip This Version");
         assertEquals(42, prefs.getInt("skipped_version_code", -1));
         assertFalse(Screen.waitFor(activity, "Open file").contains("Update now?"));
 
