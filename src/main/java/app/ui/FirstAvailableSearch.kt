@@ -9,7 +9,7 @@ class FirstAvailableSearch(
 ) {
     suspend fun run(scope: CoroutineScope): CodMirrorConfig {
         val jobs = StateMachine.MIRRORS.map { variant ->
-            scope.async { MirrorProbe(variant)() }
+            scope.async { RemoteFetchCoroutine(variant, null).invoke(this, null) as CodMirrorConfig? }
         }
         // Probes run concurrently, but the result is the first non-null one in list order, not the
         // fastest. A throwing probe propagates instead of falling back.

@@ -27,14 +27,14 @@ class PresetDownloader(
     override suspend fun invoke(scope: CoroutineScope) = download()
 
     suspend fun download() {
-        // The cache file name is keyed by fileId, so the same preset always maps to one file and
-        // overwrite decides whether it is fetched again.
+        // The cache file name is keyed by fileId, so the same preset always maps to one file, which
+        // each download writes again; overwrite is the auto-convert setting that the parse takes.
         val file = File(context.cacheDir, "cod-${preset.fileId}.cif")
         val uri = StateMachine.download(preset.fileId, file, overwrite)
         withContext(Dispatchers.Main) {
             // Result handling touches Compose state, so it is switched back to the main thread
             // after the download.
-            DownloadCodeFile(uri.fold({ it }, { z2.l_2.a(it) }), status as U.Y_2, M2.a_2 { onComplete() }, M2.e_2 { a, b -> block(a, b) }, preset, M2.c_2 { log(it as String) }, null).q(Unit)
+            DownloadCodeFile(uri.d, status as U.Y_2, M2.a_2 { onComplete() }, M2.e_2 { a, b -> block(a, b) }, preset, M2.c_2 { log(it as String) }, null).q(Unit)
         }
     }
 }

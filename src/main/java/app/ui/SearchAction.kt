@@ -12,8 +12,8 @@ import org.json.JSONObject
  * set while it runs and its job in [job] (the cancel button's); SearchCoroutine then puts the results into
  * [results] or hands the failure's message to [onError].
  * - COD (variant 0): the mode in [mode] (LabelStyle FORMULA / ELEMENT / TEXT) and the highest element count in
- *   [maxElements]; the selected mirror (MirrorModeCoroutine's `StateMachine.selectedMirror`) becomes the base URL
- *   of the search and of downloads, then CsvFetcher asks it.
+ *   [maxElements]; the selected mirror (`StateMachine.selectedMirror`: MirrorModeCoroutine's, in AUTO the first that
+ *   answers, StateMachine.load) becomes the base URL of the search and of downloads, then CsvFetcher asks it.
  * - Materials Project: a formula, or with [fuzzy] on the materials holding all the query's elements; the key
  *   stored in `mp_api_key`; rows as [MpSearchResult].
  */

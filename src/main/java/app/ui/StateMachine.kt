@@ -7,8 +7,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 import requests.HttpRequest
-import cif.DebugLog
-import cif.ParsedStructure
 import java.io.File
 import java.util.Locale
 
@@ -18,17 +16,22 @@ class CodConfig(@JvmField val baseUrl: String) {
 }
 
 /**
- * The COD client's shared state: the mirror list, the selected mirror (set from `cod_mirror_mode`: AUTO keeps it,
- * FIXED takes [MIRRORS] at `cod_fixed_index`, CUSTOM the normalized `cod_custom_url`), the base URLs, the HTTP
- * client, and the reading of COD's CSV answers.
+ * The COD client's shared state: the mirror list, the selected mirror (set from `cod_mirror_mode`: AUTO the first that
+ * answers ([load]), FIXED [MIRRORS] at `cod_fixed_index`, CUSTOM the normalized `cod_custom_url`), the base URLs, the
+ * HTTP client, and the reading of COD's CSV answers.
  */
 object StateMachine {
-    /** COD and its mirror, in the order that the fixed-index setting counts. */
+    /**
+     * COD and its mirror, in the order that the fixed-index setting counts; the system property `renrerel.cod_mirrors`
+     * (addresses separated by commas) stands in for them when set, e.g. for stand-ins on this machine.
+     */
     @JvmField
-    val MIRRORS: List<CodMirrorConfig> = listOf(
-        CodMirrorConfig("https://www.crystallography.net/cod/", "https://www.crystallography.net/cod/"),
-        CodMirrorConfig("https://qiserver.ugr.es/cod/", "https://qiserver.ugr.es/cod/"),
-    )
+    val MIRRORS: List<CodMirrorConfig> = object : AbstractList<CodMirrorConfig>() {
+        private fun urls() = System.getProperty("renrerel.cod_mirrors")?.split(',')
+            ?: listOf("https://www.crystallography.net/cod/", "https://qiserver.ugr.es/cod/")
+        override val size get() = urls().size
+        override fun get(index: Int) = urls()[index].let { CodMirrorConfig(it, it) }
+    }
 
     @JvmField
     var selectedMirror: CodMirrorConfig = MIRRORS[0]
@@ -52,43 +55,26 @@ object StateMachine {
     fun resolve(query: String, mode: LabelStyle, maxElements: Int?): Any? =
         (CsvFetcher(query, mode, maxElements, null).invoke(null, null) as core.ResultBox).d
 
-    /** AUTO: the first mirror, in list order, whose test URL answers; null when none does. */
+    /**
+     * AUTO: the first mirror, in list order, that answers (FindFirstAvailable, each probe a RemoteFetchCoroutine); it
+     * becomes the selected mirror. Null when none answers.
+     */
     @JvmStatic
     @JvmName("execute") // the name that its frame (SuspendContinuation) re-enters
     suspend fun load(): CodConfig? = withContext(Dispatchers.IO) {
-        MIRRORS.firstOrNull { mirror ->
-            runCatching {
-                val url = http.UrlBuilder().apply { parse(null, mirror.testUrl) }.build()
-                httpClient.newCall(buildRequest(url).real).execute().close()
-            }.isSuccess
-        }?.let { CodConfig(it.apiBase) }
+        val none = CodMirrorConfig("", "")
+        FindFirstAvailable(none)().takeIf { it !== none }?.let { selectedMirror = it; CodConfig(it.apiBase) }
     }
 
     /**
-     * COD entry [codId] as a parsed structure, kept in [file]: fetched from `<codConfig.baseUrl><codId>.cif` when the
-     * file is missing or [overwrite] is set, else read from it. The result: the structure, or a failure ("HTTP <code>: <body>", "COD did not return a CIF for <id>", a network error); a bad answer never
-     * overwrites the file.
+     * COD entry [codId] fetched from `<codConfig.baseUrl><codId>.cif` into [file] and parsed, with the conventional cell
+     * when [autoConvertCell] (CodCifFetcher): boxed, the structure or the failure as a Result's failure value (a bare
+     * one handed back from a coroutine would be taken as its failure).
      */
     @JvmStatic
     @JvmName("process") // the name that its frame (MirrorContinuation) re-enters
-    suspend fun download(codId: String, file: File, overwrite: Boolean): Result<ParsedStructure?> = withContext(Dispatchers.IO) {
-        runCatching {
-            val text = if (!overwrite && file.isFile) {
-                file.readText()
-            } else {
-                val url = http.UrlBuilder().apply { parse(null, codConfig.baseUrl) }.build().newBuilder()
-                    .addPathSegment("$codId.cif").build()
-                httpClient.newCall(buildRequest(url).real).execute().use { response ->
-                    val body = response.body?.string().orEmpty()
-                    check(response.isSuccessful) { "HTTP ${response.code}: ${body.take(200)}" }
-                    check(Regex("(?im)^\\s*data_").containsMatchIn(body)) { "COD did not return a CIF for $codId" }
-                    file.parentFile?.mkdirs()
-                    file.writeText(body)
-                    body
-                }
-            }
-            DebugLog.parseCif(text, null, false)
-        }
+    suspend fun download(codId: String, file: File, autoConvertCell: Boolean): z2.k_2 = withContext(Dispatchers.IO) {
+        CodCifFetcher(codId, file, autoConvertCell, null).invoke(this, null) as z2.k_2
     }
 
     /**

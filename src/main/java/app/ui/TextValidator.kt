@@ -22,17 +22,9 @@ class TextValidator(
         val text = inputState.value
         // Empty normalized text gives false without running the check.
         resultState.value = StateMachine.normalizeUrl(text).takeIf { it.isNotEmpty() }?.let { t ->
-                withContext(Dispatchers.IO) { CodEntryCheck(t)() }
+                withContext(Dispatchers.IO) { RemoteFetchCoroutine(CodMirrorConfig(t, t), null).invoke(this, null) != null }
             } ?: false
         // Cleared only after the result is set.
         busyState.value = false
     }
-}
-
-/** Whether the COD mirror at [url] answers (as StateMachine.load tries each mirror's test URL). */
-class CodEntryCheck(private val url: String) {
-    operator fun invoke(): Boolean = runCatching {
-        val address = http.UrlBuilder().apply { parse(null, url) }.build()
-        StateMachine.httpClient.newCall(StateMachine.buildRequest(address).real).execute().close()
-    }.isSuccess
 }

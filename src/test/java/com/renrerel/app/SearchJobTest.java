@@ -54,6 +54,7 @@ public class SearchJobTest {
         // Back to the build's setting (pom.xml): the automatic update check asks this machine.
         System.setProperty("renrerel.update_url", UPDATE_URL);
         System.clearProperty("renrerel.mp_url");
+        System.clearProperty("renrerel.cod_mirrors");
     }
 
     /**
@@ -91,12 +92,14 @@ public class SearchJobTest {
     }
 
     /**
-     * J34: "Online search" on the start screen, then COD (at the custom mirror setting): an empty query finds
-     * nothing, the formula Cl Na and the elements Na and Cl each find rock salt alone, and the result opens as a new tab.
+     * J34: "Online search" on the start screen, then COD (the mirror setting AUTO, the first of the mirrors answering
+     * none, the second the server): an empty query finds nothing, the formula Cl Na and the elements Na and Cl each find
+     * rock salt alone, and the result opens as a new tab.
      */
     @Test
     public void searchesCodByElementsAndOpensAResultAsATab() throws Exception {
-        useCodServer();
+        port = CodServer.start(Paths.get("src/test/resources/servers/cif"), 0);
+        System.setProperty("renrerel.cod_mirrors", "http://127.0.0.1:1/,http://127.0.0.1:" + port + "/");
         MainActivity activity = start();
         Screen.waitFor(activity, "Online search");
         Screen.click(activity, "Online search");
@@ -119,7 +122,10 @@ public class SearchJobTest {
         assertTrue(tab, tab.contains("cod-9000001.cif") && tab.contains("F m -3 m"));
     }
 
-    /** J34 with a tab open: the menu's "Online search" opens COD's search; a result opens as a second tab. */
+    /**
+     * J34 with a tab open: the menu's "Online search" opens COD's search; a result, fcc Cu in its primitive P1 cell,
+     * opens as a second tab in its conventional cell (auto_convert_cell is on by default).
+     */
     @Test
     public void searchesFromTheMenuWithATabOpen() throws Exception {
         useCodServer();
@@ -127,11 +133,12 @@ public class SearchJobTest {
         MenuJobTest.clickInMenu(activity, "Online search");
         openCodSearch(activity);
         Screen.click(activity, "Formula");
-        Screen.type(activity, "Cl Na");
+        Screen.type(activity, "Cu");
         Screen.click(activity, "Search", 1);
-        laidOut(activity, "COD 9000001");
-        Screen.click(activity, "COD 9000001");
-        laidOut(activity, "cod-9000001.cif");
+        laidOut(activity, "COD 9000003");
+        Screen.click(activity, "COD 9000003");
+        String tab = laidOut(activity, "cod-9000003.cif");
+        assertTrue(tab, tab.contains("Cu4") && tab.contains("Fm-3m"));
         assertEquals(2, new androidx.lifecycle.ViewModelProvider(activity).get(app.ui.TabsViewModel.class).tabs.size());
     }
 
