@@ -34,7 +34,7 @@ public final class DebugLog {
 
     /**
      * Reads the structure of block [index] of [text], or of its first block that holds one when
-     * [index] is null. With [autoConvertCell] (the setting auto_convert_cell) the cell is its
+     * [index] is null or past its blocks. With [autoConvertCell] (the setting auto_convert_cell) the cell is its
      * conventional one (CellConverter.conventional), else as the file gives it.
      */
     public static ParsedStructure load(String text, Integer index, boolean autoConvertCell) {
@@ -43,8 +43,9 @@ public final class DebugLog {
         if (structures.isEmpty()) {
             throw new IllegalArgumentException("No crystal structure found");
         }
-        int blockIndex = index != null ? index : structures.get(0);
-        if (blockIndex < 0 || blockIndex >= document.blocks.size()) {
+        // An index past the text's blocks (a tab's own block, read back from its one-block save) is its first one.
+        int blockIndex = index != null && index < document.blocks.size() ? index : structures.get(0);
+        if (blockIndex < 0) {
             throw new IllegalArgumentException("No data block " + blockIndex);
         }
         ParsedBlock parsed = CifDocuments.parseBlock(document.blocks.get(blockIndex));

@@ -77,7 +77,7 @@ class CifFileLoader2(
         // Parsing runs on structureDispatcher, and loadState is passed in so the parse can report
         // into it.
         val parsed = withContext(structureDispatcher) {
-            readCifBlock(cifFile, loadState)
+            ResultFetcher(cifFile, U.j0_2.of(loadState), null).invoke(this, null) as cif.ParsedStructure
         }
 
         // The name and uri come from the opened file, not from this loader's own uri.

@@ -1,9 +1,6 @@
 package app.ui
 
 import android.net.Uri
-import androidx.compose.runtime.MutableState
-import cif.DebugLog
-import cif.ParsedStructure
 import com.renrerel.app.MainActivity
 
 /** A file that is not CIF text (no data_ block). */
@@ -21,10 +18,3 @@ fun openCif(activity: MainActivity, uri: Uri): CifFile {
         throw e
     }
 }
-
-/**
- * Reads the structure of the first structure block of [cifFile]; [loadState] is the root's settings state (PickImageContinuation
- * hands it on first), whose auto_convert_cell asks for the conventional cell.
- */
-fun readCifBlock(cifFile: CifFile, loadState: MutableState<Any?>): ParsedStructure =
-    DebugLog.load(cifFile.text, cifFile.indices.firstOrNull(), (loadState.value as? SettingsValues)?.autoConvertCell ?: false)

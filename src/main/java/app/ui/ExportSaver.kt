@@ -1,6 +1,7 @@
 package app.ui
 
 import android.net.Uri
+import cif.ParsedStructure
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import com.renrerel.app.MainActivity
@@ -30,12 +31,13 @@ internal suspend fun exportStructure(
         // The file is written before parsing, so a parse failure still leaves the new text on
         // disk.
         withContext(Dispatchers.IO) {
-            writeText(activity, uri, content)
+            TextFileWriter(activity, uri, content, null).invoke(this, null)
         }
         val structure = withContext(exportDispatcher) {
-            parseSavedStructure(content, export, expanded)
+            SettingsSuspendLambda(content, export, U.j0_2.of(expanded), null).invoke(this, null) as ParsedStructure
         }
-        export.setStructure(structure)
+        export.setParsed(structure)
+        export.setStructure(structure.structure)
         // The dirty flag is cleared only after both the write and the reparse succeed.
         export.setDirty(false)
     }.onSuccess {

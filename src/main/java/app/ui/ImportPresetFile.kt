@@ -1,6 +1,7 @@
 package app.ui
 
 import android.net.Uri
+import cif.ParsedStructure
 import com.renrerel.app.MainActivity
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +26,7 @@ class ImportPresetFile(
                 state.comment()
             )
             withContext(Dispatchers.IO) {
-                writeText(activity, uri, selection)
+                TextFileWriter(activity, uri, selection, null).invoke(this, null)
             }
             // The saved markers are updated only after the write succeeds; a write error leaves
             // them untouched.
@@ -37,9 +38,10 @@ class ImportPresetFile(
             state.initialName.value = state.fileName()
             // Reloading from the written text makes the editor match what was saved to the file.
             val nextStructure = withContext(exportDispatcher) {
-                parseSavedStructure(selection, state, nameState)
+                LoadPageContinuation(selection, state, U.j0_2.of(nameState), null).invoke(this, null) as ParsedStructure
             }
-            state.setStructure(nextStructure)
+            state.setParsed(nextStructure)
+            state.setStructure(nextStructure.structure)
         }
         if (imported.isSuccess) {
             showMessage(scope, messages, "Saved " + state.fileName())

@@ -1,14 +1,10 @@
 package app.ui
 
-import android.content.Context
-import android.net.Uri
-import androidx.compose.runtime.MutableState
 import app.voronoi.BondConfiguration
 import cif.CifBlock
 import cif.CifDisplayMetadata
 import cif.CifDocuments
 import cif.CifNode
-import cif.DebugLog
 import crystal.CifStructure
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -29,21 +25,3 @@ fun formatStructure(block: CifBlock, comment: String): String =
 
 /** Where the saved text is read back. */
 val exportDispatcher: CoroutineDispatcher = Dispatchers.Default
-
-/** Writes [content] over the document at [uri]. */
-fun writeText(context: Context, uri: Uri, content: String) {
-    val stream = context.contentResolver.openOutputStream(uri, "wt")
-        ?: throw java.io.IOException("Unable to open $uri")
-    stream.use { it.write(content.toByteArray(Charsets.UTF_8)) }
-}
-
-/**
- * Reads back the text that was saved for [export]: its parsed state becomes what the file now
- * holds, and the structure that it gives replaces the tab's. [expanded] stays as it is.
- */
-@Suppress("UNUSED_PARAMETER")
-fun parseSavedStructure(content: String, export: EditorState, expanded: MutableState<*>): CifStructure {
-    val parsed = DebugLog.load(content, null, false)
-    export.setParsed(parsed)
-    return parsed.structure
-}

@@ -71,23 +71,30 @@ public class SaveShareJobTest {
         Screen.click(dialog, button);
     }
 
-    /** The file as the test copied it in (the tab's file may since have been written over). */
-    private static String resource() throws Exception {
-        try (InputStream in = SaveShareJobTest.class.getResourceAsStream("/servers/cif/9000001.cif")) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
-
+    /**
+     * The second block (hematite) of a two-block file, saved in place: the file now holds that block alone, and the tab,
+     * read back from it at its own block, still holds hematite.
+     */
     @Test
     public void saveWritesAFileOpenedFromAUriInPlace() throws Exception {
-        MainActivity activity = openNaCl();
+        File file = folder.newFile("two-blocks.cif");
+        try (InputStream in = SaveShareJobTest.class.getResourceAsStream("/jobs/two-blocks.cif")) {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        String blocks = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
+        Screen.click(Screen.dialog(activity), "9000002");
+        Screen.waitFor(activity, "two-blocks.cif");
         // The prompt suggests the name without ".cif"; as a file it is the name the tab was opened under.
         confirmIn(activity, "Save", "Save");
-        String screen = Screen.waitFor(activity, "Saved NaCl.cif");
-        assertTrue(screen, screen.contains("Saved NaCl.cif"));
+        String screen = Screen.waitFor(activity, "Saved two-blocks.cif");
+        assertTrue(screen, screen.contains("Saved two-blocks.cif"));
         assertNull(Shadows.shadowOf(activity).getNextStartedActivityForResult());
-        assertTrue(original(), original().contains("_renrerel_is_conventional"));
-        assertEquals(DebugLog.load(resource(), null, false).structure, DebugLog.load(original(), null, false).structure);
+        String saved = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        assertTrue(saved, saved.contains("_renrerel_is_conventional") && !saved.contains("Cl1"));
+        assertEquals(DebugLog.load(blocks, 1, false).structure, DebugLog.load(saved, null, false).structure);
+        app.ui.EditorState tab = new androidx.lifecycle.ViewModelProvider(activity).get(app.ui.TabsViewModel.class).currentTab();
+        assertEquals("Fe1", tab.getStructure().sites.get(0).label);
     }
 
     @Test
