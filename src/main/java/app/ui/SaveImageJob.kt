@@ -24,7 +24,7 @@ internal class SaveImageJob(
     override suspend fun invoke(launched: CoroutineScope) {
         try {
             withContext(Dispatchers.IO) {
-                exportBitmapToPictures(activity, bitmap)
+                SaveBitmapCoroutine(activity, bitmap, null).invoke(this, null)
             }
             // Reached only when the IO block returned normally.
             launchStatusUpdate(scope, messageSink, "Exported to Pictures/Renrerel")

@@ -64,7 +64,7 @@ public class ImageExportJobTest {
         assertTrue(screen, screen.contains("Exported to Pictures/Renrerel"));
         ContentValues values = Shadows.shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getContentValues();
         assertEquals("Pictures/Renrerel", values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
-        assertTrue(values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).matches("Renrerel_\\d+\\.png"));
+        assertTrue(values.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).matches("Renrerel_\\d{8}_\\d{6}\\.png"));
         // Low quality: the size of the view (1080 by 1080 until a view reports its own), over black.
         java.awt.image.BufferedImage image = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(written.toByteArray()));
         assertNotNull("no PNG written", image);
