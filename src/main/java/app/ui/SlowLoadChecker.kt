@@ -34,7 +34,7 @@ class SlowLoadChecker(
     suspend fun invokeSuspend() {
         System.currentTimeMillis()
         val elapsed = withContext(structureDispatcher) {
-            countItems(structure)
+            CountItemsCoroutine(structure, null).invoke(this, null) as Int
         }
         // A count above 5000 stops here and stores LoadTooSlow, leaving the choice to continue
         // elsewhere.
