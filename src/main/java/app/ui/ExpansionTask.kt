@@ -15,11 +15,11 @@ private suspend fun expansionTask(
     viewModel: EditorState,
     callback: (String) -> Unit
 ) {
-    // Expansion runs off the main thread; any failure, including one from expandStructure, becomes
+    // Expansion runs off the main thread; any failure, including one from AtomLimitCheck, becomes
     // a Result so the loading flag below is always cleared.
     val result = runCatching {
         withContext(Dispatchers.Default) {
-            expandStructure(repository, expansion)
+            AtomLimitCheck(repository, expansion, null).invoke(this, null)
         }
     }
     loadingState.value = false
