@@ -2,9 +2,7 @@ package app.ui
 
 import app.editing.DeleteFileResult
 import app.voronoi.BondConfiguration
-import app.voronoi.CancelledSearchException
-import app.voronoi.SearchException
-import app.voronoi.SearchUseCase
+import app.voronoi.SmartIonicResult
 import crystal.CifStructure
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
@@ -20,9 +18,9 @@ internal const val SMART_IONIC_TIMEOUT_MS = 15_000L
 
 /**
  * BondRulesTask's work. BONDING makes the rules of the sites' bonding radii plus the bond scale; AUTO
- * and SMART_IONIC search ionic rules (with the polar ones when hydrogen bonds are computed
- * automatically) and, when the search fails or times out, fall back to bonding radii (a timeout
- * says so in the snackbar). A search too large for memory raises the warning instead.
+ * and SMART_IONIC search ionic rules (LoadTaskCoroutine, with the polar ones when hydrogen bonds are
+ * computed automatically) and, when the search fails or times out, fall back to bonding radii and
+ * say so in the snackbar.
  */
 internal suspend fun computeBondRules(task: BondRulesTask) {
     val tab = task.tab
@@ -33,12 +31,8 @@ internal suspend fun computeBondRules(task: BondRulesTask) {
         if (mode == BondRuleMode.SMART_IONIC) {
             val found = withTimeoutOrNull(SMART_IONIC_TIMEOUT_MS) {
                 withContext(AppScreenKt.scope) {
-                    val context = coroutineContext
-                    try {
-                        SearchUseCase.smartIonicRules(task.crystal as CifStructure, task.bondRules, task.bondScale, settings.autoComputeHbonds) { context.isActive }
-                    } catch (e: CancelledSearchException) {
-                        null
-                    }
+                    LoadTaskCoroutine(task.crystal as CifStructure, task.bondRules, task.bondScale, U.j0_2.of(task.settings), null)
+                        .invoke(this, null) as SmartIonicResult?
                 }
             }
             if (found != null && found.success) {
@@ -54,8 +48,6 @@ internal suspend fun computeBondRules(task: BondRulesTask) {
         tab.setBondMode(mode)
         // With the rules the page load finds the molecules again (RefreshTask's initial-load flag).
         tab.showHydrogens.value = true
-    } catch (e: SearchException) {
-        task.warningState.value = true
     } finally {
         task.pendingRuleTabs.remove(tab.id)
         task.finished.value = true
