@@ -51,7 +51,7 @@ public final class Geometry {
 
     /** The colour (ARGB) of the site [label] holding [symbol]: the tab's override for the label or the element, else the table colour. */
     public static long siteColor(String label, String symbol, ViewState colors) {
-        Object argb = colors.sites.get(label);
+        Object argb = colors.elements.get(label);
         if (argb == null) argb = colors.elements.get(symbol);
         return (argb instanceof Number ? ((Number) argb).intValue() : ElementRegistry.colorOf(symbol)) & 0xFFFFFFFFL;
     }

@@ -52,36 +52,3 @@ class ColorDialogDismiss(
         return Unit
     }
 }
-
-/**
- * The site colour dialog's pick (UiHelpersKt.DisplayPanel): the colour (ARGB) becomes the override of the site
- * [label], or, with no label, of the element [element], whose sites then drop their own overrides; the dialog
- * closes and forgets its target. The change can be undone.
- */
-class SiteColorChange(
-    private val document: EditorState,
-    private val label: String?,
-    private val element: String?,
-    private val sites: List<crystal.AtomDraft>,
-    private val open: MutableState<Any?>,
-    private val selectedLabel: MutableState<Any?>,
-    private val selectedElement: MutableState<Any?>,
-) : M2.c_2 {
-    override fun k(a: Any?): Any? {
-        val argb = (a as Long).toInt()
-        val view = document.cell.value as app.world.ViewState
-        if (label != null || element != null) {
-            document.pushHistory()
-            document.cell.value = if (label != null) {
-                app.world.ViewState(view.elements, view.sites + (label to argb))
-            } else {
-                val own = sites.filter { it.element.symbol == element }.map { it.label }.toSet()
-                app.world.ViewState(view.elements + (element to argb), view.sites.filterKeys { it !in own })
-            }
-        }
-        open.value = false
-        selectedLabel.value = null
-        selectedElement.value = null
-        return Unit
-    }
-}

@@ -117,7 +117,7 @@ public final class RenderStateBuilder {
     }
 
     private static int colorOf(crystal.Atom site, ViewState view) {
-        Object color = view != null ? view.sites.get(site.label) : null;
+        Object color = view != null ? view.elements.get(site.label) : null;
         if (color == null && view != null) {
             color = view.elements.get(site.element);
         }

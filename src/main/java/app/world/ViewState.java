@@ -4,8 +4,8 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * A tab's render configuration: colour overrides (ARGB) by element symbol, as the file's display
- * metadata gives them, and by site label.
+ * A tab's render configuration: colour overrides (ARGB) in elements, by element symbol as the file's
+ * display metadata gives them, and by site label as the site colour dialog (SearchFilterUpdate) sets them.
  */
 public final class ViewState {
     public final Map elements;

@@ -93,7 +93,7 @@ import app.ui.MpStartEffect
 import app.ui.SearchFilterState as SearchFilters
 import app.ui.LabelStyle as SearchKind
 import app.ui.BondDialogContent as SettingsCardRestart
-import app.ui.SiteColorChange
+import app.ui.SearchFilterUpdate
 import app.ui.StatisticsDialogParts
 import app.ui.ResetStateAction
 import app.actions.ComposeWrapper
@@ -1673,11 +1673,11 @@ fun DisplayPanel(document: CrystalDocument, viewModel: MainViewModel, onDismiss:
                 composer.g(label) or composer.g(element) or composer.i(sites)
             var pickRemembered = composer.R()
             if (invalid || pickRemembered === empty) {
-                val handler = SiteColorChange(document, label, element, sites, colorDialogOpen, selectedLabel, selectedElement)
+                val handler = SearchFilterUpdate(document, label, element, sites, colorDialogOpen, selectedLabel, selectedElement)
                 composer.n0(handler)
                 pickRemembered = handler
             }
-            val onColorPick = pickRemembered as SiteColorChange
+            val onColorPick = pickRemembered as SearchFilterUpdate
             composer.q(false)
             ColorPickerDialog(siteColor, onColorDismiss, onColorPick, composer, 48)
         }
