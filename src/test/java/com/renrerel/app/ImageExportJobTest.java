@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
@@ -21,7 +20,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
@@ -36,16 +34,21 @@ public class ImageExportJobTest {
     /** The media store entry that the first insert makes (Robolectric numbers each resolver's inserts from 1). */
     private static final Uri IMAGE = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1");
 
-    /** MainActivity with NaCl open (low quality, black background), its media store set to hand out IMAGE. */
+    /** MainActivity with NaCl open, low quality and a black background chosen in the settings, its media store set to hand out IMAGE. */
     private MainActivity openNaCl(ByteArrayOutputStream written) throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("renrerel", Context.MODE_PRIVATE).edit()
-                .putString("export_quality", "LOW").putString("export_background", "BLACK").commit();
         File file = folder.newFile("NaCl.cif");
         try (InputStream in = ImageExportJobTest.class.getResourceAsStream("/servers/cif/9000001.cif")) {
             Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
         Screen.waitFor(activity, "Export image");
+        Screen.click(activity, "Settings");
+        Screen.waitFor(activity, "Apply");
+        Screen.click(activity, "Low");
+        // The background's tile, above its name.
+        Screen.clickBeside(activity, "Black", -1);
+        Screen.click(activity, "Apply");
+        Screen.waitForGone(activity, "Apply");
         // The export renders the scene that the view shows once its page load is done.
         for (int i = 0; i < 400 && View3DJobTest.find(activity.getWindow().getDecorView()) == null; i++) {
             Thread.sleep(25);

@@ -229,6 +229,23 @@ public final class Screen {
             throw new AssertionError(what + " does not show inside its window (" + window.getWidth() + " x " + window.getHeight() + "): " + bounds);
     }
 
+    /**
+     * Clicks the node [offset] places after (before, when negative) the first node that shows [text] among its parent's
+     * children, dialogs first: the switch after a setting's label, the check box before a row's title, a swatch before its name.
+     */
+    public static void clickBeside(Activity activity, String text, int offset) {
+        for (RootForTest root : roots(activity)) {
+            SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (node == null) continue;
+            List<SemanticsNode> siblings = node.getParent().getChildren();
+            int at = 0;
+            while (siblings.get(at).getId() != node.getId()) at++;
+            clickNode(siblings.get(at + offset), "the node beside " + text);
+            return;
+        }
+        throw new AssertionError("no node shows " + text + ":\n" + describe(activity));
+    }
+
     /** Long-clicks the first node that shows [text] (or its nearest ancestor with a long click). */
     public static void longClick(Activity activity, String text) {
         SemanticsNode node = null;
