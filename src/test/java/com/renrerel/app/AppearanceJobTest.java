@@ -11,13 +11,10 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelProvider;
 import app.ui.EditorState;
 import app.ui.TabsViewModel;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -149,15 +146,7 @@ public class AppearanceJobTest {
         Screen.click(activity, "Adjust appearance");
         Screen.waitFor(activity, "Purple");
         // The swatch is the clickable node just before its label (the label itself is not clickable).
-        SemanticsNode label = null;
-        for (androidx.compose.ui.node.RootForTest root : Screen.roots(activity)) {
-            if (label == null) label = Screen.find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), "Purple");
-        }
-        List<SemanticsNode> siblings = label.getParent().getChildren();
-        int at = 0;
-        while (siblings.get(at).getId() != label.getId()) at++;
-        SemanticsNode swatch = siblings.get(at - 1);
-        ((kotlin.jvm.functions.Function0<?>) swatch.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        Screen.clickBeside(activity, "Purple", -1);
         Screen.click(activity, "Confirm");
         Screen.waitFor(activity, "Adjust appearance");
         long purple = 4283247982L;
