@@ -84,6 +84,8 @@ class SettingsContent(
                 FeatherIcons.SwitchRowEntry(s.autoComputeHbonds, field(7), text("自动计算氢键", "Compute hydrogen bonds automatically"), c)
                 FeatherIcons.SwitchRowEntry(s.defaultShowHbonds, field(9), text("默认显示氢键", "Show hydrogen bonds by default"), c)
                 FeatherIcons.SwitchRowEntry(s.defaultMoleculeExtend, field(11), text("默认分子扩展", "Extend molecules by default"), c)
+                // The polyhedra default (SettingsUpdater 12) takes the extend modes' labels: PolyhedraMode has the same three values.
+                FeatherIcons.OptionRow(null, text("默认多面体", "Polyhedra by default"), extendModes, s.defaultPolyhedra.ordinal, field(12), c, 0)
                 FeatherIcons.OptionRow(null, text("COD 节点", "COD mirror"), mirrorModes, s.codMirrorMode.ordinal, field(13), c, 0)
                 if (s.codMirrorMode == CodMirrorMode.CUSTOM) {
                     // Every bit of the copy mask but codCustomUrl's (17) keeps the draft's value.

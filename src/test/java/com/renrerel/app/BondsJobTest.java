@@ -33,7 +33,11 @@ public class BondsJobTest {
     private MainActivity openOn(String text, String mode) throws Exception {
         File file = folder.newFile("probe.cif");
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
+        return onList(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get(), mode);
+    }
+
+    /** [activity] with its editor panel open on the list [mode]. */
+    private static MainActivity onList(MainActivity activity, String mode) throws Exception {
         Screen.waitFor(activity, "Edit");
         Screen.click(activity, "Edit");
         Screen.waitFor(activity, mode);
@@ -77,45 +81,63 @@ public class BondsJobTest {
             + "loop_\n_atom_site_label\n_atom_site_type_symbol\n_atom_site_fract_x\n_atom_site_fract_y\n_atom_site_fract_z\n"
             + "Ti1 Ti 0 0 0\nO1 O 0.3048 0.3048 0\n";
 
+    /** The longest Ti-Ti bond that the 3D view's scene holds (0 when it holds none). */
+    private static double longestTiTi(View3DJobTest view) {
+        return view.hitTester.state.bonds.stream().filter(b -> b.first.site.element.equals("Ti") && b.second.site.element.equals("Ti"))
+                .mapToDouble(b -> geometry.Geometry.distance(b.first.site.position.cartesian(), b.second.site.position.cartesian())).max().orElse(0);
+    }
+
     /**
      * J12: the bond mode menu's "Bonding radius" makes the rules of the bonding radii plus the bond scale (Ti 1.60, O 0.66,
-     * 0.45 Å); the scale slider set to 0.30 recomputes them: Ti-Ti up to 3.50 Å, short of rutile's 3.57 Å.
+     * 0.45 Å), and the view bonds the Ti pairs 3.57 Å apart; the scale slider set to 0.30 recomputes them: Ti-Ti up to 3.50 Å,
+     * and only the Ti pairs 2.96 Å apart (along c) stay bonded. Smart ionic (Ti4+ 0.605 Å, O2- 1.40 Å plus the scale) bonds no Ti pair.
      */
     @Test
     public void bondingRadiusModeMakesRulesThatTheScaleRecomputes() throws Exception {
         Screen.paceFrames();
-        MainActivity activity = openOn(RUTILE, "Bonds");
-        show(activity, "modes");
-        Screen.click(activity, "modes");
-        Screen.waitFor(activity, "Bonding radius");
-        Screen.click(activity, "Bonding radius");
-        Screen.waitForGone(activity, "Bonding radius");
-        String screen = show(activity, "Ti1 — O1   0.10 – 2.71 Å");
-        assertTrue(screen, screen.contains("Ti1 — Ti1   0.10 – 3.65 Å"));
-        androidx.compose.ui.semantics.SemanticsNode slider = null;
-        for (androidx.compose.ui.node.RootForTest root : Screen.roots(activity)) {
-            slider = withAction(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetProgress());
-            if (slider != null) break;
+        View3DJobTest view = new View3DJobTest();
+        view.folder = folder;
+        File file = folder.newFile("rutile.cif");
+        Files.write(file.toPath(), RUTILE.getBytes(StandardCharsets.UTF_8));
+        view.open(file.toPath());
+        try {
+            MainActivity activity = onList(view.activity, "Bonds");
+            show(activity, "modes");
+            Screen.click(activity, "modes");
+            Screen.waitFor(activity, "Bonding radius");
+            app.scene.ItemsState scene = view.hitTester.state;
+            Screen.click(activity, "Bonding radius");
+            Screen.waitForGone(activity, "Bonding radius");
+            String screen = show(activity, "Ti1 — O1   0.10 – 2.71 Å");
+            assertTrue(screen, screen.contains("Ti1 — Ti1   0.10 – 3.65 Å"));
+            view.sceneAfter(scene);
+            assertEquals(3.57, longestTiTi(view), 0.01);
+            androidx.compose.ui.semantics.SemanticsNode slider = null;
+            for (androidx.compose.ui.node.RootForTest root : Screen.roots(activity)) {
+                slider = withAction(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetProgress());
+                if (slider != null) break;
+            }
+            scene = view.hitTester.state;
+            ((kotlin.jvm.functions.Function1<Float, ?>) slider.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetProgress()).getAction()).invoke(0.3F);
+            screen = show(activity, "Ti1 — Ti1   0.10 – 3.50 Å");
+            assertTrue(screen, screen.contains("Bond scale (Å)  0.30") && screen.contains("Ti1 — O1   0.10 – 2.56 Å"));
+            view.sceneAfter(scene);
+            assertEquals(2.959, longestTiTi(view), 0.01);
+            // The menu's first item, smart ionic, asks first, and OK recomputes by smart ionic.
+            Screen.click(activity, "modes");
+            Screen.waitFor(activity, "Bonding radius");
+            Screen.click(activity, "Smart ionic");
+            Screen.waitForGone(activity, "Bonding radius");
+            Screen.waitFor(activity, "Recompute the bonds by smart ionic?");
+            scene = view.hitTester.state;
+            Screen.click(activity, "OK");
+            show(activity, "Ti1 — O1   0.10 – 2.3");
+            view.sceneAfter(scene);
+            assertEquals(0, longestTiTi(view), 0);
+            Screen.waitForPopupsGone(activity);
+        } finally {
+            view.close();
         }
-        ((kotlin.jvm.functions.Function1<Float, ?>) slider.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetProgress()).getAction()).invoke(0.3F);
-        screen = show(activity, "Ti1 — Ti1   0.10 – 3.50 Å");
-        assertTrue(screen, screen.contains("Bond scale (Å)  0.30"));
-        app.ui.EditorState tab = new androidx.lifecycle.ViewModelProvider(activity).get(app.ui.TabsViewModel.class).currentTab();
-        assertEquals(app.ui.BondRuleMode.BONDING, tab.bondMode.getValue());
-        assertTrue(tab.getConnectivity().toString(), tab.getConnectivity().rules.stream()
-                .anyMatch(r -> ((app.voronoi.BondRule) r).siteKey.contains("O1") && Math.abs(((app.voronoi.BondRule) r).maxAngstrom - 2.56) < 1e-6));
-        // The menu's first item, smart ionic, asks first, and OK recomputes by smart ionic:
-        // Ti4+ 0.605 Å and O2- 1.40 Å plus the scale.
-        Screen.click(activity, "modes");
-        Screen.waitFor(activity, "Bonding radius");
-        Screen.click(activity, "Smart ionic");
-        Screen.waitForGone(activity, "Bonding radius");
-        Screen.waitFor(activity, "Recompute the bonds by smart ionic?");
-        Screen.click(activity, "OK");
-        for (int i = 0; i < 400 && tab.bondMode.getValue() != app.ui.BondRuleMode.SMART_IONIC; i++) Screen.step();
-        assertTrue(tab.getConnectivity().toString(), tab.getConnectivity().rules.stream()
-                .anyMatch(r -> ((app.voronoi.BondRule) r).siteKey.contains("O1") && Math.abs(((app.voronoi.BondRule) r).maxAngstrom - 2.305) < 1e-6));
-        Screen.waitForPopupsGone(activity);
     }
 
     private static androidx.compose.ui.semantics.SemanticsNode withAction(androidx.compose.ui.semantics.SemanticsNode node,
@@ -142,17 +164,9 @@ public class BondsJobTest {
         Screen.waitFor(activity, "Bonds");
         Screen.click(activity, "Bonds");
         String screen = show(activity, "Na—Cl (1)");
-        // The pair's row: its own check box and title, then BondStatusContent's two (one per species).
-        androidx.compose.ui.semantics.SemanticsNode title = Screen.find(Screen.root(activity.getWindow().getDecorView()).getSemanticsOwner()
-                .getUnmergedRootSemanticsNode(), "Na—Cl (1)");
-        androidx.compose.ui.semantics.SemanticsNode box = null;
-        for (androidx.compose.ui.semantics.SemanticsNode child : title.getParent().getChildren()) {
-            java.util.List<?> texts = child.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (texts != null && texts.toString().equals("[Na]")) break;
-            if (child.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())) box = child;
-        }
-        assertTrue(screen, box != null);
-        box.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        // The pair's row: its own check box and title, then BondStatusContent's two (one per species): Na's is before its name.
+        assertTrue(screen, screen.contains("Na—Cl (1)"));
+        Screen.clickBeside(activity, "Na", -1);
         Screen.step();
         app.ui.EditorState tab = new androidx.lifecycle.ViewModelProvider(activity).get(app.ui.TabsViewModel.class).currentTab();
         app.voronoi.BondRule rule = (app.voronoi.BondRule) tab.getConnectivity().rules.stream()
@@ -247,15 +261,32 @@ public class BondsJobTest {
         assertTrue(screen, screen.contains("H1 — O2   1.42 – 2.58 Å"));
     }
 
-    /** J16: with polyhedra for metals only (setting default_polyhedra), rock salt opens with a polyhedron around Na1 alone. */
+    /**
+     * J16: with polyhedra for metals only (chosen in the settings dialog: its second "Metals", after the bond extension's),
+     * rock salt opens with an octahedron around the cell's Na (eight triangles in the view's scene) and none around any Cl.
+     */
     @Test
     public void rockSaltOpensWithAPolyhedronAroundItsMetal() throws Exception {
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("renrerel", 0).edit().putString("default_polyhedra", "METALS_ONLY").commit();
+        MainActivity start = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        Screen.waitFor(start, "Settings");
+        Screen.click(start, "Settings");
+        Screen.waitFor(start, "Polyhedra by default");
+        Screen.click(start, "Metals", 1);
+        Screen.click(start, "Apply");
+        Screen.waitForGone(start, "Apply");
+        View3DJobTest view = new View3DJobTest();
+        view.folder = folder;
         File file = folder.newFile("salt.cif");
         Files.write(file.toPath(), ROCK_SALT.getBytes(StandardCharsets.UTF_8));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
-        Screen.waitFor(activity, "salt.cif");
-        app.ui.EditorState tab = new androidx.lifecycle.ViewModelProvider(activity).get(app.ui.TabsViewModel.class).currentTab();
-        assertEquals(java.util.Set.of("Na1"), tab.getVisibility().polyhedronSites);
+        view.open(file.toPath());
+        try {
+            java.util.Set<?> meshes = view.hitTester.overlays.entityIds.keySet();
+            for (app.atoms.Atom atom : view.hitTester.state.atoms) {
+                long triangles = meshes.stream().filter(k -> ((String) k).startsWith("poly:" + atom.id + ":")).count();
+                if (atom.site.element.equals("Cl") || !atom.site.image) assertEquals(atom.site.label, atom.site.element.equals("Na") ? 8 : 0, triangles);
+            }
+        } finally {
+            view.close();
+        }
     }
 }

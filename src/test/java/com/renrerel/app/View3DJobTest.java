@@ -234,7 +234,7 @@ public class View3DJobTest {
     }
 
     /** Opens the CIF file [source] as a VIEW intent does, hands its 3D view a surface and waits for the page load's scene. */
-    private void open(java.nio.file.Path source) throws Exception {
+    void open(java.nio.file.Path source) throws Exception {
         String name = source.getFileName().toString();
         File file = new File(folder.getRoot(), name);
         if (!file.exists()) Files.copy(source, file.toPath());
@@ -260,7 +260,7 @@ public class View3DJobTest {
     }
 
     /** Waits until the view draws a scene other than [old] (a page load's next one). */
-    private void sceneAfter(ItemsState old) throws Exception {
+    void sceneAfter(ItemsState old) throws Exception {
         for (int i = 0; i < 400 && (hitTester.state == null || hitTester.state == old); i++) {
             Thread.sleep(25);
             settle();
