@@ -7,15 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.Window;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.ViewModelProvider;
 import app.ui.EditorState;
 import app.ui.TabsViewModel;
@@ -24,7 +19,6 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -102,9 +96,18 @@ public class OpenAndViewJobTest {
 
     @Test
     public void asksBeforeOpeningAVeryLargeStructure() throws Exception {
-        // Without the automatic bond and H-bond searches, which take long over 5184 atoms and would hold up later tests.
-        RuntimeEnvironment.getApplication().getSharedPreferences("renrerel", 0).edit().putBoolean("auto_bond_rules", false)
-                .putBoolean("auto_compute_hbonds", false).commit();
+        // Without the automatic bond and H-bond searches (switched off in the settings dialog), which take long over 5184
+        // atoms and would hold up later tests.
+        MainActivity start = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        Screen.waitFor(start, "Settings");
+        Screen.click(start, "Settings");
+        Screen.waitFor(start, "Apply");
+        Screen.clickBeside(start, "Automatic bond rules", 1);
+        Screen.clickBeside(start, "Compute hydrogen bonds automatically", 1);
+        Screen.click(start, "Apply");
+        Screen.waitForGone(start, "Apply");
+        android.content.SharedPreferences prefs = start.getSharedPreferences("renrerel", 0);
+        assertFalse(prefs.getBoolean("auto_bond_rules", true) || prefs.getBoolean("auto_compute_hbonds", true));
         MainActivity activity = open("large.cif");
         Activity warning = dialog(activity, "too many atoms (~5184)");
         Screen.click(warning, "Continue");
@@ -131,12 +134,33 @@ public class OpenAndViewJobTest {
         assertFalse(screen, screen.contains("not-cif.txt"));
     }
 
+    /**
+     * J20: the tab's information for a file made by hand, a triclinic P1 cell of CaCO3 (a 5, b 6, c 7 Å; 80°, 85°, 95°): its
+     * composition, atoms, cell mass (40.078 + 12.011 + 3 × 15.999 = 100.09 g/mol), volume (abc √(1 − cos²α − cos²β − cos²γ +
+     * 2 cos α cos β cos γ) = 204.89974 Å³) and density (M / (V × 0.60221) = 0.811 g/cm³).
+     */
+    @Test
+    public void theInformationShowsTheCellsCompositionMassVolumeAndDensity() throws Exception {
+        File file = folder.newFile("hand.cif");
+        Files.writeString(file.toPath(), "data_hand\n_symmetry_space_group_name_H-M 'P 1'\n_cell_length_a 5\n_cell_length_b 6\n_cell_length_c 7\n"
+                + "_cell_angle_alpha 80\n_cell_angle_beta 85\n_cell_angle_gamma 95\n"
+                + "loop_\n_atom_site_label\n_atom_site_type_symbol\n_atom_site_fract_x\n_atom_site_fract_y\n_atom_site_fract_z\n"
+                + "Ca1 Ca 0 0 0\nC1 C 0.5 0.5 0.5\nO1 O 0.5 0.7 0.5\nO2 O 0.67 0.4 0.5\nO3 O 0.33 0.4 0.5\n");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
+        String shown = Screen.waitFor(activity, "Density").replaceAll(" *\n *", "\n");
+        for (String row : new String[]{"Composition\nCCaO3\n", "Space group\nP1\n", "Atoms\n5\n", "Cell mass\n100.09 g/mol\n", "Volume\n204.89974 Å³\n", "Density\n0.811"}) {
+            assertTrue(shown, shown.contains(row));
+        }
+    }
+
     private static final String HOME_PAGE = "https://www.example-dev.example/refs/software/example-app.html";
 
     @Test
     public void theSponsorNoticeOpensThePlanAndTheHelpIconTheHomePage() throws Exception {
-        // The notice shows on the fifth launch (LaunchCountTracker).
-        RuntimeEnvironment.getApplication().getSharedPreferences("renrerel", 0).edit().putInt("launch_count", 4).commit();
+        // The notice shows on the fifth launch (LaunchCountTracker): four launches first.
+        for (int i = 0; i < 4; i++) {
+            Screen.waitFor(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get(), "Open file");
+        }
         MainActivity activity = open("/servers/cif/9000001.cif", "NaCl.cif");
         Activity notice = dialog(activity, "Renrerel has been launched 5 times!");
         Screen.click(notice, "Sponsor");
@@ -181,21 +205,28 @@ public class OpenAndViewJobTest {
         assertFalse(Screen.waitForGone(activity, " Na\n").contains(" Cl\n"));
     }
 
+    /** The top of the display panel's chips (its handle, 12 dp high, lies just above them). */
+    private static Rect chips(Activity activity) throws Exception {
+        laidOut(activity, "Polyhedra");
+        Screen.layout(activity);
+        return Screen.find(Screen.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Polyhedra").getBoundsInRoot();
+    }
+
+    /** The display panel's handle dragged up makes it taller and saves its share; the next start opens it at that share. */
     @Test
-    public void theDisplayPanelTakesItsSavedShareAndItsHandleSavesANewOne() throws Exception {
-        SharedPreferences sizes = RuntimeEnvironment.getApplication().getSharedPreferences("panel_sizes", 0);
-        sizes.edit().putFloat("display_panel_ratio_portrait", 0.8F).commit();
+    public void theDisplayPanelsHandleSavesItsShareForTheNextStart() throws Exception {
         MainActivity activity = open("/servers/cif/9000001.cif", "NaCl.cif");
         Screen.waitFor(activity, "(Display)");
         Screen.clickDescribed(activity, "Display");
-        atomsList(activity);
-        // At the default share (0.4) only the first element's row fits.
-        laidOut(activity, "Na+ (1)");
-        assertTrue(Screen.describe(activity).contains("Na+ (1)"));
-        // The handle (12 dp high) lies over the chips' row (52 dp).
-        Rect chips = Screen.find(Screen.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "Polyhedra").getBoundsInRoot();
-        Screen.drag(activity, chips.getLeft(), chips.getTop() - 14, 0, -60);
-        assertTrue(sizes.getFloat("display_panel_ratio_portrait", 0) > 0.8F);
+        Rect before = chips(activity);
+        Screen.drag(activity, before.getLeft(), before.getTop() - 14, 0, -100);
+        Rect after = chips(activity);
+        assertTrue(before + " to " + after, after.getTop() < before.getTop() - 50);
+        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("panel_sizes", 0).getFloat("display_panel_ratio_portrait", 0) > 0.4F);
+        MainActivity again = open("/servers/cif/9000001.cif", "NaCl again.cif");
+        Screen.waitFor(again, "(Display)");
+        Screen.clickDescribed(again, "Display");
+        assertEquals(after.getTop(), chips(again).getTop(), 1);
     }
 
     /**
@@ -207,17 +238,10 @@ public class OpenAndViewJobTest {
         Screen.click(activity, "Atoms", 1);
     }
 
-    /** Clicks the check box in the row that shows [text]. */
+    /** Clicks the check box before the title [text] of its row. */
     private static void toggleBeside(Activity activity, String text) throws Exception {
-        SemanticsNode row = Screen.find(Screen.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), text).getParent();
-        for (SemanticsNode child : row.getChildren()) {
-            if (SemanticsConfigurationKt.getOrNull(child.getConfig(), SemanticsProperties.INSTANCE.getToggleableState()) != null) {
-                ((Function0<?>) SemanticsConfigurationKt.getOrNull(child.getConfig(), SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                step(activity);
-                return;
-            }
-        }
-        throw new AssertionError("no check box beside " + text);
+        Screen.clickBeside(activity, text, -1);
+        step(activity);
     }
 
     /** Waits until the screen shows [text], measured and laid out meanwhile as a frame does (a lazy list composes its rows only then). */
