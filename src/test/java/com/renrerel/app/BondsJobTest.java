@@ -165,7 +165,7 @@ public class BondsJobTest {
         Screen.waitFor(activity, "Bonds");
         Screen.click(activity, "Bonds");
         String screen = show(activity, "Na—Cl (1)");
-        // The pair's row: its own check box and title, then BondStatusContent's two (one per species): each box is before its name: Cl's
+        // The pair's row: its own check box and title, then BondStatusContent's two (one per species), each box before its name.
         assertTrue(screen, screen.contains("Na—Cl (1)"));
         Screen.clickBeside(activity, "Cl", -1);
         Screen.step();
