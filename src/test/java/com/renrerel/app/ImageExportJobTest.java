@@ -42,7 +42,7 @@ public class ImageExportJobTest {
         }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
         Screen.waitFor(activity, "Export image");
-        Screen.click(activity, "Settings");
+        Screen.clickDescribed(activity, "Settings");
         Screen.waitFor(activity, "Apply");
         Screen.click(activity, "Low");
         // The background's tile, above its name.

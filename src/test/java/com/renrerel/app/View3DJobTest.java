@@ -310,7 +310,7 @@ public class View3DJobTest {
     @Test
     public void depthCueingSpansTheScenesDepthAndFollowsTheView() throws Exception {
         open("rutile.cif");
-        Screen.click(activity, "Adjust appearance");
+        Screen.clickDescribed(activity, "Adjust appearance");
         Screen.waitFor(activity, "Depth cueing");
         ItemsState shown = hitTester.state;
         // The second "Depth cueing" is the switch's row (the first is its section's title).
