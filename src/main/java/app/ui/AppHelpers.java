@@ -341,7 +341,7 @@ public final class AppHelpers {
         // export (SidePanelContent's ExportAction) draws them.
         final U.Y_2 pageResult = remembered(composer, null), viewRenderer = remembered(composer, null);
         // J41: its bond valence sums, for the 3D view's atom boxes and the menu's export.
-        Map bondValences = FloatingBallKt.BondValences(current, composer.real(), 0);
+        Map bondValences = FloatingBallKt.bondValences(current, composer.real(), 0);
         composer.d0(-1365052719);
         if (current != null) {
             R.l3_2.b(current.getName(), u.b_2.w(modifier, 12, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);

@@ -70,7 +70,7 @@ fun PageScene(tab: EditorState, settings: SettingsValues, message: MutableState<
  * structure and bonds), worked out off the main thread, again whenever its structure or bonds change; empty until then.
  */
 @Composable
-fun BondValences(tab: EditorState?): Map<*, *> {
+fun bondValences(tab: EditorState?): Map<*, *> {
     val sums = remember(tab) { mutableStateOf<Map<*, *>>(emptyMap<Any, Any>()) }
     LaunchedEffect(tab, tab?.getStructure(), tab?.getConnectivity()) {
         if (tab != null) sums.value = withContext(Dispatchers.Default) { LoadWithFallbackCoroutine(tab, null).j(X2.x_2.of(this), null) as Map<*, *> }

@@ -320,7 +320,7 @@ public final class HitTester implements Choreographer.FrameCallback {
      * their centre as the view turns them, seen from the distance at which the camera's field of view takes in their
      * extent; near is the front of the nearest atom, far the back of the farthest.
      */
-    public gather.SceneDepthRange depthRange(ItemsState items, InteractionState interaction) {
+    private gather.SceneDepthRange depthRange(ItemsState items, InteractionState interaction) {
         MoleculeScale projection = layout.LayoutMath.computeMapping(items, interaction.session.transform, width, height);
         double near = 0, far = 0, extent = 1.0;
         for (Atom atom : items.atoms) {

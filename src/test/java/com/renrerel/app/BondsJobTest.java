@@ -201,9 +201,12 @@ public class BondsJobTest {
         view.folder = folder;
         view.openNaCl();
         try {
+            app.scene.ItemsState shown = view.hitTester.state;
             app.ui.EditorState tab = tapNa1ThenCl1(view, "Delete");
             assertTrue(tab.getConnectivity().toString(), !tab.getConnectivity().toString().contains("Cl1"));
             assertEquals(app.ui.ToolMode.NONE, tab.toolMode.getValue());
+            // The page load draws the tab's scene again without the rule's bonds.
+            view.sceneAfter(shown);
             assertEquals(0, view.hitTester.state.bonds.size());
         } finally {
             view.close();

@@ -317,7 +317,7 @@ public class View3DJobTest {
     }
 
     /** Waits until the view draws a scene other than [old] (a page load's next one). */
-    private void sceneAfter(ItemsState old) throws Exception {
+    void sceneAfter(ItemsState old) throws Exception {
         for (int i = 0; i < 400 && (hitTester.state == null || hitTester.state == old); i++) {
             Thread.sleep(25);
             settle();
