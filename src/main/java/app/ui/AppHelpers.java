@@ -346,7 +346,7 @@ public final class AppHelpers {
         // export (SidePanelContent's ExportAction) draws them.
         final U.Y_2 pageResult = remembered(composer, null), viewRenderer = remembered(composer, null);
         // J41: its bond valence sums, for the 3D view's atom boxes and the menu's export.
-        Map bondValences = FloatingBallKt.BondValences(current, composer.real(), 0);
+        Map bondValences = FloatingBallKt.bondValences(current, composer.real(), 0);
         // The top bar's colour lens and gear (ScreenContent3's StateToggleAction 17 and 18) put their kind here: the
         // appearance sheet or the settings dialog shows.
         final U.Y_2 topBarPanel = remembered(composer, Boolean.FALSE);
