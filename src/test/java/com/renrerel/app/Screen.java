@@ -218,8 +218,15 @@ public final class Screen {
             float dx = left < view.getLeft() ? left - view.getLeft() : right > view.getRight() ? Math.min(right - view.getRight(), left - view.getLeft()) : 0;
             if (dx != 0 || dy != 0) {
                 ((kotlin.jvm.functions.Function2<Object, Object, ?>) scrollBy.getAction()).invoke(dx, dy);
-                ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
-                node.getRoot().measureAndLayoutForTest();
+                // The scroll animates: on paced frames it takes their time.
+                for (int i = 0; i < 20; i++) {
+                    try {
+                        step();
+                    } catch (Exception e) {
+                        throw new AssertionError(e);
+                    }
+                    node.getRoot().measureAndLayoutForTest();
+                }
             }
         }
         androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();

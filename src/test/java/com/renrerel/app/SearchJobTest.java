@@ -73,10 +73,22 @@ public class SearchJobTest {
         return screen;
     }
 
-    /** COD's searches go to this machine's CodServer (the custom mirror setting). */
-    private void useCodServer() throws Exception {
+    /** COD's searches go to this machine's CodServer: the settings dialog's custom COD mirror, its address typed in. */
+    private void useCodServer(MainActivity activity) throws Exception {
         port = CodServer.start(Paths.get("src/test/resources/servers/cif"), 0);
-        prefs.edit().putString("cod_mirror_mode", "CUSTOM").putString("cod_custom_url", "http://127.0.0.1:" + port + "/").commit();
+        openSettings(activity);
+        // The COD mirror's Custom (the export background's comes later).
+        Screen.click(activity, "Custom");
+        Screen.waitFor(activity, "Custom Mirror URL");
+        Screen.type(activity, "http://127.0.0.1:" + port + "/");
+        Screen.click(activity, "Apply");
+        Screen.waitForGone(activity, "Apply");
+    }
+
+    private static void openSettings(MainActivity activity) throws Exception {
+        Screen.waitFor(activity, "Settings");
+        Screen.click(activity, "Settings");
+        Screen.waitFor(activity, "Apply");
     }
 
     /** The online search's COD card, then its search screen. */
@@ -96,8 +108,8 @@ public class SearchJobTest {
      */
     @Test
     public void searchesCodByElementsAndOpensAResultAsATab() throws Exception {
-        useCodServer();
         MainActivity activity = start();
+        useCodServer(activity);
         Screen.waitFor(activity, "Online search");
         Screen.click(activity, "Online search");
         openCodSearch(activity);
@@ -122,8 +134,8 @@ public class SearchJobTest {
     /** J34 with a tab open: the menu's "Online search" opens COD's search; a result opens as a second tab. */
     @Test
     public void searchesFromTheMenuWithATabOpen() throws Exception {
-        useCodServer();
         MainActivity activity = startWithNaCl();
+        useCodServer(activity);
         MenuJobTest.clickInMenu(activity, "Online search");
         openCodSearch(activity);
         Screen.click(activity, "Formula");
@@ -135,14 +147,21 @@ public class SearchJobTest {
         assertEquals(2, new androidx.lifecycle.ViewModelProvider(activity).get(app.ui.TabsViewModel.class).tabs.size());
     }
 
-    /** J36 by hand: the menu's "About" opens the update check, whose "Check" asks the update server and offers v1.2.0. */
+    /**
+     * J36 by hand: with the automatic check switched off in the settings, the next start offers nothing; the menu's "About"
+     * opens the update check, whose "Check" asks the update server and offers v1.2.0.
+     */
     @Test
     public void theMenusUpdateCheckOffersANewerVersion() throws Exception {
+        MainActivity first = start();
+        openSettings(first);
+        Screen.clickBeside(first, "Check for updates automatically", 1);
+        Screen.click(first, "Apply");
+        Screen.waitForGone(first, "Apply");
         port = UpdateServer.start(42, "1.2.0", "com.renrerel.app", 0);
         System.setProperty("renrerel.update_url", "http://127.0.0.1:" + port + "/lib/app-release/current_version.json");
-        // Today's automatic check has run already.
-        prefs.edit().putLong("last_update_check_ms", System.currentTimeMillis()).commit();
         MainActivity activity = startWithNaCl();
+        assertFalse(Screen.waitFor(activity, "Update now?").contains("Update now?"));
         MenuJobTest.clickInMenu(activity, "About");
         Screen.waitFor(activity, "Check for Updates");
         Screen.click(activity, "Check");
@@ -151,15 +170,13 @@ public class SearchJobTest {
     }
 
     /**
-     * J35 from behind the activation check: with a Materials Project key stored and the caution dismissed, the
-     * Materials Project choice still only says that sponsoring unlocks it, and an activation code is refused, so
-     * the search screen never opens.
+     * J35 from behind the activation check (checked before the caution and the key prompt): the Materials Project choice
+     * only says that sponsoring unlocks it, and an activation code is refused, so the search screen never opens.
      */
     @Test
     public void materialsProjectSearchStaysBehindTheActivationCheck() throws Exception {
         port = MaterialsProjectServer.start(Paths.get("src/test/resources/servers/cif"), "GOOD-KEY", 0);
         System.setProperty("renrerel.mp_url", "http://127.0.0.1:" + port + "/");
-        prefs.edit().putString("mp_api_key", "GOOD-KEY").putBoolean("mp_caution_dismissed", true).commit();
         MainActivity activity = start();
         Screen.waitFor(activity, "Online search");
         Screen.click(activity, "Online search");
@@ -178,10 +195,10 @@ public class SearchJobTest {
 
     /**
      * J36: the automatic check at start (UpdateCheckJob, once a day) offers a newer version than 10 from the update
-     * server; "Skip this version" stores its code and closes the offer; the same version as the app's offers nothing.
+     * server; "Skip this version" stores its code and closes the offer.
      */
     @Test
-    public void aNewerVersionIsOfferedAndCanBeSkippedAnEqualOneIsNot() throws Exception {
+    public void aNewerVersionIsOfferedAndCanBeSkipped() throws Exception {
         port = UpdateServer.start(42, "1.2.0", "com.renrerel.app", 0);
         System.setProperty("renrerel.update_url", "http://127.0.0.1:" + port + "/lib/app-release/current_version.json");
         MainActivity activity = start();
@@ -189,15 +206,17 @@ public class SearchJobTest {
         Screen.click(activity, "Skip this version");
         assertEquals(42, prefs.getInt("skipped_version_code", -1));
         assertFalse(Screen.waitFor(activity, "Open file").contains("Update now?"));
+    }
 
-        Http.stop(port);
+    /** J36: the automatic check at start finds the app's own version (10) on the update server: it offers nothing. */
+    @Test
+    public void theAppsOwnVersionIsNotOffered() throws Exception {
         port = UpdateServer.start(10, "1.0.0", "com.renrerel.app", 0);
         System.setProperty("renrerel.update_url", "http://127.0.0.1:" + port + "/lib/app-release/current_version.json");
-        prefs.edit().remove("skipped_version_code").remove("last_update_check_ms").commit();
-        MainActivity again = start();
+        MainActivity activity = start();
         // The check has started once its time is stored; the screen then stays without an offer.
-        assertTrue(Screen.waitFor(again, "Open file").contains("Open file"));
+        assertTrue(Screen.waitFor(activity, "Open file").contains("Open file"));
         assertTrue(prefs.getLong("last_update_check_ms", 0) > 0);
-        assertFalse(Screen.waitFor(again, "Update now?").contains("Update now?"));
+        assertFalse(Screen.waitFor(activity, "Update now?").contains("Update now?"));
     }
 }
