@@ -6,5 +6,5 @@ import androidx.compose.ui.graphics.nativeCanvas
 
 object CanvasKt {
     @JvmStatic
-    fun nativeCanvas(canvas: Canvas): android.graphics.Canvas = canvas.nativeCanvas
+    fun nativeCanvas(canvas: Canvas): android.graphics.Canvas = ((canvas as? app.graphics.Canvas)?.real() ?: canvas).nativeCanvas
 }

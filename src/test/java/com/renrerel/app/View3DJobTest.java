@@ -91,7 +91,7 @@ public class View3DJobTest {
         Screen.waitFor(activity, "Polyhedra");
         Screen.click(activity, "Polyhedra");
         ItemsState shown = hitTester.state;
-        toggleBeside(waitLaidOut("Select all"));
+        toggleBeside("Select all");
         sceneAfter(shown);
         // Ti: an octahedron, eight triangles, in the scene as meshes; O has three neighbours in a plane: none.
         Atom ti = atoms(a -> a.site.element.equals("Ti") && !a.site.image).get(0);
@@ -100,13 +100,13 @@ public class View3DJobTest {
         assertTrue(hitTester.overlays.entityIds.keySet().stream().noneMatch(k -> ((String) k).startsWith("poly:" + o.id + ":")));
         Screen.click(activity, "Bonds");
         shown = hitTester.state;
-        toggleBeside(waitLaidOut("Ti—O (1)"));
+        toggleBeside("Ti—O (1)");
         sceneAfter(shown);
         assertTrue(hitTester.state.bonds.isEmpty());
         // The first "Atoms" on screen is the tab information's.
         Screen.click(activity, "Atoms", 1);
         shown = hitTester.state;
-        toggleBeside(waitLaidOut("O (1)"));
+        toggleBeside("O (1)");
         sceneAfter(shown);
         assertTrue(atoms(a -> a.site.element.equals("O")).isEmpty());
     }
@@ -165,7 +165,8 @@ public class View3DJobTest {
         tap(cl);
         List<?> picked = tab().getInteraction().document.selection.selectedAtomIds;
         assertEquals(List.of(cs.id, cl.id), picked);
-        assertEquals(3.5706, distance(cs, cl), 1e-4);
+        // The view's overlay labels the measurement.
+        assertTrue(drawnTexts().toString(), drawnTexts().contains("3.5706 \u00c5"));
         assertTrue(hitTester.overlays.auxKeys.contains("aux:measurement:0:0"));
     }
 
@@ -218,6 +219,35 @@ public class View3DJobTest {
         close();
         open("CsCl.cif");
         assertEquals(snapped, ballBounds());
+    }
+
+    /**
+     * The texts that the screen's nodes without children draw with Canvas.drawText (the 3D view's overlay labels), each drawn
+     * as a frame draws it (an icon's is skipped: Robolectric makes no bitmap for a vector's cache).
+     */
+    private List<String> drawnTexts() {
+        List<String> texts = new java.util.ArrayList<>();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                texts.add(text);
+            }
+        };
+        drawLeaves(((androidx.compose.ui.node.Owner) Screen.root(activity.getWindow().getDecorView())).getRoot(),
+                androidx.compose.ui.graphics.AndroidCanvas_androidKt.Canvas(canvas));
+        return texts;
+    }
+
+    private static void drawLeaves(androidx.compose.ui.node.LayoutNode node, androidx.compose.ui.graphics.Canvas canvas) {
+        List<androidx.compose.ui.node.LayoutNode> children = node.getChildren$ui_release();
+        if (children.isEmpty()) {
+            try {
+                node.draw$ui_release(canvas, null);
+            } catch (NullPointerException e) {
+                // An icon.
+            }
+        }
+        for (androidx.compose.ui.node.LayoutNode child : children) drawLeaves(child, canvas);
     }
 
     EditorState tab() {
@@ -372,18 +402,11 @@ public class View3DJobTest {
         throw new AssertionError("no " + text + ":\n" + Screen.describe(activity));
     }
 
-    /** Clicks the check box in the row of [node]. */
-    private void toggleBeside(androidx.compose.ui.semantics.SemanticsNode node) throws Exception {
-        for (androidx.compose.ui.semantics.SemanticsNode child : node.getParent().getChildren()) {
-            if (androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(child.getConfig(),
-                    androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState()) != null) {
-                ((kotlin.jvm.functions.Function0<?>) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(child.getConfig(),
-                        androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                Screen.step();
-                return;
-            }
-        }
-        throw new AssertionError("no check box beside " + node);
+    /** Clicks the check box before [text], the title of its row, once the display panel has laid it out. */
+    private void toggleBeside(String text) throws Exception {
+        waitLaidOut(text);
+        Screen.clickBeside(activity, text, -1);
+        Screen.step();
     }
 
     /** Runs the main looper and the render thread until both are idle. */
