@@ -91,7 +91,8 @@ public class OpenAndViewJobTest {
         String screen = Screen.waitFor(activity, "two-blocks.cif");
         assertTrue(screen, screen.contains("two-blocks.cif"));
         // The tab holds the chosen block (hematite), not the first one (rock salt).
-        assertEquals("Fe1", new ViewModelProvider(activity).get(TabsViewModel.class).currentTab().getStructure().sites.get(0).label);
+        String info = Screen.waitFor(activity, "Fe12O18").replaceAll(" *\n *", "\n");
+        assertTrue(info, info.contains("Composition\nFe12O18\n") && info.contains("Space group\nR-3c\n"));
     }
 
     @Test

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import app.ui.TabsViewModel;
 import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
@@ -48,10 +47,6 @@ public class PresetLibraryJobTest {
         return Screen.describe(activity).lines().map(String::trim).filter(l -> l.endsWith(name)).findFirst().orElse(name);
     }
 
-    private static TabsViewModel tabs(MainActivity activity) {
-        return (TabsViewModel) activity.getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:app.ui.TabsViewModel");
-    }
-
     /** Runs the main looper until [done] (the file jobs run on the IO dispatcher), at most ~10 s (as Screen.waitFor). */
     private static void settle(java.util.function.BooleanSupplier done) throws Exception {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
@@ -66,8 +61,9 @@ public class PresetLibraryJobTest {
         openLibrary(activity);
         openGroup(activity, "bundled", "Cu.cif");
         Screen.click(activity, line(activity, "Cu.cif"));
-        settle(() -> tabs(activity).currentTab() != null);
-        assertTrue(tabs(activity).currentTab().getName().endsWith("Cu.cif"));
+        // The example's tab: fcc copper's cell of four atoms in F m -3 m.
+        String info = Screen.waitFor(activity, "Composition").replaceAll(" *\n *", "\n");
+        assertTrue(info, info.contains("Composition\nCu4\n") && info.contains("Space group\nFm-3m\n"));
     }
 
     @Test
