@@ -117,6 +117,7 @@ public class BondsJobTest {
                 slider = withAction(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetProgress());
                 if (slider != null) break;
             }
+            Screen.shown(slider, "the bond scale slider");
             scene = view.hitTester.state;
             ((kotlin.jvm.functions.Function1<Float, ?>) slider.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetProgress()).getAction()).invoke(0.3F);
             screen = show(activity, "Ti1 — Ti1   0.10 – 3.50 Å");
