@@ -219,6 +219,8 @@ public class BondsJobTest {
             app.ui.EditorState tab = tapNa1ThenCl1(view, "Delete");
             assertTrue(tab.getConnectivity().toString(), !tab.getConnectivity().toString().contains("Cl1"));
             assertEquals(app.ui.ToolMode.NONE, tab.toolMode.getValue());
+            // The view draws the page load's next scenes until one holds no bond (its page load runs in the background).
+            for (int i = 0; i < 10 && !view.hitTester.state.bonds.isEmpty(); i++) view.sceneAfter(view.hitTester.state);
             assertEquals(0, view.hitTester.state.bonds.size());
         } finally {
             view.close();
