@@ -217,12 +217,11 @@ public class BondsJobTest {
         view.folder = folder;
         view.openNaCl();
         try {
-            app.scene.ItemsState shown = view.hitTester.state;
             app.ui.EditorState tab = tapNa1ThenCl1(view, "Delete");
             assertTrue(tab.getConnectivity().toString(), !tab.getConnectivity().toString().contains("Cl1"));
             assertEquals(app.ui.ToolMode.NONE, tab.toolMode.getValue());
-            // The page load draws the tab's scene again without the rule's bonds.
-            view.sceneAfter(shown);
+            // The view draws the page load's next scenes until one holds no bond (its page load runs in the background).
+            for (int i = 0; i < 10 && !view.hitTester.state.bonds.isEmpty(); i++) view.sceneAfter(view.hitTester.state);
             assertEquals(0, view.hitTester.state.bonds.size());
         } finally {
             view.close();
