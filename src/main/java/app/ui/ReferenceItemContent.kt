@@ -31,7 +31,7 @@ class ReferenceItemContent(
     override fun e(a: Any?, b: Any?, c: Any?, d: Any?): Any? {
         val entry = entries[(b as Number).toInt()] as PresetEntry
         val selection = selected.value as Set<PresetEntry>
-        val toggle = { selected.value = if (entry in selection) selection - entry else selection + entry }
+        val toggle = ToggleItemAction(entry, selected as app.runtime.MutableState, 0)
         val meta = (metas.value as Map<*, *>?)?.get(entry) as PresetMeta?
         common.Closeables.presetCard(entry, meta, entry.source == SourceKind.USER, {
             if (selection.isNotEmpty()) toggle()
@@ -39,7 +39,7 @@ class ReferenceItemContent(
                 PresetOpener({ onClose() }, context, entry, false, { parsed, name -> onOpenParsed(parsed, name) },
                     { message -> onMessage(message) }).open()
             }
-        }, toggle, { renameTarget.value = entry }, {
+        }, toggle, ToggleItemAction(entry, renameTarget as app.runtime.MutableState, 1), {
             selected.value = setOf(entry)
             deleteConfirm.value = true
         }, c as Composer, 0)
