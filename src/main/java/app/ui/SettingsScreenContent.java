@@ -174,7 +174,7 @@ public final class SettingsScreenContent implements M2.e_2 {
                         }
                         M2.a_2 action = (M2.a_2) cachedValue3;
                         composer2.q(false);
-                        R.D1_2.l(action, null, false, null, null, null, f0.j_2.d(-76526137, new IndexItemContent((cif.CifDocument) this.arg7, intValue), composer2), composer2, 805306368, 510);
+                        R.D1_2.l(action, null, false, null, null, null, f0.j_2.d(-76526137, new ButtonLabelContent((cif.CifDocument) this.arg7, intValue), composer2), composer2, 805306368, 510);
                     }
                     // The first q(false) closes the loop group started by d0(1421513521); q(true)
                     // then closes the column node.
