@@ -12,10 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.compose.StringResources
@@ -134,7 +131,7 @@ private fun withReal(composer: runtime.Composer, content: @Composable () -> Unit
 /** A free-text filter: a blank text clears it; the known values that contain the text are offered below. */
 @Composable
 fun CitationField(label: String, value: String?, options: List<String>, onChange: (String?) -> Unit) {
-    var expanded by remember { mutableStateOf(false) }
+    val expanded = remember { U.j0_2(false) }
     val text = value ?: ""
     val matches = options.filter { text.isNotEmpty() && it.contains(text, ignoreCase = true) && it != text }.take(8)
     Box {
@@ -142,53 +139,50 @@ fun CitationField(label: String, value: String?, options: List<String>, onChange
             value = text,
             onValueChange = {
                 onChange(it.ifBlank { null })
-                expanded = true
+                expanded.value = true
             },
             modifier = Modifier.fillMaxWidth(),
             label = { Text(label) },
             singleLine = true,
         )
-        DropdownMenu(expanded = expanded && matches.isNotEmpty(), onDismissRequest = { expanded = false }) {
-            for (option in matches) {
-                DropdownMenuItem(text = { Text(option) }, onClick = {
-                    onChange(option)
-                    expanded = false
-                })
-            }
+        DropdownMenu(expanded = expanded.value == true && matches.isNotEmpty(), onDismissRequest = { expanded.value = false }) {
+            menuItems(matches, onChange, expanded, 1)
         }
     }
 }
 
+/** The first commit's menu items (DropdownMenuContent: 1 suggestions, 2 int options): a pick reports it, then closes. */
+@Composable
+private fun androidx.compose.foundation.layout.ColumnScope.menuItems(options: List<*>, onChange: Function1<*, *>,
+    expanded: U.j0_2, mode: Int) {
+    DropdownMenuContent(options, M2.c_2.of(onChange), expanded, mode).invoke(u.t_2(this), runtime.ComposerImpl.of(currentComposer), 0)
+}
+
 @Composable
 fun elementCountFilter(label: String, value: Int?, options: List<Int>, onChange: (Int?) -> Unit) {
-    ChoiceFilter(label, value, options, onChange)
+    ChoiceFilter(label, value, options, onChange, 2)
 }
 
 @Composable
 fun crystalSystemFilter(label: String, value: String?, options: List<String>, onChange: (String?) -> Unit) {
-    ChoiceFilter(label, value, options, onChange)
+    ChoiceFilter(label, value, options, onChange, 1)
 }
 
 /** A filter picked from its known values, or "any" (null). */
 @Composable
-private fun <T> ChoiceFilter(label: String, value: T?, options: List<T>, onChange: (T?) -> Unit) {
-    var expanded by remember { mutableStateOf(false) }
+private fun <T> ChoiceFilter(label: String, value: T?, options: List<T>, onChange: (T?) -> Unit, mode: Int) {
+    val expanded = remember { U.j0_2(false) }
     val any = StringResources.localized("不限", "Any", currentComposer)
     Box {
-        OutlinedButton(onClick = { expanded = true }, modifier = Modifier.fillMaxWidth()) {
+        OutlinedButton(onClick = { expanded.value = true }, modifier = Modifier.fillMaxWidth()) {
             Text("$label: ${value ?: any}")
         }
-        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+        DropdownMenu(expanded = expanded.value == true, onDismissRequest = { expanded.value = false }) {
             DropdownMenuItem(text = { Text(any) }, onClick = {
                 onChange(null)
-                expanded = false
+                expanded.value = false
             })
-            for (option in options) {
-                DropdownMenuItem(text = { Text(option.toString()) }, onClick = {
-                    onChange(option)
-                    expanded = false
-                })
-            }
+            menuItems(options, onChange, expanded, mode)
         }
     }
 }

@@ -267,7 +267,7 @@ public abstract class ColorPicker {
             // The dropdown items receive expanded so that picking an entry can also close the
             // menu.
             DropdownMenu.draw(isExpanded, onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.composable(-1291353171, new DropdownItems(list, onValue, expanded, 0), composer), composer, 48);
+                    ComposableLambdas.composable(-1291353171, new DropdownMenuContent(list, M2.c_2.of(onValue), (U.Y_2) expanded, 0), composer), composer, 48);
             composer.endReplaceableGroup(true);
         }
         ScopeUpdater endRestartGroup = composer.endRestartGroup();
