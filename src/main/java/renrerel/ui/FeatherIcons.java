@@ -150,7 +150,6 @@ import app.ui.DocumentSnapshot;
 import app.ui.EditorState;
 import app.ui.FloatPoint;
 import app.ui.PlanLinkAction;
-import screens.SegmentedOptions;
 import screens.SettingsContent;
 import screens.SettingsDialogParts;
 import app.ui.SettingsValues;
@@ -1032,7 +1031,10 @@ public abstract class FeatherIcons {
             composer.end(true);
             float vertical;
             SegmentedRows.segmentedRow(Layouts.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, vertical = 4, 0.0f, vertical, 5), 0.0f,
-                    ComposableLambdas.remember(-1655601638, new SegmentedOptions(list, i, function1), composer), composer, 390);
+                    ComposableLambdas.remember(-1655601638, (kotlin.jvm.functions.Function3) (scope, c, changed) -> {
+                        new app.ui.SegmentedButtonRow(list, i, function1).invoke((androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) scope, R.Border.composer(c), 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), composer, 390);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
