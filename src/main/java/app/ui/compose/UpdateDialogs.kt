@@ -2,19 +2,12 @@
 
 package app.ui.compose
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 
 /**
  * The update dialogs that StringResources hands on to: a dialog of a title, a message and up to three choices, and
@@ -50,8 +43,9 @@ fun updateDialog(
 }
 
 /**
- * The manual update check: while [checking] a spinner, else the last check's [message] (nothing before the first
- * check); "Check" runs [onCheck] (off while a check runs), "Close" and dismissing call [onDismiss].
+ * The manual update check: the last check's [message] (nothing before the first check or while [checking]); "Check for
+ * Updates" (UpdateButtonContent, with a spinner while [checking]) runs [onCheck] (off while a check runs), "Close" and
+ * dismissing call [onDismiss].
  */
 @Composable
 fun updateResultDialog(
@@ -65,20 +59,12 @@ fun updateResultDialog(
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(StringResources.localized("检查更新", "Check for Updates", currentComposer)) },
-        text = {
-            Column {
-                if (checking) {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        CircularProgressIndicator(Modifier.size(20.dp))
-                        Text(StringResources.localized("正在检查…", "Checking…", currentComposer), Modifier.padding(start = 12.dp))
-                    }
-                } else if (message != null) {
-                    Text(message)
-                }
-            }
-        },
+        text = { if (!checking && message != null) Text(message) },
         confirmButton = {
-            TextButton(onClick = onCheck, enabled = !checking) { Text(StringResources.localized("检查", "Check", currentComposer)) }
+            // The first commit's label: a spinner while checking, then "Check for Updates".
+            TextButton(onClick = onCheck, enabled = !checking) {
+                app.ui.UpdateButtonContent(checking).invoke(u.t0_2(this), runtime.ComposerImpl.of(currentComposer), 0)
+            }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(StringResources.localized("关闭", "Close", currentComposer)) } },
     )

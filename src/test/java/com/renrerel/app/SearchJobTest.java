@@ -135,7 +135,7 @@ public class SearchJobTest {
         assertEquals(2, new androidx.lifecycle.ViewModelProvider(activity).get(app.ui.TabsViewModel.class).tabs.size());
     }
 
-    /** J36 by hand: the menu's "About" opens the update check, whose "Check" asks the update server and offers v1.2.0. */
+    /** J36 by hand: the menu's "About" opens the update check, whose "Check for Updates" asks the update server and offers v1.2.0. */
     @Test
     public void theMenusUpdateCheckOffersANewerVersion() throws Exception {
         port = UpdateServer.start(42, "1.2.0", "com.renrerel.app", 0);
@@ -145,7 +145,7 @@ public class SearchJobTest {
         MainActivity activity = startWithNaCl();
         MenuJobTest.clickInMenu(activity, "About");
         Screen.waitFor(activity, "Check for Updates");
-        Screen.click(activity, "Check");
+        Screen.click(activity, "Check for Updates", 1);
         String offer = Screen.waitFor(activity, "A new version is available: v1.2.0. Update now?");
         assertTrue(offer, offer.contains("Version Update") && offer.contains("Update Now"));
     }
