@@ -257,7 +257,7 @@ public final class SettingsScreenContent2 implements M2.f_2 {
                     // This is a reference to TabsViewModel.newUntitledTab bound to the current
                     // repository. It is rebuilt when the repository instance changes. The trailing
                     // argument is 3 here and 2 in the other branch.
-                    G.n_2 functionReference = new G.n_2(0, repository, TabsViewModel.class, "newUntitledTab",
+                    app.ui.compose2.SwitchedFunction0 functionReference = new app.ui.compose2.SwitchedFunction0(0, repository, TabsViewModel.class, "newUntitledTab",
                             "newUntitledTab()V", 0, 3);
                     composer.n0(functionReference);
                     objRememberedValue3 = functionReference;
@@ -373,7 +373,7 @@ public final class SettingsScreenContent2 implements M2.f_2 {
                 boolean zChanged = composer.i(repository);
                 Object objRememberedValue = composer.R();
                 if (zChanged || objRememberedValue == emptySlot) {
-                    G.n_2 functionReference = new G.n_2(0, repository, TabsViewModel.class, "newUntitledTab",
+                    app.ui.compose2.SwitchedFunction0 functionReference = new app.ui.compose2.SwitchedFunction0(0, repository, TabsViewModel.class, "newUntitledTab",
                             "newUntitledTab()V", 0, 2);
                     composer.n0(functionReference);
                     objRememberedValue = functionReference;
