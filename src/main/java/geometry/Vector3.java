@@ -17,11 +17,6 @@ public class Vector3 extends FracCoords {
         return new Vector3(x + other.x, y + other.y, z + other.z);
     }
 
-    /** Same as plus: this position moved by [offset]. */
-    public Vector3 offsetBy(Vector3 offset) {
-        return plus(offset);
-    }
-
     public Vector3 minus(Vector3 other) {
         return new Vector3(x - other.x, y - other.y, z - other.z);
     }

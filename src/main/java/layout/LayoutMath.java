@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.atoms.Atom;
 import app.scene.ItemsState;
 import geometry.Vector3;
-import projection.MoleculeScale;
+import gather.SceneProjection;
 import view.Forcefield;
 
 /**
@@ -15,9 +15,10 @@ import view.Forcefield;
 public abstract class LayoutMath {
     /**
      * The camera (forcefield) turns about the centre of the atoms, and the atoms' extent (with their radii)
-     * fills the shorter side of the view.
+     * fills the shorter side of the view: the projection's span (half the view's height in Å) is height / 2 over
+     * that scale, its aspect width / height.
      */
-    public static MoleculeScale computeMapping(ItemsState items, Forcefield forcefield, int width, int height) {
+    public static SceneProjection computeMapping(ItemsState items, Forcefield forcefield, int width, int height) {
         double cx = 0, cy = 0, cz = 0;
         int n = items.atoms.size();
         for (Atom atom : items.atoms) {
@@ -32,8 +33,7 @@ public abstract class LayoutMath {
             extent = Math.max(extent, atom.site.position.toVector().minus(origin).length() + atom.radius);
         }
         double scale = Math.min(width, height) * 0.5 / extent;
-        // The scale's origin is the shift that brings the centre to 0 (AtomProximityScorer adds it).
-        return new MoleculeScale(forcefield, origin.times(-1.0), scale, width, height);
+        return new SceneProjection(forcefield, origin, height * 0.5 / scale, (double) width / height, width, height);
     }
 
     /** The result of the launched activity (resultCode with its data). */

@@ -93,7 +93,7 @@ import geometry.Vector3;
 import velocity.AxisVelocityTracker;
 import view.AtomCluster;
 import app.scene.ItemsState;
-import projection.MoleculeScale;
+import gather.SceneProjection;
 
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -344,8 +344,8 @@ public final class MultiLambda implements Function1 {
                     int canvasWidth = (int) Float.intBitsToFloat((int) (canvas.getSize() >> 32));
                     int canvasHeight = (int) Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L));
                     ItemsState itemsState = (ItemsState) captured1;
-                    MoleculeScale mapping = LayoutMath.computeMapping(itemsState, viewTransform, canvasWidth, canvasHeight);
-                    float screenScale = (float) mapping.getScale();
+                    SceneProjection mapping = LayoutMath.computeMapping(itemsState, viewTransform, canvasWidth, canvasHeight);
+                    float screenScale = (float) mapping.getPixelScale();
                     ViewerDocumentState documentState = interactionState.document;
                     Iterable measurementAtomIds = documentState.lockedMeasurements;
                     ArrayList list = new ArrayList();

@@ -12,7 +12,7 @@ import R.OnTapHandler;
 import viewerstate.InteractionState;
 import app.scene.ItemsState;
 import app.scene.MoleculeBuilder;
-import projection.MoleculeScale;
+import gather.SceneProjection;
 import app.recompose.RestartLambda;
 import app.ui.FloatingBallComposable;
 import app.ui.RepositoryFetchEffect;
@@ -138,14 +138,14 @@ public abstract class MoleculeViewKt {
     /**
      * Returns null when no atom has the given site id, so callers must handle a missing atom.
      */
-    public static final Offset atomOffset(LinkedHashMap linkedHashMap, MoleculeScale moleculeScale, long j) {
+    public static final Offset atomOffset(LinkedHashMap linkedHashMap, SceneProjection moleculeScale, long j) {
         Atom atom = (Atom) linkedHashMap.get(j);
         if (atom == null) {
             return null;
         }
-        Pair projected = moleculeScale.project(atom.site.position.coordinates());
-        double doubleValue = ((Number) projected.d).doubleValue();
-        double doubleValue2 = ((Number) projected.e).doubleValue();
+        kotlin.Pair projected = moleculeScale.project(atom.site.position.coordinates());
+        double doubleValue = ((Number) projected.getFirst()).doubleValue();
+        double doubleValue2 = ((Number) projected.getSecond()).doubleValue();
         // x and y are packed as raw float bits into one long
         return new Offset((((long) Float.floatToRawIntBits((float) doubleValue)) << 32) | (((long) Float.floatToRawIntBits((float) doubleValue2)) & 4294967295L));
     }

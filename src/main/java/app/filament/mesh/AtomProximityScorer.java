@@ -5,21 +5,20 @@ import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.atoms.Atom;
-import projection.MoleculeScale;
+import gather.SceneProjection;
 import view.Forcefield;
-import app.molecule.h_2;
 
 /**
  * Scores an atom against a screen point. The result is (atom, view depth, squared distance divided
  * by squared pick radius); a score below 1 means the point falls inside the radius.
  */
 public final class AtomProximityScorer implements Function1 {
-    public final MoleculeScale probe;
+    public final SceneProjection probe;
     public final double scale;
     public final float centerX;
     public final float centerY;
 
-    public AtomProximityScorer(MoleculeScale moleculeScale, double scale, float centerX, float centerY) {
+    public AtomProximityScorer(SceneProjection moleculeScale, double scale, float centerX, float centerY) {
         this.probe = moleculeScale;
         this.scale = scale;
         this.centerX = centerX;
@@ -31,13 +30,13 @@ public final class AtomProximityScorer implements Function1 {
         Atom atom = (Atom) obj;
         Intrinsics.checkNotNullParameter(atom, "atom");
         Vector3 atomPosition = atom.site.coordinates.toVector();
-        MoleculeScale moleculeScale = this.probe;
-        Forcefield forcefield = moleculeScale.forcefield;
-        Vector3 relative = atomPosition.offsetBy(moleculeScale.origin);
+        SceneProjection moleculeScale = this.probe;
+        Forcefield forcefield = moleculeScale.camera;
+        Vector3 relative = atomPosition.minus(moleculeScale.center);
         Vector3 transformed = forcefield.transform.apply(relative);
-        h_2 screenPoint = moleculeScale.project(transformed);
-        double screenX = ((Number) screenPoint.d).doubleValue();
-        double screenY = ((Number) screenPoint.e).doubleValue();
+        kotlin.Pair screenPoint = moleculeScale.toScreen(transformed);
+        double screenX = ((Number) screenPoint.getFirst()).doubleValue();
+        double screenY = ((Number) screenPoint.getSecond()).doubleValue();
         // The pick radius never drops below 22 screen units, so small atoms stay hittable.
         // Otherwise it is the scaled radius enlarged by 35%.
         double radius = Math.max(22.0d, atom.radius * this.scale * 1.35d);

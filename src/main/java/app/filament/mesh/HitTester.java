@@ -21,7 +21,7 @@ import export.ExportCallback;
 import geometry.Vector3;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
-import projection.MoleculeScale;
+import gather.SceneProjection;
 import scene.Rotation;
 import style.Material2;
 import viewerstate.InteractionState;
@@ -290,7 +290,7 @@ public final class HitTester implements Choreographer.FrameCallback {
      * The projection of the items onto the view: the camera turns about the centre of the atoms, and the
      * atoms' extent fills the shorter side of the view.
      */
-    public MoleculeScale projection(ItemsState items) {
+    public SceneProjection projection(ItemsState items) {
         Rotation rotation = null;
         InteractionState interaction = this.interaction;
         if (interaction != null) {
@@ -308,8 +308,8 @@ public final class HitTester implements Choreographer.FrameCallback {
         if (items == null) {
             return null;
         }
-        MoleculeScale projection = projection(items);
-        AtomProximityScorer scorer = new AtomProximityScorer(projection, projection.scale, x, y);
+        SceneProjection projection = projection(items);
+        AtomProximityScorer scorer = new AtomProximityScorer(projection, projection.getPixelScale(), x, y);
         Atom best = null;
         double bestDepth = Double.NEGATIVE_INFINITY;
         for (Atom atom : items.atoms) {

@@ -155,31 +155,13 @@ public final class StringResources {
     public static void drawOverlays(android.graphics.Bitmap bitmap, app.scene.ItemsState items,
             viewerstate.InteractionState interaction, boolean showAxes, boolean showMeasurements, java.util.Map bondValenceBySite) {
         android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
-        projection.MoleculeScale mapping = projection(items, interaction.session.camera.rotation, bitmap.getWidth(), bitmap.getHeight());
+        gather.SceneProjection mapping = layout.LayoutMath.computeMapping(items, new view.Forcefield(interaction.session.camera.rotation, 0.0, 0.0), bitmap.getWidth(), bitmap.getHeight());
         if (showAxes) {
             UiHelpersKt.drawKrystalGauge(canvas, bitmap.getWidth(), bitmap.getHeight(), items, interaction, mapping);
         }
         if (showMeasurements) {
             UiHelpersKt.buildBondLabels(canvas, items, interaction, mapping);
         }
-    }
-
-    /** The view's projection of items onto width by height (HitTester.projection): turned about the atoms' centre, filling the shorter side. */
-    private static projection.MoleculeScale projection(app.scene.ItemsState items, scene.Rotation rotation, int width, int height) {
-        double cx = 0, cy = 0, cz = 0;
-        for (app.atoms.Atom atom : items.atoms) {
-            geometry.Vector3 p = atom.site.position.toVector();
-            cx += p.x;
-            cy += p.y;
-            cz += p.z;
-        }
-        int n = items.atoms.size();
-        geometry.Vector3 origin = n == 0 ? geometry.Vector3.ZERO : new geometry.Vector3(cx / n, cy / n, cz / n);
-        double extent = 1.0;
-        for (app.atoms.Atom atom : items.atoms) {
-            extent = Math.max(extent, atom.site.position.toVector().minus(origin).length() + atom.radius);
-        }
-        return new projection.MoleculeScale(new view.Forcefield(rotation, 0.0, 0.0), origin.times(-1.0), Math.min(width, height) * 0.5 / extent, width, height);
     }
 
     /**

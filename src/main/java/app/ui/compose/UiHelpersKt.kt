@@ -58,7 +58,7 @@ import geometry.Vector3
 import measure.Selection as Measurement
 import measure.MeasureKind as MeasurementType
 import app.scene.ItemsState.Item as PlacedAtom
-import projection.MoleculeScale as ScaleDisplayInfo
+import gather.SceneProjection as ScaleDisplayInfo
 import app.scene.ItemsState as ViewState
 import viewerstate.InteractionState as ViewRenderState
 import crystal.CrystalInfo as StructureStatistics
@@ -486,7 +486,7 @@ fun buildBondLabels(
         val used = ids.take(needed)
         val screenPoints = used.mapNotNull { id ->
             atomsById[id]?.let {
-                val (px, py) = scale.project(it.atom.site.position.cartesian())
+                val (px, py) = scale.project(it.atom.site.position.cartesian()) as Pair<Double, Double>
                 Pair(px.toFloat(), py.toFloat())
             }
         }
@@ -515,7 +515,7 @@ fun buildBondLabels(
             }
             for (plane in planes) {
                 val corners = plane.corners.map {
-                    val (px, py) = scale.project(it)
+                    val (px, py) = scale.project(it) as Pair<Double, Double>
                     Pair(px.toFloat(), py.toFloat())
                 }
                 // Only four-cornered planes are filled. The gradient runs from the first to the

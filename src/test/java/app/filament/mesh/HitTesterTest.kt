@@ -100,8 +100,8 @@ class HitTesterTest {
     fun aTapOnAnAtomPicksItAndATapOnNothingClears() {
         val hydrogen = items.atoms[2]
         val projection = hitTester.projection(items)
-        val screen = projection.project(projection.forcefield.transform.apply(hydrogen.site.position.toVector().plus(projection.origin)))
-        val at = Offset((screen.d as Number).toFloat(), (screen.e as Number).toFloat())
+        val screen = projection.project(hydrogen.site.position.toVector())
+        val at = Offset((screen.first as Number).toFloat(), (screen.second as Number).toFloat())
         assertEquals(DoubleTapAction(hydrogen.id, "H2"), tap(at))
         assertEquals(ClearAction, tap(Offset(2f, 2f)))
     }

@@ -40,7 +40,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import projection.MoleculeScale;
 import scene.Rotation;
 
 /**
@@ -309,10 +308,8 @@ public class View3DJobTest {
 
     /** Where the view shows [atom] (its centre turned by the camera and projected). */
     private float[] at(Atom atom) {
-        MoleculeScale scale = hitTester.projection(hitTester.state);
-        Vector3 turned = scale.forcefield.transform.apply(atom.site.coordinates.toVector().offsetBy(scale.origin));
-        Object p = scale.project(turned);
-        return new float[]{((Number) ((app.molecule.h_2) p).d).floatValue(), ((Number) ((app.molecule.h_2) p).e).floatValue()};
+        kotlin.Pair p = hitTester.projection(hitTester.state).project(atom.site.coordinates.toVector());
+        return new float[]{((Number) p.getFirst()).floatValue(), ((Number) p.getSecond()).floatValue()};
     }
 
     /** Whether a tap on [atom]'s centre picks it (no atom in front of it there). */
