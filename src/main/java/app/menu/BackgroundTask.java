@@ -1,8 +1,8 @@
 package app.menu;
 
 import app.molecule.UnitValue;
-import app.ui.DismissCoroutine;
-import app.ui.ScopeHolder;
+import app.ui.RunIfIdleJob;
+import app.ui.TaskRunnerKt;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import functions.NoArgAction;
@@ -10,7 +10,7 @@ import popup.PopupState;
 
 /**
  * One action class for three popup jobs, picked by kind: 0 launches PopupCoroutine, 1 launches
- * DismissCoroutine, and any other value launches ScopeHolder.
+ * RunIfIdleJob, and any other value launches runTask (both hide the help tooltip when shown, else show it).
  */
 public final class BackgroundTask implements M2.a_2 {
     public final int kind;
@@ -40,12 +40,12 @@ public final class BackgroundTask implements M2.a_2 {
                 // a handled flag.
                 return Boolean.TRUE;
             case 1:
-                DismissCoroutine dismissCoroutine = new DismissCoroutine(this.controller, null);
-                CoroutineLauncher.launch(this.context, null, dismissCoroutine, 3);
+                RunIfIdleJob dismissCoroutine = new RunIfIdleJob((R.z3) this.controller);
+                CoroutineLauncher.launch(this.context, null, (scope, completion) -> dismissCoroutine.run((kotlin.coroutines.Continuation) completion), 3);
                 return unitValue;
             default:
-                ScopeHolder scopeHolder = new ScopeHolder(this.controller, null);
-                CoroutineLauncher.launch(this.context, null, scopeHolder, 3);
+                R.z3 tooltip = (R.z3) this.controller;
+                CoroutineLauncher.launch(this.context, null, (scope, completion) -> TaskRunnerKt.runTask(tooltip.real(), (kotlin.coroutines.Continuation) completion), 3);
                 return unitValue;
         }
     }

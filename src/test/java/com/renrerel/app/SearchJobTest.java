@@ -119,6 +119,23 @@ public class SearchJobTest {
         assertTrue(tab, tab.contains("cod-9000001.cif") && tab.contains("F m -3 m"));
     }
 
+    /** J34's help: on COD's search screen "?" shows the query hint, and a second tap hides it at once (it stays 1.5 s else). */
+    @Test
+    public void aSecondTapOnHelpHidesItsTooltip() throws Exception {
+        useCodServer();
+        MainActivity activity = start();
+        Screen.waitFor(activity, "Online search");
+        Screen.click(activity, "Online search");
+        openCodSearch(activity);
+        String hint = "Formula e.g. SiO2 (auto-converted to Hill order: O2 Si).";
+        Screen.clickDescribedInDialogs(activity, "Help");
+        String shown = Screen.waitFor(activity, hint);
+        assertTrue(shown, shown.contains(hint));
+        Screen.clickDescribedInDialogs(activity, "Help");
+        for (int i = 0; i < 20; i++) Screen.step();
+        assertFalse(Screen.describe(activity).contains(hint));
+    }
+
     /** J34 with a tab open: the menu's "Online search" opens COD's search; a result opens as a second tab. */
     @Test
     public void searchesFromTheMenuWithATabOpen() throws Exception {
