@@ -135,6 +135,22 @@ public class SearchJobTest {
         assertTrue(tab, tab.contains("cod-9000001.cif") && tab.contains("F m -3 m"));
     }
 
+    /** J34's help: on COD's search screen "?" shows the query hint, and a second tap hides it at once (it stays 1.5 s else). */
+    @Test
+    public void aSecondTapOnHelpHidesItsTooltip() throws Exception {
+        MainActivity activity = start();
+        Screen.waitFor(activity, "Online search");
+        Screen.click(activity, "Online search");
+        openCodSearch(activity);
+        String hint = "Formula e.g. SiO2 (auto-converted to Hill order: O2 Si).";
+        Screen.clickDescribedInDialogs(activity, "Help");
+        String shown = Screen.waitFor(activity, hint);
+        assertTrue(shown, shown.contains(hint));
+        Screen.clickDescribedInDialogs(activity, "Help");
+        for (int i = 0; i < 20; i++) Screen.step();
+        assertFalse(Screen.describe(activity).contains(hint));
+    }
+
     /**
      * J34 with a tab open: the menu's "Online search" opens COD's search; a result, fcc Cu in its primitive P1 cell,
      * opens as a second tab in its conventional cell (auto_convert_cell is on by default).
@@ -157,7 +173,7 @@ public class SearchJobTest {
 
     /**
      * J36 by hand: with the automatic check switched off in the settings, the next start offers nothing; the menu's "About"
-     * opens the update check, whose "Check" asks the update server and offers v1.2.0.
+     * opens the update check, whose "Check for Updates" asks the update server and offers v1.2.0.
      */
     @Test
     public void theMenusUpdateCheckOffersANewerVersion() throws Exception {
@@ -172,7 +188,7 @@ public class SearchJobTest {
         assertFalse(Screen.waitFor(activity, "Update now?").contains("Update now?"));
         MenuJobTest.clickInMenu(activity, "About");
         Screen.waitFor(activity, "Check for Updates");
-        Screen.click(activity, "Check");
+        Screen.click(activity, "Check for Updates", 1);
         String offer = Screen.waitFor(activity, "A new version is available: v1.2.0. Update now?");
         assertTrue(offer, offer.contains("Version Update") && offer.contains("Update Now"));
     }
@@ -192,7 +208,7 @@ public class SearchJobTest {
         assertEquals(-1, prefs.getInt("skipped_version_code", -1));
         MenuJobTest.clickInMenu(activity, "About");
         Screen.waitFor(activity, "Check for Updates");
-        Screen.click(activity, "Check");
+        Screen.click(activity, "Check for Updates", 1);
         Screen.waitFor(activity, "A new version is available: v1.2.0. Update now?");
         org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed();
         assertFalse(Screen.waitForGone(activity, "Update now?").contains("Update now?"));
