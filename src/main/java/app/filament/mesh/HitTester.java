@@ -336,10 +336,10 @@ public final class HitTester implements Choreographer.FrameCallback {
      * extent; near is the front of the nearest atom, far the back of the farthest.
      */
     private gather.SceneDepthRange depthRange(ItemsState items, InteractionState interaction) {
-        MoleculeScale projection = layout.LayoutMath.computeMapping(items, interaction.session.transform, width, height);
+        SceneProjection projection = layout.LayoutMath.computeMapping(items, interaction.session.transform, width, height);
         double near = 0, far = 0, extent = 1.0;
         for (Atom atom : items.atoms) {
-            Vector3 turned = projection.forcefield.transform.apply(atom.site.position.toVector().offsetBy(projection.origin));
+            Vector3 turned = projection.camera.rotation.apply(atom.site.position.toVector().minus(projection.center));
             near = Math.max(near, turned.z + atom.radius);
             far = Math.min(far, turned.z - atom.radius);
             extent = Math.max(extent, turned.length() + atom.radius);

@@ -343,10 +343,10 @@ public class View3DJobTest {
 
     /** The scene's depth along the line of sight: from the front of its nearest atom to the back of its farthest. */
     private double thickness() {
-        MoleculeScale scale = hitTester.projection(hitTester.state);
+        gather.SceneProjection scale = hitTester.projection(hitTester.state);
         double front = Double.NEGATIVE_INFINITY, back = Double.POSITIVE_INFINITY;
         for (Atom atom : hitTester.state.atoms) {
-            double z = scale.forcefield.transform.apply(atom.site.coordinates.toVector().offsetBy(scale.origin)).z;
+            double z = scale.camera.rotation.apply(atom.site.coordinates.toVector().minus(scale.center)).z;
             front = Math.max(front, z + atom.radius);
             back = Math.min(back, z - atom.radius);
         }
