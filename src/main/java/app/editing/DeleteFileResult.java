@@ -162,15 +162,16 @@ public final class DeleteFileResult {
         return new DeleteSuccess(new CifStructure(structure.name, structure.cell, p1, sites, Collections.emptyList(), structure.isPrimitive), connectivity);
     }
 
-    /** Sets the space group [ref] on the structure: its sites become the asymmetric unit of that group. */
+    /**
+     * Sets the space group [ref] on the structure: the atoms of its cell become the asymmetric unit of that group (one
+     * site of each set that the group's operations map onto each other).
+     */
     public static DeleteSuccess apply(CifStructure structure, BondConfiguration connectivity, SpaceGroupRef ref) {
         SpaceGroup group = ref.resolve();
         if (group == null) {
             throw new IllegalArgumentException("Invalid space group");
         }
-        char centring = group.centring();
-        return new DeleteSuccess(new CifStructure(structure.name, structure.cell, group, structure.sites, Collections.emptyList(), centring == 'P'),
-                connectivity);
+        return new DeleteSuccess(INSTANCE.withSpaceGroup(structure, group), connectivity);
     }
 
     /**

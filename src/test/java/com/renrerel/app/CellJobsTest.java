@@ -38,7 +38,7 @@ public class CellJobsTest {
 
     /** As openEditor, on the CIF [text]. */
     private MainActivity openEditorOn(String cif, String... clicks) throws Exception {
-        File file = folder.newFile("NaCl.cif");
+        File file = folder.newFile("cell" + folder.getRoot().list().length + ".cif");
         Files.writeString(file.toPath(), cif);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
         Screen.waitFor(activity, "Edit");
@@ -123,6 +123,55 @@ public class CellJobsTest {
             + "_cell_angle_alpha 90\n_cell_angle_beta 90\n_cell_angle_gamma 90\n"
             + "loop_\n_atom_site_label\n_atom_site_type_symbol\n_atom_site_fract_x\n_atom_site_fract_y\n_atom_site_fract_z\n"
             + "Cs1 Cs 0 0 0\nCl1 Cl 0.5 0.5 0.5\n";
+
+    /** Picks [item] from the editor's drop-down field [field] (its menu a popup). */
+    private static void pick(MainActivity activity, String field, String item) throws Exception {
+        // The panel's entry animation, then the menu's, ends first, on paced frames.
+        for (int i = 0; i < 20; i++) Screen.step();
+        Screen.click(activity, field);
+        Screen.waitFor(activity, item);
+        for (int i = 0; i < 20; i++) Screen.step();
+        Screen.click(activity, item);
+        Screen.waitForPopupsGone(activity);
+    }
+
+    /**
+     * J19: setting a space group keeps one site of each set that its operations map onto each other: fcc Cu written in
+     * P1 (four atoms) set to Fm-3m keeps its 4 atoms and a = 3.615 Å; rutile cleared to P1 (6 atoms) set back to P42/mnm
+     * keeps its 6.
+     */
+    @Test
+    public void settingASpaceGroupKeepsTheAtomsOfTheCell() throws Exception {
+        Screen.paceFrames();
+        try {
+            String copper = "data_Cu\n_symmetry_space_group_name_H-M 'P 1'\n_cell_length_a 3.615\n_cell_length_b 3.615\n_cell_length_c 3.615\n"
+                    + "_cell_angle_alpha 90\n_cell_angle_beta 90\n_cell_angle_gamma 90\n"
+                    + "loop_\n_atom_site_label\n_atom_site_type_symbol\n_atom_site_fract_x\n_atom_site_fract_y\n_atom_site_fract_z\n"
+                    + "Cu1 Cu 0 0 0\nCu2 Cu 0.5 0.5 0\nCu3 Cu 0.5 0 0.5\nCu4 Cu 0 0.5 0.5\n";
+            MainActivity activity = openEditorOn(copper);
+            Screen.waitFor(activity, "Crystal system");
+            pick(activity, "Crystal system", "cubic");
+            pick(activity, "Space group", "Fm-3m");
+            String screen = Screen.waitFor(activity, "Space group\n        Fm-3m\n");
+            assertTrue(screen, screen.contains("Atoms\n        4\n") && screen.contains("3.61500 Å"));
+            String rutile = "data_TiO2\n_symmetry_space_group_name_H-M 'P 42/m n m'\n_cell_length_a 4.594\n_cell_length_b 4.594\n"
+                    + "_cell_length_c 2.959\n_cell_angle_alpha 90\n_cell_angle_beta 90\n_cell_angle_gamma 90\n"
+                    + "loop_\n_atom_site_label\n_atom_site_type_symbol\n_atom_site_fract_x\n_atom_site_fract_y\n_atom_site_fract_z\n"
+                    + "Ti1 Ti 0 0 0\nO1 O 0.3048 0.3048 0\n";
+            activity = openEditorOn(rutile);
+            for (int i = 0; i < 20; i++) Screen.step();
+            Screen.click(activity, "Clear Symmetry");
+            Screen.waitFor(activity, "Remove symmetry and revert to P1?");
+            Screen.click(activity, "OK");
+            Screen.waitFor(activity, "Space group\n        P1\n");
+            pick(activity, "Crystal system", "tetragonal");
+            pick(activity, "Space group", "P42/mnm");
+            screen = Screen.waitFor(activity, "Space group\n        P42/mnm\n");
+            assertTrue(screen, screen.contains("Atoms\n        6\n"));
+        } finally {
+            Screen.unpaceFrames();
+        }
+    }
 
     /**
      * J4: a 14×14×14 transform of CsCl (5488 atoms) asks first ("After modification the cell will have too many atoms");

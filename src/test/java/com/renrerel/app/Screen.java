@@ -218,8 +218,13 @@ public final class Screen {
             float dx = left < view.getLeft() ? left - view.getLeft() : right > view.getRight() ? Math.min(right - view.getRight(), left - view.getLeft()) : 0;
             if (dx != 0 || dy != 0) {
                 ((kotlin.jvm.functions.Function2<Object, Object, ?>) scrollBy.getAction()).invoke(dx, dy);
-                ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
-                node.getRoot().measureAndLayoutForTest();
+                // The scroll is animated: on paced frames it runs until the node stops moving.
+                for (int i = 0; i < 40; i++) {
+                    long was = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(layout.getCoordinates());
+                    ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+                    node.getRoot().measureAndLayoutForTest();
+                    if (i > 0 && was == androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(layout.getCoordinates())) break;
+                }
             }
         }
         androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
