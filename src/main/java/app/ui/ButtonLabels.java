@@ -19,10 +19,10 @@ public final class ButtonLabels implements M2.f_2 {
     public static final ButtonLabels restoreButton = restoreDefaults;
     public static final ButtonLabels cancelButton = cancel;
     public static final ButtonLabels undoButton = undo;
-    // TopBarContent's two confirm buttons (its LoadCompleteAction passes false / true to the
-    // transform): the confirm text of kind 1, as the handedness warning's confirm elsewhere.
-    public static final ButtonLabels labelWithoutFlag = resourceLabel;
-    public static final ButtonLabels labelWithFlag = resourceLabel;
+    // TopBarContent's two buttons (its LoadCompleteAction passes false / true to the transform):
+    // false wraps each atom into the new cell, true moves whole molecules.
+    public static final ButtonLabels labelWithoutFlag = new ButtonLabels(5);
+    public static final ButtonLabels labelWithFlag = new ButtonLabels(6);
     public final int kind;
 
     public ButtonLabels(int i) {
@@ -45,6 +45,21 @@ public final class ButtonLabels implements M2.f_2 {
                         // localized picks between the Chinese and English text for the current
                         // composer.
                         R.l3_2.b(StringResources.localized("回退", "Undo", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    }
+                    return z2.q_2.a;
+                }
+            case 5:
+            case 6:
+                {
+                    u.t0_2 object7 = (u.t0_2) p1;
+                    U.F_2 composer7 = (U.F_2) p2;
+                    N2.j_2.f(object7, "$this$TextButton");
+                    if ((((Number) p3).intValue() & 0x11) == 16 && composer7.G()) {
+                        composer7.X();
+                    }
+                    else {
+                        int label = this.kind == 5 ? com.renrerel.app.R.string.wrap_atoms : com.renrerel.app.R.string.move_molecules;
+                        R.l3_2.b(StringResources.fromResource(label, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                     }
                     return z2.q_2.a;
                 }

@@ -198,8 +198,9 @@ public class CellJobsTest {
     }
 
     /**
-     * J18: a matrix that changes handedness (x to -x) asks first; the warning's first OK (TopBarContent 1) translates each
-     * molecule whole: the O-H pair across the a face stays joined, its H outside the cell (x < 0).
+     * J18: a matrix that changes handedness (x to -x) asks first, its two answers saying what each does; "Move whole
+     * molecules" (TopBarContent 1) translates each molecule whole: the O-H pair across the a face stays joined, its H
+     * outside the cell (x < 0).
      */
     @Test
     public void translatesWholeMoleculesAfterTheHandednessWarning() throws Exception {
@@ -211,8 +212,9 @@ public class CellJobsTest {
         Screen.waitFor(activity, "X11");
         typeInto(activity, "-1", 0);
         Screen.click(activity, "Apply");
-        Screen.waitFor(activity, "This matrix changes handedness");
-        Screen.click(activity, "OK");
+        String warning = Screen.waitFor(activity, "This matrix changes handedness");
+        assertTrue(warning, warning.contains("Wrap each atom into the cell") && !warning.contains("OK"));
+        Screen.click(activity, "Move whole molecules");
         EditorState tab = tab(activity);
         for (int i = 0; i < 400 && tab.getStructure().sites.stream().noneMatch(site -> site.fract.x < 0); i++) {
             Thread.sleep(25);
