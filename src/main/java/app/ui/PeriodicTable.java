@@ -223,8 +223,15 @@ public final class PeriodicTable {
             MatrixInputHandler apply = new MatrixInputHandler(closeTransform, translate, rows, offset, singular, improper, shift, entries);
             List<String> labels = new ArrayList<>();
             for (int k = 0; k < 9; k++) labels.add("X" + (k / 3 + 1) + (k % 3 + 1));
+            // A singular matrix is not applied: the dialog says so as its message.
+            Object singularMessage = f0.j_2.d(-1846512880, (M2.e_2) (c, changed) -> {
+                R.l3_2.b(app.ui.compose.StringResources.fromResource(com.renrerel.app.R.string.singular_matrix, (U.F_2) c), null, 0L, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                return z2.q_2.a;
+            }, composer);
             R.D1_2.a(closeTransform, f0.j_2.d(-1846512875, button(apply::invoke, ButtonContent.APPLY), composer), null,
-                    f0.j_2.d(-1846512876, button(closeTransform, ButtonContent.LABEL_A_5), composer), null,
+                    f0.j_2.d(-1846512876, button(closeTransform, ButtonContent.LABEL_A_5), composer),
+                    (Boolean) singular.getValue() ? singularMessage : null,
                     f0.j_2.d(-1846512877, new R.ComposeLambda(shift, entries, labels, 6), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 16276);
         }

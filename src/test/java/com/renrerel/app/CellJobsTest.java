@@ -90,11 +90,18 @@ public class CellJobsTest {
         assertEquals(8, tab(activity).getStructure().sites.size());
     }
 
-    /** J18: X = diag(2, 1, 1) doubles the cell and its atoms (the cells take digits and minus signs only). */
+    /**
+     * J18: a singular X (diag(0, 1, 1)) is refused with a word in the dialog; X = diag(2, 1, 1) doubles the cell and its atoms
+     * (the cells take digits and minus signs only).
+     */
     @Test
     public void transformsTheCellWithAnIntegerMatrix() throws Exception {
         MainActivity activity = openEditor("3×3 Transform");
         Screen.waitFor(activity, "X11");
+        Screen.type(activity, "0");
+        Screen.click(activity, "Apply");
+        String dialog = Screen.waitFor(activity, "The matrix is singular (its determinant is 0).");
+        assertTrue(dialog, dialog.contains("The matrix is singular (its determinant is 0).") && dialog.contains("Atoms\n        8\n"));
         Screen.type(activity, "2.");
         Screen.click(activity, "Apply");
         String screen = Screen.waitFor(activity, "11.28000 Å");
