@@ -84,6 +84,17 @@ public final class DialogContent2 implements Function2 {
                 unitValue = Unit.INSTANCE;
                 break;
             }
+            case 23: {
+                // The bond mode menu's third item (ThemeColors M): the mode it runs, AUTO, as the settings list names it.
+                Composer composer23 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer23.getSkipping()) {
+                    composer23.skipToGroupEnd();
+                } else {
+                    R.l3_2.b(StringResources.fromResource(com.renrerel.app.R.string.auto, composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                }
+                unitValue = Unit.INSTANCE;
+                break;
+            }
             // Every other kind renders nothing here and only returns Unit, so those
             // constants produce empty content.
             default:

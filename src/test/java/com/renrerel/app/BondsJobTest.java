@@ -78,8 +78,9 @@ public class BondsJobTest {
             + "Ti1 Ti 0 0 0\nO1 O 0.3048 0.3048 0\n";
 
     /**
-     * J12: the bond mode menu's "Bonding radius" makes the rules of the bonding radii plus the bond scale (Ti 1.60, O 0.66,
-     * 0.45 Å); the scale slider set to 0.30 recomputes them: Ti-Ti up to 3.50 Å, short of rutile's 3.57 Å.
+     * J12: the bond mode menu (Smart ionic, Bonding radius, Auto): "Bonding radius" makes the rules of the bonding radii
+     * plus the bond scale (Ti 1.60, O 0.66, 0.45 Å); the scale slider set to 0.30 recomputes them: Ti-Ti up to 3.50 Å,
+     * short of rutile's 3.57 Å.
      */
     @Test
     public void bondingRadiusModeMakesRulesThatTheScaleRecomputes() throws Exception {
@@ -87,7 +88,8 @@ public class BondsJobTest {
         MainActivity activity = openOn(RUTILE, "Bonds");
         show(activity, "modes");
         Screen.click(activity, "modes");
-        Screen.waitFor(activity, "Bonding radius");
+        String menu = Screen.waitFor(activity, "Bonding radius");
+        assertTrue(menu, menu.lines().anyMatch(line -> line.trim().equals("Auto")));
         Screen.click(activity, "Bonding radius");
         Screen.waitForGone(activity, "Bonding radius");
         String screen = show(activity, "Ti1 — O1   0.10 – 2.71 Å");
