@@ -226,7 +226,7 @@ class ComposeIndexFormatter(val kind: Int) : Function1<Any?, Any?> {
             }
             22 -> {
                 val item = value as ListItem
-                return "\u2022 " + item.name
+                return "\u2022 " + item.name.value
             }
             23 -> {
                 val n = value as Option

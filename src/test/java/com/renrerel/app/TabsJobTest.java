@@ -130,7 +130,8 @@ public class TabsJobTest {
         Screen.click(activity, "Close all files and exit");
         android.app.Activity dialog = Screen.dialog(activity);
         assertFalse(activity.isFinishing());
-        Screen.waitFor(dialog, "Close all files and exit");
+        String prompt = Screen.waitFor(dialog, "Close all files and exit");
+        assertTrue(prompt, prompt.contains("\u2022 NaCl.cif"));
         Screen.click(dialog, "Close all files and exit");
         assertTrue(activity.isFinishing());
     }
