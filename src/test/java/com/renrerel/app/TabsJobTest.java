@@ -82,8 +82,8 @@ public class TabsJobTest {
     }
 
     /**
-     * J5's tab menu: closing a tab with unsaved changes (marked " \u2022") asks first; Cancel keeps it, Save writes it in
-     * place and closes it.
+     * J5's tab menu: closing a tab with unsaved changes (marked " \u2022") asks first (Save, Save as preset, Close, Cancel);
+     * Cancel keeps it, Save writes it in place and closes it.
      */
     @Test
     public void closingAnEditedTabAsksToSaveItFirst() throws Exception {
@@ -94,7 +94,8 @@ public class TabsJobTest {
         Screen.waitFor(activity, "NaCl.cif \u2022");
         Screen.clickDescribed(activity, "Close");
         String menu = Screen.describe(Screen.dialog(activity));
-        assertTrue(menu, menu.contains("Save changes?") && menu.contains("NaCl.cif") && menu.contains("Save as preset"));
+        assertTrue(menu, menu.contains("Save changes?") && menu.contains("NaCl.cif") && menu.contains("Save as preset")
+                && menu.lines().anyMatch(line -> line.trim().equals("Close")));
         Screen.click(activity, "Cancel");
         assertFalse(Screen.waitForGone(activity, "Save changes?").contains("Save changes?"));
         assertEquals(1, tabs(activity).tabs.size());
