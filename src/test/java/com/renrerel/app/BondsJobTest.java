@@ -88,8 +88,8 @@ public class BondsJobTest {
     }
 
     /**
-     * J12: the bond mode menu's "Bonding radius" makes the rules of the bonding radii plus the bond scale (Ti 1.60, O 0.66,
-     * 0.45 Å), and the view bonds the Ti pairs 3.57 Å apart; the scale slider set to 0.30 recomputes them: Ti-Ti up to 3.50 Å,
+     * J12: the bond mode menu (Smart ionic, Bonding radius, Auto): "Bonding radius" makes the rules of the bonding radii
+     * plus the bond scale (Ti 1.60, O 0.66, 0.45 Å), and the view bonds the Ti pairs 3.57 Å apart; the scale slider set to 0.30 recomputes them: Ti-Ti up to 3.50 Å,
      * and only the Ti pairs 2.96 Å apart (along c) stay bonded. Smart ionic (Ti4+ 0.605 Å, O2- 1.40 Å plus the scale) bonds no Ti pair.
      */
     @Test
@@ -104,7 +104,8 @@ public class BondsJobTest {
             MainActivity activity = onList(view.activity, "Bonds");
             show(activity, "modes");
             Screen.click(activity, "modes");
-            Screen.waitFor(activity, "Bonding radius");
+            String menu = Screen.waitFor(activity, "Bonding radius");
+            assertTrue(menu, menu.lines().anyMatch(line -> line.trim().equals("Auto")));
             app.scene.ItemsState scene = view.hitTester.state;
             Screen.click(activity, "Bonding radius");
             Screen.waitForGone(activity, "Bonding radius");

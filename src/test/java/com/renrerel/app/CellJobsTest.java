@@ -38,7 +38,7 @@ public class CellJobsTest {
 
     /** As openEditor, on the CIF [text]. */
     private MainActivity openEditorOn(String cif, String... clicks) throws Exception {
-        File file = folder.newFile("NaCl.cif");
+        File file = folder.newFile("cell" + folder.getRoot().list().length + ".cif");
         Files.writeString(file.toPath(), cif);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file))).setup().get();
         Screen.waitFor(activity, "Edit");
@@ -90,11 +90,18 @@ public class CellJobsTest {
         assertEquals(8, tab(activity).getStructure().sites.size());
     }
 
-    /** J18: X = diag(2, 1, 1) doubles the cell and its atoms (the cells take digits and minus signs only). */
+    /**
+     * J18: a singular X (diag(0, 1, 1)) is refused with a word in the dialog; X = diag(2, 1, 1) doubles the cell and its atoms
+     * (the cells take digits and minus signs only).
+     */
     @Test
     public void transformsTheCellWithAnIntegerMatrix() throws Exception {
         MainActivity activity = openEditor("3×3 Transform");
         Screen.waitFor(activity, "X11");
+        Screen.type(activity, "0");
+        Screen.click(activity, "Apply");
+        String dialog = Screen.waitFor(activity, "The matrix is singular (its determinant is 0).");
+        assertTrue(dialog, dialog.contains("The matrix is singular (its determinant is 0).") && dialog.contains("Atoms\n        8\n"));
         Screen.type(activity, "2.");
         Screen.click(activity, "Apply");
         String screen = Screen.waitFor(activity, "11.28000 Å");
@@ -124,6 +131,55 @@ public class CellJobsTest {
             + "loop_\n_atom_site_label\n_atom_site_type_symbol\n_atom_site_fract_x\n_atom_site_fract_y\n_atom_site_fract_z\n"
             + "Cs1 Cs 0 0 0\nCl1 Cl 0.5 0.5 0.5\n";
 
+    /** Picks [item] from the editor's drop-down field [field] (its menu a popup). */
+    private static void pick(MainActivity activity, String field, String item) throws Exception {
+        // The panel's entry animation, then the menu's, ends first, on paced frames.
+        for (int i = 0; i < 20; i++) Screen.step();
+        Screen.click(activity, field);
+        Screen.waitFor(activity, item);
+        for (int i = 0; i < 20; i++) Screen.step();
+        Screen.click(activity, item);
+        Screen.waitForPopupsGone(activity);
+    }
+
+    /**
+     * J19: setting a space group keeps one site of each set that its operations map onto each other: fcc Cu written in
+     * P1 (four atoms) set to Fm-3m keeps its 4 atoms and a = 3.615 Å; rutile cleared to P1 (6 atoms) set back to P42/mnm
+     * keeps its 6.
+     */
+    @Test
+    public void settingASpaceGroupKeepsTheAtomsOfTheCell() throws Exception {
+        Screen.paceFrames();
+        try {
+            String copper = "data_Cu\n_symmetry_space_group_name_H-M 'P 1'\n_cell_length_a 3.615\n_cell_length_b 3.615\n_cell_length_c 3.615\n"
+                    + "_cell_angle_alpha 90\n_cell_angle_beta 90\n_cell_angle_gamma 90\n"
+                    + "loop_\n_atom_site_label\n_atom_site_type_symbol\n_atom_site_fract_x\n_atom_site_fract_y\n_atom_site_fract_z\n"
+                    + "Cu1 Cu 0 0 0\nCu2 Cu 0.5 0.5 0\nCu3 Cu 0.5 0 0.5\nCu4 Cu 0 0.5 0.5\n";
+            MainActivity activity = openEditorOn(copper);
+            Screen.waitFor(activity, "Crystal system");
+            pick(activity, "Crystal system", "cubic");
+            pick(activity, "Space group", "Fm-3m");
+            String screen = Screen.waitFor(activity, "Space group\n        Fm-3m\n");
+            assertTrue(screen, screen.contains("Atoms\n        4\n") && screen.contains("3.61500 Å"));
+            String rutile = "data_TiO2\n_symmetry_space_group_name_H-M 'P 42/m n m'\n_cell_length_a 4.594\n_cell_length_b 4.594\n"
+                    + "_cell_length_c 2.959\n_cell_angle_alpha 90\n_cell_angle_beta 90\n_cell_angle_gamma 90\n"
+                    + "loop_\n_atom_site_label\n_atom_site_type_symbol\n_atom_site_fract_x\n_atom_site_fract_y\n_atom_site_fract_z\n"
+                    + "Ti1 Ti 0 0 0\nO1 O 0.3048 0.3048 0\n";
+            activity = openEditorOn(rutile);
+            for (int i = 0; i < 20; i++) Screen.step();
+            Screen.click(activity, "Clear Symmetry");
+            Screen.waitFor(activity, "Remove symmetry and revert to P1?");
+            Screen.click(activity, "OK");
+            Screen.waitFor(activity, "Space group\n        P1\n");
+            pick(activity, "Crystal system", "tetragonal");
+            pick(activity, "Space group", "P42/mnm");
+            screen = Screen.waitFor(activity, "Space group\n        P42/mnm\n");
+            assertTrue(screen, screen.contains("Atoms\n        6\n"));
+        } finally {
+            Screen.unpaceFrames();
+        }
+    }
+
     /**
      * J4: a 14×14×14 transform of CsCl (5488 atoms) asks first ("After modification the cell will have too many atoms");
      * Cancel keeps the cell, Continue applies the transform.
@@ -149,8 +205,9 @@ public class CellJobsTest {
     }
 
     /**
-     * J18: a matrix that changes handedness (x to -x) asks first; the warning's first OK (TopBarContent 1) translates each
-     * molecule whole: the O-H pair across the a face stays joined, its H outside the cell (x < 0).
+     * J18: a matrix that changes handedness (x to -x) asks first, its two answers saying what each does; "Move whole
+     * molecules" (TopBarContent 1) translates each molecule whole: the O-H pair across the a face stays joined, its H
+     * outside the cell (x < 0).
      */
     @Test
     public void translatesWholeMoleculesAfterTheHandednessWarning() throws Exception {
@@ -162,8 +219,9 @@ public class CellJobsTest {
         Screen.waitFor(activity, "X11");
         typeInto(activity, "-1", 0);
         Screen.click(activity, "Apply");
-        Screen.waitFor(activity, "This matrix changes handedness");
-        Screen.click(activity, "OK");
+        String warning = Screen.waitFor(activity, "This matrix changes handedness");
+        assertTrue(warning, warning.contains("Wrap each atom into the cell") && !warning.contains("OK"));
+        Screen.click(activity, "Move whole molecules");
         EditorState tab = tab(activity);
         for (int i = 0; i < 400 && tab.getStructure().sites.stream().noneMatch(site -> site.fract.x < 0); i++) {
             Thread.sleep(25);

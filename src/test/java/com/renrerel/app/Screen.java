@@ -218,14 +218,16 @@ public final class Screen {
             float dx = left < view.getLeft() ? left - view.getLeft() : right > view.getRight() ? Math.min(right - view.getRight(), left - view.getLeft()) : 0;
             if (dx != 0 || dy != 0) {
                 ((kotlin.jvm.functions.Function2<Object, Object, ?>) scrollBy.getAction()).invoke(dx, dy);
-                // The scroll animates: on paced frames it takes their time.
-                for (int i = 0; i < 20; i++) {
+                // The scroll is animated: on paced frames it runs until the node stops moving.
+                for (int i = 0; i < 40; i++) {
+                    long was = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(layout.getCoordinates());
                     try {
                         step();
                     } catch (Exception e) {
                         throw new AssertionError(e);
                     }
                     node.getRoot().measureAndLayoutForTest();
+                    if (i > 0 && was == androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(layout.getCoordinates())) break;
                 }
             }
         }

@@ -104,8 +104,8 @@ public class TabsJobTest {
     }
 
     /**
-     * J5's tab menu: closing a tab with unsaved changes (marked " \u2022") asks first; Cancel keeps it, Save writes it in
-     * place and closes it.
+     * J5's tab menu: closing a tab with unsaved changes (marked " \u2022") asks first (Save, Save as preset, Close, Cancel);
+     * Cancel keeps it, Save writes it in place and closes it.
      */
     @Test
     public void closingAnEditedTabAsksToSaveItFirst() throws Exception {
@@ -116,7 +116,8 @@ public class TabsJobTest {
         Screen.waitFor(activity, "NaCl.cif \u2022");
         Screen.clickDescribed(activity, "Close");
         String menu = Screen.describe(Screen.dialog(activity));
-        assertTrue(menu, menu.contains("Save changes?") && menu.contains("NaCl.cif") && menu.contains("Save as preset"));
+        assertTrue(menu, menu.contains("Save changes?") && menu.contains("NaCl.cif") && menu.contains("Save as preset")
+                && menu.lines().anyMatch(line -> line.trim().equals("Close")));
         Screen.click(activity, "Cancel");
         assertFalse(Screen.waitForGone(activity, "Save changes?").contains("Save changes?"));
         assertEquals(1, tabs(activity).tabs.size());
@@ -155,7 +156,8 @@ public class TabsJobTest {
         Screen.click(activity, "Close all files and exit");
         android.app.Activity dialog = Screen.dialog(activity);
         assertFalse(activity.isFinishing());
-        Screen.waitFor(dialog, "Close all files and exit");
+        String prompt = Screen.waitFor(dialog, "Close all files and exit");
+        assertTrue(prompt, prompt.contains("\u2022 NaCl.cif"));
         Screen.click(dialog, "Close all files and exit");
         assertTrue(activity.isFinishing());
     }
