@@ -266,7 +266,10 @@ public class CellJobsTest {
         assertTrue(screen, screen.contains("Atoms\n        4\n") && !screen.contains("Na2") && !screen.contains("Modify atom"));
     }
 
-    /** J21: "New" opens the New atom dialog; the typed label also gives the element, and OK adds the site. */
+    /**
+     * J21, J43: "New" opens the New atom dialog; the typed label also gives the element (Cl), the element field's periodic
+     * table sets another (a tap on O closes the table), and OK adds the site (4 O atoms).
+     */
     @Test
     public void addsAnAtom() throws Exception {
         MainActivity activity = openEditor("Atoms");
@@ -275,30 +278,16 @@ public class CellJobsTest {
         String dialog = Screen.waitFor(activity, "New atom");
         assertTrue(dialog, dialog.contains("Label") && dialog.contains("Element") && !dialog.contains("Bonding radius"));
         Screen.type(activity, "Cl2");
-        Screen.click(activity, "OK");
-        String screen = Screen.waitFor(activity, "Cl  Cl2  occ 1.0");
-        assertTrue(screen, screen.contains("Atoms\n        12\n") && !screen.contains("New atom"));
-    }
-
-    /**
-     * J43: the New atom form's element field opens the periodic table; a tap on O sets the element to O and closes the table; OK adds
-     * an O site (4 O atoms).
-     */
-    @Test
-    public void picksTheElementFromThePeriodicTable() throws Exception {
-        MainActivity activity = openEditor("Atoms");
-        Screen.waitFor(activity, "Na  Na1  occ 1.0");
-        Screen.click(activity, "New");
-        Screen.waitFor(activity, "New atom");
-        Screen.type(activity, "Cl2");
+        dialog = Screen.waitFor(activity, "[Cl]");
+        assertTrue(dialog, dialog.matches("(?s).*\\[Cl]\\s+Element.*"));
         Screen.click(activity, "Periodic table");
         Screen.waitFor(activity, "Manual input");
         Screen.click(activity, "O");
-        String dialog = Screen.waitForGone(activity, "Manual input");
+        dialog = Screen.waitForGone(activity, "Manual input");
         assertTrue(dialog, dialog.matches("(?s).*\\[O]\\s+Element.*") && !dialog.contains("Manual input"));
         Screen.click(activity, "OK");
         String screen = Screen.waitFor(activity, "Cl4Na4O4");
-        assertTrue(screen, screen.contains("Cl4Na4O4"));
+        assertTrue(screen, screen.contains("Cl4Na4O4") && !screen.contains("New atom"));
     }
 
     /** J21: the atoms editor's cell parameters ("Apply cell") change the cell. */
