@@ -105,6 +105,8 @@ public abstract class AppScreenKt {
     public static final Dispatcher sharedValue = scope, dispatcher = scope, instance = scope, appScope = scope, launchContext = scope,
             dispatchers = scope;
     public static final MemoryCache emptyCache;
+    /** The settings' state of the running screen (renderApp), which the bond recompute's search reads (SearchRequestEffect). */
+    public static MutableState settingsState;
 
     static {
         int defaultValue = CacheDefaults.DEFAULT;
@@ -240,7 +242,7 @@ public abstract class AppScreenKt {
                 boolean exportShowAxes = preferences.getBoolean("export_show_axes", true);
                 boolean exportShowMeasurements = preferences.getBoolean("export_show_measurements", true);
                 boolean showSecondaryExtendBonds = preferences.getBoolean("show_secondary_extend_bonds", true);
-                settingsValue = Effects.mutableStateOf(new SettingsValues(languageSetting, theme, autoCheckUpdate, ballCollapsedAlpha, showLockButton, showLegend, autoBondRules, bondRuleMode, autoConvertCell, defaultShowBonds, extendBonds, autoComputeHbonds, defaultShowHbonds, defaultMoleculeExtend, polyhedra, mirrorMode, codFixedIndex, codCustomUrl, quality, background,
+                settingsValue = settingsState = Effects.mutableStateOf(new SettingsValues(languageSetting, theme, autoCheckUpdate, ballCollapsedAlpha, showLockButton, showLegend, autoBondRules, bondRuleMode, autoConvertCell, defaultShowBonds, extendBonds, autoComputeHbonds, defaultShowHbonds, defaultMoleculeExtend, polyhedra, mirrorMode, codFixedIndex, codCustomUrl, quality, background,
                         customBackground, exportShowAxes, exportShowMeasurements, showSecondaryExtendBonds));
                 composer.updateRememberedValue(settingsValue);
             }

@@ -4,8 +4,7 @@ import app.editing.DeleteFileResult
 import app.editing.DeleteSuccess
 import app.molecule.ResultUtils
 import app.voronoi.BondConfiguration
-import app.voronoi.CancelledSearchException
-import app.voronoi.SearchUseCase
+import app.voronoi.SmartIonicResult
 import crystal.CifStructure
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +26,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 internal fun updateBondingRules(
     tab: EditorState, scope: CoroutineScope, dialog: U.Y_2, loading: U.Y_2, job: U.Y_2, status: U.Y_2,
     onError: M2.c_2, smartIonicMessage: String, onSuccess: M2.c_2, failed: U.Y_2, mode: BondRuleMode,
-    bondScale: Double, hydrogenBonds: Boolean,
+    bondScale: Double,
 ) {
     dialog.value = false
     (job.value as? Job)?.cancel()
@@ -37,7 +36,7 @@ internal fun updateBondingRules(
     val connectivity = tab.getConnectivity()
     job.value = scope.launch {
         val result: Any? = try {
-            computeBondingRules(structure, connectivity, mode, bondScale, FetchCallback(this), hydrogenBonds, tab.extendBonds.value == true)
+            computeBondingRules(structure, connectivity, mode, bondScale, tab.extendBonds.value == true)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -49,25 +48,19 @@ internal fun updateBondingRules(
 
 /**
  * The recompute itself (updateBondingRules', PresetRefresher's), off the main thread: BONDING makes the rules of
- * the sites' bonding radii plus [bondScale]; any other [mode] searches smart ionic rules with the tolerance [bondScale] (the polar ones with
- * [hydrogenBonds]) for at most 15 s, falling back to the bonding-radius rules with the warning "smart-ionic-unavailable".
- * The search stops when [onFetchProgress] says the caller's job is no longer active. With [extend] (the tab's bonds extend
- * by default) the rules extend out of the cell (extendedRules).
+ * the sites' bonding radii plus [bondScale]; any other [mode] searches smart ionic rules with the tolerance [bondScale]
+ * (SearchRequestEffect: the polar ones when the screen's settings compute hydrogen bonds automatically) for at most 15 s,
+ * falling back to the bonding-radius rules with the warning "smart-ionic-unavailable". The search stops with the caller's
+ * job. With [extend] (the tab's bonds extend by default) the rules extend out of the cell (extendedRules).
  */
 internal suspend fun computeBondingRules(
-    structure: CifStructure?, connectivity: BondConfiguration?, mode: BondRuleMode?, bondScale: Double,
-    onFetchProgress: () -> Boolean, hydrogenBonds: Boolean = false, extend: Boolean = false,
+    structure: CifStructure?, connectivity: BondConfiguration?, mode: BondRuleMode?, bondScale: Double, extend: Boolean = false,
 ): DeleteSuccess = withContext(Dispatchers.Default) {
     val warnings = ArrayList<String>()
     var configuration = BondConfiguration.copy(connectivity, DeleteFileResult.bondingRules(structure, bondScale), null, null, false, 6)
     if (mode != BondRuleMode.BONDING) {
         val found = withTimeoutOrNull(15_000L) {
-            val active = FetchCallback(this)
-            try {
-                SearchUseCase.smartIonicRules(structure, connectivity, bondScale, hydrogenBonds) { active() && onFetchProgress() }
-            } catch (e: CancelledSearchException) {
-                null
-            }
+            SearchRequestEffect(structure, connectivity, bondScale, AppScreenKt.settingsState, null).invoke(this, null) as SmartIonicResult?
         }
         if (found != null && found.success) {
             configuration = BondConfiguration.copy(connectivity, found.rules as List<*>, null, null, false, 6)

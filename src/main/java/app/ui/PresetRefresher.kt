@@ -28,7 +28,6 @@ class PresetRefresher(
                 connectivity = preset.getConnectivity(),
                 mode = fetch,
                 bondScale = timeout,
-                onFetchProgress = FetchCallback(scope),
             )
         }
         withContext(Dispatchers.Main) {

@@ -24,11 +24,14 @@ public final class SearchDefaults {
         PeriodicTable.i(label, value, (M2.c_2) onValueChange, singleLine, modifier, runtime.ComposerImpl.of(composer), changed);
     }
 
-    /** Recomputes the tab's bond rules in the background (BondRuleUpdate.kt, updateBondingRules). */
+    /**
+     * Recomputes the tab's bond rules in the background (BondRuleUpdate.kt, updateBondingRules). The callers' [hydrogenBonds]
+     * (always true) is not read: the search takes its polar rules by the settings (SearchRequestEffect).
+     */
     public static void submit(EditorState tab, X2.x_2 scope, U.Y_2 dialog, U.Y_2 loading, U.Y_2 job, U.Y_2 status, M2.c_2 onError,
             String smartIonicMessage, M2.c_2 onSuccess, U.Y_2 failed, BondRuleMode mode, double bondScale, boolean hydrogenBonds) {
         BondRuleUpdateKt.updateBondingRules(tab, scope, dialog, loading, job, status, onError, smartIonicMessage, onSuccess, failed, mode,
-                bondScale, hydrogenBonds);
+                bondScale);
     }
 
     /**

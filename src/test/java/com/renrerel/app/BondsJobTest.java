@@ -254,16 +254,51 @@ public class BondsJobTest {
         }
     }
 
+    static final String DONOR_ACCEPTOR = "data_w\n_cell_length_a 12\n_cell_length_b 12\n_cell_length_c 12\n"
+            + "_cell_angle_alpha 90\n_cell_angle_beta 90\n_cell_angle_gamma 90\n_symmetry_space_group_name_H-M 'P 1'\n"
+            + "loop_\n_atom_site_label\n_atom_site_type_symbol\n_atom_site_fract_x\n_atom_site_fract_y\n_atom_site_fract_z\n"
+            + "O1 O 0.166667 0.166667 0.166667\nH1 H 0.246667 0.166667 0.166667\nO2 O 0.400833 0.166667 0.166667\n";
+
     /** J14: an O-H...O contact opens with its automatic H-bond rule (H1 to the acceptor O2) in the H-bond list. */
     @Test
     public void aDonorAcceptorPairOpensWithItsHBondRule() throws Exception {
-        String text = "data_w\n_cell_length_a 12\n_cell_length_b 12\n_cell_length_c 12\n"
-                + "_cell_angle_alpha 90\n_cell_angle_beta 90\n_cell_angle_gamma 90\n_symmetry_space_group_name_H-M 'P 1'\n"
-                + "loop_\n_atom_site_label\n_atom_site_type_symbol\n_atom_site_fract_x\n_atom_site_fract_y\n_atom_site_fract_z\n"
-                + "O1 O 0.166667 0.166667 0.166667\nH1 H 0.246667 0.166667 0.166667\nO2 O 0.400833 0.166667 0.166667\n";
-        MainActivity activity = openOn(text, "H-bonds");
+        MainActivity activity = openOn(DONOR_ACCEPTOR, "H-bonds");
         String screen = show(activity, "H1 — O2   1.42 – 2.58 Å");
         assertTrue(screen, screen.contains("H1 — O2   1.42 – 2.58 Å"));
+    }
+
+    /**
+     * J12, J14: with "Compute hydrogen bonds automatically" off in the settings dialog, the O-H...O contact opens without
+     * H-bond rules, and a recompute by smart ionic (the bond mode menu, after bonding radii) adds none either.
+     */
+    @Test
+    public void aRecomputeBySmartIonicFollowsTheHBondSetting() throws Exception {
+        Screen.paceFrames();
+        MainActivity start = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        Screen.waitFor(start, "Settings");
+        Screen.click(start, "Settings");
+        Screen.waitFor(start, "Apply");
+        Screen.clickBeside(start, "Compute hydrogen bonds automatically", 1);
+        Screen.click(start, "Apply");
+        Screen.waitForGone(start, "Apply");
+        MainActivity activity = openOn(DONOR_ACCEPTOR, "Bonds");
+        show(activity, "modes");
+        Screen.click(activity, "modes");
+        Screen.waitFor(activity, "Bonding radius");
+        Screen.click(activity, "Bonding radius");
+        Screen.waitForGone(activity, "Bonding radius");
+        show(activity, "O1 — H1   0.10 – 1.42 Å");
+        Screen.click(activity, "modes");
+        Screen.waitFor(activity, "Bonding radius");
+        Screen.click(activity, "Smart ionic");
+        Screen.waitForGone(activity, "Bonding radius");
+        Screen.waitFor(activity, "Recompute the bonds by smart ionic?");
+        Screen.click(activity, "OK");
+        show(activity, "O1 — H1   0.10 – 2.16 Å");
+        Screen.click(activity, "H-bonds");
+        String screen = show(activity, "No H-bonds");
+        assertTrue(screen, screen.contains("No H-bonds") && !screen.contains("H1 — O2"));
+        Screen.waitForPopupsGone(activity);
     }
 
     /**
