@@ -332,8 +332,12 @@ public final class AppHelpers {
         U.p_2.C(L0.g_2.g, composer, Integer.valueOf(rowHash));
         U.p_2.y(composer, L0.g_2.h);
         U.p_2.C(L0.g_2.d, composer, rowModifier);
-        final int count = repository.tabs.size();
-        TabRowKt.TabEntries(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, repository, composer.real(), 0);
+        // Tabs (J5): the first commit's tab rows (select, drag to reorder, close) in the lazy row.
+        M2.c_2 selectTab = index -> {
+            repository.selectedIndex.setIntValue((Integer) index);
+            return z2.q_2.a;
+        };
+        TabRowKt.TabEntries(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, repository, selectTab, itemTargetHandler, composer.real(), 0);
         R.D1_2.l(createNewAction, null, false, null, null, null, ThemeColors.themeTokenLowerJ, composer, 805306368, 510);
         // The preset library (SettingsScreenContent2's primaryDialogAction sets showSkipped, which shows presetPanel).
         R.l3_2.b(app.ui.compose.StringResources.localized("\u7ed3\u6784\u5e93", "Presets", composer), p.y_2.j(u.b_2.w(modifier, 12, 8), false, null, primaryDialogAction, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
@@ -362,15 +366,8 @@ public final class AppHelpers {
             moleculeView(current, settings, pageResult, viewRenderer, bondValences, composer);
         }
         composer.q(false);
-        // Tabs, undo/redo, exit (J5, J22, J39): the first commit's tab rows (select, drag to reorder, close), the current tab's app-bar actions, close all and exit.
+        // Undo/redo, exit (J22, J39): the current tab's app-bar actions, close all and exit.
         composer.d0(-1102937401);
-        M2.c_2 selectTab = index -> {
-            repository.selectedIndex.setIntValue((Integer) index);
-            return z2.q_2.a;
-        };
-        for (int index = 0; index < count; index++) {
-            new ItemComposable(repository.tabs, false, repository, selectTab, itemTargetHandler).invoke(null, index, composer, 0);
-        }
         u.s0_2 actionsPolicy = u.r0_2.a(u.i_2.a, l0.b_2.n, composer, 48);
         int actionsHash = Long.hashCode(composer.T);
         U.n0_2 actionsLocals = composer.m();

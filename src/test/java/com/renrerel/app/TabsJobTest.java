@@ -77,19 +77,32 @@ public class TabsJobTest {
         assertEquals("NaCl.cif", tabs.currentTab().getName());
     }
 
-    /** J5: with six tabs open, the newest (New selects it) shows in the tab row inside the window: the row has scrolled to it. */
+    /**
+     * J5: six files with long names, opened from VIEW intents: the tab row holds each as the first commit's tab (its name
+     * and its close button), and the newest shows inside the window: the row has scrolled to it.
+     */
     @Test
     public void theTabRowScrollsToTheSelectedTab() throws Exception {
-        MainActivity activity = openNaCl();
-        for (String name : new String[]{"Untitled.cif", "Untitled 2.cif", "Untitled 3.cif", "Untitled 4.cif", "Untitled 5.cif"}) {
-            Screen.click(activity, "New");
+        File first = folder.newFile("NaCl.cif");
+        Files.writeString(first.toPath(), BondsJobTest.ROCK_SALT);
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.fromFile(first))).setup();
+        MainActivity activity = controller.get();
+        Screen.waitFor(activity, "NaCl.cif");
+        String name = null;
+        for (int i = 1; i <= 5; i++) {
+            name = "rock salt with a name long enough to widen its tab, copy " + i + ".cif";
+            File file = folder.newFile(name);
+            Files.writeString(file.toPath(), BondsJobTest.ROCK_SALT);
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.fromFile(file)));
             Screen.waitFor(activity, name);
         }
         Screen.step();
         Screen.layout(activity);
-        androidx.compose.ui.semantics.SemanticsNode label = Screen.find(sideways(Screen.root(activity.getWindow().getDecorView())
-                .getSemanticsOwner().getUnmergedRootSemanticsNode()), "Untitled 5.cif");
-        androidx.compose.ui.geometry.Rect bounds = label.getBoundsInRoot();
+        androidx.compose.ui.semantics.SemanticsNode row = sideways(Screen.root(activity.getWindow().getDecorView())
+                .getSemanticsOwner().getUnmergedRootSemanticsNode());
+        assertTrue(Screen.findDescribed(row, "Close") != null);
+        androidx.compose.ui.geometry.Rect bounds = Screen.find(row, name).getBoundsInRoot();
         assertTrue(bounds.toString(), bounds.getLeft() >= 0 && bounds.getRight() <= activity.getWindow().getDecorView().getWidth());
     }
 
