@@ -18,7 +18,7 @@ public class AtomSite {
     public final String uniqueKey;
     public final Annotation type;
     public final Annotation species;
-    public final Annotation siteType;
+    public final String siteType;
     public final Annotation element;
     public final Vector3 position;
     /** For a site that stands for one expanded atom (a molecule member), that atom's id; else -1. */
@@ -47,7 +47,7 @@ public class AtomSite {
         this.uniqueKey = id;
         this.type = annotation;
         this.species = annotation;
-        this.siteType = annotation;
+        this.siteType = label;
         this.element = annotation;
         this.position = fract;
         this.atomId = atomId;

@@ -296,14 +296,20 @@ public class View3DJobTest {
         assertTrue(hitTester.overlays.auxKeys.contains("aux:measurement:0:1"));
     }
 
-    /** J41: a tapped atom's box shows its site's bond valence sum: rutile's Ti about 4, its O about 2 (an anion's, negated). */
+    /**
+     * J9, J41: a tapped atom's box names its site as the atom list does, then its occupancy and its bond valence sum:
+     * rutile's Ti about 4, its O about 2 (an anion's, negated).
+     */
     @Test
     public void aTappedAtomsBoxShowsItsBondValenceSum() throws Exception {
         open("rutile.cif");
         tap(atoms(a -> a.site.element.equals("Ti") && inFront(a)).get(0));
-        assertEquals(4, sumInBox("Ti"), 0.3);
+        String line = boxLine("Ti");
+        assertTrue(line, line.startsWith("Ti  Ti1  occ 1.0  s = "));
+        assertEquals(4, Double.parseDouble(line.substring(line.indexOf("  s = ") + 6)), 0.3);
         tap(atoms(a -> a.site.element.equals("O") && inFront(a)).get(0));
-        assertEquals(-2, sumInBox("O"), 0.3);
+        line = boxLine("O");
+        assertEquals(-2, Double.parseDouble(line.substring(line.indexOf("  s = ") + 6)), 0.3);
     }
 
     /** Depth cueing on: every material's depth cue spans the scene's depth as the camera sees it, and moves as the view turns or zooms. */
@@ -609,8 +615,8 @@ public class View3DJobTest {
         Screen.step();
     }
 
-    /** The bond valence sum that the box of a selected [element] atom shows ("  s = x.xx" after its site), once it shows one. */
-    private double sumInBox(String element) throws Exception {
+    /** The first line of the box of a selected [element] atom, once it shows its bond valence sum ("  s = x.xx" after its site). */
+    private String boxLine(String element) throws Exception {
         // The 3D view's box: the surface's holder and the overlay drawn over it.
         androidx.compose.ui.node.LayoutNode view = ((androidx.compose.ui.viewinterop.AndroidViewHolder) surface.getParent()).getLayoutNode().getParent$ui_release();
         List<String> lines = new java.util.ArrayList<>();
@@ -624,7 +630,7 @@ public class View3DJobTest {
             lines.clear();
             view.draw$ui_release(androidx.compose.ui.graphics.AndroidCanvas_androidKt.Canvas(canvas), null);
             for (String line : lines) {
-                if (line.startsWith(element + " ") && line.contains("  s = ")) return Double.parseDouble(line.substring(line.indexOf("  s = ") + 6));
+                if (line.startsWith(element + " ") && line.contains("  s = ")) return line;
             }
             Thread.sleep(25);
             settle();
