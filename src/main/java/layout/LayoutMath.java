@@ -7,6 +7,7 @@ import app.scene.ItemsState;
 import geometry.Vector3;
 import gather.SceneProjection;
 import view.Forcefield;
+import viewerstate.InteractionState;
 
 /**
  * The mapping of the 3D view's scene onto a view of width x height px (computeMapping), and, as an
@@ -15,10 +16,12 @@ import view.Forcefield;
 public abstract class LayoutMath {
     /**
      * The camera (forcefield) turns about the centre of the atoms, and the atoms' extent (with their radii)
-     * fills the shorter side of the view: the projection's span (half the view's height in Å) is height / 2 over
-     * that scale, its aspect width / height.
+     * fills the shorter side of the view at the starting field of view (InteractionState.FIELD_OF_VIEW); a narrower
+     * one (a pinch out) enlarges it about the view's centre by tan(start / 2) / tan(fieldOfView / 2), a wider one
+     * shrinks it. The projection's span (half the view's height in Å) is height / 2 over that scale, its aspect
+     * width / height.
      */
-    public static SceneProjection computeMapping(ItemsState items, Forcefield forcefield, int width, int height) {
+    public static SceneProjection computeMapping(ItemsState items, Forcefield forcefield, int fieldOfView, int width, int height) {
         double cx = 0, cy = 0, cz = 0;
         int n = items.atoms.size();
         for (Atom atom : items.atoms) {
@@ -32,7 +35,8 @@ public abstract class LayoutMath {
         for (Atom atom : items.atoms) {
             extent = Math.max(extent, atom.site.position.toVector().minus(origin).length() + atom.radius);
         }
-        double scale = Math.min(width, height) * 0.5 / extent;
+        double scale = Math.min(width, height) * 0.5 / extent * Math.tan(Math.toRadians(InteractionState.FIELD_OF_VIEW) / 2)
+                / Math.tan(Math.toRadians(fieldOfView) / 2);
         return new SceneProjection(forcefield, origin, height * 0.5 / scale, (double) width / height, width, height);
     }
 

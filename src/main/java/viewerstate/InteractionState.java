@@ -6,6 +6,9 @@ import N2.j_2;
 
 // Viewer state made of the session part and the document part.
 public final class InteractionState implements app.scene.SceneInput {
+    /** The camera's starting field of view in degrees, at which the atoms' extent fills the view (LayoutMath.computeMapping). */
+    public static final int FIELD_OF_VIEW = 30;
+
     public final ViewerSessionState session;
     public final ViewerDocumentState document;
 
@@ -23,7 +26,7 @@ public final class InteractionState implements app.scene.SceneInput {
     public InteractionState() {
         this(
                 new ViewerSessionState(
-                        new scene.Camera(X.c_2.Q(-28.0).c(X.c_2.P(22.0)), 30), false, 1080, 1080),
+                        new scene.Camera(X.c_2.Q(-28.0).c(X.c_2.P(22.0)), FIELD_OF_VIEW), false, 1080, 1080),
                 new ViewerDocumentState(
                         new SelectionState(),
                         measure.MeasureKind.NONE,

@@ -344,7 +344,7 @@ public final class MultiLambda implements Function1 {
                     int canvasWidth = (int) Float.intBitsToFloat((int) (canvas.getSize() >> 32));
                     int canvasHeight = (int) Float.intBitsToFloat((int) (canvas.getSize() & 4294967295L));
                     ItemsState itemsState = (ItemsState) captured1;
-                    SceneProjection mapping = LayoutMath.computeMapping(itemsState, viewTransform, canvasWidth, canvasHeight);
+                    SceneProjection mapping = LayoutMath.computeMapping(itemsState, viewTransform, interactionState.session.camera.fieldOfView, canvasWidth, canvasHeight);
                     float screenScale = (float) mapping.getPixelScale();
                     ViewerDocumentState documentState = interactionState.document;
                     Iterable measurementAtomIds = documentState.lockedMeasurements;

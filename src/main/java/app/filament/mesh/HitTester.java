@@ -305,15 +305,17 @@ public final class HitTester implements Choreographer.FrameCallback {
 
     /**
      * The projection of the items onto the view: the camera turns about the centre of the atoms, and the
-     * atoms' extent fills the shorter side of the view.
+     * atoms' extent fills the shorter side of the view at the starting field of view (a pinch zooms it).
      */
     public SceneProjection projection(ItemsState items) {
         Rotation rotation = null;
+        int fieldOfView = InteractionState.FIELD_OF_VIEW;
         InteractionState interaction = this.interaction;
         if (interaction != null) {
             rotation = interaction.session.camera.rotation;
+            fieldOfView = interaction.session.camera.fieldOfView;
         }
-        return layout.LayoutMath.computeMapping(items, new view.Forcefield(rotation, 0.0, 0.0), width, height);
+        return layout.LayoutMath.computeMapping(items, new view.Forcefield(rotation, 0.0, 0.0), fieldOfView, width, height);
     }
 
     /**
@@ -332,11 +334,12 @@ public final class HitTester implements Choreographer.FrameCallback {
 
     /**
      * The scene's near and far depth in the camera's space (negative away from the viewer): the atoms turned about
-     * their centre as the view turns them, seen from the distance at which the camera's field of view takes in their
-     * extent; near is the front of the nearest atom, far the back of the farthest.
+     * their centre as the view turns them, seen from the distance at which the starting field of view
+     * (InteractionState.FIELD_OF_VIEW) takes in their extent as the pinch zooms it; near is the front of the nearest
+     * atom, far the back of the farthest.
      */
     private gather.SceneDepthRange depthRange(ItemsState items, InteractionState interaction) {
-        SceneProjection projection = layout.LayoutMath.computeMapping(items, interaction.session.transform, width, height);
+        SceneProjection projection = layout.LayoutMath.computeMapping(items, interaction.session.transform, interaction.session.camera.fieldOfView, width, height);
         double near = 0, far = 0, extent = 1.0;
         for (Atom atom : items.atoms) {
             Vector3 turned = projection.camera.rotation.apply(atom.site.position.toVector().minus(projection.center));
@@ -344,7 +347,8 @@ public final class HitTester implements Choreographer.FrameCallback {
             far = Math.min(far, turned.z - atom.radius);
             extent = Math.max(extent, turned.length() + atom.radius);
         }
-        double distance = extent / Math.tan(Math.toRadians(interaction.session.camera.fieldOfView) / 2);
+        double start = Math.tan(Math.toRadians(InteractionState.FIELD_OF_VIEW) / 2);
+        double distance = extent * Math.tan(Math.toRadians(interaction.session.camera.fieldOfView) / 2) / start / start;
         return new gather.SceneDepthRange(near - distance, far - distance);
     }
 

@@ -155,7 +155,7 @@ public final class StringResources {
     public static void drawOverlays(android.graphics.Bitmap bitmap, app.scene.ItemsState items,
             viewerstate.InteractionState interaction, boolean showAxes, boolean showMeasurements, java.util.Map bondValenceBySite) {
         android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
-        gather.SceneProjection mapping = layout.LayoutMath.computeMapping(items, new view.Forcefield(interaction.session.camera.rotation, 0.0, 0.0), bitmap.getWidth(), bitmap.getHeight());
+        gather.SceneProjection mapping = layout.LayoutMath.computeMapping(items, new view.Forcefield(interaction.session.camera.rotation, 0.0, 0.0), interaction.session.camera.fieldOfView, bitmap.getWidth(), bitmap.getHeight());
         if (showAxes) {
             UiHelpersKt.drawKrystalGauge(canvas, bitmap.getWidth(), bitmap.getHeight(), items, interaction, mapping);
         }

@@ -233,21 +233,55 @@ public class View3DJobTest {
         throw new AssertionError("no border around " + node);
     }
 
-    /** J8: a drag turns the camera; the ball's lock stops a drag from turning it. */
+    /**
+     * J8: a drag turns the camera; a pinch out zooms the view about its centre (by tan(15°) / tan(fov / 2)), and an
+     * atom's ring and the spot where a tap picks it follow its new place; the ball's lock stops a drag and a pinch.
+     */
     @Test
-    public void aDragTurnsTheCameraUnlessTheBallsLockIsOn() throws Exception {
-        open("CsCl.cif");
+    public void aDragTurnsAndAPinchZoomsTheViewUnlessTheBallsLockIsOn() throws Exception {
+        open("rutile.cif");
         Rotation before = tab().getInteraction().session.camera.rotation;
         dragView();
         Rotation turned = tab().getInteraction().session.camera.rotation;
         assertNotEquals(before, turned);
+        float cx = hitTester.width / 2f, cy = hitTester.height / 2f;
+        Atom atom = atoms(a -> inFront(a) && Math.hypot(at(a)[0] - cx, at(a)[1] - cy) > 5).stream()
+                .min(java.util.Comparator.comparingDouble(a -> Math.hypot(at(a)[0] - cx, at(a)[1] - cy))).get();
+        float[] was = at(atom);
+        pinchView();
+        int fov = tab().getInteraction().session.camera.fieldOfView;
+        double zoom = Math.tan(Math.toRadians(15)) / Math.tan(Math.toRadians(fov / 2.0));
+        assertEquals(cx + (was[0] - cx) * zoom, at(atom)[0], 0.01);
+        assertEquals(cy + (was[1] - cy) * zoom, at(atom)[1], 0.01);
+        tap(atom);
+        assertEquals(Long.valueOf(atom.id), tab().getInteraction().document.inspection.inspectedAtomId);
+        org.junit.Assert.assertArrayEquals(at(atom), ringAround(atom), 0.5f);
         Screen.clickDescribed(activity, "Control ball");
         Screen.waitFor(activity, "(Lock view)");
         Screen.clickDescribed(activity, "Lock view");
         settle();
         assertTrue(tab().getInteraction().session.locked);
         dragView();
+        pinchView();
         assertEquals(turned, tab().getInteraction().session.camera.rotation);
+        assertEquals(fov, tab().getInteraction().session.camera.fieldOfView);
+    }
+
+    /** The centre of the ring that the view's overlay strokes around the selected [atom] (4 px outside it). */
+    private float[] ringAround(Atom atom) {
+        androidx.compose.ui.node.LayoutNode view = ((androidx.compose.ui.viewinterop.AndroidViewHolder) surface.getParent()).getLayoutNode().getParent$ui_release();
+        float radius = (float) (atom.radius * hitTester.projection(hitTester.state).getPixelScale()) + 4;
+        float[] ring = new float[2];
+        view.draw$ui_release(androidx.compose.ui.graphics.AndroidCanvas_androidKt.Canvas(new android.graphics.Canvas() {
+            @Override
+            public void drawCircle(float x, float y, float r, android.graphics.Paint paint) {
+                if (Math.abs(r - radius) < 0.5f) {
+                    ring[0] = x;
+                    ring[1] = y;
+                }
+            }
+        }), null);
+        return ring;
     }
 
     /** J9: a tap on an atom selects and inspects it; a tap on nothing clears. */
