@@ -90,11 +90,11 @@ public abstract class m_2 {
 
     /**
      * The defaults: a light background, a lit scene, a single cell's solid frame, opaque two-colour
-     * atoms and bonds, axes on the cell, the depth cue from 1.5 to -3.
+     * atoms and bonds, axes on the cell with their gauge at the view's left, 0.8 of its height down, the depth cue from 1.5 to -3.
      */
     protected m_2() {
         this(4294506747L, true, 45f, 30f, 1f, 0.5f, 1f, GaugeStyle.SINGLE, GaugeMode.SOLID, 0.1f, 1f, GaugeFormat.BICOLOR, 4288716960L,
-                true, false, 0.5f, true, 0.05f, 0.8f, true, AxisMode.ABC, 0f, 0f, false, 1.5f, -3f);
+                true, false, 0.5f, true, 0.05f, 0.8f, true, AxisMode.ABC, 0f, 0.8f, false, 1.5f, -3f);
     }
 
     /**

@@ -346,6 +346,22 @@ public class View3DJobTest {
         assertEquals(-2, Double.parseDouble(line.substring(line.indexOf("  s = ") + 6)), 0.3);
     }
 
+    /** J30: with the default appearance, the axes' gauge draws its a, b and c labels inside the 3D view. */
+    @Test
+    public void theAxesGaugeIsDrawnInsideTheView() throws Exception {
+        open("rutile.cif");
+        settle();
+        androidx.compose.ui.node.LayoutNode view = ((androidx.compose.ui.viewinterop.AndroidViewHolder) surface.getParent()).getLayoutNode().getParent$ui_release();
+        List<String> labels = new java.util.ArrayList<>();
+        for (Object[] text : overlayTexts()) {
+            if (!List.of("a", "b", "c").contains(text[0])) continue;
+            labels.add((String) text[0]);
+            float x = (Float) text[1], y = (Float) text[2];
+            assertTrue(text[0] + " at " + x + ", " + y, x >= 0 && x <= view.getWidth() && y >= 0 && y <= view.getHeight());
+        }
+        assertEquals(List.of("a", "b", "c"), labels.stream().sorted().toList());
+    }
+
     /** Depth cueing on: every material's depth cue spans the scene's depth as the camera sees it, and moves as the view turns or zooms. */
     @Test
     public void depthCueingSpansTheScenesDepthAndFollowsTheView() throws Exception {
@@ -651,25 +667,30 @@ public class View3DJobTest {
 
     /** The first line of the box of a selected [element] atom, once it shows its bond valence sum ("  s = x.xx" after its site). */
     private String boxLine(String element) throws Exception {
-        // The 3D view's box: the surface's holder and the overlay drawn over it.
-        androidx.compose.ui.node.LayoutNode view = ((androidx.compose.ui.viewinterop.AndroidViewHolder) surface.getParent()).getLayoutNode().getParent$ui_release();
-        List<String> lines = new java.util.ArrayList<>();
-        android.graphics.Canvas canvas = new android.graphics.Canvas() {
-            @Override
-            public void drawText(String text, float x, float y, android.graphics.Paint paint) {
-                lines.add(text);
-            }
-        };
         for (int i = 0; i < 200; i++) {
-            lines.clear();
-            view.draw$ui_release(androidx.compose.ui.graphics.AndroidCanvas_androidKt.Canvas(canvas), null);
-            for (String line : lines) {
+            for (Object[] text : overlayTexts()) {
+                String line = (String) text[0];
                 if (line.startsWith(element + " ") && line.contains("  s = ")) return line;
             }
             Thread.sleep(25);
             settle();
         }
-        throw new AssertionError("no s = in the box of " + element + ": " + lines);
+        throw new AssertionError("no s = in the box of " + element);
+    }
+
+    /** The texts that the 3D view's overlay draws (the atom box, the axes' labels), each with its place: {text, x, y}. */
+    private List<Object[]> overlayTexts() {
+        // The 3D view's box: the surface's holder and the overlay drawn over it.
+        androidx.compose.ui.node.LayoutNode view = ((androidx.compose.ui.viewinterop.AndroidViewHolder) surface.getParent()).getLayoutNode().getParent$ui_release();
+        List<Object[]> texts = new java.util.ArrayList<>();
+        android.graphics.Canvas canvas = new android.graphics.Canvas() {
+            @Override
+            public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                texts.add(new Object[]{text, x, y});
+            }
+        };
+        view.draw$ui_release(androidx.compose.ui.graphics.AndroidCanvas_androidKt.Canvas(canvas), null);
+        return texts;
     }
 
     /** Runs the main looper and the render thread until both are idle. */
