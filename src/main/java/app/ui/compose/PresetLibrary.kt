@@ -135,6 +135,7 @@ fun presetPanel(
     val failed = StringResources.localized("操作失败", "The operation failed", currentComposer)
     val cancel: @Composable () -> Unit = { TextButton({ newGroupOpen.value = false; renameGroup.value = null; renameFile.value = null; deleteGroup.value = null; moveOpen.value = false; deleteConfirm.value = false }) { Text(StringResources.localized("取消", "Cancel", currentComposer)) } }
     if (newGroupOpen.value == true) {
+        LaunchedEffect(Unit) { newName.value = "" }
         AlertDialog({ newGroupOpen.value = false }, {
             TextButton({ app.ui.ActionTask(x2Scope, context, onError, failed, newName, groups, newGroupOpen).a() }) { Text("OK") }
         }, dismissButton = cancel, title = { IconTokens.newGroup.invoke(currentComposer, 0) }, text = {
