@@ -1,12 +1,12 @@
 package app.ui
 
+import androidx.compose.runtime.MutableState
 import app.editing.DeleteFileResult
 import app.editing.DeleteSuccess
-import app.molecule.ResultUtils
 import app.voronoi.BondConfiguration
 import app.voronoi.SmartIonicResult
+import cif.ParsedStructure
 import crystal.CifStructure
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -15,14 +15,12 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
- * SearchDefaults.submit: recomputes [tab]'s bond rules by [mode] with the tolerance [bondScale], off
- * the main thread, as BondRules.kt does on load (BONDING: rules from bonding radii; otherwise the
- * smart ionic search, falling back to bonding radii with the warning "smart-ionic-unavailable").
- * A running update of the same [job] state is cancelled first; [loading] is up while it runs.
- * BondSuspendTask then applies the result on the main thread: it sets the tab's bond mode, reports
- * [smartIonicMessage] through [onError] on a fallback, and hands the result to [onSuccess].
+ * SearchDefaults.submit: recomputes [tab]'s bond rules by [mode] with the tolerance [bondScale] through the first
+ * commit's PresetRefresher (computeBondingRules off the main thread, then BondSuspendTask on it: it sets the tab's bond
+ * mode, reports [smartIonicMessage] through [onError] on a fallback, and hands the result to [onSuccess]). A running
+ * update of the same [job] state is cancelled first; [loading] is up while it runs.
  */
-// The smart ionic search gets the 15 s of BondRules.kt (SMART_IONIC_TIMEOUT_MS).
+@Suppress("UNCHECKED_CAST")
 internal fun updateBondingRules(
     tab: EditorState, scope: CoroutineScope, dialog: U.Y_2, loading: U.Y_2, job: U.Y_2, status: U.Y_2,
     onError: M2.c_2, smartIonicMessage: String, onSuccess: M2.c_2, failed: U.Y_2, mode: BondRuleMode,
@@ -32,22 +30,15 @@ internal fun updateBondingRules(
     (job.value as? Job)?.cancel()
     loading.value = true
     status.value = null
-    val structure = tab.getStructure()
-    val connectivity = tab.getConnectivity()
     job.value = scope.launch {
-        val result: Any? = try {
-            computeBondingRules(structure, connectivity, mode, bondScale, tab.extendBonds.value == true)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            ResultUtils.createFailure(e)
-        }
-        BondSuspendTask(result, loading, job, status, mode, tab, onError, smartIonicMessage, onSuccess, failed, null).invokeSuspend(Unit)
+        PresetRefresher(tab, mode, bondScale, loading as MutableState<Boolean>, job as MutableState<ParsedStructure?>,
+            status as MutableState<Float?>, onError as (String) -> Unit, smartIonicMessage, onSuccess as (String) -> Unit,
+            failed as MutableState<String?>).refresh(this)
     }
 }
 
 /**
- * The recompute itself (updateBondingRules', PresetRefresher's), off the main thread: BONDING makes the rules of
+ * The recompute itself (PresetRefresher's, which updateBondingRules runs), off the main thread: BONDING makes the rules of
  * the sites' bonding radii plus [bondScale]; any other [mode] searches smart ionic rules with the tolerance [bondScale]
  * (SearchRequestEffect: the polar ones when the screen's settings compute hydrogen bonds automatically) for at most 15 s,
  * falling back to the bonding-radius rules with the warning "smart-ionic-unavailable". The search stops with the caller's

@@ -28,6 +28,7 @@ class PresetRefresher(
                 connectivity = preset.getConnectivity(),
                 mode = fetch,
                 bondScale = timeout,
+                extend = preset.extendBonds.value == true,
             )
         }
         withContext(Dispatchers.Main) {
