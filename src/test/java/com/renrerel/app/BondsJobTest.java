@@ -47,6 +47,11 @@ public class BondsJobTest {
         return activity;
     }
 
+    /** The bond list's rules as [screen] shows them, one a line. */
+    private static String rules(String screen) {
+        return screen.lines().filter(line -> line.contains(" — ") && line.contains(" Å")).map(String::trim).collect(java.util.stream.Collectors.joining("\n"));
+    }
+
     private static String show(MainActivity activity, String text) throws Exception {
         for (int i = 0; i < 40 && !Screen.describe(activity).contains(text); i++) {
             Screen.step();
@@ -89,7 +94,8 @@ public class BondsJobTest {
 
     /**
      * J12: the bond mode menu (Smart ionic, Bonding radius, Auto): "Bonding radius" makes the rules of the bonding radii
-     * plus the bond scale (Ti 1.60, O 0.66, 0.45 Å), and the view bonds the Ti pairs 3.57 Å apart; the scale slider set to 0.30 recomputes them: Ti-Ti up to 3.50 Å,
+     * plus the bond scale (Ti 1.60, O 0.66, 0.45 Å), and the view bonds the Ti pairs 3.57 Å apart; "Auto" gives back the
+     * rules that the file opened with; the scale slider set to 0.30 recomputes them: Ti-Ti up to 3.50 Å,
      * and only the Ti pairs 2.96 Å apart (along c) stay bonded. Smart ionic (Ti4+ 0.605 Å, O2- 1.40 Å plus the scale) bonds no Ti pair.
      */
     @Test
@@ -103,14 +109,25 @@ public class BondsJobTest {
         try {
             MainActivity activity = onList(view.activity, "Bonds");
             show(activity, "modes");
+            String opened = rules(show(activity, "Ti1 — O1   "));
             Screen.click(activity, "modes");
-            String menu = Screen.waitFor(activity, "Bonding radius");
-            assertTrue(menu, menu.lines().anyMatch(line -> line.trim().equals("Auto")));
-            app.scene.ItemsState scene = view.hitTester.state;
+            Screen.waitFor(activity, "Bonding radius");
             Screen.click(activity, "Bonding radius");
             Screen.waitForGone(activity, "Bonding radius");
             String screen = show(activity, "Ti1 — O1   0.10 – 2.71 Å");
             assertTrue(screen, screen.contains("Ti1 — Ti1   0.10 – 3.65 Å"));
+            // Auto gives back the rules that the file opened with; Bonding radius then makes its own again.
+            Screen.click(activity, "modes");
+            Screen.waitFor(activity, "Auto");
+            Screen.click(activity, "Auto");
+            Screen.waitForGone(activity, "Ti1 — O1   0.10 – 2.71 Å");
+            assertEquals(opened, rules(Screen.describe(activity)));
+            Screen.click(activity, "modes");
+            Screen.waitFor(activity, "Bonding radius");
+            app.scene.ItemsState scene = view.hitTester.state;
+            Screen.click(activity, "Bonding radius");
+            Screen.waitForGone(activity, "Bonding radius");
+            show(activity, "Ti1 — O1   0.10 – 2.71 Å");
             view.sceneAfter(scene);
             assertEquals(3.57, longestTiTi(view), 0.01);
             androidx.compose.ui.semantics.SemanticsNode slider = null;

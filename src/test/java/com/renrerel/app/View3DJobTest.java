@@ -94,11 +94,12 @@ public class View3DJobTest {
         androidx.compose.ui.semantics.SemanticsNode extend = extendSwitch();
         assertEquals(androidx.compose.ui.state.ToggleableState.On, toggled(extend));
         ItemsState shown = hitTester.state;
-        click(extend);
+        toggleBeside("Extend Outside Cell");
         sceneAfter(shown);
         assertTrue(atoms(outside).isEmpty());
+        assertEquals(androidx.compose.ui.state.ToggleableState.Off, toggled(extendSwitch()));
         shown = hitTester.state;
-        click(extendSwitch());
+        toggleBeside("Extend Outside Cell");
         sceneAfter(shown);
         for (Atom ti : atoms(a -> a.site.element.equals("Ti") && !a.site.image)) {
             assertEquals(6, neighbours(ti, "O"));
@@ -135,12 +136,6 @@ public class View3DJobTest {
     private static androidx.compose.ui.state.ToggleableState toggled(androidx.compose.ui.semantics.SemanticsNode node) {
         return androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(node.getConfig(),
                 androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState());
-    }
-
-    private static void click(androidx.compose.ui.semantics.SemanticsNode node) throws Exception {
-        Screen.shown(node, "switch");
-        ((kotlin.jvm.functions.Function0<?>) node.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        Screen.step();
     }
 
     /** J11, J16: a hidden element and a hidden bond pair leave the scene; Ti as a polyhedron centre gets its TiO6 octahedron. */
@@ -200,8 +195,12 @@ public class View3DJobTest {
         assertEquals(0.7, oxygen.parameters.get("pieSlices")[3], 1e-4);
         assertEquals(0.0, oxygen.parameters.get("pieSlices")[7], 0);
         assertEquals(0.7, oxygen.parameters.get("occupancy")[0], 1e-6);
+        // The sphere's mixed colour: the mean of Fe's and Co's own colours (0.5 each), channel by channel.
         long mixed = ((gather.GatheredAtom) hitTester.state.gathered.getByMemberId().get(fe.id)).mixedColor;
-        assertTrue(mixed != (0xFF000000L | fe.argb) && mixed != (0xFF000000L | co.argb));
+        int feArgb = elements.ElementRegistry.colorOf("Fe"), coArgb = elements.ElementRegistry.colorOf("Co");
+        for (int shift = 0; shift <= 16; shift += 8) {
+            assertEquals(((feArgb >> shift & 0xFF) + (coArgb >> shift & 0xFF)) / 2.0, mixed >> shift & 0xFF, 0.5);
+        }
         Screen.click(activity, "Edit");
         Screen.waitFor(activity, "Atoms");
         Screen.click(activity, "Atoms");
