@@ -146,8 +146,9 @@ public final class AppHelpers {
 
     /**
      * The atoms of sites that share one place (within 1e-4 in fractional coordinates), by atom id: each
-     * member of such a group maps to the group. sites are the structure atoms; atomIdByLabel gives the
-     * atom id of a site label. Atoms alone at their place are left out.
+     * member of such a group maps to the group of the members' own ids. sites are the structure atoms;
+     * atomIdByLabel, which keeps one atom id of each site label, names none of the label's other atoms,
+     * so it is not read. Atoms alone at their place are left out.
      */
     public static Map getClusterIndex(List sites, Map atomIdByLabel) {
         List<List<crystal.Atom>> groups = new ArrayList<>();
@@ -173,8 +174,8 @@ public final class AppHelpers {
             }
             List ids = new ArrayList();
             for (crystal.Atom site : group) {
-                Object id = atomIdByLabel.get(site.label);
-                if (id != null && !ids.contains(id)) {
+                Object id = site.id;
+                if (!ids.contains(id)) {
                     ids.add(id);
                 }
             }

@@ -183,7 +183,7 @@ public class View3DJobTest {
 
     /**
      * J42: Fe 0.5 and Co 0.5 on one site are one sphere of two slices (Co draws none of its own), O at 0.7 one slice and its
-     * vacancy; the atom list's Fe row has the site's mixed colour as its border.
+     * vacancy; the atom list's Fe row has the site's mixed colour as its border; a tap on any Fe shows the site's Co in its box.
      */
     @Test
     public void aMixedSiteIsOneSphereOfSlicesAndItsRowTakesTheMixedColour() throws Exception {
@@ -210,6 +210,12 @@ public class View3DJobTest {
                 "Fe  Fe1  occ 0.5");
         Screen.shown(row, "the Fe row");
         assertEquals(androidx.compose.ui.graphics.ColorKt.Color(mixed), borderColour(row));
+        // A tap on any Fe (each corner's) lists its site's Co in the box.
+        for (Atom each : atoms(a -> a.site.element.equals("Fe") && inFront(a))) {
+            tap(each);
+            lineInBox(l -> l.equals(String.format("(%.4f, %.4f, %.4f)", each.site.fractional.x, each.site.fractional.y, each.site.fractional.z)));
+            lineInBox(l -> l.startsWith("Co  ") && l.contains("  occ 0.5"));
+        }
     }
 
     /** The material of [atom]'s sphere, as the Filament stand-in keeps it. */
@@ -611,6 +617,12 @@ public class View3DJobTest {
 
     /** The bond valence sum that the box of a selected [element] atom shows ("  s = x.xx" after its site), once it shows one. */
     private double sumInBox(String element) throws Exception {
+        String line = lineInBox(l -> l.startsWith(element + " ") && l.contains("  s = "));
+        return Double.parseDouble(line.substring(line.indexOf("  s = ") + 6));
+    }
+
+    /** The first line that the view's boxes draw that [wanted] takes, once they draw one. */
+    private String lineInBox(Predicate<String> wanted) throws Exception {
         // The 3D view's box: the surface's holder and the overlay drawn over it.
         androidx.compose.ui.node.LayoutNode view = ((androidx.compose.ui.viewinterop.AndroidViewHolder) surface.getParent()).getLayoutNode().getParent$ui_release();
         List<String> lines = new java.util.ArrayList<>();
@@ -624,12 +636,12 @@ public class View3DJobTest {
             lines.clear();
             view.draw$ui_release(androidx.compose.ui.graphics.AndroidCanvas_androidKt.Canvas(canvas), null);
             for (String line : lines) {
-                if (line.startsWith(element + " ") && line.contains("  s = ")) return Double.parseDouble(line.substring(line.indexOf("  s = ") + 6));
+                if (wanted.test(line)) return line;
             }
             Thread.sleep(25);
             settle();
         }
-        throw new AssertionError("no s = in the box of " + element + ": " + lines);
+        throw new AssertionError("no such line in the box: " + lines);
     }
 
     /** Runs the main looper and the render thread until both are idle. */
