@@ -83,7 +83,7 @@ public final class DeleteFileResult {
         Map<String, Integer> seen = new HashMap<>();
         for (Atom atom : structure.expandedAtoms()) {
             Vector3 f = wrap(times(toNew, atom.fractional));
-            if (containsAtom(target, sites, f)) continue;
+            if (containsAtom(target, sites, f, atom.element)) continue;
             sites.add(draft(atom, f, seen));
         }
         return new DeleteSuccess(new CifStructure(structure.name, cell, structure.spaceGroup, sites, List.of(SymOp.IDENTITY), true), connectivity);
@@ -112,7 +112,7 @@ public final class DeleteFileResult {
                         Vector3 f = times(toConventional, new Vector3(atom.fractional.x + i, atom.fractional.y + j, atom.fractional.z + k));
                         if (!inCell(f)) continue;
                         f = wrap(f);
-                        if (containsAtom(target, atoms, f)) continue;
+                        if (containsAtom(target, atoms, f, atom.element)) continue;
                         atoms.add(new AtomDraft(atom.siteId, atom.label, atom.annotation, f, atom.occupancy));
                         elements.add(atom.element);
                     }
@@ -289,7 +289,7 @@ public final class DeleteFileResult {
                         Vector3 f = times(toNew, new Vector3(atom.fractional.x + i, atom.fractional.y + j, atom.fractional.z + k).minus(t));
                         if (!inCell(f)) continue;
                         f = wrap(f);
-                        if (containsAtom(target, sites, f)) continue;
+                        if (containsAtom(target, sites, f, atom.element)) continue;
                         sites.add(draft(atom, f, seen));
                     }
                 }
@@ -324,7 +324,7 @@ public final class DeleteFileResult {
                         if (!inCell(times(toNew, centre.plus(shift)))) continue;
                         for (int a = 0; a < atoms.size(); a++) {
                             Vector3 f = times(toNew, at.get(a).plus(shift));
-                            if (containsAtom(target, sites, f)) continue;
+                            if (containsAtom(target, sites, f, atoms.get(a).element)) continue;
                             sites.add(draft(atoms.get(a), f, seen));
                         }
                     }
@@ -466,9 +466,10 @@ public final class DeleteFileResult {
         return new AtomDraft(id, label, atom.annotation, f, atom.occupancy);
     }
 
-    private static boolean containsAtom(CifStructure cell, List<AtomDraft> sites, Vector3 f) {
+    /** Whether a site of [element] lies within SAME_ATOM of [f] (a site of another element may share its place). */
+    private static boolean containsAtom(CifStructure cell, List<AtomDraft> sites, Vector3 f, String element) {
         for (AtomDraft s : sites) {
-            if (cell.nearestDistance(s.fract, f) < SAME_ATOM) return true;
+            if (s.annotation.element.equals(element) && cell.nearestDistance(s.fract, f) < SAME_ATOM) return true;
         }
         return false;
     }

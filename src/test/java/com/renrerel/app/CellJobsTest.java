@@ -67,7 +67,8 @@ public class CellJobsTest {
 
     /**
      * J17: with "Convert cell automatically" (auto_convert_cell, on by default) fcc Cu given as its primitive cell in P1 (one atom,
-     * 60°) opens as its conventional cell: F m -3 m, a = 3.615 Å, 4 atoms.
+     * 60°) opens as its conventional cell: F m -3 m, a = 3.615 Å, 4 atoms. J42: a P1 cube with Fe 0.5 and Co 0.5 on one place
+     * opens as R3m with both, and keeps both in its primitive cell, back in its conventional cell and through a transform.
      */
     @Test
     public void opensAPrimitiveCellAsItsConventionalCell() throws Exception {
@@ -77,6 +78,25 @@ public class CellJobsTest {
         MainActivity activity = openEditorOn(copper);
         String screen = Screen.waitFor(activity, "Atoms\n        4\n");
         assertTrue(screen, screen.contains("Atoms\n        4\n") && screen.contains("Fm-3m") && screen.contains("3.61500 Å") && screen.contains("90.0000°"));
+        String mixed = "data_FeCoS\n_symmetry_space_group_name_H-M 'P 1'\n_cell_length_a 4\n_cell_length_b 4\n_cell_length_c 4\n"
+                + "_cell_angle_alpha 90\n_cell_angle_beta 90\n_cell_angle_gamma 90\n"
+                + "loop_\n_atom_site_label\n_atom_site_type_symbol\n_atom_site_fract_x\n_atom_site_fract_y\n_atom_site_fract_z\n_atom_site_occupancy\n"
+                + "Fe1 Fe 0.25 0.25 0.25 0.5\nCo1 Co 0.25 0.25 0.25 0.5\nS1 S 0.75 0.75 0.75 1\n";
+        activity = openEditorOn(mixed);
+        screen = Screen.waitFor(activity, "Co1.5Fe1.5S3");
+        assertTrue(screen, screen.contains("R3m") && screen.contains("Co1.5Fe1.5S3"));
+        Screen.click(activity, "Convert to Primitive");
+        screen = Screen.waitFor(activity, "Convert to Conventional");
+        assertTrue(screen, screen.contains("Co0.5Fe0.5S"));
+        Screen.click(activity, "Convert to Conventional");
+        screen = Screen.waitFor(activity, "Convert to Primitive");
+        assertTrue(screen, screen.contains("Co1.5Fe1.5S3"));
+        Screen.click(activity, "3×3 Transform");
+        Screen.waitFor(activity, "X11");
+        Screen.type(activity, "2");
+        Screen.click(activity, "Apply");
+        screen = Screen.waitFor(activity, "Co3Fe3S6");
+        assertTrue(screen, screen.contains("Co3Fe3S6"));
     }
 
     /** J19: clearing the symmetry (confirmed) writes every atom of the cell as a site in P1. */
