@@ -19,6 +19,7 @@ import crystal.Atom;
 import crystal.AtomDraft;
 import crystal.CifStructure;
 import geometry.Vector3;
+import grid.CellIndex;
 import symmetry.SpaceGroup;
 import symmetry.SpaceGroupRef;
 import symmetry.SymOp;
@@ -80,11 +81,12 @@ public final class DeleteFileResult {
         double[][] toNew = inverse(transpose(basis));
         CifStructure target = new CifStructure(structure.name, cell, structure.spaceGroup, Collections.emptyList(), List.of(SymOp.IDENTITY), true);
         List<AtomDraft> sites = new ArrayList<>();
+        SiteGrid kept = new SiteGrid(target);
         Map<String, Integer> seen = new HashMap<>();
         for (Atom atom : structure.expandedAtoms()) {
             Vector3 f = wrap(times(toNew, atom.fractional));
-            if (containsAtom(target, sites, f, atom.element)) continue;
-            sites.add(draft(atom, f, seen));
+            if (kept.containsAtom(f, atom.element)) continue;
+            sites.add(kept.add(draft(atom, f, seen)));
         }
         return new DeleteSuccess(new CifStructure(structure.name, cell, structure.spaceGroup, sites, List.of(SymOp.IDENTITY), true), connectivity);
     }
@@ -104,6 +106,7 @@ public final class DeleteFileResult {
         CellParams cell = cellOf(structure.cell, inverse(basis));
         CifStructure target = new CifStructure(structure.name, cell, group, Collections.emptyList(), List.of(SymOp.IDENTITY), false);
         List<AtomDraft> atoms = new ArrayList<>();
+        SiteGrid kept = new SiteGrid(target);
         List<String> elements = new ArrayList<>();
         for (Atom atom : structure.expandedAtoms()) {
             for (int i = -2; i <= 2; i++) {
@@ -112,8 +115,8 @@ public final class DeleteFileResult {
                         Vector3 f = times(toConventional, new Vector3(atom.fractional.x + i, atom.fractional.y + j, atom.fractional.z + k));
                         if (!inCell(f)) continue;
                         f = wrap(f);
-                        if (containsAtom(target, atoms, f, atom.element)) continue;
-                        atoms.add(new AtomDraft(atom.siteId, atom.label, atom.annotation, f, atom.occupancy));
+                        if (kept.containsAtom(f, atom.element)) continue;
+                        atoms.add(kept.add(new AtomDraft(atom.siteId, atom.label, atom.annotation, f, atom.occupancy)));
                         elements.add(atom.element);
                     }
                 }
@@ -280,6 +283,7 @@ public final class DeleteFileResult {
         CellParams cell = cellOf(structure.cell, x);
         CifStructure target = new CifStructure(structure.name, cell, symmetry.SpaceGroups.byNumber(1), Collections.emptyList(), List.of(SymOp.IDENTITY), true);
         List<AtomDraft> sites = new ArrayList<>();
+        SiteGrid kept = new SiteGrid(target);
         Map<String, Integer> seen = new HashMap<>();
         int[][] range = imageRange(x, t);
         for (Atom atom : structure.expandedAtoms()) {
@@ -289,8 +293,8 @@ public final class DeleteFileResult {
                         Vector3 f = times(toNew, new Vector3(atom.fractional.x + i, atom.fractional.y + j, atom.fractional.z + k).minus(t));
                         if (!inCell(f)) continue;
                         f = wrap(f);
-                        if (containsAtom(target, sites, f, atom.element)) continue;
-                        sites.add(draft(atom, f, seen));
+                        if (kept.containsAtom(f, atom.element)) continue;
+                        sites.add(kept.add(draft(atom, f, seen)));
                     }
                 }
             }
@@ -309,6 +313,7 @@ public final class DeleteFileResult {
         CellParams cell = cellOf(structure.cell, x);
         CifStructure target = new CifStructure(structure.name, cell, symmetry.SpaceGroups.byNumber(1), Collections.emptyList(), List.of(SymOp.IDENTITY), true);
         List<AtomDraft> sites = new ArrayList<>();
+        SiteGrid kept = new SiteGrid(target);
         Map<String, Integer> seen = new HashMap<>();
         int[][] range = imageRange(x, translation);
         for (int m = 0; m < molecules.count(); m++) {
@@ -324,8 +329,8 @@ public final class DeleteFileResult {
                         if (!inCell(times(toNew, centre.plus(shift)))) continue;
                         for (int a = 0; a < atoms.size(); a++) {
                             Vector3 f = times(toNew, at.get(a).plus(shift));
-                            if (containsAtom(target, sites, f, atoms.get(a).element)) continue;
-                            sites.add(draft(atoms.get(a), f, seen));
+                            if (kept.containsAtom(f, atoms.get(a).element)) continue;
+                            sites.add(kept.add(draft(atoms.get(a), f, seen)));
                         }
                     }
                 }
@@ -466,12 +471,48 @@ public final class DeleteFileResult {
         return new AtomDraft(id, label, atom.annotation, f, atom.occupancy);
     }
 
-    /** Whether a site of [element] lies within SAME_ATOM of [f] (a site of another element may share its place). */
-    private static boolean containsAtom(CifStructure cell, List<AtomDraft> sites, Vector3 f, String element) {
-        for (AtomDraft s : sites) {
-            if (s.annotation.element.equals(element) && cell.nearestDistance(s.fract, f) < SAME_ATOM) return true;
+    /**
+     * The sites kept so far, each in a box of a grid over [cell] whose boxes are at least SAME_ATOM thick between each
+     * pair of opposite faces: a site within SAME_ATOM of a position lies in the position's box or in one beside it.
+     */
+    private static final class SiteGrid {
+        private final CifStructure cell;
+        private final int[] boxes = new int[3];
+        private final Map<CellIndex, List<AtomDraft>> grid = new HashMap<>();
+
+        SiteGrid(CifStructure cell) {
+            this.cell = cell;
+            Vector3[] axes = {cell.cell.toCartesian(new Vector3(1, 0, 0)), cell.cell.toCartesian(new Vector3(0, 1, 0)), cell.cell.toCartesian(new Vector3(0, 0, 1))};
+            for (int i = 0; i < 3; i++) {
+                double spacing = cell.cell.volume() / axes[(i + 1) % 3].cross(axes[(i + 2) % 3]).length();
+                boxes[i] = Math.max(1, (int) (spacing / SAME_ATOM));
+            }
         }
-        return false;
+
+        private int box(double f, int i) {
+            return Math.floorMod((int) Math.floor(f * boxes[i]), boxes[i]);
+        }
+
+        AtomDraft add(AtomDraft site) {
+            grid.computeIfAbsent(new CellIndex(box(site.fract.x, 0), box(site.fract.y, 1), box(site.fract.z, 2)), k -> new ArrayList<>()).add(site);
+            return site;
+        }
+
+        /** Whether a site of [element] is kept within SAME_ATOM of [f] (a site of another element may share its place). */
+        boolean containsAtom(Vector3 f, String element) {
+            int x = box(f.x, 0), y = box(f.y, 1), z = box(f.z, 2);
+            for (int i = -1; i <= 1; i++) {
+                for (int j = -1; j <= 1; j++) {
+                    for (int k = -1; k <= 1; k++) {
+                        CellIndex at = new CellIndex(Math.floorMod(x + i, boxes[0]), Math.floorMod(y + j, boxes[1]), Math.floorMod(z + k, boxes[2]));
+                        for (AtomDraft s : grid.getOrDefault(at, List.of())) {
+                            if (s.annotation.element.equals(element) && cell.nearestDistance(s.fract, f) < SAME_ATOM) return true;
+                        }
+                    }
+                }
+            }
+            return false;
+        }
     }
 
     private static boolean inCell(Vector3 f) {
