@@ -178,7 +178,7 @@ public class View3DJobTest {
 
     /**
      * J42: Fe 0.5 and Co 0.5 on one site are one sphere of two slices (Co draws none of its own), O at 0.7 one slice and its
-     * vacancy; the atom list's Fe row has the site's mixed colour as its border.
+     * vacancy; the atom list's Fe row has the site's mixed colour as its border; a tap on any Fe shows the site's Co in its box.
      */
     @Test
     public void aMixedSiteIsOneSphereOfSlicesAndItsRowTakesTheMixedColour() throws Exception {
@@ -209,6 +209,12 @@ public class View3DJobTest {
                 "Fe  Fe1  occ 0.5");
         Screen.shown(row, "the Fe row");
         assertEquals(androidx.compose.ui.graphics.ColorKt.Color(mixed), borderColour(row));
+        // A tap on any Fe (each corner's) lists its site's Co in the box.
+        for (Atom each : atoms(a -> a.site.element.equals("Fe") && inFront(a))) {
+            tap(each);
+            lineInBox(l -> l.equals(String.format("(%.4f, %.4f, %.4f)", each.site.fractional.x, each.site.fractional.y, each.site.fractional.z)));
+            lineInBox(l -> l.startsWith("Co  ") && l.contains("  occ 0.5"));
+        }
     }
 
     /** The material of [atom]'s sphere, as the Filament stand-in keeps it. */
@@ -337,11 +343,11 @@ public class View3DJobTest {
     public void aTappedAtomsBoxShowsItsBondValenceSum() throws Exception {
         open("rutile.cif");
         tap(atoms(a -> a.site.element.equals("Ti") && inFront(a)).get(0));
-        String line = boxLine("Ti");
+        String line = lineInBox(l -> l.startsWith("Ti ") && l.contains("  s = "));
         assertTrue(line, line.startsWith("Ti  Ti1  occ 1.0  s = "));
         assertEquals(4, Double.parseDouble(line.substring(line.indexOf("  s = ") + 6)), 0.3);
         tap(atoms(a -> a.site.element.equals("O") && inFront(a)).get(0));
-        line = boxLine("O");
+        line = lineInBox(l -> l.startsWith("O ") && l.contains("  s = "));
         assertEquals(-2, Double.parseDouble(line.substring(line.indexOf("  s = ") + 6)), 0.3);
     }
 
@@ -664,17 +670,16 @@ public class View3DJobTest {
         Screen.step();
     }
 
-    /** The first line of the box of a selected [element] atom, once it shows its bond valence sum ("  s = x.xx" after its site). */
-    private String boxLine(String element) throws Exception {
+    /** The first line that the view's boxes draw that [wanted] takes, once they draw one. */
+    private String lineInBox(Predicate<String> wanted) throws Exception {
         for (int i = 0; i < 200; i++) {
             for (Object[] text : overlayTexts()) {
-                String line = (String) text[0];
-                if (line.startsWith(element + " ") && line.contains("  s = ")) return line;
+                if (wanted.test((String) text[0])) return (String) text[0];
             }
             Thread.sleep(25);
             settle();
         }
-        throw new AssertionError("no s = in the box of " + element);
+        throw new AssertionError("no such line in the box");
     }
 
     /** The texts that the 3D view's overlay draws (the atom box, the axes' labels), each with its place: {text, x, y}. */
