@@ -142,10 +142,35 @@ public final class Screen {
 
     /** 25 ms of the main looper and its clock, with Compose's snapshot notices and main dispatcher kept going. */
     public static void step() throws Exception {
+        resumeFrames();
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
         resumeComposeMain();
         ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * The main thread's Choreographer (one for all tests) marks a frame scheduled and posts its message under its lock;
+     * Robolectric's reset between tests clears the mark, then empties the looper. When another thread (a coroutine
+     * resuming on Compose's main dispatcher) asks for a frame between the two, the mark stays and its message is dropped,
+     * so no frame would run again, nor a new window's first traversal (its activity never composes). Asks for it anew.
+     */
+    private static void resumeFrames() throws Exception {
+        android.view.Choreographer choreographer = android.view.Choreographer.getInstance();
+        java.lang.reflect.Field lock = android.view.Choreographer.class.getDeclaredField("mLock");
+        java.lang.reflect.Field scheduled = android.view.Choreographer.class.getDeclaredField("mFrameScheduled");
+        java.lang.reflect.Field handler = android.view.Choreographer.class.getDeclaredField("mHandler");
+        lock.setAccessible(true);
+        scheduled.setAccessible(true);
+        handler.setAccessible(true);
+        synchronized (lock.get(choreographer)) {
+            android.os.Handler frames = (android.os.Handler) handler.get(choreographer);
+            // Its frame's messages: MSG_DO_FRAME (0, also the vsync's) or MSG_DO_SCHEDULE_VSYNC (1); a paced frame's vsync waits on the clock.
+            if (!scheduled.getBoolean(choreographer) || frames.hasMessages(0) || frames.hasMessages(1)
+                    || org.robolectric.shadows.ShadowChoreographer.getNextVsyncTimeNanos() != 0) return;
+            scheduled.setBoolean(choreographer, false);
+        }
+        choreographer.postFrameCallback(frameTimeNanos -> {});
     }
 
     /**
