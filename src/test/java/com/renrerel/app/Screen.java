@@ -403,6 +403,7 @@ public final class Screen {
     /** One step of waitFor's loop: the main looper and its clock run 25 ms; the crash log fails it. */
     private static void step(Activity activity) throws Exception {
         Thread.sleep(25);
+        resumeFrames();
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
         java.io.File log = new java.io.File(activity.getFilesDir(), "viewer-crash.log");
