@@ -406,6 +406,7 @@ public final class Screen {
         resumeFrames();
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+        resumeComposeMain();
         java.io.File log = new java.io.File(activity.getFilesDir(), "viewer-crash.log");
         if (log.exists()) throw new AssertionError(new String(java.nio.file.Files.readAllBytes(log.toPath())));
     }
