@@ -605,8 +605,8 @@ public final class MultiCaseFunction implements Function1 {
 
                     // Reuse the cached bitmap only if it is large enough and has a matching config.
                     if (bitmap == null || gfxCanvas == null || 
-                        Float.intBitsToFloat((int) (composer.params.getSize() >> 32)) > bitmap.bitmap.getWidth() ||
-                        Float.intBitsToFloat((int) (composer.params.getSize() & 0xffffffffL)) > bitmap.bitmap.getHeight() ||
+                        w > bitmap.bitmap.getWidth() ||
+                        h > bitmap.bitmap.getHeight() ||
                         !configMatches) {
                         
                         // Bitmap is sized to the rounded-up path bounds, e.g. bounds 10.2 to 50.7
