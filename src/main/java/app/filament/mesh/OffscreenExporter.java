@@ -158,7 +158,7 @@ public final class OffscreenExporter implements M2.a_2 {
             readPixelRequest.buffer = pixels;
             readPixelRequest.x = 1;
             readPixelRequest.y = 1;
-            readPixelRequest.alignment = 7;
+            readPixelRequest.alignment = 1;
             final AtomicBoolean running = this.running;
             Handler handler = hitTester.handler;
             ExportStarter exportStarter = new ExportStarter(timeoutHolder, hitTester, cancelled, running, swapChainHolder, region, pixels, width, height, resultSink);
