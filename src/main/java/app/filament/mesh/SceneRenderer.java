@@ -66,7 +66,7 @@ public final class SceneRenderer implements AutoCloseable {
     /// Material key currently bound to each live entity.
     public final LinkedHashMap entityMaterialKeys;
 
-    /// Uploaded geometry owned by a polyhedron entity; freed together with the entity.
+    /// Uploaded geometry owned by an entity with a per-object mesh; freed together with the entity.
     public final LinkedHashMap entityGeometries;
 
     public final MeshManager resourceCache;
@@ -693,9 +693,9 @@ public final class SceneRenderer implements AutoCloseable {
         transformManager.b(transformManager.a(entity), instanceRecord.transform);
         this.scene.a(entity);
         this.entityMaterialKeys.put(entity, new Pair(materialKind, materialKey));
-        // Only polyhedron meshes are tied to the entity; shared sphere and cylinder meshes outlive
-        // it.
-        if(representation == Representation.POLYHEDRON) {
+        // Only per-object meshes (ordinals 6 and 10) are tied to the entity; shared sphere and
+        // cylinder meshes outlive it.
+        if(representation == Representation.POLYHEDRON || representation.ordinal() == 10) {
             this.entityGeometries.put(entity, uploadedMesh);
         }
 
