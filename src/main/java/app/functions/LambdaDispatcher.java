@@ -128,6 +128,9 @@ public final class LambdaDispatcher implements M2.e_2 {
             }
             case 21: {
                 D2.f_2 element = (D2.f_2) obj2;
+                if (obj != null) {
+                    return obj;
+                }
                 return element instanceof Y0_2 ? (Y0_2) element : null;
             }
             case 22: {
@@ -137,11 +140,11 @@ public final class LambdaDispatcher implements M2.e_2 {
                     return state;
                 }
                 Y0_2 threadElement = (Y0_2) element;
-                threadElement.f(state.a);
+                Object oldState = threadElement.f(state.a);
                 int index = state.d;
                 // Slot index d is filled in both arrays and then d advances; the arrays must have
                 // room for every Y0_2 element folded in.
-                state.b[index] = z2.q_2.a;
+                state.b[index] = oldState;
                 state.d = index + 1;
                 state.c[index] = threadElement;
                 return state;
