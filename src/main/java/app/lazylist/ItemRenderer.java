@@ -31,7 +31,7 @@ public final class ItemRenderer {
     }
 
     public final void renderItem(int i, Object obj, Composer composer, int i2) {
-        composer.startReplaceGroup(-462424778);
+        composer.startRestartGroup(-462424778);
         // Two bits per argument: 4 or 2 for the index, 32 or 16 for the item, 256 or 128 for this.
         int i3 = i2 | (composer.changed(i) ? 4 : 2) | (composer.changedInstance(obj) ? 32 : 16) | (composer.changed(this) ? 256 : 128);
         // Mask 147 is 1+2+16+128. The group is skipped only when the result is 146, meaning all
