@@ -10,7 +10,7 @@ import N2.Intrinsics;
  */
 public final class LazyImpl implements Lazy, Serializable {
     public Function0 initializer;
-    public Object value;
+    public Object value = UninitializedValue.INSTANCE;
 
     @Override
     public final Object getValue() {
