@@ -369,8 +369,8 @@ public abstract class MoleculeViewKt {
         Intrinsics.f(onFilamentFailure, "onFilamentFailure");
         composerImpl.e0(-1170658355);
         // Every argument's change bits are computed here rather than trusting the caller; the
-        // constant also marks the modifier as defaulted.
-        int i2 = i | (composerImpl.i(hitTester) ? 4 : 2) | (composerImpl.i(itemsState) ? 32 : 16) | (composerImpl.i(state) ? 256 : 128) | (composerImpl.i(onCommand) ? 2048 : 1024) | (composerImpl.i(onAtomTap) ? 16384 : 8192) | (composerImpl.i(bondValenceBySite) ? 131072 : 65536) | (composerImpl.i(onFilamentFailure) ? 8388608 : 4194304) | 100663296;
+        // modifier is compared like the other arguments.
+        int i2 = i | (composerImpl.i(hitTester) ? 4 : 2) | (composerImpl.i(itemsState) ? 32 : 16) | (composerImpl.i(state) ? 256 : 128) | (composerImpl.i(onCommand) ? 2048 : 1024) | (composerImpl.i(onAtomTap) ? 16384 : 8192) | (composerImpl.i(bondValenceBySite) ? 131072 : 65536) | (composerImpl.i(onFilamentFailure) ? 8388608 : 4194304) | (composerImpl.g(modifier) ? 67108864 : 33554432);
         // Skip only when all relevant parameters are unchanged and skipping is allowed; the
         // modifier reported is then the one passed in.
         if ((i2 & 38347923) == 38347922 && composerImpl.G()) {
@@ -408,11 +408,11 @@ public abstract class MoleculeViewKt {
             }
             composerImpl.q(false);
             U.p_2.f(hitTester, state, (Function2) stateEffect, composerImpl);
-            // The passed-in modifier is replaced by the default whenever this group recomposes.
-            usedModifier = defaultModifier;
+            // The passed-in modifier is used whenever this group recomposes.
+            usedModifier = modifier;
             // Repacks bits: the first five slots pass through, onFilamentFailure moves into the
             // onFailure slot, and the map's bits shift to the last slot.
-            MoleculeViewKt.MoleculeView(hitTester, itemsState, state, onCommand, onAtomTap, onFilamentFailure, usedModifier, bondValenceBySite, composerImpl, (65534 & i2) | ((i2 >> 6) & 458752) | 1572864 | ((i2 << 6) & 29360128));
+            MoleculeViewKt.MoleculeView(hitTester, itemsState, state, onCommand, onAtomTap, onFilamentFailure, usedModifier, bondValenceBySite, composerImpl, (65534 & i2) | ((i2 >> 6) & 458752) | ((i2 >> 6) & 3670016) | ((i2 << 6) & 29360128));
         }
         s0_2 scope = composerImpl.v();
         if (scope != null) {
