@@ -43,8 +43,8 @@ public final class ActionButtonLambda implements ComposableContentFn {
    public static final ActionButtonLambda tooltipBoxB = new ActionButtonLambda(21);
    public static final ActionButtonLambda textButtonChangeApiKey = new ActionButtonLambda(22);
    public static final ActionButtonLambda textButtonIconP = new ActionButtonLambda(23);
-   public static final ActionButtonLambda textButtonCreateApiKey = new ActionButtonLambda(24);
-   public static final ActionButtonLambda textButtonCancelB = new ActionButtonLambda(25);
+   public static final ActionButtonLambda textButtonCreateApiKey = new ActionButtonLambda(25);
+   public static final ActionButtonLambda textButtonCancelB = new ActionButtonLambda(24);
    public static final ActionButtonLambda textButtonIconQ = new ActionButtonLambda(26);
    public static final ActionButtonLambda buttonSearchB = new ActionButtonLambda(27);
    public static final ActionButtonLambda textButtonIconR = new ActionButtonLambda(28);
