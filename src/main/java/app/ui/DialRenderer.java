@@ -98,10 +98,10 @@ public final class DialRenderer implements Function1 {
             float stepValue = step;
             float steps = 60;
             float response = UiHelpersKt.fadeFraction(6.0F * stepValue / steps + -3.0F, curveStart, curveEnd);
-            // A falloff of 0 maps onto topY and 1 onto baselineY, while the labels draw "1" at
-            // topY and "0" at baselineY.
+            // A falloff of 0 maps onto baselineY and 1 onto topY, matching the labels that draw
+            // "1" at topY and "0" at baselineY.
             curveHeight = baselineY - topY;
-            float pointY = response * curveHeight + topY;
+            float pointY = baselineY - response * curveHeight;
             float pointX = (rightX - leftX) * stepValue / steps + leftX;
             // The first point must start the path with moveTo; otherwise the line would be joined
             // to the path origin.
@@ -134,7 +134,7 @@ public final class DialRenderer implements Function1 {
             // curve.
             DrawingScope.drawCircleDefault(drawScope, textColor, 2.4F,
                     (long) Float.floatToRawIntBits(((Number) tickXs.get(index)).floatValue()) << 32
-                    | Float.floatToRawIntBits(tickV * curveHeight + topY) & 0xFFFFFFFFL, null, 120);
+                    | Float.floatToRawIntBits(baselineY - tickV * curveHeight) & 0xFFFFFFFFL, null, 120);
             long dotCenter = (long) Float.floatToRawIntBits(((Number) tickXs.get(index)).floatValue()) << 32
                     | Float.floatToRawIntBits(dotsY) & 0xFFFFFFFFL;
             // Each dot color is blended linearly from this fixed base toward the theme color by
