@@ -126,9 +126,9 @@ public final class MatrixInputHandler implements NoArgAction {
                         throw new IllegalArgumentException("Matrix entries must be integers");
                      }
 
-                     // The cast truncates, so a value just below a whole number becomes the next
-                     // lower integer, for example 2.9999999999 becomes 2.
-                     columns.add(Integer.valueOf((int)value));
+                     // The value is rounded first, so a value just below a whole number becomes
+                     // that whole number, for example 2.9999999999 becomes 3.
+                     columns.add(Integer.valueOf((int)Math.rint(value)));
                   }
 
                   rows.add(columns);
