@@ -103,7 +103,7 @@ class PresetCallback : (Any?) -> Unit {
                 val subcategory = SpaceGroupCatalog.all.first { it.category == label }.label ?: ""
                 (selectedName as MutableState<String>).value = subcategory
                 val symbol = SpaceGroupCatalog.all
-                    .first { it.category == label && it.label == subcategory }
+                    .first { it.category == label && (it.label ?: "") == subcategory }
                     .id
                 // A build failure goes to the error callback; the message defaults to "Invalid
                 // space group".
