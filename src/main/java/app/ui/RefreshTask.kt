@@ -5,6 +5,7 @@ import app.scene.ItemsState
 import app.world.GaugeState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 
@@ -49,9 +50,15 @@ class RefreshTask(
             repository,
         )
         val result = try {
-            // The load is abandoned after 15 seconds; the timeout lands in the Throwable branch
+            // The load is abandoned after 15 seconds; the timeout is caught in its own branch
             // and becomes a failure result.
             withTimeout(15_000L) { pageLoad.run() }
+        } catch (timeout: TimeoutCancellationException) {
+            watchdog.cancel()
+            AppScreenKt.setFlag(loadingState, false)
+            messageState.value = timeout.message ?: fallbackMessage
+            doneState.value = Result.failure(timeout)
+            return
         } catch (cancelled: CancellationException) {
             watchdog.cancel()
             AppScreenKt.setFlag(loadingState, false)
