@@ -74,9 +74,8 @@ public final class SearchResultMeta
         // The remaining text fields are folded in order; reordering the combine calls changes hash
         // values but not correctness.
         final int combined = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((((n + hashCode2) * 31 + hashCode3) * 31 + hashCode) * 31, 31, this.formula), 31, this.title), 31, this.author), 31, this.journal);
-        // year is dereferenced directly, so a null year throws here even though the constructor
-        // accepts it.
-        return this.year.hashCode() + combined;
+        // year adds 0 when null, matching the null-aware equality used in equals.
+        return (this.year == null ? 0 : this.year.hashCode()) + combined;
     }
     
     @Override
