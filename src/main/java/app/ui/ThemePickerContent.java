@@ -275,10 +275,11 @@ public final class ThemePickerContent implements ComposableContentFn {
                         List gradient = ColorPicker.presetColors;
                         SweepBrush brush = new SweepBrush(9205357640488583168L, gradient);
                         float customRadius = 20;
-                        // The custom swatch has a border whenever follow-theme is off, independent
-                        // of whether a fixed color also matches.
+                        long customArgb = ((GaugeState) ((MutableState) selectedTheme).getValue()).backgroundArgb;
+                        // The custom swatch has a border when follow-theme is off and no fixed
+                        // color matches.
                         ButtonPadding customBoxModifier = ComposeLayoutHelper.backgroundBrush(customSwatch, brush, ComposeScrollBehavior.rounded(customRadius))
-                                .then(!((Boolean) state.getValue()).booleanValue()
+                                .then(!((Boolean) state.getValue()).booleanValue() && customArgb != dark && customArgb != light && customArgb != purple
                                 ? ComposeLayoutHelper.border(baseModifier, labelTopPadding, ColorKt.color(4285874853L), ComposeScrollBehavior.rounded(customRadius)) : baseModifier);
                         composer.startReplaceGroup(-1633490746);
                         Object custom = composer.rememberedValue();
