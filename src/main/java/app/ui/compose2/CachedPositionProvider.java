@@ -11,6 +11,7 @@ public final class CachedPositionProvider implements E_2 {
     public i1.j_2 lastResult;
     public i1.l_2 lastSize;
     public i1.l_2 lastOffsetInput;
+    private i1.k_2 lastBounds;
 
     public CachedPositionProvider(o0.c_2 basePositionProvider) {
         this.inner = basePositionProvider;
@@ -22,9 +23,9 @@ public final class CachedPositionProvider implements E_2 {
         i1.j_2 offsetResult = this.lastResult;
         if (offsetResult != null) {
             i1.l_2 offsetInput = this.lastOffsetInput;
-            // A hit requires j, layoutDirection and j2 to all match. bounds is not compared, so a
-            // change to bounds alone returns the previous position.
-            if ((offsetInput == null ? false : i1.l_2.a(offsetInput.a, j)) && lastOrigin == layoutDirection) {
+            // A hit requires bounds, j, layoutDirection and j2 to all match.
+            if ((offsetInput == null ? false : i1.l_2.a(offsetInput.a, j)) && lastOrigin == layoutDirection
+                    && bounds != null && bounds.equals(this.lastBounds)) {
                 i1.l_2 size = this.lastSize;
                 if (size != null ? i1.l_2.a(size.a, j2) : false) {
                     return offsetResult.a;
@@ -36,6 +37,7 @@ public final class CachedPositionProvider implements E_2 {
         long position = this.inner.a(bounds, j, layoutDirection, j2);
         this.lastOffsetInput = new i1.l_2(j);
         this.lastOrigin = layoutDirection;
+        this.lastBounds = bounds;
         this.lastSize = new i1.l_2(j2);
         this.lastResult = new i1.j_2(position);
         return position;
