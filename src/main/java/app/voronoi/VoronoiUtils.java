@@ -428,8 +428,8 @@ public abstract class VoronoiUtils {
         long atomB = bond.atomB;
         var rule = bond.rule;
         return new BondSpec(
-                isHydrogen ? atomA : atomB,
                 isHydrogen ? atomB : atomA,
+                isHydrogen ? atomA : atomB,
                 bond.length,
                 rule.siteA,
                 rule.siteB,
