@@ -115,7 +115,7 @@ public final class RenderScene {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.structuralExpansion) + ((this.environment.hashCode() + ((this.projection.hashCode() + ((this.camera.hashCode() + HashSteps.mixObject(this.objects, (this.expansion.hashCode() + (this.structure.hashCode() * 31)) * 31, 31)) * 31)) * 31)) * 31);
+        return Boolean.hashCode(this.structuralExpansion) + ((this.environment.hashCode() + ((this.projection.hashCode() + ((this.camera.hashCode() + HashSteps.mixObject(this.objects, (this.expansion.hashCode() + ((this.structure == null ? 0 : this.structure.hashCode()) * 31)) * 31, 31)) * 31)) * 31)) * 31);
     }
 
     @Override
