@@ -341,7 +341,7 @@ public abstract class FeatherIcons {
         Intrinsics.checkNotNullParameter(str2, "comments");
         int o0 = StringUtils.indexOf(str, "# Renrerel Comments", 0, false, 6);
         if (o0 >= 0) {
-            // drop the existing comment block together with the line break before it
+            // drop the existing comment block, and the line break before it when no kept line follows
             int i2 = (o0 <= 0 || str.charAt(o0 - 1) != '\n') ? o0 : o0 - 1;
             // A CRLF before the header is dropped as a pair, so no stray '\r' is left at the cut.
             if (i2 > 0 && str.charAt(i2 - 1) == '\r') {
@@ -376,6 +376,9 @@ public abstract class FeatherIcons {
                     i3 = str.length();
                     break;
                 }
+            }
+            if (i3 < str.length()) {
+                i2 = o0;
             }
             String substring3 = str.substring(0, i2);
             Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
