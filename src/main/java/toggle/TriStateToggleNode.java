@@ -39,9 +39,9 @@ public final class TriStateToggleNode extends AbstractToggleNode {
         PropertyMetadata[] metadata = SemanticsHelpers.metadata;
         PropertyMetadata m = SemanticsHelpers.metadata[9];
         semanticsPropertyReceiver.set(semanticsPropertyKey, role);
-        // True for both On and Off and false only for Indeterminate, so this reflects whether the
-        // state is determinate, not whether it is on.
-        ToggleAutofillValue toggleAutofillValue = new ToggleAutofillValue(AutofillValue.forToggle(this.state != ToggleableState.Indeterminate));
+        // True only for On and false for Off and Indeterminate, so this reflects whether the
+        // state is on.
+        ToggleAutofillValue toggleAutofillValue = new ToggleAutofillValue(AutofillValue.forToggle(this.state == ToggleableState.On));
         SemanticsPropertyKey semanticsPropertyKey2 = SemanticsProperties.ToggleStateKey;
         PropertyMetadata m2 = metadata[10];
         semanticsPropertyReceiver.set(semanticsPropertyKey2, toggleAutofillValue);
