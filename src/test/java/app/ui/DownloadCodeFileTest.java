@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** A COD download's result handling (J34): the loading mark is cleared and a failure reaches the error callback. */
+/** A COD download's result handling: the loading mark is cleared and a failure reaches the error callback. */
 public class DownloadCodeFileTest {
 
     private static final CodSearchResult QUARTZ =

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class PolyhedraTest {
     /**
-     * J16: a polyhedron is the hull of its centre's neighbours: an octahedron has eight triangles, a cube (CsCl's Cs)
+     * A polyhedron is the hull of its centre's neighbours: an octahedron has eight triangles, a cube (CsCl's Cs)
      * six squares, each wound counter-clockwise seen from outside; three neighbours, or neighbours in one plane, give none.
      */
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 import theme.ThemeMode;
 
 public class StructureExpansionTest {
-    /** J15: a 2×1×1 block of rock salt draws its 16 atoms, the images on its faces, and Na–Cl bonds only. */
+    /** A 2×1×1 block of rock salt draws its 16 atoms, the images on its faces, and Na–Cl bonds only. */
     @Test
     public void aSupercellDrawsItsCellsWithTheirFaceImages() {
         TabsViewModel model = new TabsViewModel();

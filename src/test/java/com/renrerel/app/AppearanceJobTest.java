@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J28 to J33 through MainActivity: the settings dialog and its defaults, the UI language, the theme and the
+ * Appearance and settings through MainActivity: the settings dialog and its defaults, the UI language, the theme and the
  * background that follows it. Settings go to the preferences that AppScreenKt reads ("renrerel").
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +47,7 @@ public class AppearanceJobTest {
         Screen.waitFor(activity, "Apply");
     }
 
-    /** J32: Apply saves the dialog's draft; a restart reads it back; Reset (confirmed) restores the defaults. */
+    /** Apply saves the dialog's draft; a restart reads it back; Reset (confirmed) restores the defaults. */
     @Test
     public void settingsAreSavedReadBackOnARestartAndReset() throws Exception {
         MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
@@ -74,7 +74,7 @@ public class AppearanceJobTest {
     }
 
     /**
-     * J33: choosing Chinese saves the language and restarts the activity, which then speaks Chinese, in its dialogs
+     * Choosing Chinese saves the language and restarts the activity, which then speaks Chinese, in its dialogs
      * too (the settings dialog, which Apply closes).
      */
     @Test
@@ -117,7 +117,7 @@ public class AppearanceJobTest {
         return new ViewModelProvider(activity).get(TabsViewModel.class).currentTab();
     }
 
-    /** J29: a dark theme is saved and turns every open tab's background dark; a light one turns it light. */
+    /** A dark theme is saved and turns every open tab's background dark; a light one turns it light. */
     @Test
     public void theThemeIsSavedAndTheBackgroundFollowsIt() throws Exception {
         MainActivity activity = startWithCif();
@@ -137,7 +137,7 @@ public class AppearanceJobTest {
     }
 
     /**
-     * J28: the appearance sheet's Purple background, confirmed, goes to the open tab and into appearance_json; a
+     * The appearance sheet's Purple background, confirmed, goes to the open tab and into appearance_json; a
      * restart opens its tabs with it.
      */
     @Test

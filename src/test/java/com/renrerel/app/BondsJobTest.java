@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12, J13, J14 and J16 through MainActivity: the bond rules of an opened structure, in the editor panel's lists and dialog. */
+/** Bonds and polyhedra through MainActivity: the bond rules of an opened structure, in the editor panel's lists and dialog. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h914dp")
 public class BondsJobTest {
@@ -66,7 +66,7 @@ public class BondsJobTest {
             + "Na1 Na 0 0 0\nCl1 Cl 0.5 0.5 0.5\n";
 
     /**
-     * J12: rock salt opens with the smart ionic rules (ionic radii plus 0.45 Å: Na-Cl up to 3.28 Å). J13: a new rule
+     * Rock salt opens with the smart ionic rules (ionic radii plus 0.45 Å: Na-Cl up to 3.28 Å). A new rule
      * saved in the dialog (Na1, Cl1, its maximum by default the sum of the bonding radii) replaces the Na1-Cl1 rule.
      */
     @Test
@@ -93,7 +93,7 @@ public class BondsJobTest {
     }
 
     /**
-     * J12: the bond mode menu (Smart ionic, Bonding radius, Auto): "Bonding radius" makes the rules of the bonding radii
+     * The bond mode menu (Smart ionic, Bonding radius, Auto): "Bonding radius" makes the rules of the bonding radii
      * plus the bond scale (Ti 1.60, O 0.66, 0.45 Å), and the view bonds the Ti pairs 3.57 Å apart; "Auto" gives back the
      * rules that the file opened with; the scale slider set to 0.30 recomputes them: Ti-Ti up to 3.50 Å,
      * and only the Ti pairs 2.96 Å apart (along c) stay bonded. Smart ionic (Ti4+ 0.605 Å, O2- 1.40 Å plus the scale) bonds no Ti pair.
@@ -170,7 +170,7 @@ public class BondsJobTest {
     }
 
     /**
-     * J15: in the display panel's bond list, the Na-Cl pair's check box of one species stops its rule extending from it
+     * In the display panel's bond list, the Na-Cl pair's check box of one species stops its rule extending from it
      * (BondStatusContent): the rule, which extends both ways as Na is a metal ("Extend bonds by default"), then
      * extends from Na to Cl only.
      */
@@ -195,7 +195,7 @@ public class BondsJobTest {
         assertEquals(rule.siteA.equals("Cl1"), rule.extendBtoA);
     }
 
-    /** J13: a new H-bond rule between two sites that are not one H and one other is refused, and the rule dialog says why. */
+    /** A new H-bond rule between two sites that are not one H and one other is refused, and the rule dialog says why. */
     @Test
     public void aRefusedHBondRuleSaysWhyInItsDialog() throws Exception {
         String text = "data_w\n_cell_length_a 12\n_cell_length_b 12\n_cell_length_c 12\n"
@@ -228,7 +228,7 @@ public class BondsJobTest {
         return tab;
     }
 
-    /** J13: with the bonds editor's delete tool, a tap on Na1 and then on Cl1 in the 3D view removes the Na1-Cl1 rule, and its bonds. */
+    /** With the bonds editor's delete tool, a tap on Na1 and then on Cl1 in the 3D view removes the Na1-Cl1 rule, and its bonds. */
     @Test
     public void theDeleteToolRemovesTheRuleOfTwoTappedAtoms() throws Exception {
         View3DJobTest view = new View3DJobTest();
@@ -247,7 +247,7 @@ public class BondsJobTest {
     }
 
     /**
-     * J13: with the bonds editor's draw tool, a tap on Na1 and then on Cl1 stages a rule from 0.1 Å to their distance plus 0.1, and the
+     * With the bonds editor's draw tool, a tap on Na1 and then on Cl1 stages a rule from 0.1 Å to their distance plus 0.1, and the
      * editor panel opens on the bonds with the rule dialog on it; Save puts the rule in the tab's rules.
      */
     @Test
@@ -276,7 +276,7 @@ public class BondsJobTest {
             + "loop_\n_atom_site_label\n_atom_site_type_symbol\n_atom_site_fract_x\n_atom_site_fract_y\n_atom_site_fract_z\n"
             + "O1 O 0.166667 0.166667 0.166667\nH1 H 0.246667 0.166667 0.166667\nO2 O 0.400833 0.166667 0.166667\n";
 
-    /** J14: an O-H...O contact opens with its automatic H-bond rule (H1 to the acceptor O2) in the H-bond list. */
+    /** An O-H...O contact opens with its automatic H-bond rule (H1 to the acceptor O2) in the H-bond list. */
     @Test
     public void aDonorAcceptorPairOpensWithItsHBondRule() throws Exception {
         MainActivity activity = openOn(DONOR_ACCEPTOR, "H-bonds");
@@ -285,7 +285,7 @@ public class BondsJobTest {
     }
 
     /**
-     * J12, J14: with "Compute hydrogen bonds automatically" off in the settings dialog, the O-H...O contact opens without
+     * With "Compute hydrogen bonds automatically" off in the settings dialog, the O-H...O contact opens without
      * H-bond rules, and a recompute by smart ionic (the bond mode menu, after bonding radii) adds none either.
      */
     @Test
@@ -319,7 +319,7 @@ public class BondsJobTest {
     }
 
     /**
-     * J16: with polyhedra for metals only (chosen in the settings dialog: its second "Metals", after the bond extension's),
+     * With polyhedra for metals only (chosen in the settings dialog: its second "Metals", after the bond extension's),
      * rock salt opens with an octahedron around the cell's Na (eight triangles in the view's scene) and none around any Cl.
      */
     @Test

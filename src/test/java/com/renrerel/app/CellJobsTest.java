@@ -54,7 +54,7 @@ public class CellJobsTest {
         return new ViewModelProvider(activity).get(TabsViewModel.class).currentTab();
     }
 
-    /** J17: the conventional cell of rock salt (8 atoms) becomes its primitive cell (2 atoms, a = 3.988 Å, 60°) and back. */
+    /** The conventional cell of rock salt (8 atoms) becomes its primitive cell (2 atoms, a = 3.988 Å, 60°) and back. */
     @Test
     public void convertsBetweenConventionalAndPrimitive() throws Exception {
         MainActivity activity = openEditor("Convert to Primitive");
@@ -66,8 +66,8 @@ public class CellJobsTest {
     }
 
     /**
-     * J17: with "Convert cell automatically" (auto_convert_cell, on by default) fcc Cu given as its primitive cell in P1 (one atom,
-     * 60°) opens as its conventional cell: F m -3 m, a = 3.615 Å, 4 atoms. J42: a P1 cube with Fe 0.5 and Co 0.5 on one place
+     * With "Convert cell automatically" (auto_convert_cell, on by default) fcc Cu given as its primitive cell in P1 (one atom,
+     * 60°) opens as its conventional cell: F m -3 m, a = 3.615 Å, 4 atoms. A P1 cube with Fe 0.5 and Co 0.5 on one place
      * opens as R3m with both, and keeps both in its primitive cell, back in its conventional cell and through a transform.
      */
     @Test
@@ -99,7 +99,7 @@ public class CellJobsTest {
         assertTrue(screen, screen.contains("Co3Fe3S6"));
     }
 
-    /** J19: clearing the symmetry (confirmed) writes every atom of the cell as a site in P1. */
+    /** Clearing the symmetry (confirmed) writes every atom of the cell as a site in P1. */
     @Test
     public void clearsTheSymmetryToP1() throws Exception {
         MainActivity activity = openEditor("Clear Symmetry");
@@ -111,7 +111,7 @@ public class CellJobsTest {
     }
 
     /**
-     * J18: a singular X (diag(0, 1, 1)) is refused with a word in the dialog; X = diag(2, 1, 1) doubles the cell and its atoms
+     * A singular X (diag(0, 1, 1)) is refused with a word in the dialog; X = diag(2, 1, 1) doubles the cell and its atoms
      * (the cells take digits and minus signs only).
      */
     @Test
@@ -163,7 +163,7 @@ public class CellJobsTest {
     }
 
     /**
-     * J19: setting a space group keeps one site of each set that its operations map onto each other: fcc Cu written in
+     * Setting a space group keeps one site of each set that its operations map onto each other: fcc Cu written in
      * P1 (four atoms) set to Fm-3m keeps its 4 atoms and a = 3.615 Å; rutile cleared to P1 (6 atoms) set back to P42/mnm
      * keeps its 6.
      */
@@ -201,7 +201,7 @@ public class CellJobsTest {
     }
 
     /**
-     * J4: a 14×14×14 transform of CsCl (5488 atoms) asks first ("After modification the cell will have too many atoms");
+     * A 14×14×14 transform of CsCl (5488 atoms) asks first ("After modification the cell will have too many atoms");
      * Cancel keeps the cell, Continue applies the transform.
      */
     @Test
@@ -225,7 +225,7 @@ public class CellJobsTest {
     }
 
     /**
-     * J18: a matrix that changes handedness (x to -x) asks first, its two answers saying what each does; "Move whole
+     * A matrix that changes handedness (x to -x) asks first, its two answers saying what each does; "Move whole
      * molecules" (TopBarContent 1) translates each molecule whole: the O-H pair across the a face stays joined, its H
      * outside the cell (x < 0).
      */
@@ -253,7 +253,7 @@ public class CellJobsTest {
         assertEquals(0.05, o.fract.x, 1e-6);
     }
 
-    /** J15: a 2×1×1 supercell is applied to the tab's view (the structure keeps its cell). */
+    /** A 2×1×1 supercell is applied to the tab's view (the structure keeps its cell). */
     @Test
     public void appliesASupercell() throws Exception {
         MainActivity activity = openEditor("Expansion");
@@ -270,7 +270,7 @@ public class CellJobsTest {
         assertEquals(1, expansion.repeatB * expansion.repeatC);
     }
 
-    /** J21: a site row's tap opens "Modify atom" (its label changed on OK); its Delete removes the site (8 atoms become 4). */
+    /** A site row's tap opens "Modify atom" (its label changed on OK); its Delete removes the site (8 atoms become 4). */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp") // a phone's screen: the site list gets the height the cell fields leave
     public void modifiesAndDeletesAnAtom() throws Exception {
@@ -287,7 +287,7 @@ public class CellJobsTest {
     }
 
     /**
-     * J21, J43: "New" opens the New atom dialog; the typed label also gives the element (Cl), the element field's periodic
+     * "New" opens the New atom dialog; the typed label also gives the element (Cl), the element field's periodic
      * table sets another (a tap on O closes the table), and OK adds the site (4 O atoms).
      */
     @Test
@@ -310,7 +310,7 @@ public class CellJobsTest {
         assertTrue(screen, screen.contains("Cl4Na4O4") && !screen.contains("New atom"));
     }
 
-    /** J21: the atoms editor's cell parameters ("Apply cell") change the cell. */
+    /** The atoms editor's cell parameters ("Apply cell") change the cell. */
     @Test
     public void editsTheCellParameters() throws Exception {
         MainActivity activity = openEditor("Atoms");

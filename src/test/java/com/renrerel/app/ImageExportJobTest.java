@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * J25 and J26 through MainActivity: "Export image" renders the open tab offscreen with the export settings, saves
- * it as a PNG in Pictures/Renrerel through the media store and offers that image to a chooser.
+ * The image export and its settings through MainActivity: "Export image" renders the open tab offscreen with the
+ * export settings, saves it as a PNG in Pictures/Renrerel through the media store and offers that image to a chooser.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImageExportJobTest {

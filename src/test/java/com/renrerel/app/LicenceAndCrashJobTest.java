@@ -18,9 +18,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J37: the activation dialog (reached from the start screen's sponsor button) refuses any code, and the
+ * The activation dialog (reached from the start screen's sponsor button) refuses any code, and the
  * sponsor prompt shows on the fifth launch.
- * J40: an exception uncaught on a worker thread lands in filesDir/viewer-crash.log and goes on to the previous handler.
+ * An exception uncaught on a worker thread lands in filesDir/viewer-crash.log and goes on to the previous handler.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LicenceAndCrashJobTest {

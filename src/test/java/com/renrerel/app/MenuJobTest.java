@@ -21,7 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The tab screen's menu (its "Menu" button): its items run J1, J34, J36 and J38 with a file open. */
+/**
+ * The tab screen's menu (its "Menu" button): its items open a file, search online, check for updates and open
+ * external links with a file open.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MenuJobTest {
     @Rule
@@ -61,7 +64,7 @@ public class MenuJobTest {
         Screen.waitForPopupsGone(activity);
     }
 
-    /** J1 with a file open: the menu's "Open file" picks a second file in the document picker; it opens as a second tab. */
+    /** With a file open: the menu's "Open file" picks a second file in the document picker; it opens as a second tab. */
     @Test
     public void opensASecondFileFromTheMenu() throws Exception {
         MainActivity activity = openMenuAndClick("Open file");
@@ -78,7 +81,7 @@ public class MenuJobTest {
         assertEquals(2, new androidx.lifecycle.ViewModelProvider(activity).get(app.ui.TabsViewModel.class).tabs.size());
     }
 
-    /** J38: the menu's "Feedback" asks before it opens the issues page in the browser. */
+    /** The menu's "Feedback" asks before it opens the issues page in the browser. */
     @Test
     public void feedbackOpensTheIssuesPage() throws Exception {
         MainActivity activity = openMenuAndClick("Feedback");

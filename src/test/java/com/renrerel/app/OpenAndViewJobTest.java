@@ -29,7 +29,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J3, J4, J11, J30, J31, J37's sponsor notice, J38 and a file that is not CIF, through MainActivity. */
+/**
+ * Picking a data block, a very large structure, showing and hiding atoms, the legend, the display panel's place, the
+ * sponsor notice, the help links and a file that is not CIF, through MainActivity.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OpenAndViewJobTest {
     @Rule
@@ -136,7 +139,7 @@ public class OpenAndViewJobTest {
     }
 
     /**
-     * J20: the tab's information for a file made by hand, a triclinic P1 cell of CaCO3 (a 5, b 6, c 7 Å; 80°, 85°, 95°): its
+     * The tab's information for a file made by hand, a triclinic P1 cell of CaCO3 (a 5, b 6, c 7 Å; 80°, 85°, 95°): its
      * composition, atoms, cell mass (40.078 + 12.011 + 3 × 15.999 = 100.09 g/mol), volume (abc √(1 − cos²α − cos²β − cos²γ +
      * 2 cos α cos β cos γ) = 204.89974 Å³) and density (M / (V × 0.60221) = 0.811 g/cm³).
      */

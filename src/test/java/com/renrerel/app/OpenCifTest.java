@@ -21,7 +21,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J1 and J2 through MainActivity: a CIF file picked in the document picker, or handed in as a VIEW
+ * Opening a file through MainActivity: a CIF file picked in the document picker, or handed in as a VIEW
  * intent, opens as a tab named after the file.
  */
 @RunWith(RobolectricTestRunner.class)

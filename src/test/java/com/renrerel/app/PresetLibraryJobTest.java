@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J27 through MainActivity: "Presets" opens the library of bundled examples and the user's folders. */
+/** The preset library through MainActivity: "Presets" opens the library of bundled examples and the user's folders. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h914dp")
 public class PresetLibraryJobTest {

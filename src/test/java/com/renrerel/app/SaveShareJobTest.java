@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J23 and J24 through MainActivity: the open tab saved as a CIF file through the save-name prompt and the
+ * Saving and sharing through MainActivity: the open tab saved as a CIF file through the save-name prompt and the
  * create-document picker, and shared as a CIF file through the share-name prompt and a chooser.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import servers.MaterialsProjectServer;
 import servers.UpdateServer;
 
 /**
- * J34 to J36 through MainActivity against the stand-in servers on 127.0.0.1: the online search of COD from the
+ * Through MainActivity against the stand-in servers on 127.0.0.1: the online search of COD from the
  * start screen, the Materials Project's behind the activation check, and the automatic update check.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -105,7 +105,7 @@ public class SearchJobTest {
     }
 
     /**
-     * J34: "Online search" on the start screen, then COD (the mirror setting AUTO, the first of the mirrors answering
+     * "Online search" on the start screen, then COD (the mirror setting AUTO, the first of the mirrors answering
      * none, the second the server): an empty query finds nothing, the formula Cl Na and the elements Na and Cl each find
      * rock salt alone, and the result opens as a new tab.
      */
@@ -135,7 +135,7 @@ public class SearchJobTest {
         assertTrue(tab, tab.contains("cod-9000001.cif") && tab.contains("F m -3 m"));
     }
 
-    /** J34's help: on COD's search screen "?" shows the query hint, and a second tap hides it at once (it stays 1.5 s else). */
+    /** Help: on COD's search screen "?" shows the query hint, and a second tap hides it at once (it stays 1.5 s else). */
     @Test
     public void aSecondTapOnHelpHidesItsTooltip() throws Exception {
         MainActivity activity = start();
@@ -152,7 +152,7 @@ public class SearchJobTest {
     }
 
     /**
-     * J34 with a tab open: the menu's "Online search" opens COD's search; a result, fcc Cu in its primitive P1 cell,
+     * With a tab open: the menu's "Online search" opens COD's search; a result, fcc Cu in its primitive P1 cell,
      * opens as a second tab in its conventional cell (auto_convert_cell is on by default).
      */
     @Test
@@ -172,7 +172,7 @@ public class SearchJobTest {
     }
 
     /**
-     * J36 by hand: with the automatic check switched off in the settings, the next start offers nothing; the menu's "About"
+     * The update check by hand: with the automatic check switched off in the settings, the next start offers nothing; the menu's "About"
      * opens the update check, whose "Check for Updates" asks the update server and offers v1.2.0.
      */
     @Test
@@ -194,7 +194,7 @@ public class SearchJobTest {
     }
 
     /**
-     * J36: "Update Later" closes the automatic check's offer and stores nothing: the menu's check offers the version
+     * "Update Later" closes the automatic check's offer and stores nothing: the menu's check offers the version
      * again, and Back closes that offer.
      */
     @Test
@@ -215,7 +215,7 @@ public class SearchJobTest {
     }
 
     /**
-     * J35 from behind the activation check (checked before the caution and the key prompt): the Materials Project choice
+     * From behind the activation check (checked before the caution and the key prompt): the Materials Project choice
      * only says that sponsoring unlocks it, and an activation code is refused, so the search screen never opens.
      */
     @Test
@@ -239,7 +239,7 @@ public class SearchJobTest {
     }
 
     /**
-     * J36: the automatic check at start (UpdateCheckJob, once a day) offers a newer version than 10 from the update
+     * The automatic check at start (UpdateCheckJob, once a day) offers a newer version than 10 from the update
      * server; "Skip This Version" stores its code and closes the offer.
      */
     @Test
@@ -253,7 +253,7 @@ public class SearchJobTest {
         assertFalse(Screen.waitFor(activity, "Open file").contains("Update now?"));
     }
 
-    /** J36: the automatic check at start finds the app's own version (10) on the update server: it offers nothing. */
+    /** The automatic check at start finds the app's own version (10) on the update server: it offers nothing. */
     @Test
     public void theAppsOwnVersionIsNotOffered() throws Exception {
         port = UpdateServer.start(10, "1.0.0", "com.renrerel.app", 0);

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J5, J6, J22 and J39 through MainActivity: several tabs (switch, reorder, close, the tab menu), a new untitled
+ * Through MainActivity: several tabs (switch, reorder, close, the tab menu), a new untitled
  * structure, undo and redo, and leaving with unsaved work.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +78,7 @@ public class TabsJobTest {
     }
 
     /**
-     * J5: six files with long names, opened from VIEW intents: the tab row holds each as the first commit's tab (its name
+     * Six files with long names, opened from VIEW intents: the tab row holds each as the first commit's tab (its name
      * and its close button), and the newest shows inside the window: the row has scrolled to it.
      */
     @Test
@@ -117,7 +117,7 @@ public class TabsJobTest {
     }
 
     /**
-     * J5's tab menu: closing a tab with unsaved changes (marked " \u2022") asks first (Save, Save as preset, Close, Cancel);
+     * The tab menu: closing a tab with unsaved changes (marked " \u2022") asks first (Save, Save as preset, Close, Cancel);
      * Cancel keeps it, Save writes it in place and closes it.
      */
     @Test
@@ -142,7 +142,7 @@ public class TabsJobTest {
         assertTrue(Files.readString(new File(folder.getRoot(), "NaCl.cif").toPath()).contains("_renrerel_is_conventional"));
     }
 
-    /** J22: an edit from the editor (rock salt to its primitive cell) is undone and redone, as the tab's information shows. */
+    /** An edit from the editor (rock salt to its primitive cell) is undone and redone, as the tab's information shows. */
     @Test
     public void undoAndRedoAnEdit() throws Exception {
         MainActivity activity = openNaCl();

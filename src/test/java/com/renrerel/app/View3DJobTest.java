@@ -43,7 +43,7 @@ import org.robolectric.Shadows;
 import scene.Rotation;
 
 /**
- * J7 to J10, J16, J31, J42 through MainActivity on the CIF files of src/test/resources/view3d: the open tab's 3D view
+ * The 3D view through MainActivity on the CIF files of src/test/resources/view3d: the open tab's 3D view
  * (MoleculeView) draws the scene of its page load (the expanded cells, bonds out of the cell, hidden sites and bond
  * pairs, polyhedra, hydrogen bonds), read from the Filament stand-in; its floating ball picks the measure and
  * view-axis tools and locks the view, and keeps its place.
@@ -62,7 +62,7 @@ public class View3DJobTest {
         if (hitTester != null) hitTester.thread.quitSafely();
     }
 
-    /** J7: rutile's Ti has its six O neighbours (the bonds extend out of the cell: Ti is a metal); a 2×2×1 supercell draws 24 atoms. */
+    /** Rutile's Ti has its six O neighbours (the bonds extend out of the cell: Ti is a metal); a 2×2×1 supercell draws 24 atoms. */
     @Test
     public void rutileDrawsEachTiWithItsSixOxygensAndASupercellOfFourCells() throws Exception {
         open("rutile.cif");
@@ -83,7 +83,7 @@ public class View3DJobTest {
     }
 
     /**
-     * J15: rutile's bonds extend out of the cell by default (Metals), and the bond list's "Extend Outside Cell" switch
+     * Rutile's bonds extend out of the cell by default (Metals), and the bond list's "Extend Outside Cell" switch
      * shows it On; off, only the cell's own atoms are bonded; on, each Ti has its six O again. With "Never" it opens Off.
      */
     @Test
@@ -138,7 +138,7 @@ public class View3DJobTest {
                 androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState());
     }
 
-    /** J11, J16: a hidden element and a hidden bond pair leave the scene; Ti as a polyhedron centre gets its TiO6 octahedron. */
+    /** A hidden element and a hidden bond pair leave the scene; Ti as a polyhedron centre gets its TiO6 octahedron. */
     @Test
     public void theDisplayPanelHidesSitesAndBondPairsAndAddsPolyhedra() throws Exception {
         open("rutile.cif");
@@ -166,7 +166,7 @@ public class View3DJobTest {
         assertTrue(atoms(a -> a.site.element.equals("O")).isEmpty());
     }
 
-    /** J14: an O-H...O hydrogen bond is drawn as a cylinder of the appearance's H-bond radius. */
+    /** An O-H...O hydrogen bond is drawn as a cylinder of the appearance's H-bond radius. */
     @Test
     public void aHydrogenBondTakesItsRadius() throws Exception {
         open("hbond.cif");
@@ -177,7 +177,7 @@ public class View3DJobTest {
     }
 
     /**
-     * J42: Fe 0.5 and Co 0.5 on one site are one sphere of two slices (Co draws none of its own), O at 0.7 one slice and its
+     * Fe 0.5 and Co 0.5 on one site are one sphere of two slices (Co draws none of its own), O at 0.7 one slice and its
      * vacancy; the atom list's Fe row has the site's mixed colour as its border; a tap on any Fe shows the site's Co in its box.
      */
     @Test
@@ -239,7 +239,7 @@ public class View3DJobTest {
     }
 
     /**
-     * J8: a drag turns the camera; a pinch out zooms the view about its centre (by tan(15°) / tan(fov / 2)), and an
+     * A drag turns the camera; a pinch out zooms the view about its centre (by tan(15°) / tan(fov / 2)), and an
      * atom's ring and the spot where a tap picks it follow its new place; the ball's lock stops a drag and a pinch.
      */
     @Test
@@ -289,7 +289,7 @@ public class View3DJobTest {
         return ring;
     }
 
-    /** J9: a tap on an atom selects and inspects it; a tap on nothing clears. */
+    /** A tap on an atom selects and inspects it; a tap on nothing clears. */
     @Test
     public void aTapOnAnAtomSelectsItAndATapOnNothingClears() throws Exception {
         open("CsCl.cif");
@@ -301,7 +301,7 @@ public class View3DJobTest {
         assertTrue(tab().getInteraction().document.selection.selectedAtomIds.isEmpty());
     }
 
-    /** J7, J10: Cs has eight Cl; the ball's Measure → Distance measures Cs-Cl: 3.5706 Å for a = 4.123 Å. */
+    /** Cs has eight Cl; the ball's Measure → Distance measures Cs-Cl: 3.5706 Å for a = 4.123 Å. */
     @Test
     public void theDistanceToolPickedOnTheBallMeasuresCsCl() throws Exception {
         open("CsCl.cif");
@@ -321,7 +321,7 @@ public class View3DJobTest {
         assertTrue(hitTester.overlays.auxKeys.contains("aux:measurement:0:0"));
     }
 
-    /** J10: with Measure → Angle three atoms picked give an angle (two segments). */
+    /** With Measure → Angle three atoms picked give an angle (two segments). */
     @Test
     public void threeAtomsPickedWithTheAngleToolGiveAnAngle() throws Exception {
         open("CsCl.cif");
@@ -336,7 +336,7 @@ public class View3DJobTest {
     }
 
     /**
-     * J9, J41: a tapped atom's box names its site as the atom list does, then its occupancy and its bond valence sum:
+     * A tapped atom's box names its site as the atom list does, then its occupancy and its bond valence sum:
      * rutile's Ti about 4, its O about 2 (an anion's, negated).
      */
     @Test
@@ -351,7 +351,7 @@ public class View3DJobTest {
         assertEquals(-2, Double.parseDouble(line.substring(line.indexOf("  s = ") + 6)), 0.3);
     }
 
-    /** J30: with the default appearance, the axes' gauge draws its a, b and c labels inside the 3D view. */
+    /** With the default appearance, the axes' gauge draws its a, b and c labels inside the 3D view. */
     @Test
     public void theAxesGaugeIsDrawnInsideTheView() throws Exception {
         open("rutile.cif");
@@ -430,7 +430,7 @@ public class View3DJobTest {
         assertTrue(Screen.waitForGone(activity, "Cell axes").indexOf("Cell axes") < 0);
     }
 
-    /** J31: the ball drags, snaps to the edge it is left near, and keeps that place when the program starts again. */
+    /** The ball drags, snaps to the edge it is left near, and keeps that place when the program starts again. */
     @Test
     public void theBallSnapsToAnEdgeAndKeepsItsPlaceAcrossARestart() throws Exception {
         open("CsCl.cif");
