@@ -81,7 +81,7 @@ public final class Helpers {
                 false, 0, 0, null, composer, 0, 0, 262140);
         // "Sponsor!" (the first commit's button content) opens the sponsor notice, from which the activation dialog is reached.
         R.D1_2.l(extraAction, null, false, null, null, null, app.ui.ComposableLambdas.iconContent, composer, 805306374, 510);
-        // J32: the settings dialog (language, theme, defaults, reset), opened by a "Settings" line.
+        // The settings dialog (language, theme, defaults, reset), opened by a "Settings" line.
         settingsEntry(settings, callback, resetAction, composer);
         composer.q(true);
         composer.q(false);

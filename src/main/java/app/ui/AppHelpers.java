@@ -333,7 +333,7 @@ public final class AppHelpers {
         U.p_2.C(L0.g_2.g, composer, Integer.valueOf(rowHash));
         U.p_2.y(composer, L0.g_2.h);
         U.p_2.C(L0.g_2.d, composer, rowModifier);
-        // Tabs (J5): the first commit's tab rows (select, drag to reorder, close) in the lazy row.
+        // Tabs: the first commit's tab rows (select, drag to reorder, close) in the lazy row.
         M2.c_2 selectTab = index -> {
             repository.selectedIndex.setIntValue((Integer) index);
             return z2.q_2.a;
@@ -342,7 +342,7 @@ public final class AppHelpers {
         R.D1_2.l(createNewAction, null, false, null, null, null, ThemeColors.themeTokenLowerJ, composer, 805306368, 510);
         // The preset library (SettingsScreenContent2's primaryDialogAction sets showSkipped, which shows presetPanel).
         R.l3_2.b(app.ui.compose.StringResources.localized("\u7ed3\u6784\u5e93", "Presets", composer), p.y_2.j(u.b_2.w(modifier, 12, 8), false, null, primaryDialogAction, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-        // J38: the help icon hands the software's page to the link dialog (the website action passed in).
+        // The help icon hands the software's page to the link dialog (the website action passed in).
         R.D1_2.h(websiteAction, null, false, null, null, SettingsItems.helpButtonLabelComposable, composer, 1572864, 62);
         composer.q(true);
         // The current tab's name under the row.
@@ -350,7 +350,7 @@ public final class AppHelpers {
         // The page's scene as the 3D view last loaded it (a Result of its ItemsState) and the view's renderer: the menu's
         // export (SidePanelContent's ExportAction) draws them.
         final U.Y_2 pageResult = remembered(composer, null), viewRenderer = remembered(composer, null);
-        // J41: its bond valence sums, for the 3D view's atom boxes and the menu's export.
+        // Its bond valence sums, for the 3D view's atom boxes and the menu's export.
         Map bondValences = FloatingBallKt.bondValences(current, composer.real(), 0);
         // The top bar's colour lens and gear (ScreenContent3's StateToggleAction 17 and 18) put their kind here: the
         // appearance sheet or the settings dialog shows.
@@ -358,16 +358,16 @@ public final class AppHelpers {
         composer.d0(-1365052719);
         if (current != null) {
             R.l3_2.b(current.getName(), u.b_2.w(modifier, 12, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-            // Its information (J20): the info panel of the first commit (CrystalPanelLambda kind 3) over its statistics,
+            // Its information: the info panel of the first commit (CrystalPanelLambda kind 3) over its statistics,
             // which scrolls in the height its column gives it (its weight): here a column of 240 dp.
             PeriodicTable.startNode(u.q_2.a(u.i_2.c, l0.b_2.p, composer, 0), u.w0_2.g(u.w0_2.e(modifier, 1.0F), 240), composer);
             new R.CrystalPanelLambda(3, geometry.Geometry.statistics(current.getStructure())).invoke(composer, 0);
             composer.q(true);
-            // J7-J10: its 3D view.
+            // Its 3D view.
             moleculeView(current, settings, pageResult, viewRenderer, bondValences, composer);
         }
         composer.q(false);
-        // Undo/redo, exit (J22, J39): the current tab's app-bar actions, close all and exit.
+        // Undo/redo, exit: the current tab's app-bar actions, close all and exit.
         composer.d0(-1102937401);
         u.s0_2 actionsPolicy = u.r0_2.a(u.i_2.a, l0.b_2.n, composer, 48);
         int actionsHash = Long.hashCode(composer.T);
@@ -405,7 +405,7 @@ public final class AppHelpers {
         R.D1_2.l(exitAction, null, false, null, null, null, UpdateDialogButtons.confirmContent, composer, 805306368, 510);
         composer.q(true);
         composer.q(false);
-        // J11: the eye icon opens the first commit's display panel (atoms, bonds, polyhedra) for the current tab.
+        // The eye icon opens the first commit's display panel (atoms, bonds, polyhedra) for the current tab.
         composer.d0(-1365052720);
         Object panelValue = composer.R();
         if (panelValue == U.j_2.a) {
@@ -422,11 +422,11 @@ public final class AppHelpers {
             return z2.q_2.a;
         }, composer), composer, 1572864, 62);
         composer.q(false);
-        // J32: the settings dialog (language, theme, defaults, reset), opened by the top bar's gear.
+        // The settings dialog (language, theme, defaults, reset), opened by the top bar's gear.
         app.common.Helpers.settingsDialog(topBarPanel, 18, settings, callback, resetAction, composer);
-        // J28: the appearance sheet for the current tab, opened by the top bar's colour lens.
+        // The appearance sheet for the current tab, opened by the top bar's colour lens.
         appearanceEntry(repository, current, topBarPanel, prefsHandler, enabled, enabledHandler, composer);
-        // J15, J17 to J19, J21: the editor panel for the current tab, opened by an "Edit" line.
+        // The editor panel for the current tab, opened by an "Edit" line.
         editEntry(current, infoCardHandler, composer);
         // Save (the save-name prompt, saveTabHandler) and Share (the share-name prompt, tabHandler) for the current tab.
         composer.d0(-1365052722);
@@ -435,14 +435,14 @@ public final class AppHelpers {
             R.D1_2.l(onSave, null, false, null, null, null, ButtonLabels.save, composer, 805306368, 510);
             M2.a_2 onShare = () -> tabHandler.k(current);
             R.D1_2.h(onShare, null, false, null, null, new TextContent(app.ui.compose.StringResources.getString("分享", "Share", composer), 14), composer, 1572864, 62);
-            // J27: the current tab into the preset library (saveAction, ActionTask mode 4: the save-name prompt with "Save to group").
+            // The current tab into the preset library (saveAction, ActionTask mode 4: the save-name prompt with "Save to group").
             R.D1_2.h(saveAction, null, false, null, null, new TextContent(app.ui.compose.StringResources.getString("保存到结构库", "Save to presets", composer), 14), composer, 1572864, 62);
         }
         composer.q(false);
-        // J25, J26: the image export of the current tab, handed to exportHandler (ExportBitmapRequest).
+        // The image export of the current tab, handed to exportHandler (ExportBitmapRequest).
         exportEntry(current, settings, exportHandler, statusHandler, composer);
         composer.q(true);
-        // J30: the legend (show_legend), one colour per element of the current tab, at the top end over the screen.
+        // The legend (show_legend), one colour per element of the current tab, at the top end over the screen.
         composer.d0(-1365052724);
         if (current != null && settings.showLegend) {
             java.util.LinkedHashMap<String, LegendEntry> byElement = new java.util.LinkedHashMap<>();
@@ -477,7 +477,7 @@ public final class AppHelpers {
     }
 
     /**
-     * The legend (J30): a header (the first commit's LegendPanel content) and, while open, one colour entry per
+     * The legend: a header (the first commit's LegendPanel content) and, while open, one colour entry per
      * element. A tap on the header opens or closes the list; dragging the header up pulls the list open to the
      * dragged height (past 40 dp it opens, and onExpand is told), dragging it down closes it (onCollapse).
      * expanded is whether the list is open when the legend first shows.
@@ -589,7 +589,7 @@ public final class AppHelpers {
     }
 
     /**
-     * While a tab is open, an "Export image" line (J25, J26): the first commit's export action (ExportAction kind 1,
+     * While a tab is open, an "Export image" line: the first commit's export action (ExportAction kind 1,
      * as SidePanelContent's ExportAction0 builds it) renders the tab's scene offscreen (BitmapExporter, through the
      * renderer in rendererState) with the export settings and hands the bitmap to onExported (SettingsScreenContent2's
      * ExportBitmapRequest: saved in Pictures/Renrerel and offered to the share sheet); onMessage shows its errors.
@@ -630,7 +630,7 @@ public final class AppHelpers {
      * The 3D view of the open tab (the first commit's MoleculeView): the renderer host (HitTester) kept for the
      * screen, the scene that the tab's page load builds (PageScene: RefreshTask's expanded cells, bonds, hydrogen
      * bonds and polyhedra) once it has one, and the tab's view state; the view's commands (gestures, taps, the
-     * surface's size) go to reduceCommand. Over it, its controls: the floating ball (J31) with the measure-mode and
+     * surface's size) go to reduceCommand. Over it, its controls: the floating ball with the measure-mode and
      * view-axis choosers and the lock. A failure of the renderer or of the page load shows its message under the view.
      * The scene it shows goes to pageResult (as a Result) and its renderer to renderer, for the menu's export. The
      * selected atom's box shows its site's bond valence sum from bondValences (by site label).

@@ -46,7 +46,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * J7: the tab's scene as the page load builds it. RefreshTask (PageLoadJob -> StructureExpansion -> RenderStateBuilder)
+ * The tab's scene as the page load builds it. RefreshTask (PageLoadJob -> StructureExpansion -> RenderStateBuilder)
  * runs again whenever something it reads changes (the structure, its bond rules, the expansion, the visibility sets, the
  * view state's colours, the appearance, whether bonds extend out of the cell, whether molecules are drawn whole, the
  * settings) and leaves its scene in the tab's scene state; a failure's message goes to message.
@@ -66,7 +66,7 @@ fun PageScene(tab: EditorState, settings: SettingsValues, message: MutableState<
 }
 
 /**
- * J41: the tab's bond valence sums by site label (LoadWithFallbackCoroutine: SearchUseCase.bondValenceSums of its
+ * The tab's bond valence sums by site label (LoadWithFallbackCoroutine: SearchUseCase.bondValenceSums of its
  * structure and bonds), worked out off the main thread, again whenever its structure or bonds change; empty until then.
  */
 @Composable
@@ -79,7 +79,7 @@ fun bondValences(tab: EditorState?): Map<*, *> {
 }
 
 /**
- * J31: the floating control ball over the 3D view, from the first commit's parts. It sits at the view's bottom end,
+ * The floating control ball over the 3D view, from the first commit's parts. It sits at the view's bottom end,
  * moved by its offsets; a drag moves it (DragGestureHandler: DragHandleUpdater keeps it inside the view,
  * SnapPositionSaver snaps it to the nearest edge or corner and saves the place under "ball" in the settings'
  * preferences, in the tab's extras); SnapLoader reads the saved place back when the tab shows, and AxisLabelLayoutJob

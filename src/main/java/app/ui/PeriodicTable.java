@@ -458,7 +458,7 @@ public final class PeriodicTable {
     }
 
     /**
-     * The bonds' recompute (J12): "modes" opens the bond mode menu (DropdownMenuContent2 kind 0: smart ionic, asked first in
+     * The bonds' recompute: "modes" opens the bond mode menu (DropdownMenuContent2 kind 0: smart ionic, asked first in
      * the smart-ionic confirm whose OK is EditorContent; bonding radius; the third item), "Compute" and the bond scale slider
      * recompute the rules by the tab's mode with the slider's scale (ExportAction kind 0). Each hands the rules to [onApply]
      * (through PeriodicTable.updateBondingRules) and its message ("Smart ionic timed out ...") to [onError].

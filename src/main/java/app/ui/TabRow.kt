@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import app.lazylist.LazyListDefaults
 
 /**
- * J5: the tab row's tabs, each the first commit's ItemComposable (select, drag to reorder, close), in a lazy row that
+ * The tab row's tabs, each the first commit's ItemComposable (select, drag to reorder, close), in a lazy row that
  * takes the width the row's buttons leave. DrainQueueJob scrolls it to the selected tab whenever the selection changes,
  * so a tab opened from the menu comes into view.
  */
