@@ -1,4 +1,4 @@
-// Stands in for the border between the composer stand-in (runtime.Composer, issue 6) and the real androidx.compose.runtime.Composer.
+// Stands in for the border between the composer stand-in (runtime.Composer) and the real androidx.compose.runtime.Composer.
 package l0;
 
 import androidx.compose.runtime.Composer;
