@@ -66,7 +66,7 @@ public final class PickImageContinuation extends F2.j_2 implements M2.e_2 {
             X2.u_2 background = AppDispatchers.background;
             // The loader is launched in the outer scope, not this coroutine, so it keeps running
             // after this body returns.
-            X2.z_2.p(scope, null, new CifFileLoader2(activity, uri, stateA, scope, stateB, pagerState, stateC, repository, listState, title, launcher, stateD, stateE, stateF, null), 3);
+            X2.z_2.p(scope, null, new CifOpenJob(activity, uri, stateA, scope, stateB, pagerState, stateC, repository, listState, title, launcher, stateD, stateE, stateF, null), 3);
             // onDone runs right after the launch, before the file has loaded.
             onDone.a();
         }

@@ -19,7 +19,7 @@ import app.ui.AppScreenKt.openParsedCif as prepareStructure
  * Opens a CIF file off the main thread and, when it holds exactly one data block, parses it and
  * hands the result on.
  */
-class CifFileLoader2(
+class CifOpenJob(
     private val activity: MainActivity,
     private val uri: Uri,
     private val loadState: MutableState<Any?>,
