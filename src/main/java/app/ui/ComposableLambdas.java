@@ -24,7 +24,7 @@ public abstract class ComposableLambdas {
     public static final ComposableLambdaImpl resetAppearanceDialogContent;
 
     static {
-        confirmDialogContent = new ComposableLambdaImpl(-1506783886, DialogContent2.confirmDialog, false);
-        resetAppearanceDialogContent = new ComposableLambdaImpl(964996147, DialogContent2.resetAppearanceDialog, false);
+        confirmDialogContent = new ComposableLambdaImpl(-1506783886, FixedTextContent.confirmDialog, false);
+        resetAppearanceDialogContent = new ComposableLambdaImpl(964996147, FixedTextContent.resetAppearanceDialog, false);
     }
 }

@@ -9,7 +9,7 @@ import runtime.MutableState;
  * bonding radius, the third): it closes the menu; smart ionic opens its confirm ([dialog], whose OK is EditorContent's
  * SubmitAction), the others recompute the tab's bond rules by their mode with the tab's scale factor, as ExportAction kind 0
  * does with the scale it is given (PeriodicTable.updateBondingRules). The third item's own mode is lost: BondRuleMode has none
- * beside smart ionic and bonding radius but AUTO, which it takes, and its label (DialogContent2 23) names.
+ * beside smart ionic and bonding radius but AUTO, which it takes, and its label (FixedTextContent 23) names.
  */
 public final class DropdownMenuItemContent implements M2.a_2 {
     public final EditorState tab;

@@ -16,7 +16,7 @@ public final class ThemeTypographyKey {
     public static final f0.e_2 fourthIcon = new f0.e_2(912155533, DialogActionContent.ResourceButtonD, false);
     public static final f0.e_2 fifthIcon = new f0.e_2(1748016045, DialogActionContent.ResourceButtonE, false);
     public static final f0.e_2 sixthIcon = new f0.e_2(-1711090739, DialogActionContent.ResourceButtonD, false);
-    public static final f0.e_2 textFieldPlaceholder = new f0.e_2(-875230227, DialogContent2.commentPlaceholder, false);
+    public static final f0.e_2 textFieldPlaceholder = new f0.e_2(-875230227, FixedTextContent.commentPlaceholder, false);
     public static final f0.e_2 itemButtonLabel = new f0.e_2(-39369715, DialogActionContent.ResourceButton, false);
     public static final f0.e_2 contextButtonLabel = new f0.e_2(796490797, DialogActionContent.SponsoredButton, false);
 

@@ -11,44 +11,44 @@ import app.ui.compose.UiHelpersKt;
  * Each instance is a stateless composable lambda; the kind passed to the constructor picks which
  * content invoke renders, so the same class serves every dialog piece listed below.
  */
-public final class DialogContent2 implements Function2 {
-    public static final DialogContent2 confirmDialog = new DialogContent2(0);
-    public static final DialogContent2 resetAppearanceDialog = new DialogContent2(1);
-    public static final DialogContent2 colorPickerDialog = new DialogContent2(2);
-    public static final DialogContent2 iconLabel = new DialogContent2(3);
-    public static final DialogContent2 commentPlaceholder = new DialogContent2(4);
-    public static final DialogContent2 materialsProjectNotice = new DialogContent2(5);
-    public static final DialogContent2 sponsorDialog = new DialogContent2(6);
-    public static final DialogContent2 emptyContent = new DialogContent2(7);
-    public static final DialogContent2 premiumContentDialog = new DialogContent2(8);
-    public static final DialogContent2 overviewIcon = new DialogContent2(9);
-    public static final DialogContent2 noteDialog = new DialogContent2(10);
-    public static final DialogContent2 spacerContent = new DialogContent2(11);
-    public static final DialogContent2 activationCodeDialog = new DialogContent2(12);
-    public static final DialogContent2 alignDialog = new DialogContent2(13);
-    public static final DialogContent2 enterActivationCodeDialog = new DialogContent2(14);
-    public static final DialogContent2 fileResourceDialog = new DialogContent2(15);
-    public static final DialogContent2 measureDialog = new DialogContent2(16);
-    public static final DialogContent2 iconSpacer = new DialogContent2(17);
-    public static final DialogContent2 atomIcon = new DialogContent2(18);
-    public static final DialogContent2 crystalInfoDialog = new DialogContent2(19);
-    public static final DialogContent2 emptySpacerTwo = new DialogContent2(20);
-    public static final DialogContent2 smartIonicDialog = new DialogContent2(21);
-    public static final DialogContent2 warningDialog = new DialogContent2(22);
-    public static final DialogContent2 vdwRadiusDialog = new DialogContent2(23);
-    public static final DialogContent2 occupancyDialog = new DialogContent2(24);
-    public static final DialogContent2 shearMatrixWarningDialog = new DialogContent2(25);
-    public static final DialogContent2 confirmPrompt = new DialogContent2(26);
-    public static final DialogContent2 transformDialog = new DialogContent2(27);
-    public static final DialogContent2 latticeIcon = new DialogContent2(28);
-    public static final DialogContent2 fileNameDialog = new DialogContent2(29);
+public final class FixedTextContent implements Function2 {
+    public static final FixedTextContent confirmDialog = new FixedTextContent(0);
+    public static final FixedTextContent resetAppearanceDialog = new FixedTextContent(1);
+    public static final FixedTextContent colorPickerDialog = new FixedTextContent(2);
+    public static final FixedTextContent iconLabel = new FixedTextContent(3);
+    public static final FixedTextContent commentPlaceholder = new FixedTextContent(4);
+    public static final FixedTextContent materialsProjectNotice = new FixedTextContent(5);
+    public static final FixedTextContent sponsorDialog = new FixedTextContent(6);
+    public static final FixedTextContent emptyContent = new FixedTextContent(7);
+    public static final FixedTextContent premiumContentDialog = new FixedTextContent(8);
+    public static final FixedTextContent overviewIcon = new FixedTextContent(9);
+    public static final FixedTextContent noteDialog = new FixedTextContent(10);
+    public static final FixedTextContent spacerContent = new FixedTextContent(11);
+    public static final FixedTextContent activationCodeDialog = new FixedTextContent(12);
+    public static final FixedTextContent alignDialog = new FixedTextContent(13);
+    public static final FixedTextContent enterActivationCodeDialog = new FixedTextContent(14);
+    public static final FixedTextContent fileResourceDialog = new FixedTextContent(15);
+    public static final FixedTextContent measureDialog = new FixedTextContent(16);
+    public static final FixedTextContent iconSpacer = new FixedTextContent(17);
+    public static final FixedTextContent atomIcon = new FixedTextContent(18);
+    public static final FixedTextContent crystalInfoDialog = new FixedTextContent(19);
+    public static final FixedTextContent emptySpacerTwo = new FixedTextContent(20);
+    public static final FixedTextContent smartIonicDialog = new FixedTextContent(21);
+    public static final FixedTextContent warningDialog = new FixedTextContent(22);
+    public static final FixedTextContent vdwRadiusDialog = new FixedTextContent(23);
+    public static final FixedTextContent occupancyDialog = new FixedTextContent(24);
+    public static final FixedTextContent shearMatrixWarningDialog = new FixedTextContent(25);
+    public static final FixedTextContent confirmPrompt = new FixedTextContent(26);
+    public static final FixedTextContent transformDialog = new FixedTextContent(27);
+    public static final FixedTextContent latticeIcon = new FixedTextContent(28);
+    public static final FixedTextContent fileNameDialog = new FixedTextContent(29);
     /**
      * Fixed at construction; only 0 through 29 are assigned by the constants above.
      */
     public final int kind;
 
 
-    public DialogContent2(int kind) {
+    public FixedTextContent(int kind) {
         this.kind = kind;
     }
 
