@@ -103,7 +103,7 @@ fun FilterSection(
 }
 
 /**
- * [FilterSection] as the decompiled code calls it (SelectionScreen, DispatchLambda2), with the composer wrapper: the
+ * [FilterSection] as the decompiled code calls it (SelectionScreen, TwoArgDispatchLambda), with the composer wrapper: the
  * real composable is given the real composer (the wrapper's slots hand out the code's empty marker). So too the
  * filter rows below that ItemRowContent and CitationFieldItems call.
  */

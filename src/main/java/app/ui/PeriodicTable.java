@@ -311,7 +311,7 @@ public final class PeriodicTable {
         composer.q(true);
         U.s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DispatchLambda2(tab, onClose, onApply, onError, onJob, onTool, changed);
+            scope.d = new TwoArgDispatchLambda(tab, onClose, onApply, onError, onJob, onTool, changed);
         }
     }
 

@@ -360,7 +360,7 @@ public final class UpdateContent implements M2.e_2 {
                     boolean dispatchChanged = composer.i(this.launcher) | composer.i(scope) | composer.i(activity);
                     Object dispatch = composer.R();
                     if (dispatchChanged || dispatch == empty) {
-                        dispatch = new DispatchLambda2(this.launcher, this.dataSource, this.titleText, activity, this.showLoading, this.theme);
+                        dispatch = new TwoArgDispatchLambda(this.launcher, this.dataSource, this.titleText, activity, this.showLoading, this.theme);
                         composer.n0(dispatch);
                     }
                     M2.e_2 onDispatch = (M2.e_2) dispatch;

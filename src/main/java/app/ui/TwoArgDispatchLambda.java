@@ -8,7 +8,7 @@ import java.util.Set;
  * One class serving three callbacks; kind picks which, and each constructor stores its arguments
  * in first through sixth in its own order.
  */
-public final class DispatchLambda2 implements M2.e_2 {
+public final class TwoArgDispatchLambda implements M2.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,7 +17,7 @@ public final class DispatchLambda2 implements M2.e_2 {
     public final Object sixth;
     public final Object fourth;
 
-    public DispatchLambda2(EditorState editorState, M2.a_2 action, M2.c_2 function1, M2.c_2 function12, M2.c_2 function13, M2.c_2 function14, int i) {
+    public TwoArgDispatchLambda(EditorState editorState, M2.a_2 action, M2.c_2 function1, M2.c_2 function12, M2.c_2 function13, M2.c_2 function14, int i) {
         // Kind 0 draws the structure editor; the trailing int argument is not stored.
         kind = 0;
         this.first = editorState;
@@ -28,7 +28,7 @@ public final class DispatchLambda2 implements M2.e_2 {
         this.sixth = function14;
     }
 
-    public DispatchLambda2(SearchFilterOptions sectionBinder, SearchFilterState sectionModel, M2.c_2 function1, Set set, Set set2, M2.c_2 function12, int i) {
+    public TwoArgDispatchLambda(SearchFilterOptions sectionBinder, SearchFilterState sectionModel, M2.c_2 function1, Set set, Set set2, M2.c_2 function12, int i) {
         // Kind 2 draws the search filter section (FilterSection); fourth holds a function while fifth and sixth hold the
         // sets.
         kind = 2;
@@ -40,7 +40,7 @@ public final class DispatchLambda2 implements M2.e_2 {
         this.fourth = function12;
     }
 
-    public DispatchLambda2(c.i_2 launcher, X2.x_2 coroutineScope, U.Y_2 mutableState, MainActivity mainActivity, U.Y_2 mutableState2, R.Q2_2 errorHandler) {
+    public TwoArgDispatchLambda(c.i_2 launcher, X2.x_2 coroutineScope, U.Y_2 mutableState, MainActivity mainActivity, U.Y_2 mutableState2, R.Q2_2 errorHandler) {
         // Kind 1 handles a CIF URI for a tab and then runs the after action.
         kind = 1;
         this.first = launcher;
