@@ -1,11 +1,11 @@
 package app.actions;
 
-import app.ui.DropdownMenuContent2;
+import app.ui.BondAndScreenMenuContent;
 import app.ui.DropdownMenuItems;
 
 /**
  * The screen's menu that ScreenContent4 opens from its icon: a DropdownMenu shown while expanded and closed by
- * onDismiss, whose content (DropdownMenuContent2) lists nine items, each closing the menu and running its action,
+ * onDismiss, whose content (BondAndScreenMenuContent) lists nine items, each closing the menu and running its action,
  * with the given content between the first four and the rest.
  */
 public final class Closeables {
@@ -17,7 +17,7 @@ public final class Closeables {
             int changed, int changed1, int defaults) {
         composer.e0(-1390611498);
         R.o_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                f0.j_2.d(-1536402763, new DropdownMenuContent2(onDismiss, first, second, third, fourth, content, fifth, sixth,
+                f0.j_2.d(-1536402763, new BondAndScreenMenuContent(onDismiss, first, second, third, fourth, content, fifth, sixth,
                         seventh, eighth, ninth), composer), composer, 48);
         U.s0_2 scope = composer.v();
         if (scope != null) {

@@ -44,7 +44,7 @@ public final class ComposeLambdas implements M2.e_2 {
    // The names that the composable tables (ThemeColors, StyleTokens, ThemeTextStyles) give these. Which of the
    // icons and texts from 0 to 20 each letter name is cannot be read from the code; iconM is a menu item's text, the bond
    // mode between smart ionic (ThemeColors K) and vdW radius (M): "Bonding radius".
-   // ThemeTextStyles A to H are the screen menu's four items, each a text then an icon (DropdownMenuContent2): iconV is a text, iconX an icon.
+   // ThemeTextStyles A to H are the screen menu's four items, each a text then an icon (BondAndScreenMenuContent): iconV is a text, iconX an icon.
    public static final ComposeLambdas warningDialog = INSTANCE$1;
    // ThemeColors A, B and C caption the atom form's fields in TransformEditor's order: label (A, whose callback guesses
    // the element from it), element (B, whose callback marks it picked by hand), occupancy (C): A is "Label", B "Element".

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
 
 /**
- * A click on one item of the bond mode menu (DropdownMenuContent2 kind 0; kind is the item's place, 0 to 2: smart ionic,
+ * A click on one item of the bond mode menu (BondAndScreenMenuContent kind 0; kind is the item's place, 0 to 2: smart ionic,
  * bonding radius, the third): it closes the menu; smart ionic opens its confirm ([dialog], whose OK is EditorContent's
  * SubmitAction), the others recompute the tab's bond rules by their mode with the tab's scale factor, as ExportAction kind 0
  * does with the scale it is given (PeriodicTable.updateBondingRules). The third item's own mode is lost: BondRuleMode has none

@@ -3,7 +3,7 @@ package app.ui;
 import functions.NoArgAction;
 
 /**
- * A click on one item of the screen's menu (DropdownMenuContent2; kind is the item's place, 0 to 8): it closes the
+ * A click on one item of the screen's menu (BondAndScreenMenuContent; kind is the item's place, 0 to 8): it closes the
  * menu and runs the item's action.
  */
 public final class MenuAction implements M2.a_2 {

@@ -458,7 +458,7 @@ public final class PeriodicTable {
     }
 
     /**
-     * The bonds' recompute: "modes" opens the bond mode menu (DropdownMenuContent2 kind 0: smart ionic, asked first in
+     * The bonds' recompute: "modes" opens the bond mode menu (BondAndScreenMenuContent kind 0: smart ionic, asked first in
      * the smart-ionic confirm whose OK is EditorContent; bonding radius; the third item), "Compute" and the bond scale slider
      * recompute the rules by the tab's mode with the slider's scale (ExportAction kind 0). Each hands the rules to [onApply]
      * (through PeriodicTable.updateBondingRules) and its message ("Smart ionic timed out ...") to [onError].
@@ -492,7 +492,7 @@ public final class PeriodicTable {
         R.o_2.a((Boolean) expanded.getValue(), (M2.a_2) () -> {
             expanded.setValue(Boolean.FALSE);
             return z2.q_2.a;
-        }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, f0.j_2.d(1180573906, new DropdownMenuContent2(tab, (kotlinx.coroutines.CoroutineScope) scope,
+        }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, f0.j_2.d(1180573906, new BondAndScreenMenuContent(tab, (kotlinx.coroutines.CoroutineScope) scope,
                 error, timedOut, success, expanded, dialog, loading, job, status, failed), composer), composer, 48);
         composer.q(true);
         R.D1_2.b(compute, null, !(Boolean) loading.getValue(), null, null, null, null, null, ThemeColors.themeTokenUpperU, composer, 805306368, 510);

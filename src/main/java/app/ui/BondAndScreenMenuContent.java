@@ -40,7 +40,7 @@ import shapes.ComposeShapeHolder;
 /**
  * Content of two dropdown menus; switching_field selects which one the captured values belong to.
  */
-public final class DropdownMenuContent2 implements ComposableContentFn {
+public final class BondAndScreenMenuContent implements ComposableContentFn {
     public final int switching_field;
     public final Object owner;
     public final Object first;
@@ -54,7 +54,7 @@ public final class DropdownMenuContent2 implements ComposableContentFn {
     public final Object nextRowStart;
     public final Object nextRowEnd;
 
-    public DropdownMenuContent2(EditorState owner, CoroutineScope first, Function1 second, String fourth, Function1 third, MutableState extra, MutableState footer, MutableState rowStart, MutableState rowEnd, MutableState nextRowStart, MutableState nextRowEnd) {
+    public BondAndScreenMenuContent(EditorState owner, CoroutineScope first, Function1 second, String fourth, Function1 third, MutableState extra, MutableState footer, MutableState rowStart, MutableState rowEnd, MutableState nextRowStart, MutableState nextRowEnd) {
         this.switching_field = 0;
         this.owner = owner;
         this.first = first;
@@ -69,7 +69,7 @@ public final class DropdownMenuContent2 implements ComposableContentFn {
         this.nextRowEnd = nextRowEnd;
     }
 
-    public DropdownMenuContent2(NoArgAction owner, NoArgAction first, NoArgAction second, NoArgAction third, NoArgAction fourth, Function2 extra, NoArgAction footer, NoArgAction rowStart, NoArgAction rowEnd, NoArgAction nextRowStart, NoArgAction nextRowEnd) {
+    public BondAndScreenMenuContent(NoArgAction owner, NoArgAction first, NoArgAction second, NoArgAction third, NoArgAction fourth, Function2 extra, NoArgAction footer, NoArgAction rowStart, NoArgAction rowEnd, NoArgAction nextRowStart, NoArgAction nextRowEnd) {
         this.switching_field = 1;
         this.owner = owner;
         this.first = first;
