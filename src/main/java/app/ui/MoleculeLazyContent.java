@@ -144,8 +144,8 @@ public final class MoleculeLazyContent implements Function1, M2.c_2 {
                         int size = items.size();
                         ReferenceGroupKey referenceGroupKey = new ReferenceGroupKey(5, composeIndexFormatter, items);
                         ListItemChecker listItemChecker = new ListItemChecker(1, items);
-                        ItemListContent2 itemListContent2 = new ItemListContent2(items, this.iconMap, this.labelMap, editorState, tabsViewModel);
-                        lazyListScope.items(size, referenceGroupKey, listItemChecker, new ComposableBlock(802480018, itemListContent2, true));
+                        BondRuleRowContent bondRuleRowContent = new BondRuleRowContent(items, this.iconMap, this.labelMap, editorState, tabsViewModel);
+                        lazyListScope.items(size, referenceGroupKey, listItemChecker, new ComposableBlock(802480018, bondRuleRowContent, true));
                     }
                 }
             }

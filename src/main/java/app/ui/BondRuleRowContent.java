@@ -9,14 +9,14 @@ import crystal.AtomDraft;
  * Row renderer for a lazy list of BondRule items: it shows the two atom labels, a filter switch
  * and the side-selection switches.
  */
-public final class ItemListContent2 implements M2.g_2 {
+public final class BondRuleRowContent implements M2.g_2 {
     public final List items;
     public final Map translations;
     public final Map selections;
     public final EditorState viewModel;
     public final TabsViewModel onSelect;
 
-    public ItemListContent2(List list, Map map, Map map2, 
+    public BondRuleRowContent(List list, Map map, Map map2, 
                               EditorState editorViewModel, TabsViewModel tabsViewModel) {
         this.items = list;
         this.translations = map;
