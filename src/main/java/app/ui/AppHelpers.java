@@ -522,7 +522,7 @@ public final class AppHelpers {
 
     /**
      * While a tab is open, an "Edit" line that opens the first commit's editor panel on the tab
-     * (PanelContent2 kind 2 in PeriodicTable.content): its modes (basic, atoms, bonds, H-bonds,
+     * (GroupRowsAndModePanel kind 2 in PeriodicTable.content): its modes (basic, atoms, bonds, H-bonds,
      * expansion) with their editors. An edit's result goes to the tab (TabsViewModel.applyResult); an edit that hands
      * out a job (SymmetryFetchJob) hands it to onJob, the root's runner (infoCardHandler: launchComputation), which asks
      * first when the cell would get too many atoms;
@@ -577,7 +577,7 @@ public final class AppHelpers {
                 M2.c_2 onTool = key -> close.a();
                 // Over the screen as the display panel is (ResizablePanel), in a window of its own so that the editors' lists
                 // get its height (in the screen's column they would get none).
-                f0.e_2 panel = f0.j_2.d(-1365052724, new PanelContent2(tab, onApply, onError, onJob, onTool, mode), composer);
+                f0.e_2 panel = f0.j_2.d(-1365052724, new GroupRowsAndModePanel(tab, onApply, onError, onJob, onTool, mode), composer);
                 f0.e_2 overlay = f0.j_2.d(-1365052725, (M2.e_2) (c, f) -> {
                     app.ui.compose.ResizablePanelKt.ResizablePanel("editor_panel_ratio", 0.5f, close, panel, (U.F_2) c, 0);
                     return z2.q_2.a;

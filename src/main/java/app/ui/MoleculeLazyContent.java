@@ -101,8 +101,8 @@ public final class MoleculeLazyContent implements Function1, M2.c_2 {
                 ObservableState valueState = this.valueState;
                 // The trailing 0 selects the atom variant of the group header; the bonds tab
                 // passes 1 with its own label map and draw style.
-                PanelContent2 panelContent2 = new PanelContent2(settingsMap, key, items, editorState, this.labelState, valueState, 0);
-                LazyListBuilder.item(lazyListScope, headerKey, new ComposableBlock(320827875, panelContent2, true), 2);
+                GroupRowsAndModePanel groupRowsAndModePanel = new GroupRowsAndModePanel(settingsMap, key, items, editorState, this.labelState, valueState, 0);
+                LazyListBuilder.item(lazyListScope, headerKey, new ComposableBlock(320827875, groupRowsAndModePanel, true), 2);
                 // Rows are emitted only when the flag is exactly Boolean.TRUE; a missing key, null
                 // or FALSE keeps the group collapsed. The "A:" prefix keeps atom flags apart from
                 // "P:" flags for the same group key in the shared expandedState.
@@ -135,8 +135,8 @@ public final class MoleculeLazyContent implements Function1, M2.c_2 {
                     String key = (String) entry.getKey();
                     List items = (List) entry.getValue();
                     String headerKey = HashCombiner.concat("B:hdr_", key);
-                    PanelContent2 panelContent2 = new PanelContent2(this.expandedState, key, items, editorState, this.labelMap, tabsViewModel, 1);
-                    LazyListBuilder.item(lazyListScope, headerKey, new ComposableBlock(-1292879962, panelContent2, true), 2);
+                    GroupRowsAndModePanel groupRowsAndModePanel = new GroupRowsAndModePanel(this.expandedState, key, items, editorState, this.labelMap, tabsViewModel, 1);
+                    LazyListBuilder.item(lazyListScope, headerKey, new ComposableBlock(-1292879962, groupRowsAndModePanel, true), 2);
                     // Same expansion rule as the atoms tab, under the "B:" prefix; only exactly
                     // TRUE shows the rows.
                     if (Intrinsics.areEqual(this.expandedState.get("B:" + key), Boolean.TRUE)) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * The periodic table of the element picker (the main table's rows, with "" for an empty cell, and
  * the lanthanide and actinide rows), and the arithmetic that the number fields of the editors take
  * ("1/3", "0.5+1/4", "-(2*3)"), and the composables of the editor panels that the display-mode panel
- * (PanelContent2 kind 2) shows.
+ * (GroupRowsAndModePanel kind 2) shows.
  * <p>
  * The panel hands each editor the same callbacks: {@code onApply} takes an edit's result (a
  * DeleteSuccess) to the tab, {@code onError} shows a message, {@code onJob} takes a result that must be
@@ -57,7 +57,7 @@ public final class PeriodicTable {
     }
 
     /**
-     * The panel around an editor body (PanelContent2 kind 2): the body gets [onClose] as its scope
+     * The panel around an editor body (GroupRowsAndModePanel kind 2): the body gets [onClose] as its scope
      * (as an M2.a_2, the type the body reads it as).
      */
     public static void content(functions.Function0 onClose, functions.Function3 body, runtime.Composer composerArg, int changed) {

@@ -84,7 +84,7 @@ public final class ReferenceListBuilder implements Function1, M2.c_2 {
             // apart from entry-row keys, but two groups with the same displayName would collide.
             // LazyColumn keys must be unique.
             String headerKey = HashCombiner.combine("h_", presetGroup.name);
-            PanelContent2 headerContent = new PanelContent2(this.prefs, presetGroup, this.keyState, this.expanded, this.nameState, this.sortOrder);
+            GroupRowsAndModePanel headerContent = new GroupRowsAndModePanel(this.prefs, presetGroup, this.keyState, this.expanded, this.nameState, this.sortOrder);
             LazyListBuilder.item(lazyColumn, headerKey, new ComposableLambdaImpl(-963009846, headerContent, true), 2);
             // Expansion is tracked by displayName, not by group identity. Renaming a group
             // therefore collapses it.

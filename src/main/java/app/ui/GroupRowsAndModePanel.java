@@ -20,7 +20,7 @@ import java.util.Set;
  * display-mode panel, and any other value is a preset folder row. The seven fields are reused with
  * a different meaning for each kind.
  */
-public final class PanelContent2 implements M2.f_2 {
+public final class GroupRowsAndModePanel implements M2.f_2 {
     public final Object callback;
     public final int kind;
     public final Object key;
@@ -33,7 +33,7 @@ public final class PanelContent2 implements M2.f_2 {
      * Kind 2 takes a close callback as the scope argument and the editor state, three callbacks
      * and the selected display mode as fields.
      */
-    public PanelContent2(final EditorState state, final M2.c_2 source, final M2.c_2 key, final M2.c_2 items, final M2.c_2 callback, final U.Y_2 selection) {
+    public GroupRowsAndModePanel(final EditorState state, final M2.c_2 source, final M2.c_2 key, final M2.c_2 items, final M2.c_2 callback, final U.Y_2 selection) {
         this.kind = 2;
         this.state = state;
         this.source = source;
@@ -47,7 +47,7 @@ public final class PanelContent2 implements M2.f_2 {
      * Kind 3 is a preset folder row. Source holds the preferences, key the folder, items the set
      * of expanded folder names, and callback and state the edit and delete targets.
      */
-    public PanelContent2(final SharedPreferences source, final PresetGroup key, final U.Y_2 selection, final Set items, final U.Y_2 callback, final U.Y_2 state) {
+    public GroupRowsAndModePanel(final SharedPreferences source, final PresetGroup key, final U.Y_2 selection, final Set items, final U.Y_2 callback, final U.Y_2 state) {
         this.kind = 3;
         this.source = source;
         this.key = key;
@@ -58,7 +58,7 @@ public final class PanelContent2 implements M2.f_2 {
     }
 
     /** Kind 3 for callers that hold the states as real androidx MutableStates (ReferenceListBuilder). */
-    public PanelContent2(final SharedPreferences source, final PresetGroup key, final androidx.compose.runtime.MutableState selection, final Set items, final androidx.compose.runtime.MutableState callback, final androidx.compose.runtime.MutableState state) {
+    public GroupRowsAndModePanel(final SharedPreferences source, final PresetGroup key, final androidx.compose.runtime.MutableState selection, final Set items, final androidx.compose.runtime.MutableState callback, final androidx.compose.runtime.MutableState state) {
         this(source, key, (U.Y_2) U.j0_2.of(selection), items, (U.Y_2) U.j0_2.of(callback), (U.Y_2) U.j0_2.of(state));
     }
 
@@ -66,7 +66,7 @@ public final class PanelContent2 implements M2.f_2 {
      * Kinds 0 and 1 are group rows. Source is the map of expanded flags, key is the group or pair
      * name, and items are the atoms or bond rules of that group.
      */
-    public PanelContent2(final j0.u_2 source, final String key, final List items, final EditorState state, final Object selection, final Object callback, final int kind) {
+    public GroupRowsAndModePanel(final j0.u_2 source, final String key, final List items, final EditorState state, final Object selection, final Object callback, final int kind) {
         this.kind = kind;
         this.source = source;
         this.key = key;
