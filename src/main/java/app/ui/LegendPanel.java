@@ -96,7 +96,7 @@ public final class LegendPanel implements M2.e_2 {
         // The drag handler captures density and the title and icon states, so it is recreated
         // whenever any of them changes. The other captured values do not invalidate it.
         if (zChanged3 || objRememberedValue == emptyValue) {
-            objRememberedValue = new PointerDragHandler2(this.showIcon, this.showBadge, this.labelState, this.countState, this.spacing, density, state, state2);
+            objRememberedValue = new LegendHeaderDragHandler(this.showIcon, this.showBadge, this.labelState, this.countState, this.spacing, density, state, state2);
             composer.n0(objRememberedValue);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) objRememberedValue;

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Pointer input handler for a drag slider. It passes the four shared states to the press,
  * threshold, release and drag callbacks of r.J_2.d.
  */
-public final class PointerDragHandler2 implements PointerInputEventHandler {
+public final class LegendHeaderDragHandler implements PointerInputEventHandler {
     public final U.Y_2 contentDescription;
     public final i1.c_2 density;
     public final float distance;
@@ -22,7 +22,7 @@ public final class PointerDragHandler2 implements PointerInputEventHandler {
     public final U.Y_2 selected;
     public final U.Y_2 value;
 
-    public PointerDragHandler2(U.Y_2 pressedInteraction, U.Y_2 contentDescription, U.Y_2 pressedPosition, U.Y_2 value, float distance, i1.c_2 density, U.Y_2 selected, U.Y_2 enabled) {
+    public LegendHeaderDragHandler(U.Y_2 pressedInteraction, U.Y_2 contentDescription, U.Y_2 pressedPosition, U.Y_2 value, float distance, i1.c_2 density, U.Y_2 selected, U.Y_2 enabled) {
         this.pressedInteraction = pressedInteraction;
         this.contentDescription = contentDescription;
         this.pressedPosition = pressedPosition;
