@@ -14,7 +14,7 @@ class PresetListLoader(
         // list.
         presetList.value = withContext(Dispatchers.IO) {
             @Suppress("UNCHECKED_CAST")
-            (PresetListLoader2(context, null).invokeSuspend(Unit) as List<PresetEntry>)
+            (PresetGroupsBuilder(context, null).invokeSuspend(Unit) as List<PresetEntry>)
         }
     }
 }

@@ -19,10 +19,10 @@ private suspend fun selectedItemsCollector(
             .map { it.name }
 }
 
-/** The preset groups, user groups first (PresetListLoader2's list). */
+/** The preset groups, user groups first (PresetGroupsBuilder's list). */
 @Suppress("UNCHECKED_CAST")
 internal fun loadRecents(context: Context): List<PresetGroup> =
-    PresetListLoader2(context, null).invokeSuspend(Unit) as List<PresetGroup>
+    PresetGroupsBuilder(context, null).invokeSuspend(Unit) as List<PresetGroup>
 
 private fun loadRecentsBlock(activity: MainActivity): List<PresetGroup> = loadRecents(activity)
 

@@ -24,10 +24,10 @@ import java.util.Map;
  * Coroutine body that builds the preset list: user folders first, then bundled categories, each
  * sorted by its own comparator.
  */
-public final class PresetListLoader2 extends SuspendLambda implements Function2 {
+public final class PresetGroupsBuilder extends SuspendLambda implements Function2 {
     public final Context context;
 
-    public PresetListLoader2(Context context, Continuation continuation) {
+    public PresetGroupsBuilder(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
@@ -139,7 +139,7 @@ public final class PresetListLoader2 extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        return new PresetListLoader2(this.context, continuation);
+        return new PresetGroupsBuilder(this.context, continuation);
     }
 
     @Override
@@ -147,6 +147,6 @@ public final class PresetListLoader2 extends SuspendLambda implements Function2 
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Starts a fresh instance bound to the same context, so one loader can be run more than
         // once.
-        return ((PresetListLoader2) create((Continuation) continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PresetGroupsBuilder) create((Continuation) continuation, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
     }
 }
