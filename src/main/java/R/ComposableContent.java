@@ -515,7 +515,7 @@ public final class ComposableContent implements M2.e_2 {
                         // The click callback is rebuilt when either targetState or editorState
                         // changes, or when the slot is still empty.
                         if (changed || clickCallback == empty) {
-                            clickCallback = new app.ui.ResetAction2(editorState, targetState, 5);
+                            clickCallback = new app.ui.SymmetryOrUndoAction(editorState, targetState, 5);
                             composer.n0(clickCallback);
                         }
                         M2.a_2 onClick = (M2.a_2) clickCallback;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * One reset or undo action, chosen by caseIndex when built.
  */
-public final class ResetAction2 implements Function0, M2.a_2 {
+public final class SymmetryOrUndoAction implements Function0, M2.a_2 {
 
     public final EditorState viewModel;
     public final ObservableState state;
     public final int caseIndex;
 
-    public ResetAction2(EditorState viewModel, ObservableState state, int caseIndex) {
+    public SymmetryOrUndoAction(EditorState viewModel, ObservableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.state = state;
