@@ -80,7 +80,7 @@ public final class SidePanelContent implements Function2 {
             boolean changed2 = composer.g(noArgAction);
             Object rememberedValue2 = composer.R();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ResetFlagAction2(noArgAction, mutableState, 5);
+                rememberedValue2 = new DismissThenRunAction(noArgAction, mutableState, 5);
                 composer.n0(rememberedValue2);
             }
             Function0 onOpenClick = (Function0) rememberedValue2;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  * Dismiss-then-act handler. The flag is cleared before the action runs, so the action sees the
  * flag already false. All cases behave alike; the default goes through AppScreenKt.setBooleanState.
  */
-public final class ResetFlagAction2 implements Function0 {
+public final class DismissThenRunAction implements Function0 {
     public final int caseId;
     public final Function0 action;
     public final MutableState flag;
 
-    public ResetFlagAction2(Function0 function0, MutableState mutableState, int i) {
+    public DismissThenRunAction(Function0 function0, MutableState mutableState, int i) {
         this.caseId = i;
         this.action = function0;
         this.flag = mutableState;
