@@ -919,7 +919,7 @@ public final class RenderSettingsPanel implements Function2 {
                         boolean confirmChanged = applyChanged | composer.changed(saveCallback) | composer.changed(bondChange);
                         Object confirmHandler = composer.rememberedValue();
                         if (confirmChanged || confirmHandler == empty) {
-                            confirmHandler = new ResetStateAction2(applyCallback, enabled, saveCallback, bondChange, panelState, settings);
+                            confirmHandler = new RenderSettingsConfirmAction(applyCallback, enabled, saveCallback, bondChange, panelState, settings);
                             composer.updateRememberedValue(confirmHandler);
                         }
                         NoArgAction onConfirmClick = (NoArgAction) confirmHandler;

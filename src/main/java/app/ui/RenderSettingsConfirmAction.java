@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Click action that reports the toggle, derives a gauge style from it, then signals done, in that
  * order.
  */
-public final class ResetStateAction2 implements NoArgAction {
+public final class RenderSettingsConfirmAction implements NoArgAction {
     public final Function1 $onToggle;
     public final boolean $enabled;
     public final Function1 $onStyleChange;
@@ -19,7 +19,7 @@ public final class ResetStateAction2 implements NoArgAction {
     public final MutableState $checked$delegate;
     public final MutableState $next;
 
-    public ResetStateAction2(Function1 function1, boolean z5, Function1 function12, NoArgAction noArgAction, MutableState mutableState, MutableState mutableState2) {
+    public RenderSettingsConfirmAction(Function1 function1, boolean z5, Function1 function12, NoArgAction noArgAction, MutableState mutableState, MutableState mutableState2) {
         this.$onToggle = function1;
         this.$enabled = z5;
         this.$onStyleChange = function12;
