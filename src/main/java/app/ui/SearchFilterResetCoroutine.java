@@ -13,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that replaces the held state with a fresh SearchFilterState, resetting the search
  * filters to their defaults.
  */
-public final class ResetStateCoroutine2 extends SuspendLambda implements Function2 {
+public final class SearchFilterResetCoroutine extends SuspendLambda implements Function2 {
     public final MutableState state;
 
-    public ResetStateCoroutine2(MutableState state, Continuation completion) {
+    public SearchFilterResetCoroutine(MutableState state, Continuation completion) {
         super(2, completion);
         this.state = state;
     }
@@ -24,7 +24,7 @@ public final class ResetStateCoroutine2 extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object p1, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) p1;
-        ResetStateCoroutine2 coroutine = (ResetStateCoroutine2) create(coroutineScope, (Continuation) continuation);
+        SearchFilterResetCoroutine coroutine = (SearchFilterResetCoroutine) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class ResetStateCoroutine2 extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ResetStateCoroutine2(this.state, completion);
+        return new SearchFilterResetCoroutine(this.state, completion);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 
 /** The first commit's suspend lambda, started by kotlinx.coroutines on another dispatcher and awaited by runBlocking. */
-public class ResetStateCoroutine2Test {
+public class SearchFilterResetCoroutineTest {
 
     @Test
     public void resetsTheFiltersOnTheIoDispatcherAndResumesTheCaller() throws Exception {
@@ -23,7 +23,7 @@ public class ResetStateCoroutine2Test {
                 SnapshotStateKt.structuralEqualityPolicy());
         // withContext on another dispatcher makes the lambda's copy through create and resumes it on an IO thread.
         Function2 block = (scope, continuation) -> BuildersKt.withContext(Dispatchers.getIO(),
-                new ResetStateCoroutine2(state, null), (Continuation) continuation);
+                new SearchFilterResetCoroutine(state, null), (Continuation) continuation);
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
 
         assertSame(Unit.INSTANCE, result);
