@@ -1214,7 +1214,7 @@ public abstract class AppScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenContent2(activeComputations, jobs, showIonicTimeout, showWarning, pendingPreview, pendingConfirm, pendingChoice, tabMenuIndex, showTabsDialog, pendingMessage, updateInfo, showUpdate, updateProgress, showSettings, showFileDialog, showExportDialog, showNoticeDialog,
+            restartScope.updateScope(new ShowDialogsRestart(activeComputations, jobs, showIonicTimeout, showWarning, pendingPreview, pendingConfirm, pendingChoice, tabMenuIndex, showTabsDialog, pendingMessage, updateInfo, showUpdate, updateProgress, showSettings, showFileDialog, showExportDialog, showNoticeDialog,
                     showPreferencesDialog, showConfirmDialog, showSecondaryDialog, showFollowUpDialog, showVersionDialog, versionCode, darkTheme, tabsViewModel, mainActivity, sharedPreferences, scope, onMessage, onPreview, onConfirm, onChoice, onTabAction, onLink, onPreferencesSaved,
                     ionicTimeoutMessage, changed));
         }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Composable wrapper that forwards all captured screen state and callbacks to
  * AppScreenKt.showDialogs. The flags constructor argument is not stored.
  */
-public final class ScreenContent2 implements Function2 {
+public final class ShowDialogsRestart implements Function2 {
     public final MainActivity activity;
     public final MutableState authorState;
     public final Function3 commandMenu;
@@ -60,7 +60,7 @@ public final class ScreenContent2 implements Function2 {
     public final MutableState visibleState;
     public final MutableState yearState;
 
-    public ScreenContent2(androidx.compose.runtime.MutableState titleState, MutableState authorState, MutableState journalState, MutableState yearState, MutableState sortState, MutableState filterState, MutableState searchState, MutableState selectionState, MutableState errorState, MutableState loadingState, MutableState resultState, MutableState draftState, MutableState menuState, MutableState expandState, MutableState focusState, MutableState scrollState, MutableState countState, MutableState visibleState, MutableState sheetState, MutableState dialogState, MutableState queryState, MutableState pageState, int scrollThreshold, boolean hasMoreToLoad, TabsViewModel navigator, MainActivity activity, SharedPreferences prefs, CoroutineScope scope, Function1 onStyleSelected, Function3 commandMenu, Function4 onNodeConfirmed, Function2 onSelectionModeToggle, Function2 onSelectionChange, Function1 displayOptions, Function0 onHeightChangeRequest, String styleField, int flags) {
+    public ShowDialogsRestart(androidx.compose.runtime.MutableState titleState, MutableState authorState, MutableState journalState, MutableState yearState, MutableState sortState, MutableState filterState, MutableState searchState, MutableState selectionState, MutableState errorState, MutableState loadingState, MutableState resultState, MutableState draftState, MutableState menuState, MutableState expandState, MutableState focusState, MutableState scrollState, MutableState countState, MutableState visibleState, MutableState sheetState, MutableState dialogState, MutableState queryState, MutableState pageState, int scrollThreshold, boolean hasMoreToLoad, TabsViewModel navigator, MainActivity activity, SharedPreferences prefs, CoroutineScope scope, Function1 onStyleSelected, Function3 commandMenu, Function4 onNodeConfirmed, Function2 onSelectionModeToggle, Function2 onSelectionChange, Function1 displayOptions, Function0 onHeightChangeRequest, String styleField, int flags) {
         this.titleState = titleState;
         this.authorState = authorState;
         this.journalState = journalState;
