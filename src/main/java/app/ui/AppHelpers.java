@@ -352,7 +352,7 @@ public final class AppHelpers {
         final U.Y_2 pageResult = remembered(composer, null), viewRenderer = remembered(composer, null);
         // Its bond valence sums, for the 3D view's atom boxes and the menu's export.
         Map bondValences = FloatingBallKt.bondValences(current, composer.real(), 0);
-        // The top bar's colour lens and gear (ScreenContent3's StateToggleAction 17 and 18) put their kind here: the
+        // The top bar's colour lens and gear (ScopedScreenContent's StateToggleAction 17 and 18) put their kind here: the
         // appearance sheet or the settings dialog shows.
         final U.Y_2 topBarPanel = remembered(composer, Boolean.FALSE);
         composer.d0(-1365052719);
@@ -386,7 +386,7 @@ public final class AppHelpers {
         U.p_2.C(L0.g_2.d, composer, actionsModifier);
         composer.d0(-1102937402);
         if (current != null) {
-            new ScreenContent3(3, topBarPanel, current).i(new u.t0_2(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE), composer, 0);
+            new ScopedScreenContent(3, topBarPanel, current).i(new u.t0_2(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE), composer, 0);
             // The screen's menu (ScreenContent4: its icon opens it): open a file, the preset library, online search, a new
             // structure; the side panel's save, save as preset, share and export image of the current tab; help, feedback,
             // about (the update check), sponsor; close all files and exit. Each item closes the menu and runs its handler.

@@ -81,7 +81,7 @@ public final class MainScreenSection implements M2.g_2 {
             composer.q(false);
             // The busy state is passed to the row label as well, so the label can reflect the
             // current operation.
-            R.D1_2.c(onClick, modifier, idle, null, null, null, null, f0.j_2.d(-2034189168, new ScreenContent3(mpSearchResult, busyState, 2), composer), composer, 100663344, 248);
+            R.D1_2.c(onClick, modifier, idle, null, null, null, null, f0.j_2.d(-2034189168, new ScopedScreenContent(mpSearchResult, busyState, 2), composer), composer, 100663344, 248);
             composer.q(false);
         } else {
             composer.X();

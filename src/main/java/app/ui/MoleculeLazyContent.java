@@ -75,10 +75,10 @@ public final class MoleculeLazyContent implements Function1, M2.c_2 {
         int ordinal = ((RenderMode) this.tabState.getValue()).ordinal();
         EditorState editorState = this.theme;
         if (ordinal == 0) {
-            ScreenContent3 screenContent3 = new ScreenContent3(1, editorState, this.molBlockLines);
+            ScopedScreenContent scopedScreenContent = new ScopedScreenContent(1, editorState, this.molBlockLines);
             // The mol block view is a single fixed-key item, so it is not split into per-line list
             // entries.
-            LazyListBuilder.item(lazyListScope, "mol_block", new ComposableBlock(1769218591, screenContent3, true), 2);
+            LazyListBuilder.item(lazyListScope, "mol_block", new ComposableBlock(1769218591, scopedScreenContent, true), 2);
         } else if (ordinal == 1) {
             boolean showAtoms = this.showAtoms;
             Set selectedKeys = this.selectedKeys;

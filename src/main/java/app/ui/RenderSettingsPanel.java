@@ -538,7 +538,7 @@ public final class RenderSettingsPanel implements Function2 {
                         // Individual bond colour swatches are shown only for GaugeFormat.UNICOLOR;
                         // other schemes derive colours without a manual choice.
                         if (UiHelpersKt.readSnapshot(settings).bondColorMode == GaugeFormat.UNICOLOR) {
-                            Layouts.flowRow(null, null, null, null, 0, 0, ComposableLambdas.remember(1953849498, new ScreenContent3(0, settings, bondColorsBackingList), composer), composer,
+                            Layouts.flowRow(null, null, null, null, 0, 0, ComposableLambdas.remember(1953849498, new ScopedScreenContent(0, settings, bondColorsBackingList), composer), composer,
                                     1572864, 63);
                         }
                         composer.endReplaceGroup();

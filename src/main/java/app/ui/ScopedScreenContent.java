@@ -13,19 +13,19 @@ import java.util.List;
 import java.util.Set;
 
 // Composable bodies shared by several screens; kind selects which one runs.
-public final class ScreenContent3 implements M2.f_2 {
+public final class ScopedScreenContent implements M2.f_2 {
 
     public final int kind;
     public final Object functionOrState;
     public final Object payload;
 
-    public ScreenContent3(int kind, Object functionOrState, Object payload) {
+    public ScopedScreenContent(int kind, Object functionOrState, Object payload) {
         this.kind = kind;
         this.functionOrState = functionOrState;
         this.payload = payload;
     }
 
-    public ScreenContent3(Object payload, U.Y_2 state, int kind) {
+    public ScopedScreenContent(Object payload, U.Y_2 state, int kind) {
         this.kind = kind;
         this.payload = payload;
         this.functionOrState = state;
