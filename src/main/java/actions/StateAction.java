@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 /**
  * Sets the dropdown field's expanded flag: kinds 11 and 12 (a click on the field) open the menu, 13 (dismiss) closes it
- * (15 and 16 the same for ScreenContent4's menu icon and its dismiss);
+ * (15 and 16 the same for ScreenMenuButton's menu icon and its dismiss);
  * kind 14 (a cancelled drag of the legend's header, LegendHeaderDragHandler) clears the dragging flag.
  */
 public final class StateAction implements M2.a_2 {

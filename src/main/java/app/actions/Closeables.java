@@ -4,7 +4,7 @@ import app.ui.BondAndScreenMenuContent;
 import app.ui.DropdownMenuItems;
 
 /**
- * The screen's menu that ScreenContent4 opens from its icon: a DropdownMenu shown while expanded and closed by
+ * The screen's menu that ScreenMenuButton opens from its icon: a DropdownMenu shown while expanded and closed by
  * onDismiss, whose content (BondAndScreenMenuContent) lists nine items, each closing the menu and running its action,
  * with the given content between the first four and the rest.
  */

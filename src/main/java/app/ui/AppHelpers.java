@@ -387,7 +387,7 @@ public final class AppHelpers {
         composer.d0(-1102937402);
         if (current != null) {
             new ScopedScreenContent(3, topBarPanel, current).i(new u.t0_2(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE), composer, 0);
-            // The screen's menu (ScreenContent4: its icon opens it): open a file, the preset library, online search, a new
+            // The screen's menu (ScreenMenuButton: its icon opens it): open a file, the preset library, online search, a new
             // structure; the side panel's save, save as preset, share and export image of the current tab; help, feedback,
             // about (the update check), sponsor; close all files and exit. Each item closes the menu and runs its handler.
             Object menuScope = composer.R();
@@ -395,7 +395,7 @@ public final class AppHelpers {
                 menuScope = U.p_2.l(composer);
                 composer.n0(menuScope);
             }
-            new ScreenContent4(openFileAction, primaryDialogAction, secondaryDialogAction, createNewAction, exitAction,
+            new ScreenMenuButton(openFileAction, primaryDialogAction, secondaryDialogAction, createNewAction, exitAction,
                     websiteAction, issuesAction, helpAction, extraAction, remembered(composer, Boolean.FALSE), saveTabHandler,
                     current, saveAction, tabHandler, pageResult, (X2.x_2) menuScope, settings, statusHandler,
                     bondValences, exportHandler, app.ui.compose.StringResources.getString("\u5206\u4eab", "Share", composer),

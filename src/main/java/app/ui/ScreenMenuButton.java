@@ -7,7 +7,7 @@ import java.util.Map;
  * Draws a box holding a toggle icon and a panel whose expanded state comes from menuExpanded; the
  * remaining fields are passed through to the panel content.
  */
-public final class ScreenContent4 implements M2.e_2 {
+public final class ScreenMenuButton implements M2.e_2 {
     public final U.Y_2 menuExpanded;
     public final M2.c_2 tabContent;
     public final EditorState navState;
@@ -33,7 +33,7 @@ public final class ScreenContent4 implements M2.e_2 {
     public final M2.a_2 refreshAction;
     public final M2.a_2 dismissAction;
 
-    public ScreenContent4(
+    public ScreenMenuButton(
             M2.a_2 leadingAction,
             M2.a_2 trailingAction,
             M2.a_2 snackbarAction,
