@@ -88,7 +88,7 @@ public final class BondStatusContent implements Function2 {
                 if (anyChanged || obj == empty) {
                     // The last argument 0 picks the first label's toggle behaviour; the second
                     // checkbox passes 1.
-                    SelectionToggleAction2 action = new SelectionToggleAction2(state, this.$data, this.$viewModel, this.labels, title, 0);
+                    BondExtendToggleAction action = new BondExtendToggleAction(state, this.$data, this.$viewModel, this.labels, title, 0);
                     composer.updateRememberedValue(action);
                     obj = action;
                 }
@@ -106,7 +106,7 @@ public final class BondStatusContent implements Function2 {
                 boolean secondChanged = composer.changedInstance(state) | composer.changedInstance($data) | composer.changedInstance(labels) | composer.changed(title) | composer.changedInstance($viewModel);
                 Object secondObj = composer.rememberedValue();
                 if (secondChanged || secondObj == empty) {
-                    SelectionToggleAction2 action = new SelectionToggleAction2(state, this.$data, this.$viewModel, this.labels, title, 1);
+                    BondExtendToggleAction action = new BondExtendToggleAction(state, this.$data, this.$viewModel, this.labels, title, 1);
                     composer.updateRememberedValue(action);
                     secondObj = action;
                 }

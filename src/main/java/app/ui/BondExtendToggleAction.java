@@ -15,7 +15,7 @@ import java.util.Map;
  * through TabsViewModel.applyResult. Mode 0 and every other mode apply the flag to opposite fields
  * of BondRule.
  */
-public final class SelectionToggleAction2 implements SingleArgAction {
+public final class BondExtendToggleAction implements SingleArgAction {
    public final int mode;
    public final EditorState editorState;
    public final List rules;
@@ -23,7 +23,7 @@ public final class SelectionToggleAction2 implements SingleArgAction {
    public final Map siteLabels;
    public final String selectedLabel;
 
-   public SelectionToggleAction2(EditorState editorState, List rules, TabsViewModel viewModel, Map siteLabels, String selectedLabel, int mode) {
+   public BondExtendToggleAction(EditorState editorState, List rules, TabsViewModel viewModel, Map siteLabels, String selectedLabel, int mode) {
       this.mode = mode;
       this.editorState = editorState;
       this.rules = rules;
