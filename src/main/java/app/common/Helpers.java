@@ -39,7 +39,7 @@ public final class Helpers {
     /**
      * The start screen, shown while no tab is open: the app's two ways in, a new empty tab and
      * opening a CIF file, as tappable lines in a centred column. The other handlers are those
-     * SettingsScreenContent2 builds for this screen (the search and preset dialogs, the theme and
+     * AppScaffoldBody builds for this screen (the search and preset dialogs, the theme and
      * language with their handlers, the settings with their reset, the links and exit).
      */
     public static void ControlsPanel(Function0 openFileAction, Function0 primaryDialogAction, Function0 createNewAction,
@@ -75,7 +75,7 @@ public final class Helpers {
         R.l3_2.b(StringResources.localized("\u5728\u7ebf\u641c\u7d22", "Online search", composer),
                 p.y_2.j(u.b_2.w(modifier, 16, 12), false, null, secondaryDialogAction, 15), 0L, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 262140);
-        // The preset library (SettingsScreenContent2's primaryDialogAction sets showSkipped, which shows presetPanel).
+        // The preset library (AppScaffoldBody's primaryDialogAction sets showSkipped, which shows presetPanel).
         R.l3_2.b(StringResources.localized("\u7ed3\u6784\u5e93", "Presets", composer),
                 p.y_2.j(u.b_2.w(modifier, 16, 12), false, null, primaryDialogAction, 15), 0L, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 262140);

@@ -267,7 +267,7 @@ public final class AppHelpers {
     /**
      * The main screen, shown while tabs are open: a row with one entry per open tab (the current
      * one in bold; a tap selects a tab), the new-tab button and the open-file button, and under it
-     * the name of the current tab. The handlers are those SettingsScreenContent2 builds for the
+     * the name of the current tab. The handlers are those AppScaffoldBody builds for the
      * screen: saving a tab, the file picker, the dialogs, the back handler, the tab state, a new
      * tab, the image export, exit, the item target and the item updater, the theme and language
      * with their handlers, the status and appearance handlers, the website, help, extra and issue
@@ -340,7 +340,7 @@ public final class AppHelpers {
         };
         TabRowKt.TabEntries(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, repository, selectTab, itemTargetHandler, composer.real(), 0);
         R.D1_2.l(createNewAction, null, false, null, null, null, ThemeColors.themeTokenLowerJ, composer, 805306368, 510);
-        // The preset library (SettingsScreenContent2's primaryDialogAction sets showSkipped, which shows presetPanel).
+        // The preset library (AppScaffoldBody's primaryDialogAction sets showSkipped, which shows presetPanel).
         R.l3_2.b(app.ui.compose.StringResources.localized("\u7ed3\u6784\u5e93", "Presets", composer), p.y_2.j(u.b_2.w(modifier, 12, 8), false, null, primaryDialogAction, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         // The help icon hands the software's page to the link dialog (the website action passed in).
         R.D1_2.h(websiteAction, null, false, null, null, SettingsItems.helpButtonLabelComposable, composer, 1572864, 62);
@@ -591,7 +591,7 @@ public final class AppHelpers {
     /**
      * While a tab is open, an "Export image" line: the first commit's export action (ExportAction kind 1,
      * as SidePanelContent's ExportAction0 builds it) renders the tab's scene offscreen (BitmapExporter, through the
-     * renderer in rendererState) with the export settings and hands the bitmap to onExported (SettingsScreenContent2's
+     * renderer in rendererState) with the export settings and hands the bitmap to onExported (AppScaffoldBody's
      * ExportBitmapRequest: saved in Pictures/Renrerel and offered to the share sheet); onMessage shows its errors.
      * While no 3D view reports a renderer, the first export makes one at the size of the tab's view.
      */

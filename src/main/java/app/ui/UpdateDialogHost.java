@@ -69,7 +69,7 @@ public final class UpdateDialogHost implements M2.e_2, M2.c_2 {
         }
     }
 
-    /** The computation form with one argument (SettingsScreenContent2 hands it on as M2.c_2): a computation that the user starts. */
+    /** The computation form with one argument (AppScaffoldBody hands it on as M2.c_2): a computation that the user starts. */
     @Override
     public final Object k(Object block) {
         return j(block, Boolean.FALSE);

@@ -11,7 +11,7 @@ import app.ui.compose.StringResources;
  * bits, and either skips or emits a box holding an optional loading overlay over the start screen
  * or the main content.
  */
-public final class SettingsScreenContent2 implements M2.f_2 {
+public final class AppScaffoldBody implements M2.f_2 {
     public final TabsViewModel repository;
     public final c.i_2 launcher;
     public final SharedPreferences prefs;
@@ -64,7 +64,7 @@ public final class SettingsScreenContent2 implements M2.f_2 {
      * handlers below capture these exact instances, so a caller must pass the same holders across
      * recompositions to keep the handlers' shared state.
      */
-    public SettingsScreenContent2(TabsViewModel repository, c.i_2 launcher, SharedPreferences prefs, boolean prefFlag,
+    public AppScaffoldBody(TabsViewModel repository, c.i_2 launcher, SharedPreferences prefs, boolean prefFlag,
             MainActivity activity, M2.c_2 callback, X2.x_2 scope, c.i_2 resultLauncher, U.Y_2 loadingState,
             U.Y_2 primaryDialogState, U.Y_2 secondaryDialogState, U.Y_2 sectionState, U.Y_2 enabledState,
             U.Y_2 textState, U.Y_2 optionsState, U.Y_2 infoDialogState, U.Y_2 helpDialogState,
