@@ -58,8 +58,8 @@ public abstract class IconTokens {
         textButtonIconD = new ComposableLambdaImpl(-877776009, ActionButtonLambda.textButtonIconD, false);
         newGroup = new ComposableLambdaImpl(-1421451246, FileActionContent.NewGroup, false);
         groupName = new ComposableLambdaImpl(-1089060264, FileActionContent.GroupName, false);
-        // This one draws its content from UpdateButtonContent2, unlike its neighbours.
-        optionTwentyNine = new ComposableLambdaImpl(-1053157351, UpdateButtonContent2.optionTwentyNine, false);
+        // This one draws its content from FixedButtonContent, unlike its neighbours.
+        optionTwentyNine = new ComposableLambdaImpl(-1053157351, FixedButtonContent.optionTwentyNine, false);
         textButtonIconK = new ComposableLambdaImpl(748978519, ActionButtonLambda.textButtonIconK, false);
         renameGroup = new ComposableLambdaImpl(-620434446, FileActionContent.RenameGroup, false);
         textButtonIconG = new ComposableLambdaImpl(1838661507, ActionButtonLambda.textButtonIconG, false);

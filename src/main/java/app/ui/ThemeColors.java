@@ -20,7 +20,7 @@ public abstract class ThemeColors {
     public static final f0.e_2 themeTokenLowerH = new f0.e_2(-2142869995, FixedTextContent.confirmPrompt, false);
     public static final f0.e_2 themeTokenLowerI = new f0.e_2(704090454, ComposeLambdas.removeSymmetryDialog, false);
     public static final f0.e_2 themeTokenLowerJ = new f0.e_2(1446178829, ButtonContent.NewButtonWithIcon, false);
-    public static final f0.e_2 themeTokenLowerK = new f0.e_2(950816399, UpdateButtonContent2.modifyButton, false);
+    public static final f0.e_2 themeTokenLowerK = new f0.e_2(950816399, FixedButtonContent.modifyButton, false);
     public static final f0.e_2 themeTokenLowerL = new f0.e_2(-1131452602, ButtonContent.DeleteOutlinedButton, false);
     public static final f0.e_2 themeTokenLowerM = new f0.e_2(-612830235, ComposeLambdas.topBarIcon, false);
     public static final f0.e_2 themeTokenLowerN = new f0.e_2(-968426015, ButtonContent.TextButtonVariant8, false);
@@ -56,7 +56,7 @@ public abstract class ThemeColors {
     public static final f0.e_2 themeTokenUpperR = new f0.e_2(879879464, ButtonContent.NewButtonDefault, false);
     public static final f0.e_2 themeTokenUpperS = new f0.e_2(-868889498, ButtonContent.DrawOutlinedButton, false);
     public static final f0.e_2 themeTokenUpperT = new f0.e_2(-454247985, ButtonContent.DeleteOutlinedButtonWithIcon, false);
-    public static final f0.e_2 themeTokenUpperU = new f0.e_2(926044881, UpdateButtonContent2.computeButton, false);
+    public static final f0.e_2 themeTokenUpperU = new f0.e_2(926044881, FixedButtonContent.computeButton, false);
     public static final f0.e_2 themeTokenUpperV = new f0.e_2(1645441754, ButtonContent.TextButtonVariant11, false);
     public static final f0.e_2 themeTokenUpperW = new f0.e_2(-1250571940, ButtonContent.TextButtonVariant2, false);
     public static final f0.e_2 themeTokenUpperX = new f0.e_2(-1960636623, ButtonContent.ApplyButton, false);

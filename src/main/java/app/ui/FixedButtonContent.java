@@ -29,76 +29,76 @@ import vector.VectorIcon;
  * Each instance is a shared, stateless content function; its index alone picks which button body
  * is drawn, so the constants below can be reused from any number of call sites.
  */
-public final class UpdateButtonContent2 implements ComposableContentFn {
+public final class FixedButtonContent implements ComposableContentFn {
     public final int index;
-    public static final UpdateButtonContent2 COMPUTE = new UpdateButtonContent2(0);
-    public static final UpdateButtonContent2 MODIFY = new UpdateButtonContent2(1);
-    public static final UpdateButtonContent2 FEEDBACK = new UpdateButtonContent2(2);
-    public static final UpdateButtonContent2 SECONDARY_ACTION = new UpdateButtonContent2(3);
-    public static final UpdateButtonContent2 DONATE = new UpdateButtonContent2(4);
-    public static final UpdateButtonContent2 UPDATE = new UpdateButtonContent2(5);
-    public static final UpdateButtonContent2 HELP = new UpdateButtonContent2(6);
-    public static final UpdateButtonContent2 INFO = new UpdateButtonContent2(7);
-    public static final UpdateButtonContent2 RETRY = new UpdateButtonContent2(8);
-    public static final UpdateButtonContent2 CONFIRM = new UpdateButtonContent2(9);
-    public static final UpdateButtonContent2 CHANGE_PATH = new UpdateButtonContent2(10);
-    public static final UpdateButtonContent2 CANCEL = new UpdateButtonContent2(11);
-    public static final UpdateButtonContent2 CHANGE_URL = new UpdateButtonContent2(12);
-    public static final UpdateButtonContent2 CLOSE = new UpdateButtonContent2(13);
-    public static final UpdateButtonContent2 GO = new UpdateButtonContent2(14);
-    public static final UpdateButtonContent2 CLOSE_2 = new UpdateButtonContent2(15);
-    public static final UpdateButtonContent2 CANCEL_2 = new UpdateButtonContent2(16);
-    public static final UpdateButtonContent2 CANCEL_3 = new UpdateButtonContent2(17);
-    public static final UpdateButtonContent2 UPDATE_NOW = new UpdateButtonContent2(18);
-    public static final UpdateButtonContent2 STAY_HERE = new UpdateButtonContent2(19);
-    public static final UpdateButtonContent2 CANCEL_4 = new UpdateButtonContent2(20);
-    public static final UpdateButtonContent2 STAY_HERE_2 = new UpdateButtonContent2(21);
-    public static final UpdateButtonContent2 UPDATE_LATER = new UpdateButtonContent2(22);
-    public static final UpdateButtonContent2 CONTINUE = new UpdateButtonContent2(23);
-    public static final UpdateButtonContent2 CANCEL_5 = new UpdateButtonContent2(24);
-    public static final UpdateButtonContent2 SKIP_VERSION = new UpdateButtonContent2(25);
-    public static final UpdateButtonContent2 CONTINUE_2 = new UpdateButtonContent2(26);
-    public static final UpdateButtonContent2 CANCEL_6 = new UpdateButtonContent2(27);
-    public static final UpdateButtonContent2 CHANGE_PATH_2 = new UpdateButtonContent2(28);
-    public static final UpdateButtonContent2 STAY_HERE_3 = new UpdateButtonContent2(29);
+    public static final FixedButtonContent COMPUTE = new FixedButtonContent(0);
+    public static final FixedButtonContent MODIFY = new FixedButtonContent(1);
+    public static final FixedButtonContent FEEDBACK = new FixedButtonContent(2);
+    public static final FixedButtonContent SECONDARY_ACTION = new FixedButtonContent(3);
+    public static final FixedButtonContent DONATE = new FixedButtonContent(4);
+    public static final FixedButtonContent UPDATE = new FixedButtonContent(5);
+    public static final FixedButtonContent HELP = new FixedButtonContent(6);
+    public static final FixedButtonContent INFO = new FixedButtonContent(7);
+    public static final FixedButtonContent RETRY = new FixedButtonContent(8);
+    public static final FixedButtonContent CONFIRM = new FixedButtonContent(9);
+    public static final FixedButtonContent CHANGE_PATH = new FixedButtonContent(10);
+    public static final FixedButtonContent CANCEL = new FixedButtonContent(11);
+    public static final FixedButtonContent CHANGE_URL = new FixedButtonContent(12);
+    public static final FixedButtonContent CLOSE = new FixedButtonContent(13);
+    public static final FixedButtonContent GO = new FixedButtonContent(14);
+    public static final FixedButtonContent CLOSE_2 = new FixedButtonContent(15);
+    public static final FixedButtonContent CANCEL_2 = new FixedButtonContent(16);
+    public static final FixedButtonContent CANCEL_3 = new FixedButtonContent(17);
+    public static final FixedButtonContent UPDATE_NOW = new FixedButtonContent(18);
+    public static final FixedButtonContent STAY_HERE = new FixedButtonContent(19);
+    public static final FixedButtonContent CANCEL_4 = new FixedButtonContent(20);
+    public static final FixedButtonContent STAY_HERE_2 = new FixedButtonContent(21);
+    public static final FixedButtonContent UPDATE_LATER = new FixedButtonContent(22);
+    public static final FixedButtonContent CONTINUE = new FixedButtonContent(23);
+    public static final FixedButtonContent CANCEL_5 = new FixedButtonContent(24);
+    public static final FixedButtonContent SKIP_VERSION = new FixedButtonContent(25);
+    public static final FixedButtonContent CONTINUE_2 = new FixedButtonContent(26);
+    public static final FixedButtonContent CANCEL_6 = new FixedButtonContent(27);
+    public static final FixedButtonContent CHANGE_PATH_2 = new FixedButtonContent(28);
+    public static final FixedButtonContent STAY_HERE_3 = new FixedButtonContent(29);
 
     // The names that the composable tables (ThemeColors, StyleTokens, ThemeTextStyles, IconTokens) give these.
-    public static final UpdateButtonContent2 computeButton = COMPUTE;
-    public static final UpdateButtonContent2 modifyButton = MODIFY;
-    public static final UpdateButtonContent2 feedbackButton = FEEDBACK;
-    public static final UpdateButtonContent2 optionThree = SECONDARY_ACTION;
-    public static final UpdateButtonContent2 favoriteButton = DONATE;
-    public static final UpdateButtonContent2 optionFive = UPDATE;
-    public static final UpdateButtonContent2 optionSix = HELP;
-    public static final UpdateButtonContent2 optionSeven = INFO;
-    public static final UpdateButtonContent2 optionEight = RETRY;
-    public static final UpdateButtonContent2 optionNine = CONFIRM;
-    public static final UpdateButtonContent2 optionTen = CHANGE_PATH;
-    public static final UpdateButtonContent2 optionEleven = CANCEL;
-    public static final UpdateButtonContent2 optionTwelve = CHANGE_URL;
-    public static final UpdateButtonContent2 optionThirteen = CLOSE;
-    public static final UpdateButtonContent2 goButton = GO;
-    public static final UpdateButtonContent2 optionFifteen = CLOSE_2;
-    public static final UpdateButtonContent2 optionSixteen = CANCEL_2;
-    public static final UpdateButtonContent2 optionSeventeen = CANCEL_3;
-    public static final UpdateButtonContent2 updateNowButton = UPDATE_NOW;
-    public static final UpdateButtonContent2 optionNineteen = STAY_HERE;
-    public static final UpdateButtonContent2 optionTwenty = CANCEL_4;
-    public static final UpdateButtonContent2 optionTwentyOne = STAY_HERE_2;
-    public static final UpdateButtonContent2 updateLaterButton = UPDATE_LATER;
-    public static final UpdateButtonContent2 continueButton = CONTINUE;
-    public static final UpdateButtonContent2 optionTwentyFour = CANCEL_5;
-    public static final UpdateButtonContent2 skipVersionButton = SKIP_VERSION;
-    public static final UpdateButtonContent2 continueButtonTwo = CONTINUE_2;
-    public static final UpdateButtonContent2 optionTwentySeven = CANCEL_6;
-    public static final UpdateButtonContent2 optionTwentyEight = CHANGE_PATH_2;
-    public static final UpdateButtonContent2 optionTwentyNine = STAY_HERE_3;
+    public static final FixedButtonContent computeButton = COMPUTE;
+    public static final FixedButtonContent modifyButton = MODIFY;
+    public static final FixedButtonContent feedbackButton = FEEDBACK;
+    public static final FixedButtonContent optionThree = SECONDARY_ACTION;
+    public static final FixedButtonContent favoriteButton = DONATE;
+    public static final FixedButtonContent optionFive = UPDATE;
+    public static final FixedButtonContent optionSix = HELP;
+    public static final FixedButtonContent optionSeven = INFO;
+    public static final FixedButtonContent optionEight = RETRY;
+    public static final FixedButtonContent optionNine = CONFIRM;
+    public static final FixedButtonContent optionTen = CHANGE_PATH;
+    public static final FixedButtonContent optionEleven = CANCEL;
+    public static final FixedButtonContent optionTwelve = CHANGE_URL;
+    public static final FixedButtonContent optionThirteen = CLOSE;
+    public static final FixedButtonContent goButton = GO;
+    public static final FixedButtonContent optionFifteen = CLOSE_2;
+    public static final FixedButtonContent optionSixteen = CANCEL_2;
+    public static final FixedButtonContent optionSeventeen = CANCEL_3;
+    public static final FixedButtonContent updateNowButton = UPDATE_NOW;
+    public static final FixedButtonContent optionNineteen = STAY_HERE;
+    public static final FixedButtonContent optionTwenty = CANCEL_4;
+    public static final FixedButtonContent optionTwentyOne = STAY_HERE_2;
+    public static final FixedButtonContent updateLaterButton = UPDATE_LATER;
+    public static final FixedButtonContent continueButton = CONTINUE;
+    public static final FixedButtonContent optionTwentyFour = CANCEL_5;
+    public static final FixedButtonContent skipVersionButton = SKIP_VERSION;
+    public static final FixedButtonContent continueButtonTwo = CONTINUE_2;
+    public static final FixedButtonContent optionTwentySeven = CANCEL_6;
+    public static final FixedButtonContent optionTwentyEight = CHANGE_PATH_2;
+    public static final FixedButtonContent optionTwentyNine = STAY_HERE_3;
 
     /**
      * The index is not range-checked. Any value other than 0 to 28, including negatives, reaches
      * the default branch and draws the same content as STAY_HERE_3.
      */
-    public UpdateButtonContent2(int index) {
+    public FixedButtonContent(int index) {
         this.index = index;
     }
 
