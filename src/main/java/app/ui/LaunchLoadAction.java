@@ -43,7 +43,7 @@ public final class LaunchLoadAction implements NoArgAction, M2.a_2 {
         Boolean loading = Boolean.valueOf(true);
         this.loadingState.setValue(loading);
         this.errorState.setValue(null);
-        UpdateChecker2 task = new UpdateChecker2(this.prefs, this.settingKey, this.settingValue, this.settingLabel, this.loadingState, this.resultState, this.messageState, this.errorState, null);
+        ManualUpdateCheckJob task = new ManualUpdateCheckJob(this.prefs, this.settingKey, this.settingValue, this.settingLabel, this.loadingState, this.resultState, this.messageState, this.errorState, null);
         // Passing null as the context argument together with 3 as the last argument seems to leave
         // the launcher's defaults in place. A new task starts on every call; nothing here cancels
         // a previous one.

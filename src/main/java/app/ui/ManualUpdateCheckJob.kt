@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class UpdateChecker2(
+class ManualUpdateCheckJob(
     private val prefs: SharedPreferences,
     private val upToDateText: String,
     private val invalidVersionText: String,
