@@ -4,14 +4,14 @@ import collections.CapturingLambda;
 import runtime.ComposerHelpersKt;
 import runtime.State;
 
-public final class StateHolder2 {
+public final class FirstVisibleIndexHolder {
 
     public final LazyListState scope;
     public final boolean saveable;
 
     public final State holder;
 
-    public StateHolder2(LazyListState lazyListState, boolean saveable) {
+    public FirstVisibleIndexHolder(LazyListState lazyListState, boolean saveable) {
         this.scope = lazyListState;
         this.saveable = saveable;
         // The derived state is created once, here, from the given list state. Later changes to
