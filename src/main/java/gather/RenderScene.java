@@ -3,7 +3,7 @@ package gather;
 import app.contextmenu.CollectionSizes;
 import app.contextmenu.CollectionUtils;
 import common.HashSteps;
-import app.world.Environment2;
+import app.world.SceneEnvironment;
 import expansion.Expansion;
 import kotlin.jvm.internal.Intrinsics;
 import crystal.Atom;
@@ -32,7 +32,7 @@ public final class RenderScene {
 
     public final Projection projection;
 
-    public final Environment2 environment;
+    public final SceneEnvironment environment;
     public final boolean structuralExpansion;
 
     public final ArrayList<Atom> meshObjects;
@@ -43,7 +43,7 @@ public final class RenderScene {
 
     public final ArrayList<Molecule> effectObjects;
 
-    public RenderScene(CifStructure structure, Expansion expansion, List objects, Environment2 environment, boolean structuralExpansion) {
+    public RenderScene(CifStructure structure, Expansion expansion, List objects, SceneEnvironment environment, boolean structuralExpansion) {
         // camera and projection are not parameters. Every scene builds its own defaults, and these
         // still take part in equals and hashCode.
         Forcefield camera = new Forcefield(null, 31);

@@ -1,7 +1,7 @@
 package app.scene;
 
 import app.atoms.Atom;
-import app.world.Environment2;
+import app.world.SceneEnvironment;
 import cell.CellParams;
 import crystal.CifStructure;
 
@@ -73,14 +73,14 @@ public final class ItemsState implements app.ui.SceneModel, render.RenderState {
     public final List<Bond> hBonds;
     public final List<Item> items;
     public final ArrayList molecules;
-    public final Environment2 environment;
+    public final SceneEnvironment environment;
     public final UnitCell unitCell;
     public final Current current = new Current();
     /** The disordered sites among atoms (gather.GatherPass): one sphere of slices each, and the atom list's colours. */
     public final gather.GatheredAtomGroups gathered;
 
     public ItemsState(CifStructure structure, List<Atom> atoms, List<Bond> bonds, List<Bond> hBonds, ArrayList molecules,
-            Environment2 environment) {
+            SceneEnvironment environment) {
         this.structure = structure;
         this.atoms = Collections.unmodifiableList(atoms);
         this.bonds = Collections.unmodifiableList(bonds);

@@ -5,7 +5,7 @@ import app.scene.ItemsState;
 import app.voronoi.BondNetwork;
 import app.voronoi.BondRecord;
 import app.world.Appearance;
-import app.world.Environment2;
+import app.world.SceneEnvironment;
 import app.world.ViewState;
 import elements.ElementRegistry;
 
@@ -114,7 +114,7 @@ public final class RenderStateBuilder {
                         java.util.Collections.singletonList(centre.site)));
             }
         }
-        return new ItemsState(network.structure, atoms, bonds, hBonds, polyhedra, new Environment2(appearance));
+        return new ItemsState(network.structure, atoms, bonds, hBonds, polyhedra, new SceneEnvironment(appearance));
     }
 
     private static int colorOf(crystal.Atom site, ViewState view) {

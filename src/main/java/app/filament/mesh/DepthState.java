@@ -2,18 +2,18 @@ package app.filament.mesh;
 
 import kotlin.jvm.internal.Intrinsics;
 import outline.HashCombiner;
-import app.world.Environment2;
+import app.world.SceneEnvironment;
 
 /**
  * Depth range for an environment. near and far are compared with Float.compare, so NaN matches NaN
  * and -0.0 differs from 0.0.
  */
 public final class DepthState {
-    public final Environment2 environment;
+    public final SceneEnvironment environment;
     public final float far;
     public final float near;
 
-    public DepthState(Environment2 environment, float near, float far) {
+    public DepthState(SceneEnvironment environment, float near, float far) {
         Intrinsics.checkNotNullParameter(environment, "environment");
         this.environment = environment;
         this.near = near;

@@ -6,7 +6,7 @@ import app.contextmenu.ReversibleIterable;
 import app.contextmenu.ReversibleIterator;
 import app.molecule.ResultUtils;
 import app.world.Appearance;
-import app.world.Environment2;
+import app.world.SceneEnvironment;
 import app.world.WorldLight;
 
 import util.Closeables;
@@ -57,7 +57,7 @@ public final class MaterialCache implements AutoCloseable {
      * setter has its own try, so one failing parameter is logged and the rest are still applied.
      */
     public static void applyStyle(MaterialInstance materialInstance, MaterialKind renderStyle, DepthState depthState) {
-        Environment2 environment = depthState.environment;
+        SceneEnvironment environment = depthState.environment;
         Appearance appearance = environment.appearance;
         long color = environment.color;
         Intrinsics.checkNotNullParameter(appearance, "cue");

@@ -18,7 +18,7 @@ import app.contextmenu.ReversibleIterator;
 import kotlin.Result.Failure;
 import app.molecule.Pair;
 import app.molecule.ResultUtils;
-import app.world.Environment2;
+import app.world.SceneEnvironment;
 import bounds.AxisAlignedBox;
 import cache.KeyedCache;
 import colors.ColorUtils;
@@ -526,7 +526,7 @@ public final class SceneRenderer implements AutoCloseable {
             }
         }
 
-        Environment2 environment = itemsState.environment;
+        SceneEnvironment environment = itemsState.environment;
         MaterialCache materialCache = this.materialCache;
         Intrinsics.checkNotNullParameter(environment, "environment");
         LinkedHashMap instances = materialCache.instancesByKey;

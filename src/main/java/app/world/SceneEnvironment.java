@@ -1,12 +1,12 @@
 package app.world;
 
 /** What the 3D scene is lit and cleared with: the appearance, the background colour (ARGB) and the light. */
-public final class Environment2 {
+public final class SceneEnvironment {
     public final Appearance appearance;
     public final long color;
     public final WorldLight light;
 
-    public Environment2(Appearance appearance) {
+    public SceneEnvironment(Appearance appearance) {
         this.appearance = appearance;
         this.color = appearance.backgroundArgb;
         this.light = new WorldLight(appearance.lightAzimuth, Math.max(0f, Math.min(89.9f, appearance.lightElevation)),
@@ -15,7 +15,7 @@ public final class Environment2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Environment2 && appearance.equals(((Environment2) other).appearance);
+        return other instanceof SceneEnvironment && appearance.equals(((SceneEnvironment) other).appearance);
     }
 
     @Override
