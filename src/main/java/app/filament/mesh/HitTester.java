@@ -23,7 +23,7 @@ import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 import gather.SceneProjection;
 import scene.Rotation;
-import style.Material2;
+import style.SceneMaterial;
 import viewerstate.InteractionState;
 
 import java.util.ArrayList;
@@ -230,7 +230,7 @@ public final class HitTester implements Choreographer.FrameCallback {
         for (Atom atom : items.atoms) {
             pickId++;
             lookup.put(atom.id, atom);
-            Material2 material = new Material2(atom.argb, appearance.atomOpacity, appearance.reflectionEnabled, false);
+            SceneMaterial material = new SceneMaterial(atom.argb, appearance.atomOpacity, appearance.reflectionEnabled, false);
             MaterialKey key = new MaterialKey(material, atom.site.occupancy, 0);
             // A disordered site is one sphere, its first member's, of its members' slices (colour and fraction packed as
             // SceneRenderer reads them), its occupied share as its occupancy.
@@ -244,14 +244,14 @@ public final class HitTester implements Choreographer.FrameCallback {
                     gather.GatherSlice slice = (gather.GatherSlice) o;
                     slices.add((slice.color & 0xFFFFFFL) << 16 | Math.round(slice.fraction * 65535));
                 }
-                material = new Material2(site.mixedColor, appearance.atomOpacity, appearance.reflectionEnabled, false);
+                material = new SceneMaterial(site.mixedColor, appearance.atomOpacity, appearance.reflectionEnabled, false);
                 key = new MaterialKey(material, 1 - site.remainderFraction, slices);
             }
             add("atom:" + atom.id, pickId, new BatchKey(Representation.SPHERE_HIGH, key), sphereTransform(atom.site.position.toVector(), atom.radius), items);
         }
         int bondIndex = 0;
         for (ItemsState.Bond bond : items.bonds) {
-            Material2 material = new Material2(appearance.uniformBondArgb, appearance.bondOpacity, appearance.bondReflectionEnabled, false);
+            SceneMaterial material = new SceneMaterial(appearance.uniformBondArgb, appearance.bondOpacity, appearance.bondReflectionEnabled, false);
             BatchKey batch = new BatchKey(Representation.CYLINDER, new MaterialKey(material, 1.0, 0));
             float[] transform = SceneRenderer.cylinderTransform(bond.first.site.position.toVector(), bond.second.site.position.toVector(), appearance.bondRadius);
             add("bond:" + bondIndex++, 0, batch, transform, items);
@@ -259,7 +259,7 @@ public final class HitTester implements Choreographer.FrameCallback {
         // Hydrogen bonds: thin cylinders of the appearance's H-bond radius and opacity.
         int hBondIndex = 0;
         for (ItemsState.Bond bond : items.hBonds) {
-            Material2 material = new Material2(appearance.uniformBondArgb, appearance.hBondOpacity, false, false);
+            SceneMaterial material = new SceneMaterial(appearance.uniformBondArgb, appearance.hBondOpacity, false, false);
             BatchKey batch = new BatchKey(Representation.HBOND, new MaterialKey(material, 1.0, 0));
             float[] transform = SceneRenderer.cylinderTransform(bond.first.site.position.toVector(), bond.second.site.position.toVector(), appearance.hBondRadius);
             add("hbond:" + hBondIndex++, 0, batch, transform, items);
@@ -268,7 +268,7 @@ public final class HitTester implements Choreographer.FrameCallback {
         for (Object o : items.molecules) {
             model.Molecule face = (model.Molecule) o;
             Atom centre = lookup.get(((crystal.Atom) face.sites.get(0)).id);
-            Material2 material = new Material2(centre.argb, appearance.polyhedronOpacity, appearance.polyhedronReflectionEnabled, true);
+            SceneMaterial material = new SceneMaterial(centre.argb, appearance.polyhedronOpacity, appearance.polyhedronReflectionEnabled, true);
             BatchKey batch = new BatchKey(Representation.POLYHEDRON, new MaterialKey(material, 1.0, 0));
             add(face.itemId, 0, batch, new float[]{1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f}, items);
         }

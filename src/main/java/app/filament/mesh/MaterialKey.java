@@ -6,7 +6,7 @@ import util.Closeables;
 
 import hashing.HashCombiner;
 
-import style.Material2;
+import style.SceneMaterial;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class MaterialKey {
     public final long occupancyBits;
     public final List slices;
 
-    public MaterialKey(Material2 material, double occupancy, List slices) {
+    public MaterialKey(SceneMaterial material, double occupancy, List slices) {
         Intrinsics.checkNotNullParameter(material, "material");
         this.argb = material.argb;
         this.opacityBits = Double.doubleToLongBits(material.opacity);
@@ -59,7 +59,7 @@ public final class MaterialKey {
     }
 
     // Bit 2 of the mask marks a defaulted occupancy
-    public MaterialKey(Material2 material, double occupancy, int defaults) {
+    public MaterialKey(SceneMaterial material, double occupancy, int defaults) {
         // A set bit forces occupancy to 1.0, and the key always gets the empty slice list.
         this(material, (defaults & 2) != 0 ? 1.0d : occupancy, EmptyLists.EMPTY);
     }

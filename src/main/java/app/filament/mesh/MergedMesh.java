@@ -3,18 +3,18 @@ package app.filament.mesh;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import style.Material2;
+import style.SceneMaterial;
 
 /**
  * Groups one material with its mesh data and the object ids merged into it. Equality and hash
  * cover all three fields, so two merges match only when every id lines up in the same order.
  */
 public final class MergedMesh {
-    public final Material2 material;
+    public final SceneMaterial material;
     public final MeshData mesh;
     public final ArrayList objectIds;
 
-    public MergedMesh(Material2 material, MeshData meshData, ArrayList objectIds) {
+    public MergedMesh(SceneMaterial material, MeshData meshData, ArrayList objectIds) {
         Intrinsics.checkNotNullParameter(material, "material");
         this.material = material;
         this.mesh = meshData;
@@ -26,7 +26,7 @@ public final class MergedMesh {
         if (this != obj) {
             if (obj instanceof MergedMesh) {
                 MergedMesh other = (MergedMesh) obj;
-                Material2 otherMaterial = other.material;
+                SceneMaterial otherMaterial = other.material;
                 // The ArrayList comparison is element-wise and ordered, so the same ids in a
                 // different order are unequal.
                 if (Intrinsics.areEqual(this.material, otherMaterial) && this.mesh.equals(other.mesh) && this.objectIds.equals(other.objectIds)) {

@@ -35,7 +35,7 @@ import app.scene.ItemsState;
 import viewerstate.InteractionState;
 import viewerstate.SelectionState;
 import viewerstate.ViewerDocumentState;
-import style.Material2;
+import style.SceneMaterial;
 import text.IntUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -310,7 +310,7 @@ public final class SceneRenderer implements AutoCloseable {
                     // Keys look like "aux:measurement:0:1" for segment 1 of measurement 0, which
                     // keeps them under the "aux:" prefix that is cleared above.
                     String key = HashCombiner.joinWithPrefix(measurementIndex, segmentIndex, "aux:measurement:", ":");
-                    Integer entity = this.createRenderable(new InstanceRecord(key, 0, new BatchKey(Representation.MEASUREMENT, new MaterialKey(new Material2(0xFFE6D6FFL, 0.0, false, 10), 0.0, 6)), SceneRenderer.cylinderTransform(((Vector3)segment.first), ((Vector3)segment.second), 0.035)), snapshot);
+                    Integer entity = this.createRenderable(new InstanceRecord(key, 0, new BatchKey(Representation.MEASUREMENT, new MaterialKey(new SceneMaterial(0xFFE6D6FFL, 0.0, false, 10), 0.0, 6)), SceneRenderer.cylinderTransform(((Vector3)segment.first), ((Vector3)segment.second), 0.035)), snapshot);
                     // No entity is recorded when the mesh or material could not be made.
                     if(entity != null) {
                         this.entityIds.put(key, entity.intValue());

@@ -1,13 +1,13 @@
 package style;
 
 /** How a scene object is drawn: its colour (ARGB), opacity, reflection and whether both faces show. */
-public final class Material2 {
+public final class SceneMaterial {
     public final long argb;
     public final double opacity;
     public final boolean reflective;
     public final boolean doubleSided;
 
-    public Material2(long argb, double opacity, boolean reflective, boolean doubleSided) {
+    public SceneMaterial(long argb, double opacity, boolean reflective, boolean doubleSided) {
         this.argb = argb;
         this.opacity = opacity;
         this.reflective = reflective;
@@ -15,14 +15,14 @@ public final class Material2 {
     }
 
     /** Kotlin's defaults constructor: bit 1 of the mask defaults opacity to 1, bit 2 reflective to true, bit 3 doubleSided to false. */
-    public Material2(long argb, double opacity, boolean reflective, int mask) {
+    public SceneMaterial(long argb, double opacity, boolean reflective, int mask) {
         this(argb, (mask & 2) != 0 ? 1.0 : opacity, (mask & 4) != 0 || reflective, false);
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof Material2)) return false;
-        Material2 m = (Material2) other;
+        if (!(other instanceof SceneMaterial)) return false;
+        SceneMaterial m = (SceneMaterial) other;
         return argb == m.argb && Double.compare(opacity, m.opacity) == 0 && reflective == m.reflective && doubleSided == m.doubleSided;
     }
 
@@ -33,6 +33,6 @@ public final class Material2 {
 
     @Override
     public String toString() {
-        return "Material2(argb=" + argb + ", opacity=" + opacity + ", reflective=" + reflective + ", doubleSided=" + doubleSided + ")";
+        return "SceneMaterial(argb=" + argb + ", opacity=" + opacity + ", reflective=" + reflective + ", doubleSided=" + doubleSided + ")";
     }
 }
