@@ -106,11 +106,11 @@ public final class AppHelpers {
             InspectionState inspection = InspectionState.copy(document.inspection, null, null, 2);
             return withDocument(state, ViewerDocumentState.copy(document, new SelectionState(), null, null, inspection, null, 22));
         }
-        if (command instanceof DoubleTapAction) {
-            return withDocument(state, tapped(document, ((DoubleTapAction) command).getAtomId()));
+        if (command instanceof AtomTapAction) {
+            return withDocument(state, tapped(document, ((AtomTapAction) command).getAtomId()));
         }
-        if (command instanceof TapAction) {
-            return withDocument(state, tappedAgain(document, ((TapAction) command).getAtomId()));
+        if (command instanceof AtomDoubleTapAction) {
+            return withDocument(state, tappedAgain(document, ((AtomDoubleTapAction) command).getAtomId()));
         }
         if (command instanceof ToggleLockAction) {
             return withDocument(state, toggledLock(document, (ToggleLockAction) command));

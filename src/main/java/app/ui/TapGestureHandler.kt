@@ -47,12 +47,12 @@ class TapGestureHandler(
                 lastTap.offset = offset
 
                 if (isDouble) {
-                    dispatch.invoke(TapAction(atomId))
+                    dispatch.invoke(AtomDoubleTapAction(atomId))
                 } else {
                     val isDoubleTap = doubleTapState.value as (Any?) -> Boolean
                     // The action is dispatched only when this check returns false for the item.
                     if (!isDoubleTap.invoke(info)) {
-                        dispatch.invoke(DoubleTapAction(atomId, info.name))
+                        dispatch.invoke(AtomTapAction(atomId, info.name))
                     }
                 }
             }

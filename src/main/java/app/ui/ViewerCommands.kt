@@ -14,10 +14,10 @@ data class ZoomAction(val ratio: Float)
 data class FlingAction(val dx: Float, val dy: Float)
 
 /** A second tap on atom atomId soon after the first. */
-data class TapAction(val atomId: Long)
+data class AtomDoubleTapAction(val atomId: Long)
 
 /** A tap on atom atomId (named name). */
-data class DoubleTapAction(val atomId: Long, val name: String)
+data class AtomTapAction(val atomId: Long, val name: String)
 
 /** A tap on nothing: clear the selection. */
 object ClearAction

@@ -16,11 +16,11 @@ public class ViewCommandReducerTest {
     @Test
     public void tapsPickAtomsAndASecondTapLocksTheMeasurement() {
         InteractionState state = AppHelpers.reduce(new InteractionState(), new SetMeasureKind(MeasureKind.LENGTH));
-        state = AppHelpers.reduce(state, new DoubleTapAction(1L, "Na1"));
-        state = AppHelpers.reduce(state, new DoubleTapAction(2L, "Cl1"));
+        state = AppHelpers.reduce(state, new AtomTapAction(1L, "Na1"));
+        state = AppHelpers.reduce(state, new AtomTapAction(2L, "Cl1"));
         assertEquals(Arrays.asList(1L, 2L), state.document.selection.selectedAtomIds);
 
-        state = AppHelpers.reduce(state, new TapAction(2L));
+        state = AppHelpers.reduce(state, new AtomDoubleTapAction(2L));
         assertEquals(Arrays.asList(new Selection(Arrays.asList(1L, 2L), MeasureKind.LENGTH)), state.document.lockedMeasurements);
         assertTrue(state.document.selection.selectedAtomIds.isEmpty());
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import app.scene.ItemsState
 import app.ui.ClearAction
-import app.ui.DoubleTapAction
+import app.ui.AtomTapAction
 import app.ui.TapGestureHandler
 import app.ui.TapRecord
 import app.ui.BackgroundStyle
@@ -102,7 +102,7 @@ class HitTesterTest {
         val projection = hitTester.projection(items)
         val screen = projection.project(hydrogen.site.position.toVector())
         val at = Offset((screen.first as Number).toFloat(), (screen.second as Number).toFloat())
-        assertEquals(DoubleTapAction(hydrogen.id, "H2"), tap(at))
+        assertEquals(AtomTapAction(hydrogen.id, "H2"), tap(at))
         assertEquals(ClearAction, tap(Offset(2f, 2f)))
     }
 
