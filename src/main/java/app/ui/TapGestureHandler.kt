@@ -16,7 +16,7 @@ class TapGestureHandler(
     private val startOffset: Offset,
     private val eventState: MutableState<Any?>,
     private val lastTap: TapRecord,
-    private val doubleTapState: MutableState<Any?>,
+    private val atomTapState: MutableState<Any?>,
     private val zoomState: MutableState<Any?>,
     private val errorSink: (Throwable) -> Unit,
 ) {
@@ -49,9 +49,9 @@ class TapGestureHandler(
                 if (isDouble) {
                     dispatch.invoke(AtomDoubleTapAction(atomId))
                 } else {
-                    val isDoubleTap = doubleTapState.value as (Any?) -> Boolean
+                    val onAtomTap = atomTapState.value as (Any?) -> Boolean
                     // The action is dispatched only when this check returns false for the item.
-                    if (!isDoubleTap.invoke(info)) {
+                    if (!onAtomTap.invoke(info)) {
                         dispatch.invoke(AtomTapAction(atomId, info.name))
                     }
                 }
