@@ -101,158 +101,158 @@ public final class StructureExpansion extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        EditorState scopeHolder = input;
-        CifStructure structure = scopeHolder.getStructure();
-        BondConfiguration bondConfiguration = scopeHolder.getConnectivity();
-        Expansion expansion = scopeHolder.getExpansion();
-        double dG = scopeHolder.getHydrogenBondAngle();
-        ArrayList arrayListO = StructureUtils.atomsOf(structure);
-        if ((long) arrayListO.size() * expansion.cellCount() > 100000L) {
+        EditorState editorState = input;
+        CifStructure structure = editorState.getStructure();
+        BondConfiguration bondConfiguration = editorState.getConnectivity();
+        Expansion expansion = editorState.getExpansion();
+        double hBondAngle = editorState.getHydrogenBondAngle();
+        ArrayList cellAtoms = StructureUtils.atomsOf(structure);
+        if ((long) cellAtoms.size() * expansion.cellCount() > 100000L) {
             throw new IllegalArgumentException("Expansion exceeds limit 100000");
         }
-        ArrayList arrayList = new ArrayList(arrayListO.size() * expansion.cellCount());
-        HashMap hashMap = new HashMap(arrayListO.size());
-        HashMap hashMap2 = new HashMap(arrayListO.size() * expansion.cellCount());
-        HashMap hashMap3 = new HashMap(arrayListO.size() * expansion.cellCount());
-        Ref.LongRef longRef = new Ref.LongRef();
-        longRef.element = 1L;
+        ArrayList blockAtoms = new ArrayList(cellAtoms.size() * expansion.cellCount());
+        HashMap originCopyIds = new HashMap(cellAtoms.size());
+        HashMap sourceIds = new HashMap(cellAtoms.size() * expansion.cellCount());
+        HashMap blockCopies = new HashMap(cellAtoms.size() * expansion.cellCount());
+        Ref.LongRef idCounter = new Ref.LongRef();
+        idCounter.element = 1L;
         CellParams cellParams = structure.cell;
-        int i = expansion.repeatA;
-        int i3 = expansion.repeatB;
-        int i4 = expansion.repeatC;
-        for (int i5 = 0; i5 < i; i5++) {
-            for (int i6 = 0; i6 < i3; i6++) {
-                for (int i7 = 0; i7 < i4; i7++) {
-                    for (Object next : arrayListO) {
+        int repeatA = expansion.repeatA;
+        int repeatB = expansion.repeatB;
+        int repeatC = expansion.repeatC;
+        for (int a = 0; a < repeatA; a++) {
+            for (int b = 0; b < repeatB; b++) {
+                for (int c = 0; c < repeatC; c++) {
+                    for (Object next : cellAtoms) {
                         Atom atom = (Atom) next;
-                        CellIndex cellIndex = new CellIndex(i5, i6, i7);
-                        Symmetry symmetryF = atom.fractional.translate(cellIndex);
-                        long j = longRef.element;
-                        longRef.element = j + 1L;
-                        long j4 = atom.id;
-                        if (i5 == 0 && i6 == 0 && i7 == 0) {
-                            hashMap.put(j4, j);
+                        CellIndex cellIndex = new CellIndex(a, b, c);
+                        Symmetry fractional = atom.fractional.translate(cellIndex);
+                        long id = idCounter.element;
+                        idCounter.element = id + 1L;
+                        long sourceId = atom.id;
+                        if (a == 0 && b == 0 && c == 0) {
+                            originCopyIds.put(sourceId, id);
                         }
-                        Atom atomA = Atom.copy(atom, j, symmetryF, cellParams.toCartesian(symmetryF), cellIndex, false, false, 590);
-                        hashMap2.put(j, j4);
-                        hashMap3.put(new Pair(j4, cellIndex), atomA);
-                        arrayList.add(atomA);
+                        Atom copy = Atom.copy(atom, id, fractional, cellParams.toCartesian(fractional), cellIndex, false, false, 590);
+                        sourceIds.put(id, sourceId);
+                        blockCopies.put(new Pair(sourceId, cellIndex), copy);
+                        blockAtoms.add(copy);
                     }
                 }
             }
         }
         // Images of atoms that lie on a face of the expanded block, taken from the surrounding cells
-        ArrayList arrayList2 = new ArrayList();
-        HashMap hashMap4 = new HashMap();
-        for (int i8 = -1; i8 <= i + 1; i8++) {
-            for (int i9 = -1; i9 <= i3 + 1; i9++) {
-                for (int i10 = -1; i10 <= i4 + 1; i10++) {
-                    if (i8 < 0 || i8 >= i || i9 < 0 || i9 >= i3 || i10 < 0 || i10 >= i4) {
-                        for (Object next2 : arrayListO) {
-                            Atom atom2 = (Atom) next2;
-                            CellIndex cellIndex2 = new CellIndex(i8, i9, i10);
-                            Symmetry symmetryF2 = atom2.fractional.translate(cellIndex2);
-                            double d = symmetryF2.x;
-                            double d2 = symmetryF2.z;
-                            double d3 = symmetryF2.y;
-                            boolean z = d >= -1.0E-6d && d <= ((double) i) + 1.0E-6d && d3 >= -1.0E-6d && d3 <= ((double) i3) + 1.0E-6d && d2 >= -1.0E-6d && d2 <= ((double) i4) + 1.0E-6d;
-                            boolean z2 = (d >= -1.0E-6d && d <= 1.0E-6d) || (d >= ((double) i) - 1.0E-6d && d <= ((double) i) + 1.0E-6d) || ((d3 >= -1.0E-6d && d3 <= 1.0E-6d) || ((d3 >= ((double) i3) - 1.0E-6d && d3 <= ((double) i3) + 1.0E-6d) || ((d2 >= -1.0E-6d && d2 <= 1.0E-6d) || (d2 >= ((double) i4) - 1.0E-6d && d2 <= ((double) i4) + 1.0E-6d))));
-                            if (z && z2) {
-                                Atom atomA2 = Atom.copy(atom2, longRef.element++, symmetryF2, cellParams.toCartesian(symmetryF2), cellIndex2, true, true, 78);
-                                arrayList2.add(atomA2);
-                                hashMap4.put(new Pair(MapsKt.getValue(hashMap, atom2.id), cellIndex2), atomA2);
+        ArrayList faceImages = new ArrayList();
+        HashMap images = new HashMap();
+        for (int a = -1; a <= repeatA + 1; a++) {
+            for (int b = -1; b <= repeatB + 1; b++) {
+                for (int c = -1; c <= repeatC + 1; c++) {
+                    if (a < 0 || a >= repeatA || b < 0 || b >= repeatB || c < 0 || c >= repeatC) {
+                        for (Object next : cellAtoms) {
+                            Atom atom = (Atom) next;
+                            CellIndex cellIndex = new CellIndex(a, b, c);
+                            Symmetry fractional = atom.fractional.translate(cellIndex);
+                            double x = fractional.x;
+                            double z = fractional.z;
+                            double y = fractional.y;
+                            boolean inBlock = x >= -1.0E-6d && x <= ((double) repeatA) + 1.0E-6d && y >= -1.0E-6d && y <= ((double) repeatB) + 1.0E-6d && z >= -1.0E-6d && z <= ((double) repeatC) + 1.0E-6d;
+                            boolean onFace = (x >= -1.0E-6d && x <= 1.0E-6d) || (x >= ((double) repeatA) - 1.0E-6d && x <= ((double) repeatA) + 1.0E-6d) || ((y >= -1.0E-6d && y <= 1.0E-6d) || ((y >= ((double) repeatB) - 1.0E-6d && y <= ((double) repeatB) + 1.0E-6d) || ((z >= -1.0E-6d && z <= 1.0E-6d) || (z >= ((double) repeatC) - 1.0E-6d && z <= ((double) repeatC) + 1.0E-6d))));
+                            if (inBlock && onFace) {
+                                Atom image = Atom.copy(atom, idCounter.element++, fractional, cellParams.toCartesian(fractional), cellIndex, true, true, 78);
+                                faceImages.add(image);
+                                images.put(new Pair(MapsKt.getValue(originCopyIds, atom.id), cellIndex), image);
                             }
                         }
                     }
                 }
             }
         }
-        List arrayList3 = CollectionsKt.plus((Collection) arrayList, (Iterable) arrayList2);
-        Iterable iterable = bondConfiguration.rules;
-        int i7 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        LinkedHashMap hashMapR0 = new LinkedHashMap(i7 < 16 ? 16 : i7);
-        for (Object obj2 : iterable) {
-            hashMapR0.put(((BondRule) obj2).siteKey, obj2);
+        List bondingAtoms = CollectionsKt.plus((Collection) blockAtoms, (Iterable) faceImages);
+        Iterable rules = bondConfiguration.rules;
+        int ruleCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(rules, 10));
+        LinkedHashMap rulesByPair = new LinkedHashMap(ruleCapacity < 16 ? 16 : ruleCapacity);
+        for (Object rule : rules) {
+            rulesByPair.put(((BondRule) rule).siteKey, rule);
         }
-        ArrayList arrayList4 = new ArrayList();
-        for (Object obj2 : iterable) {
-            if (((BondRule) obj2).isHBond) {
-                arrayList4.add(obj2);
+        ArrayList hBondRules = new ArrayList();
+        for (Object rule : rules) {
+            if (((BondRule) rule).isHBond) {
+                hBondRules.add(rule);
             }
         }
-        int i9 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
-        LinkedHashMap hashMapR02 = new LinkedHashMap(i9 < 16 ? 16 : i9);
-        for (Object next4 : arrayList4) {
-            BondRule rule = (BondRule) next4;
-            hashMapR02.put(CollectionsKt.joinToString(CollectionsKt.sorted(ArraysKt.asList(new String[]{rule.siteA, rule.siteB})), "\u0000", "", "", -1, "...", null), next4);
+        int hBondCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(hBondRules, 10));
+        LinkedHashMap hBondRulesByPair = new LinkedHashMap(hBondCapacity < 16 ? 16 : hBondCapacity);
+        for (Object next : hBondRules) {
+            BondRule rule = (BondRule) next;
+            hBondRulesByPair.put(CollectionsKt.joinToString(CollectionsKt.sorted(ArraysKt.asList(new String[]{rule.siteA, rule.siteB})), "\u0000", "", "", -1, "...", null), next);
         }
-        double dC = BondCutoffs.maxCutoff(structure, BondType.BONDING);
+        double cutoff = BondCutoffs.maxCutoff(structure, BondType.BONDING);
         // Spatial grid of the expanded atoms with the bonding cutoff as cell size
-        HashMap mapD = new HashMap();
-        for (Object next5 : arrayList) {
-            Atom atom3 = (Atom) next5;
-            FracCoords fracCoords = atom3.position;
-            int iFloor = (int) Math.floor(fracCoords.x / dC);
-            int iFloor2 = (int) Math.floor(fracCoords.y / dC);
-            int iFloor3 = (int) Math.floor(fracCoords.z / dC);
-            CellIndex cellIndex3 = new CellIndex(iFloor, iFloor2, iFloor3);
-            Object obj3 = mapD.get(cellIndex3);
-            if (obj3 == null) {
-                obj3 = new ArrayList();
-                mapD.put(cellIndex3, obj3);
+        HashMap grid = new HashMap();
+        for (Object next : blockAtoms) {
+            Atom atom = (Atom) next;
+            FracCoords position = atom.position;
+            int iFloor = (int) Math.floor(position.x / cutoff);
+            int iFloor2 = (int) Math.floor(position.y / cutoff);
+            int iFloor3 = (int) Math.floor(position.z / cutoff);
+            CellIndex gridCell = new CellIndex(iFloor, iFloor2, iFloor3);
+            Object bucket = grid.get(gridCell);
+            if (bucket == null) {
+                bucket = new ArrayList();
+                grid.put(gridCell, bucket);
             }
-            ((List) obj3).add(atom3);
+            ((List) bucket).add(atom);
         }
         Lattice lattice = cellParams.lattice;
         Vector3 vector3 = lattice.vectorA;
-        ArrayList arrayList5 = new ArrayList();
-        HashSet setD = new HashSet();
-        ArrayList arrayList6 = new ArrayList();
-        for (Object next : arrayList3) {
-            Atom atom4 = (Atom) next;
-            Vector3 vector32 = atom4.position.toVector();
-            for (int i11 = -1; i11 < 2; i11++) {
-                for (int i12 = -1; i12 < 2; i12++) {
-                    for (int i13 = -1; i13 < 2; i13++) {
-                        CellIndex atomCell = atom4.cell;
-                        int i16 = atomCell.x + i11;
-                        int i17 = atomCell.y + i12;
-                        int i18 = atomCell.z + i13;
-                        CellIndex cellIndex4 = new CellIndex(i16, i17, i18);
-                        Vector3 vectorK = vector3.times(i16).plus(lattice.vectorB.times(i17)).plus(lattice.vectorC.times(i18));
-                        double d5 = vector32.x - vectorK.x;
-                        double d8 = vector32.y - vectorK.y;
-                        double d10 = vector32.z - vectorK.z;
-                        int iFloor4 = (int) Math.floor(d5 / dC);
-                        int iFloor5 = (int) Math.floor(d8 / dC);
-                        int iFloor6 = (int) Math.floor(d10 / dC);
-                        for (int i14 = iFloor4 - 1; i14 <= iFloor4 + 1; i14++) {
-                            for (int i15 = iFloor5 - 1; i15 <= iFloor5 + 1; i15++) {
-                                for (int i19 = iFloor6 - 1; i19 <= iFloor6 + 1; i19++) {
-                                    List list = (List) mapD.get(new CellIndex(i14, i15, i19));
-                                    if (list == null) {
+        ArrayList bonds = new ArrayList();
+        HashSet bondPairs = new HashSet();
+        ArrayList bondImages = new ArrayList();
+        for (Object next : bondingAtoms) {
+            Atom atom = (Atom) next;
+            Vector3 position = atom.position.toVector();
+            for (int da = -1; da < 2; da++) {
+                for (int db = -1; db < 2; db++) {
+                    for (int dc = -1; dc < 2; dc++) {
+                        CellIndex atomCell = atom.cell;
+                        int shiftA = atomCell.x + da;
+                        int shiftB = atomCell.y + db;
+                        int shiftC = atomCell.z + dc;
+                        CellIndex shift = new CellIndex(shiftA, shiftB, shiftC);
+                        Vector3 shiftVector = vector3.times(shiftA).plus(lattice.vectorB.times(shiftB)).plus(lattice.vectorC.times(shiftC));
+                        double d5 = position.x - shiftVector.x;
+                        double d8 = position.y - shiftVector.y;
+                        double d10 = position.z - shiftVector.z;
+                        int gx = (int) Math.floor(d5 / cutoff);
+                        int gy = (int) Math.floor(d8 / cutoff);
+                        int gz = (int) Math.floor(d10 / cutoff);
+                        for (int nx = gx - 1; nx <= gx + 1; nx++) {
+                            for (int ny = gy - 1; ny <= gy + 1; ny++) {
+                                for (int nz = gz - 1; nz <= gz + 1; nz++) {
+                                    List bucket = (List) grid.get(new CellIndex(nx, ny, nz));
+                                    if (bucket == null) {
                                         continue;
                                     }
-                                    for (Object next6 : list) {
-                                        Atom atom5 = (Atom) next6;
-                                        double dL = StructureUtils.distance(vector32, atom5.position.toVector().plus(vectorK));
-                                        if (dL <= 0.0d) {
+                                    for (Object other : bucket) {
+                                        Atom neighbor = (Atom) other;
+                                        double distance = StructureUtils.distance(position, neighbor.position.toVector().plus(shiftVector));
+                                        if (distance <= 0.0d) {
                                             continue;
                                         }
-                                        Annotation annotation = atom4.annotation;
-                                        double dA = ElementRegistry.covalentRadius(annotation.symbol);
-                                        Annotation annotation2 = atom5.annotation;
-                                        double dA2 = ElementRegistry.covalentRadius(annotation2.symbol) + dA + 0.45d;
-                                        String str = atom4.label;
-                                        String str2 = atom5.label;
+                                        Annotation annotation = atom.annotation;
+                                        double radius = ElementRegistry.covalentRadius(annotation.symbol);
+                                        Annotation neighborAnnotation = neighbor.annotation;
+                                        double reach = ElementRegistry.covalentRadius(neighborAnnotation.symbol) + radius + 0.45d;
+                                        String label = atom.label;
+                                        String neighborLabel = neighbor.label;
                                         Set excludedPairs = bondConfiguration.excludedPairs;
-                                        if (dL > dA2) {
-                                            String farKey = str.compareTo(str2) < 0 ? str + "\u0000" + str2 : str2 + "\u0000" + str;
+                                        if (distance > reach) {
+                                            String farKey = label.compareTo(neighborLabel) < 0 ? label + "\u0000" + neighborLabel : neighborLabel + "\u0000" + label;
                                             if (excludedPairs.contains(farKey)) {
                                                 continue;
                                             }
-                                            BondRule farRule = (BondRule) hashMapR02.get(farKey);
-                                            BondRule farFallback = (BondRule) hashMapR0.get(farKey);
+                                            BondRule farRule = (BondRule) hBondRulesByPair.get(farKey);
+                                            BondRule farFallback = (BondRule) rulesByPair.get(farKey);
                                             if (farRule == null) {
                                                 farRule = farFallback;
                                             }
@@ -260,97 +260,97 @@ public final class StructureExpansion extends SuspendLambda implements Function2
                                                 continue;
                                             }
                                         }
-                                        String pairKey = str.compareTo(str2) < 0 ? str + "\u0000" + str2 : str2 + "\u0000" + str;
+                                        String pairKey = label.compareTo(neighborLabel) < 0 ? label + "\u0000" + neighborLabel : neighborLabel + "\u0000" + label;
                                         if (excludedPairs.contains(pairKey)) {
                                             continue;
                                         }
-                                        BondRule bondRule2 = (BondRule) hashMapR02.get(pairKey);
-                                        BondRule bondRuleK2 = (BondRule) hashMapR0.get(pairKey);
-                                        BondRule bondRule3 = bondRule2;
-                                        if (bondRule2 == null || !(dL >= bondRule2.minAngstrom) || !(dL <= bondRule2.maxAngstrom)) {
-                                            if (bondRuleK2 == null || !(dL >= bondRuleK2.minAngstrom) || !(dL <= bondRuleK2.maxAngstrom)) {
-                                                if (bondRule3 == null) {
-                                                    bondRule3 = bondRuleK2;
+                                        BondRule hBondRule = (BondRule) hBondRulesByPair.get(pairKey);
+                                        BondRule pairRule = (BondRule) rulesByPair.get(pairKey);
+                                        BondRule rule = hBondRule;
+                                        if (hBondRule == null || !(distance >= hBondRule.minAngstrom) || !(distance <= hBondRule.maxAngstrom)) {
+                                            if (pairRule == null || !(distance >= pairRule.minAngstrom) || !(distance <= pairRule.maxAngstrom)) {
+                                                if (rule == null) {
+                                                    rule = pairRule;
                                                 }
                                             } else {
-                                                bondRule3 = bondRuleK2;
+                                                rule = pairRule;
                                             }
                                         }
-                                        boolean sameSite = Intrinsics.areEqual(str, str2) && Tolerance.isZero(atom4.fractional.minus(atom5.fractional.translate(cellIndex4)));
-                                        if ((bondRule3 == null && sameSite) || (bondRule3 == null && !bondConfiguration.autoBonds)) {
+                                        boolean sameSite = Intrinsics.areEqual(label, neighborLabel) && Tolerance.isZero(atom.fractional.minus(neighbor.fractional.translate(shift)));
+                                        if ((rule == null && sameSite) || (rule == null && !bondConfiguration.autoBonds)) {
                                             continue;
                                         }
-                                        if (bondRule3 == null) {
-                                            double dA3 = ElementRegistry.covalentRadius(annotation.symbol);
-                                            double d6 = ElementRegistry.covalentRadius(annotation2.symbol) + dA3 + 0.45d;
+                                        if (rule == null) {
+                                            double autoRadius = ElementRegistry.covalentRadius(annotation.symbol);
+                                            double autoReach = ElementRegistry.covalentRadius(neighborAnnotation.symbol) + autoRadius + 0.45d;
                                             // No rule lists this pair, nor shows a switch for it: it extends out of the cell when
                                             // the tab's bonds extend by default (extendBonds).
-                                            boolean extend = (Boolean) scopeHolder.toggleState.getValue();
-                                            bondRule3 = new BondRule(atom4.label, atom5.label, 0.1d, d6, RuleSource.AUTO, extend, extend, false);
+                                            boolean extend = (Boolean) editorState.toggleState.getValue();
+                                            rule = new BondRule(atom.label, neighbor.label, 0.1d, autoReach, RuleSource.AUTO, extend, extend, false);
                                         }
-                                        if (dL < bondRule3.minAngstrom || dL > bondRule3.maxAngstrom) {
+                                        if (distance < rule.minAngstrom || distance > rule.maxAngstrom) {
                                             continue;
                                         }
                                         CellIndex origin = VoronoiUtils.ORIGIN_OFFSET;
-                                        Atom atom7;
-                                        if (!cellIndex4.equals(origin)) {
-                                            long jLongValue = ((Number) MapsKt.getValue(hashMap2, atom5.id)).longValue();
-                                            CellIndex cellIndex9 = atom5.cell;
-                                            int i20 = cellIndex9.x + cellIndex4.x;
-                                            int i21 = cellIndex9.y + cellIndex4.y;
-                                            int i22 = cellIndex9.z + cellIndex4.z;
-                                            CellIndex cellIndex10 = new CellIndex(i20, i21, i22);
-                                            if (i20 >= 0 && i20 < i && i21 >= 0 && i21 < i3 && i22 >= 0 && i22 < i4) {
-                                                atom7 = (Atom) MapsKt.getValue(hashMap3, new Pair(jLongValue, cellIndex10));
+                                        Atom partner;
+                                        if (!shift.equals(origin)) {
+                                            long sourceId = ((Number) MapsKt.getValue(sourceIds, neighbor.id)).longValue();
+                                            CellIndex neighborCell = neighbor.cell;
+                                            int a = neighborCell.x + shift.x;
+                                            int b = neighborCell.y + shift.y;
+                                            int c = neighborCell.z + shift.z;
+                                            CellIndex imageCell = new CellIndex(a, b, c);
+                                            if (a >= 0 && a < repeatA && b >= 0 && b < repeatB && c >= 0 && c < repeatC) {
+                                                partner = (Atom) MapsKt.getValue(blockCopies, new Pair(sourceId, imageCell));
                                             } else {
-                                                Object objQ = MapsKt.getValue(hashMap, jLongValue);
-                                                Pair imageKey = new Pair(objQ, cellIndex10);
-                                                atom7 = (Atom) hashMap4.get(imageKey);
-                                                if (atom7 == null) {
-                                                    Symmetry symmetryF4 = atom5.fractional.translate(cellIndex4);
-                                                    long jLongValue2 = longRef.element++;
-                                                    FracCoords cartesian = structure.cell.toCartesian(symmetryF4);
-                                                    double d11 = symmetryF4.x;
-                                                    double d12 = symmetryF4.y;
-                                                    double d13 = symmetryF4.z;
-                                                    boolean onFace = d11 >= -1.0E-6d && d11 <= ((double) i) + 1.0E-6d
-                                                            && d12 >= -1.0E-6d && d12 <= ((double) i3) + 1.0E-6d
-                                                            && d13 >= -1.0E-6d && d13 <= ((double) i4) + 1.0E-6d
-                                                            && ((d11 >= -1.0E-6d && d11 <= 1.0E-6d)
-                                                                    || (d11 >= ((double) i) - 1.0E-6d && d11 <= ((double) i) + 1.0E-6d)
-                                                                    || (d12 >= -1.0E-6d && d12 <= 1.0E-6d)
-                                                                    || (d12 >= ((double) i3) - 1.0E-6d && d12 <= ((double) i3) + 1.0E-6d)
-                                                                    || (d13 >= -1.0E-6d && d13 <= 1.0E-6d)
-                                                                    || (d13 >= ((double) i4) - 1.0E-6d && d13 <= ((double) i4) + 1.0E-6d));
-                                                    atom7 = Atom.copy(atom5, jLongValue2, symmetryF4, cartesian, cellIndex10, true, onFace, 78);
-                                                    arrayList6.add(atom7);
-                                                    hashMap4.put(imageKey, atom7);
+                                                Object objQ = MapsKt.getValue(originCopyIds, sourceId);
+                                                Pair imageKey = new Pair(objQ, imageCell);
+                                                partner = (Atom) images.get(imageKey);
+                                                if (partner == null) {
+                                                    Symmetry fractional = neighbor.fractional.translate(shift);
+                                                    long imageId = idCounter.element++;
+                                                    FracCoords cartesian = structure.cell.toCartesian(fractional);
+                                                    double x = fractional.x;
+                                                    double y = fractional.y;
+                                                    double z = fractional.z;
+                                                    boolean onFace = x >= -1.0E-6d && x <= ((double) repeatA) + 1.0E-6d
+                                                            && y >= -1.0E-6d && y <= ((double) repeatB) + 1.0E-6d
+                                                            && z >= -1.0E-6d && z <= ((double) repeatC) + 1.0E-6d
+                                                            && ((x >= -1.0E-6d && x <= 1.0E-6d)
+                                                                    || (x >= ((double) repeatA) - 1.0E-6d && x <= ((double) repeatA) + 1.0E-6d)
+                                                                    || (y >= -1.0E-6d && y <= 1.0E-6d)
+                                                                    || (y >= ((double) repeatB) - 1.0E-6d && y <= ((double) repeatB) + 1.0E-6d)
+                                                                    || (z >= -1.0E-6d && z <= 1.0E-6d)
+                                                                    || (z >= ((double) repeatC) - 1.0E-6d && z <= ((double) repeatC) + 1.0E-6d));
+                                                    partner = Atom.copy(neighbor, imageId, fractional, cartesian, imageCell, true, onFace, 78);
+                                                    bondImages.add(partner);
+                                                    images.put(imageKey, partner);
                                                 }
                                             }
                                         } else {
-                                            atom7 = atom5;
+                                            partner = neighbor;
                                         }
-                                        boolean image = atom4.image;
+                                        boolean image = atom.image;
                                         Pair atomPair;
-                                        if (image && !atom7.image) {
-                                            atomPair = new Pair(atom7, atom4);
-                                        } else if (atom7.image && !image) {
-                                            atomPair = new Pair(atom4, atom7);
+                                        if (image && !partner.image) {
+                                            atomPair = new Pair(partner, atom);
+                                        } else if (partner.image && !image) {
+                                            atomPair = new Pair(atom, partner);
                                         } else {
-                                            atomPair = new Pair(atom4, atom7);
+                                            atomPair = new Pair(atom, partner);
                                         }
-                                        Atom atom10 = (Atom) atomPair.getFirst();
-                                        Atom atom11 = (Atom) atomPair.getSecond();
-                                        long j5 = atom10.id;
-                                        long j6 = atom11.id;
-                                        Pair pair;
-                                        if (j5 < j6) {
-                                            pair = new Pair(j5, atom11.id);
+                                        Atom first = (Atom) atomPair.getFirst();
+                                        Atom second = (Atom) atomPair.getSecond();
+                                        long firstId = first.id;
+                                        long secondId = second.id;
+                                        Pair idPair;
+                                        if (firstId < secondId) {
+                                            idPair = new Pair(firstId, second.id);
                                         } else {
-                                            pair = new Pair(j6, atom10.id);
+                                            idPair = new Pair(secondId, first.id);
                                         }
-                                        if (setD.add(pair)) {
-                                            arrayList5.add(new BondRecord(dL, atom10.id, atom11.id, bondRule3, origin));
+                                        if (bondPairs.add(idPair)) {
+                                            bonds.add(new BondRecord(distance, first.id, second.id, rule, origin));
                                         }
                                     }
                                 }
@@ -362,92 +362,92 @@ public final class StructureExpansion extends SuspendLambda implements Function2
         }
         List emptyList = EmptyList.INSTANCE;
         boolean hasHydrogenBond = false;
-        for (Object next7 : arrayList5) {
-            if (((BondRecord) next7).rule.isHBond) {
+        for (Object next : bonds) {
+            if (((BondRecord) next).rule.isHBond) {
                 hasHydrogenBond = true;
                 break;
             }
         }
-        if (!arrayList5.isEmpty() && hasHydrogenBond) {
-            List arrayListJ0 = CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) arrayList, (Iterable) arrayList2), (Iterable) arrayList6);
-            int i14 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayListJ0, 10));
-            LinkedHashMap hashMapR03 = new LinkedHashMap(i14 < 16 ? 16 : i14);
-            for (Object atom12 : arrayListJ0) {
-                hashMapR03.put(((Atom) atom12).id, atom12);
+        if (!bonds.isEmpty() && hasHydrogenBond) {
+            List allAtoms = CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) blockAtoms, (Iterable) faceImages), (Iterable) bondImages);
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allAtoms, 10));
+            LinkedHashMap atomsById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+            for (Object atom : allAtoms) {
+                atomsById.put(((Atom) atom).id, atom);
             }
             // Neighbours of each hydrogen through ordinary bonds
-            HashMap hashMap5 = new HashMap();
-            for (Object next8 : arrayList5) {
-                BondRecord bondRecord = (BondRecord) next8;
-                if (!bondRecord.rule.isHBond) {
-                    long firstId = bondRecord.firstAtomId;
-                    Atom atom10 = (Atom) hashMapR03.get(firstId);
-                    if (atom10 == null) {
+            HashMap hydrogenNeighbors = new HashMap();
+            for (Object next : bonds) {
+                BondRecord bond = (BondRecord) next;
+                if (!bond.rule.isHBond) {
+                    long firstId = bond.firstAtomId;
+                    Atom first = (Atom) atomsById.get(firstId);
+                    if (first == null) {
                         continue;
                     }
-                    long secondId = bondRecord.secondAtomId;
-                    Atom atom11 = (Atom) hashMapR03.get(secondId);
-                    if (atom11 != null) {
-                        if (Intrinsics.areEqual(atom10.annotation.symbol, "H")) {
-                            Object list2 = hashMap5.get(firstId);
-                            if (list2 == null) {
-                                list2 = new ArrayList();
-                                hashMap5.put(firstId, list2);
+                    long secondId = bond.secondAtomId;
+                    Atom second = (Atom) atomsById.get(secondId);
+                    if (second != null) {
+                        if (Intrinsics.areEqual(first.annotation.symbol, "H")) {
+                            Object neighbors = hydrogenNeighbors.get(firstId);
+                            if (neighbors == null) {
+                                neighbors = new ArrayList();
+                                hydrogenNeighbors.put(firstId, neighbors);
                             }
-                            ((Collection) list2).add(atom11);
+                            ((Collection) neighbors).add(second);
                         }
-                        if (Intrinsics.areEqual(atom11.annotation.symbol, "H")) {
-                            Object list3 = hashMap5.get(secondId);
-                            if (list3 == null) {
-                                list3 = new ArrayList();
-                                hashMap5.put(secondId, list3);
+                        if (Intrinsics.areEqual(second.annotation.symbol, "H")) {
+                            Object neighbors = hydrogenNeighbors.get(secondId);
+                            if (neighbors == null) {
+                                neighbors = new ArrayList();
+                                hydrogenNeighbors.put(secondId, neighbors);
                             }
-                            ((Collection) list3).add(atom10);
+                            ((Collection) neighbors).add(first);
                         }
                     }
                 }
             }
             // Hydrogen bonds whose donor-H-acceptor angle passes the threshold
-            HashSet setD2 = new HashSet();
-            for (Object next9 : arrayList5) {
-                BondRecord bondRecord2 = (BondRecord) next9;
-                if (!bondRecord2.rule.isHBond) {
+            HashSet fittingHBonds = new HashSet();
+            for (Object next : bonds) {
+                BondRecord bond = (BondRecord) next;
+                if (!bond.rule.isHBond) {
                     continue;
                 }
-                Atom atom13 = (Atom) hashMapR03.get(bondRecord2.firstAtomId);
-                if (atom13 == null) {
+                Atom first = (Atom) atomsById.get(bond.firstAtomId);
+                if (first == null) {
                     continue;
                 }
-                Atom atom14 = (Atom) hashMapR03.get(bondRecord2.secondAtomId);
-                if (atom14 == null) {
+                Atom second = (Atom) atomsById.get(bond.secondAtomId);
+                if (second == null) {
                     continue;
                 }
-                Pair pairPairOf;
-                if (Intrinsics.areEqual(atom13.annotation.symbol, "H")) {
-                    pairPairOf = new Pair(atom13, atom14);
+                Pair hydrogenFirst;
+                if (Intrinsics.areEqual(first.annotation.symbol, "H")) {
+                    hydrogenFirst = new Pair(first, second);
                 } else {
-                    pairPairOf = TuplesKt.to(atom14, atom13);
+                    hydrogenFirst = TuplesKt.to(second, first);
                 }
-                Atom atomX = (Atom) pairPairOf.component1();
-                Atom atomY = (Atom) pairPairOf.component2();
-                if (!Intrinsics.areEqual(atomX.getAnnotation().getSymbol(), "H")) {
+                Atom hydrogen = (Atom) hydrogenFirst.component1();
+                Atom acceptor = (Atom) hydrogenFirst.component2();
+                if (!Intrinsics.areEqual(hydrogen.getAnnotation().getSymbol(), "H")) {
                     continue;
                 }
-                List list4 = (List) hashMap5.get(atomX.getId());
-                if (list4 == null) {
-                    list4 = emptyList;
+                List neighbors = (List) hydrogenNeighbors.get(hydrogen.getId());
+                if (neighbors == null) {
+                    neighbors = emptyList;
                 }
-                if (!list4.isEmpty()) {
-                    Vector3 vector36 = atomX.getPosition().toVector();
-                    Vector3 vector37 = atomY.getPosition().toVector().minus(vector36);
-                    if (list4.isEmpty()) {
+                if (!neighbors.isEmpty()) {
+                    Vector3 hydrogenPosition = hydrogen.getPosition().toVector();
+                    Vector3 toAcceptor = acceptor.getPosition().toVector().minus(hydrogenPosition);
+                    if (neighbors.isEmpty()) {
                         continue;
                     }
                     boolean angleFits = false;
-                    for (Object neighbor : list4) {
-                        Vector3 vector38 = ((Atom) neighbor).getPosition().toVector().minus(vector36);
+                    for (Object neighbor : neighbors) {
+                        Vector3 toNeighbor = ((Atom) neighbor).getPosition().toVector().minus(hydrogenPosition);
                         Vector3 vector39 = new Vector3(0.0d, 0.0d, 0.0d);
-                        if (StructureUtils.angle(vector37, vector39, vector38) > dG) {
+                        if (StructureUtils.angle(toAcceptor, vector39, toNeighbor) > hBondAngle) {
                             angleFits = true;
                             break;
                         }
@@ -455,145 +455,145 @@ public final class StructureExpansion extends SuspendLambda implements Function2
                     if (!angleFits) {
                         continue;
                     }
-                } else if (bondRecord2.getRule().source == RuleSource.AUTO) {
+                } else if (bond.getRule().source == RuleSource.AUTO) {
                     continue;
                 }
-                setD2.add(bondRecord2);
+                fittingHBonds.add(bond);
             }
             // Keep only the shortest hydrogen bond per hydrogen
-            LinkedHashMap hashMapR04 = new LinkedHashMap();
-            for (Object next10 : setD2) {
-                BondRecord bondRecord3 = (BondRecord) next10;
-                Atom atom15 = (Atom) hashMapR03.get(bondRecord3.getFirstAtomId());
-                if (atom15 == null) {
+            LinkedHashMap shortestByHydrogen = new LinkedHashMap();
+            for (Object next : fittingHBonds) {
+                BondRecord bond = (BondRecord) next;
+                Atom first = (Atom) atomsById.get(bond.getFirstAtomId());
+                if (first == null) {
                     continue;
                 }
-                long jC;
-                if (Intrinsics.areEqual(atom15.getAnnotation().getSymbol(), "H")) {
-                    jC = bondRecord3.getFirstAtomId();
+                long hydrogenId;
+                if (Intrinsics.areEqual(first.getAnnotation().getSymbol(), "H")) {
+                    hydrogenId = bond.getFirstAtomId();
                 } else {
-                    jC = bondRecord3.getSecondAtomId();
+                    hydrogenId = bond.getSecondAtomId();
                 }
-                BondRecord bondRecord4 = (BondRecord) hashMapR04.get(jC);
-                if (bondRecord4 == null || bondRecord3.length < bondRecord4.length) {
-                    hashMapR04.put(jC, bondRecord3);
+                BondRecord shortest = (BondRecord) shortestByHydrogen.get(hydrogenId);
+                if (shortest == null || bond.length < shortest.length) {
+                    shortestByHydrogen.put(hydrogenId, bond);
                 }
             }
-            Collection values = hashMapR04.values();
+            Collection values = shortestByHydrogen.values();
             Set keptHydrogenBonds = CollectionsKt.toSet((Iterable) values);
-            CollectionsKt.removeAll(arrayList5, (Function1<BondRecord, Boolean>) bond -> bond.rule.isHBond && !keptHydrogenBonds.contains(bond));
+            CollectionsKt.removeAll(bonds, (Function1<BondRecord, Boolean>) bond -> bond.rule.isHBond && !keptHydrogenBonds.contains(bond));
         }
-        ArrayList arrayList7 = new ArrayList();
-        ArrayList arrayList8 = new ArrayList();
-        for (Object next11 : arrayList5) {
-            BondRecord bondRecord5 = (BondRecord) next11;
-            if (bondRecord5.getRule().isHBond()) {
-                arrayList7.add(bondRecord5);
+        ArrayList hBonds = new ArrayList();
+        ArrayList plainBonds = new ArrayList();
+        for (Object next : bonds) {
+            BondRecord bond = (BondRecord) next;
+            if (bond.getRule().isHBond()) {
+                hBonds.add(bond);
                 continue;
             }
-            arrayList8.add(bondRecord5);
+            plainBonds.add(bond);
         }
-        HashSet setD3 = new HashSet();
-        for (Object next12 : arrayList8) {
-            BondRecord bondRecord6 = (BondRecord) next12;
-            setD3.add(bondRecord6.getFirstAtomId());
-            setD3.add(bondRecord6.getSecondAtomId());
+        HashSet bondedIds = new HashSet();
+        for (Object next : plainBonds) {
+            BondRecord bond = (BondRecord) next;
+            bondedIds.add(bond.getFirstAtomId());
+            bondedIds.add(bond.getSecondAtomId());
         }
-        for (Object next13 : arrayList7) {
-            BondRecord bondRecord7 = (BondRecord) next13;
-            setD3.add(bondRecord7.getFirstAtomId());
-            setD3.add(bondRecord7.getSecondAtomId());
+        for (Object next : hBonds) {
+            BondRecord bond = (BondRecord) next;
+            bondedIds.add(bond.getFirstAtomId());
+            bondedIds.add(bond.getSecondAtomId());
         }
-        List boundary = CollectionsKt.plus((Collection) arrayList2, (Iterable) arrayList6);
-        ArrayList arrayList9 = new ArrayList();
-        for (Object next14 : boundary) {
-            Atom atom16 = (Atom) next14;
-            if (atom16.isImage() && (atom16.onCellFace || setD3.contains(atom16.getId()))) {
-                arrayList9.add(next14);
+        List boundary = CollectionsKt.plus((Collection) faceImages, (Iterable) bondImages);
+        ArrayList keptImages = new ArrayList();
+        for (Object next : boundary) {
+            Atom atom = (Atom) next;
+            if (atom.isImage() && (atom.onCellFace || bondedIds.contains(atom.getId()))) {
+                keptImages.add(next);
             }
         }
         // Renumber atoms consecutively from 1
-        HashMap hashMapR05 = new HashMap();
-        ArrayList arrayList10 = new ArrayList(arrayList.size() + arrayList9.size());
+        HashMap newIds = new HashMap();
+        ArrayList numberedAtoms = new ArrayList(blockAtoms.size() + keptImages.size());
         long nextId = 1L;
-        for (Object next15 : arrayList) {
-            Atom atomB = (Atom) next15;
-            hashMapR05.put(atomB.getId(), nextId);
-            arrayList10.add(Atom.copy(atomB, nextId, null, null, null, false, false, 1022));
+        for (Object next : blockAtoms) {
+            Atom atom = (Atom) next;
+            newIds.put(atom.getId(), nextId);
+            numberedAtoms.add(Atom.copy(atom, nextId, null, null, null, false, false, 1022));
             nextId += 1L;
         }
-        for (Object next16 : arrayList9) {
-            Atom atomB2 = (Atom) next16;
-            hashMapR05.put(atomB2.getId(), nextId);
-            arrayList10.add(Atom.copy(atomB2, nextId, null, null, null, false, false, 1022));
+        for (Object next : keptImages) {
+            Atom atom = (Atom) next;
+            newIds.put(atom.getId(), nextId);
+            numberedAtoms.add(Atom.copy(atom, nextId, null, null, null, false, false, 1022));
             nextId += 1L;
         }
-        if (arrayList10.size() > 100000) {
+        if (numberedAtoms.size() > 100000) {
             throw new IllegalArgumentException("Expansion exceeds limit 100000");
         }
-        ArrayList arrayList11 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList8, 10));
-        for (Object next17 : arrayList8) {
-            BondRecord bondRecord8 = (BondRecord) next17;
-            arrayList11.add(BondRecord.withAtoms(bondRecord8, ((Number) MapsKt.getValue(hashMapR05, Long.valueOf(bondRecord8.getFirstAtomId()))).longValue(), ((Number) MapsKt.getValue(hashMapR05, Long.valueOf(bondRecord8.getSecondAtomId()))).longValue()));
+        ArrayList numberedBonds = new ArrayList(CollectionsKt.collectionSizeOrDefault(plainBonds, 10));
+        for (Object next : plainBonds) {
+            BondRecord bond = (BondRecord) next;
+            numberedBonds.add(BondRecord.withAtoms(bond, ((Number) MapsKt.getValue(newIds, Long.valueOf(bond.getFirstAtomId()))).longValue(), ((Number) MapsKt.getValue(newIds, Long.valueOf(bond.getSecondAtomId()))).longValue()));
         }
-        LinkedHashMap hashMapR06 = new LinkedHashMap(MapSizing.capacity(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList10, 10))));
-        for (Object next18 : arrayList10) {
-            hashMapR06.put(((Atom) next18).getId(), next18);
+        LinkedHashMap numberedById = new LinkedHashMap(MapSizing.capacity(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(numberedAtoms, 10))));
+        for (Object next : numberedAtoms) {
+            numberedById.put(((Atom) next).getId(), next);
         }
-        ArrayList arrayList12 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList7, 10));
-        for (Object next19 : arrayList7) {
-            BondRecord bondRecord9 = (BondRecord) next19;
-            arrayList12.add(VoronoiUtils.toCrystalBond(BondRecord.withAtoms(bondRecord9, ((Number) MapsKt.getValue(hashMapR05, Long.valueOf(bondRecord9.getFirstAtomId()))).longValue(), ((Number) MapsKt.getValue(hashMapR05, Long.valueOf(bondRecord9.getSecondAtomId()))).longValue()), hashMapR06));
+        ArrayList numberedHBonds = new ArrayList(CollectionsKt.collectionSizeOrDefault(hBonds, 10));
+        for (Object next : hBonds) {
+            BondRecord bond = (BondRecord) next;
+            numberedHBonds.add(VoronoiUtils.toCrystalBond(BondRecord.withAtoms(bond, ((Number) MapsKt.getValue(newIds, Long.valueOf(bond.getFirstAtomId()))).longValue(), ((Number) MapsKt.getValue(newIds, Long.valueOf(bond.getSecondAtomId()))).longValue()), numberedById));
         }
-        BondNetwork bondNetwork = new BondNetwork(arrayList10, arrayList11, arrayList12, structure, expansion);
+        BondNetwork bondNetwork = new BondNetwork(numberedAtoms, numberedBonds, numberedHBonds, structure, expansion);
         boolean validate = this.validateChain;
-        boolean z5;
+        boolean consistent;
         if (validate) {
             // Walk the bond graph and check that every atom gets a single consistent cell offset
-            CellBondGraph cellBondGraphF = VoronoiUtils.buildGraph(bondNetwork);
-            HashMap map6 = new HashMap();
-            ArrayList graphAtoms = cellBondGraphF.cellAtoms;
-            z5 = true;
+            CellBondGraph graph = VoronoiUtils.buildGraph(bondNetwork);
+            HashMap offsets = new HashMap();
+            ArrayList graphAtoms = graph.cellAtoms;
+            consistent = true;
             walk:
-            for (Object next20 : graphAtoms) {
-                Atom atom18 = (Atom) next20;
-                if (map6.containsKey(atom18.id)) {
+            for (Object next : graphAtoms) {
+                Atom atom = (Atom) next;
+                if (offsets.containsKey(atom.id)) {
                     continue;
                 }
-                long j10 = atom18.id;
-                map6.put(j10, VoronoiUtils.ZERO_OFFSET);
+                long startId = atom.id;
+                offsets.put(startId, VoronoiUtils.ZERO_OFFSET);
                 ArrayDeque deque = new ArrayDeque();
-                deque.addLast(j10);
+                deque.addLast(startId);
                 while (!deque.isEmpty()) {
-                    long jLongValue3 = ((Number) deque.removeLast()).longValue();
-                    CellIndex currentOffset = (CellIndex) MapsKt.getValue(map6, jLongValue3);
-                    List list5 = (List) cellBondGraphF.edges.get(jLongValue3);
-                    if (list5 == null) {
+                    long id = ((Number) deque.removeLast()).longValue();
+                    CellIndex currentOffset = (CellIndex) MapsKt.getValue(offsets, id);
+                    List edges = (List) graph.edges.get(id);
+                    if (edges == null) {
                         continue;
                     }
-                    for (Object next21 : list5) {
-                        Pair pair2 = (Pair) next21;
-                        long jLongValue4 = ((Number) pair2.getFirst()).longValue();
-                        CellIndex cellIndex13 = (CellIndex) pair2.getSecond();
-                        CellIndex cellIndex14 = (CellIndex) map6.get(jLongValue4);
-                        if (cellIndex14 == null) {
-                            map6.put(jLongValue4, VoronoiUtils.add(currentOffset, cellIndex13));
-                            deque.addLast(jLongValue4);
+                    for (Object entry : edges) {
+                        Pair edge = (Pair) entry;
+                        long otherId = ((Number) edge.getFirst()).longValue();
+                        CellIndex step = (CellIndex) edge.getSecond();
+                        CellIndex knownOffset = (CellIndex) offsets.get(otherId);
+                        if (knownOffset == null) {
+                            offsets.put(otherId, VoronoiUtils.add(currentOffset, step));
+                            deque.addLast(otherId);
                             continue;
                         }
-                        if (!VoronoiUtils.add(currentOffset, cellIndex13).equals(cellIndex14)) {
-                            z5 = false;
+                        if (!VoronoiUtils.add(currentOffset, step).equals(knownOffset)) {
+                            consistent = false;
                             break walk;
                         }
                     }
                 }
             }
         } else {
-            z5 = this.fallbackValid;
+            consistent = this.fallbackValid;
         }
         List molecules;
         if (validate) {
-            if (z5) {
+            if (consistent) {
                 molecules = VoronoiUtils.buildMolecules(bondNetwork);
             } else {
                 molecules = emptyList;
@@ -602,31 +602,31 @@ public final class StructureExpansion extends SuspendLambda implements Function2
             molecules = this.fallbackSets;
         }
         List atomNamesPerMolecule;
-        if (validate && z5) {
+        if (validate && consistent) {
             ArrayList atomsInOrigin = new ArrayList();
-            for (Object next22 : bondNetwork.atoms) {
-                Atom atom19 = (Atom) next22;
-                if (!atom19.image) {
+            for (Object next : bondNetwork.atoms) {
+                Atom atom = (Atom) next;
+                if (!atom.image) {
                     CellIndex zero = new CellIndex(0, 0, 0);
-                    if (Intrinsics.areEqual(atom19.cell, zero)) {
-                        atomsInOrigin.add(next22);
+                    if (Intrinsics.areEqual(atom.cell, zero)) {
+                        atomsInOrigin.add(next);
                     }
                 }
             }
-            int i21 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(atomsInOrigin, 10));
-            LinkedHashMap map8 = new LinkedHashMap(i21 < 16 ? 16 : i21);
-            for (Object next23 : atomsInOrigin) {
-                Atom atom20 = (Atom) next23;
-                map8.put(Integer.valueOf((int) atom20.id), atom20.label);
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(atomsInOrigin, 10));
+            LinkedHashMap labelsById = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+            for (Object next : atomsInOrigin) {
+                Atom atom = (Atom) next;
+                labelsById.put(Integer.valueOf((int) atom.id), atom.label);
             }
             ArrayList arrayList13 = new ArrayList(CollectionsKt.collectionSizeOrDefault(molecules, 10));
             atomNamesPerMolecule = arrayList13;
-            for (Object next24 : molecules) {
-                ArrayList atomsInCell = ((Molecule) next24).sites;
+            for (Object next : molecules) {
+                ArrayList sites = ((Molecule) next).sites;
                 ArrayList names = new ArrayList();
-                for (Object next25 : atomsInCell) {
-                    int siteId = ((AtomSite) next25).atomId;
-                    String name = (String) map8.get(Integer.valueOf(siteId));
+                for (Object site : sites) {
+                    int siteId = ((AtomSite) site).atomId;
+                    String name = (String) labelsById.get(Integer.valueOf(siteId));
                     if (name != null) {
                         names.add(name);
                     }
@@ -636,28 +636,28 @@ public final class StructureExpansion extends SuspendLambda implements Function2
         } else {
             atomNamesPerMolecule = validate ? emptyList : this.fallbackGroups;
         }
-        boolean z6;
-        if (!validate || z5) {
+        boolean extendMolecules;
+        if (!validate || consistent) {
             if (!this.hasOverride) {
-                z6 = this.defaultFlag;
-            } else if (z5 && this.allowOverride) {
-                z6 = true;
+                extendMolecules = this.defaultFlag;
+            } else if (consistent && this.allowOverride) {
+                extendMolecules = true;
             } else {
-                z6 = false;
+                extendMolecules = false;
             }
         } else {
-            z6 = false;
+            extendMolecules = false;
         }
-        ViewState viewState = scopeHolder.getViewState();
-        Set selectedAtoms = scopeHolder.getSelection().hiddenSites;
-        Set selectedBonds = scopeHolder.getSelection().hiddenBondPairs;
-        boolean selectionActive = scopeHolder.getSelection().showBonds;
-        Set selectedGroups = scopeHolder.getSelection().polyhedronSites;
-        boolean booleanValue = (Boolean) scopeHolder.toggleState.getValue();
+        ViewState viewState = editorState.getViewState();
+        Set hiddenSites = editorState.getSelection().hiddenSites;
+        Set hiddenBondPairs = editorState.getSelection().hiddenBondPairs;
+        boolean showBonds = editorState.getSelection().showBonds;
+        Set polyhedronSites = editorState.getSelection().polyhedronSites;
+        boolean extendBonds = (Boolean) editorState.toggleState.getValue();
         SettingsValues q2 = this.context;
-        double g3 = scopeHolder.getHydrogenBondAngle();
-        RenderState renderState = RenderStateBuilder.buildRenderState(bondNetwork, this.options, viewState, selectedAtoms, selectedBonds, selectionActive, selectedGroups, booleanValue, z6, molecules, q2.showSecondaryExtendBonds, g3);
-        ResultMeta resultMeta = new ResultMeta(z5, molecules, atomNamesPerMolecule, z6);
+        double g3 = editorState.getHydrogenBondAngle();
+        RenderState renderState = RenderStateBuilder.buildRenderState(bondNetwork, this.options, viewState, hiddenSites, hiddenBondPairs, showBonds, polyhedronSites, extendBonds, extendMolecules, molecules, q2.showSecondaryExtendBonds, g3);
+        ResultMeta resultMeta = new ResultMeta(consistent, molecules, atomNamesPerMolecule, extendMolecules);
         return new Pair(renderState, resultMeta);
     }
 }
