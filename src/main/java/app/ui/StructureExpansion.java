@@ -93,9 +93,7 @@ public final class StructureExpansion extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        GaugeState p = this.options;
-        SettingsValues q2 = context;
-        return new StructureExpansion(input, validateChain, fallbackValid, fallbackSets, fallbackGroups, hasOverride, allowOverride, this.defaultFlag, p, q2, completion);
+        return new StructureExpansion(input, validateChain, fallbackValid, fallbackSets, fallbackGroups, hasOverride, allowOverride, this.defaultFlag, options, context, completion);
     }
 
     @Override
@@ -192,10 +190,7 @@ public final class StructureExpansion extends SuspendLambda implements Function2
         for (Object next : blockAtoms) {
             Atom atom = (Atom) next;
             FracCoords position = atom.position;
-            int iFloor = (int) Math.floor(position.x / cutoff);
-            int iFloor2 = (int) Math.floor(position.y / cutoff);
-            int iFloor3 = (int) Math.floor(position.z / cutoff);
-            CellIndex gridCell = new CellIndex(iFloor, iFloor2, iFloor3);
+            CellIndex gridCell = new CellIndex((int) Math.floor(position.x / cutoff), (int) Math.floor(position.y / cutoff), (int) Math.floor(position.z / cutoff));
             Object bucket = grid.get(gridCell);
             if (bucket == null) {
                 bucket = new ArrayList();
@@ -204,7 +199,6 @@ public final class StructureExpansion extends SuspendLambda implements Function2
             ((List) bucket).add(atom);
         }
         Lattice lattice = cellParams.lattice;
-        Vector3 vector3 = lattice.vectorA;
         ArrayList bonds = new ArrayList();
         HashSet bondPairs = new HashSet();
         ArrayList bondImages = new ArrayList();
@@ -219,13 +213,10 @@ public final class StructureExpansion extends SuspendLambda implements Function2
                         int shiftB = atomCell.y + db;
                         int shiftC = atomCell.z + dc;
                         CellIndex shift = new CellIndex(shiftA, shiftB, shiftC);
-                        Vector3 shiftVector = vector3.times(shiftA).plus(lattice.vectorB.times(shiftB)).plus(lattice.vectorC.times(shiftC));
-                        double d5 = position.x - shiftVector.x;
-                        double d8 = position.y - shiftVector.y;
-                        double d10 = position.z - shiftVector.z;
-                        int gx = (int) Math.floor(d5 / cutoff);
-                        int gy = (int) Math.floor(d8 / cutoff);
-                        int gz = (int) Math.floor(d10 / cutoff);
+                        Vector3 shiftVector = lattice.vectorA.times(shiftA).plus(lattice.vectorB.times(shiftB)).plus(lattice.vectorC.times(shiftC));
+                        int gx = (int) Math.floor((position.x - shiftVector.x) / cutoff);
+                        int gy = (int) Math.floor((position.y - shiftVector.y) / cutoff);
+                        int gz = (int) Math.floor((position.z - shiftVector.z) / cutoff);
                         for (int nx = gx - 1; nx <= gx + 1; nx++) {
                             for (int ny = gy - 1; ny <= gy + 1; ny++) {
                                 for (int nz = gz - 1; nz <= gz + 1; nz++) {
@@ -303,8 +294,7 @@ public final class StructureExpansion extends SuspendLambda implements Function2
                                             if (a >= 0 && a < repeatA && b >= 0 && b < repeatB && c >= 0 && c < repeatC) {
                                                 partner = (Atom) MapsKt.getValue(blockCopies, new Pair(sourceId, imageCell));
                                             } else {
-                                                Object objQ = MapsKt.getValue(originCopyIds, sourceId);
-                                                Pair imageKey = new Pair(objQ, imageCell);
+                                                Pair imageKey = new Pair(MapsKt.getValue(originCopyIds, sourceId), imageCell);
                                                 partner = (Atom) images.get(imageKey);
                                                 if (partner == null) {
                                                     Symmetry fractional = neighbor.fractional.translate(shift);
@@ -446,8 +436,7 @@ public final class StructureExpansion extends SuspendLambda implements Function2
                     boolean angleFits = false;
                     for (Object neighbor : neighbors) {
                         Vector3 toNeighbor = ((Atom) neighbor).getPosition().toVector().minus(hydrogenPosition);
-                        Vector3 vector39 = new Vector3(0.0d, 0.0d, 0.0d);
-                        if (StructureUtils.angle(toAcceptor, vector39, toNeighbor) > hBondAngle) {
+                        if (StructureUtils.angle(toAcceptor, new Vector3(0.0d, 0.0d, 0.0d), toNeighbor) > hBondAngle) {
                             angleFits = true;
                             break;
                         }
@@ -479,8 +468,7 @@ public final class StructureExpansion extends SuspendLambda implements Function2
                     shortestByHydrogen.put(hydrogenId, bond);
                 }
             }
-            Collection values = shortestByHydrogen.values();
-            Set keptHydrogenBonds = CollectionsKt.toSet((Iterable) values);
+            Set keptHydrogenBonds = CollectionsKt.toSet((Iterable) shortestByHydrogen.values());
             CollectionsKt.removeAll(bonds, (Function1<BondRecord, Boolean>) bond -> bond.rule.isHBond && !keptHydrogenBonds.contains(bond));
         }
         ArrayList hBonds = new ArrayList();
@@ -607,8 +595,7 @@ public final class StructureExpansion extends SuspendLambda implements Function2
             for (Object next : bondNetwork.atoms) {
                 Atom atom = (Atom) next;
                 if (!atom.image) {
-                    CellIndex zero = new CellIndex(0, 0, 0);
-                    if (Intrinsics.areEqual(atom.cell, zero)) {
+                    if (Intrinsics.areEqual(atom.cell, new CellIndex(0, 0, 0))) {
                         atomsInOrigin.add(next);
                     }
                 }
@@ -619,8 +606,7 @@ public final class StructureExpansion extends SuspendLambda implements Function2
                 Atom atom = (Atom) next;
                 labelsById.put(Integer.valueOf((int) atom.id), atom.label);
             }
-            ArrayList arrayList13 = new ArrayList(CollectionsKt.collectionSizeOrDefault(molecules, 10));
-            atomNamesPerMolecule = arrayList13;
+            atomNamesPerMolecule = new ArrayList(CollectionsKt.collectionSizeOrDefault(molecules, 10));
             for (Object next : molecules) {
                 ArrayList sites = ((Molecule) next).sites;
                 ArrayList names = new ArrayList();
@@ -631,7 +617,7 @@ public final class StructureExpansion extends SuspendLambda implements Function2
                         names.add(name);
                     }
                 }
-                arrayList13.add(CollectionsKt.toSet(names));
+                atomNamesPerMolecule.add(CollectionsKt.toSet(names));
             }
         } else {
             atomNamesPerMolecule = validate ? emptyList : this.fallbackGroups;
@@ -654,9 +640,7 @@ public final class StructureExpansion extends SuspendLambda implements Function2
         boolean showBonds = editorState.getSelection().showBonds;
         Set polyhedronSites = editorState.getSelection().polyhedronSites;
         boolean extendBonds = (Boolean) editorState.toggleState.getValue();
-        SettingsValues q2 = this.context;
-        double g3 = editorState.getHydrogenBondAngle();
-        RenderState renderState = RenderStateBuilder.buildRenderState(bondNetwork, this.options, viewState, hiddenSites, hiddenBondPairs, showBonds, polyhedronSites, extendBonds, extendMolecules, molecules, q2.showSecondaryExtendBonds, g3);
+        RenderState renderState = RenderStateBuilder.buildRenderState(bondNetwork, this.options, viewState, hiddenSites, hiddenBondPairs, showBonds, polyhedronSites, extendBonds, extendMolecules, molecules, this.context.showSecondaryExtendBonds, editorState.getHydrogenBondAngle());
         ResultMeta resultMeta = new ResultMeta(consistent, molecules, atomNamesPerMolecule, extendMolecules);
         return new Pair(renderState, resultMeta);
     }
