@@ -153,8 +153,8 @@ public final class StructureExpansion extends SuspendLambda implements Function2
                             double x = fractional.x;
                             double z = fractional.z;
                             double y = fractional.y;
-                            boolean inBlock = x >= -1.0E-6d && x <= ((double) repeatA) + 1.0E-6d && y >= -1.0E-6d && y <= ((double) repeatB) + 1.0E-6d && z >= -1.0E-6d && z <= ((double) repeatC) + 1.0E-6d;
-                            boolean onFace = (x >= -1.0E-6d && x <= 1.0E-6d) || (x >= ((double) repeatA) - 1.0E-6d && x <= ((double) repeatA) + 1.0E-6d) || ((y >= -1.0E-6d && y <= 1.0E-6d) || ((y >= ((double) repeatB) - 1.0E-6d && y <= ((double) repeatB) + 1.0E-6d) || ((z >= -1.0E-6d && z <= 1.0E-6d) || (z >= ((double) repeatC) - 1.0E-6d && z <= ((double) repeatC) + 1.0E-6d))));
+                            boolean inBlock = x >= -Tolerance.FRACTIONAL && x <= ((double) repeatA) + Tolerance.FRACTIONAL && y >= -Tolerance.FRACTIONAL && y <= ((double) repeatB) + Tolerance.FRACTIONAL && z >= -Tolerance.FRACTIONAL && z <= ((double) repeatC) + Tolerance.FRACTIONAL;
+                            boolean onFace = (x >= -Tolerance.FRACTIONAL && x <= Tolerance.FRACTIONAL) || (x >= ((double) repeatA) - Tolerance.FRACTIONAL && x <= ((double) repeatA) + Tolerance.FRACTIONAL) || ((y >= -Tolerance.FRACTIONAL && y <= Tolerance.FRACTIONAL) || ((y >= ((double) repeatB) - Tolerance.FRACTIONAL && y <= ((double) repeatB) + Tolerance.FRACTIONAL) || ((z >= -Tolerance.FRACTIONAL && z <= Tolerance.FRACTIONAL) || (z >= ((double) repeatC) - Tolerance.FRACTIONAL && z <= ((double) repeatC) + Tolerance.FRACTIONAL))));
                             if (inBlock && onFace) {
                                 Atom image = Atom.copy(atom, idCounter.element++, fractional, cellParams.toCartesian(fractional), cellIndex, true, true, 78);
                                 faceImages.add(image);
@@ -303,15 +303,15 @@ public final class StructureExpansion extends SuspendLambda implements Function2
                                                     double x = fractional.x;
                                                     double y = fractional.y;
                                                     double z = fractional.z;
-                                                    boolean onFace = x >= -1.0E-6d && x <= ((double) repeatA) + 1.0E-6d
-                                                            && y >= -1.0E-6d && y <= ((double) repeatB) + 1.0E-6d
-                                                            && z >= -1.0E-6d && z <= ((double) repeatC) + 1.0E-6d
-                                                            && ((x >= -1.0E-6d && x <= 1.0E-6d)
-                                                                    || (x >= ((double) repeatA) - 1.0E-6d && x <= ((double) repeatA) + 1.0E-6d)
-                                                                    || (y >= -1.0E-6d && y <= 1.0E-6d)
-                                                                    || (y >= ((double) repeatB) - 1.0E-6d && y <= ((double) repeatB) + 1.0E-6d)
-                                                                    || (z >= -1.0E-6d && z <= 1.0E-6d)
-                                                                    || (z >= ((double) repeatC) - 1.0E-6d && z <= ((double) repeatC) + 1.0E-6d));
+                                                    boolean onFace = x >= -Tolerance.FRACTIONAL && x <= ((double) repeatA) + Tolerance.FRACTIONAL
+                                                            && y >= -Tolerance.FRACTIONAL && y <= ((double) repeatB) + Tolerance.FRACTIONAL
+                                                            && z >= -Tolerance.FRACTIONAL && z <= ((double) repeatC) + Tolerance.FRACTIONAL
+                                                            && ((x >= -Tolerance.FRACTIONAL && x <= Tolerance.FRACTIONAL)
+                                                                    || (x >= ((double) repeatA) - Tolerance.FRACTIONAL && x <= ((double) repeatA) + Tolerance.FRACTIONAL)
+                                                                    || (y >= -Tolerance.FRACTIONAL && y <= Tolerance.FRACTIONAL)
+                                                                    || (y >= ((double) repeatB) - Tolerance.FRACTIONAL && y <= ((double) repeatB) + Tolerance.FRACTIONAL)
+                                                                    || (z >= -Tolerance.FRACTIONAL && z <= Tolerance.FRACTIONAL)
+                                                                    || (z >= ((double) repeatC) - Tolerance.FRACTIONAL && z <= ((double) repeatC) + Tolerance.FRACTIONAL));
                                                     partner = Atom.copy(neighbor, imageId, fractional, cartesian, imageCell, true, onFace, 78);
                                                     bondImages.add(partner);
                                                     images.put(imageKey, partner);
