@@ -44,7 +44,7 @@ public final class ScopedScreenContent implements M2.f_2 {
             // A bond counts only when both of its sites are in this molecule's set; a bond
             // reaching into another molecule is left out.
             if (expanded.contains(bond.siteA) && expanded.contains(bond.siteB)) {
-                visibleBonds.add((BondRule) element);
+                visibleBonds.add(bond);
             }
         }
         // The value 10 is only a capacity hint for the key list; the result does not depend on it.
@@ -137,8 +137,7 @@ public final class ScopedScreenContent implements M2.f_2 {
                     }
                     U.p_2.C(L0.g_2.f, composer, columnPolicy);
                     U.p_2.C(L0.g_2.e, composer, columnLocals);
-                    Integer num0 = columnHash;
-                    U.p_2.C(L0.g_2.g, composer, num0);
+                    U.p_2.C(L0.g_2.g, composer, Integer.valueOf(columnHash));
                     U.p_2.y(composer, L0.g_2.h);
                     U.p_2.C(L0.g_2.d, composer, columnModifier);
                     l0.q_2 customSized = u.w0_2.l(modifier, 38);
@@ -176,7 +175,7 @@ public final class ScopedScreenContent implements M2.f_2 {
                 } else {
                     EditorState editorState = (EditorState) functionOrState;
                     U.j0_2 siteSetsState = editorState.backgroundColor;
-                    Iterable siteSets = (Iterable) ((List) siteSetsState.getValue());
+                    Iterable siteSets = (List) siteSetsState.getValue();
                     N2.j_2.f(siteSets, "<this>");
                     ArrayList allSites = new ArrayList();
 
@@ -191,8 +190,8 @@ public final class ScopedScreenContent implements M2.f_2 {
                     List<BondRule> preview = (List<BondRule>) payload;
                     for (Object element : preview) {
                         BondRule bond = (BondRule) element;
-                        if (allSiteSet.contains((String) bond.siteA) && allSiteSet.contains((String) bond.siteB)) {
-                            innerBonds.add((BondRule) element);
+                        if (allSiteSet.contains(bond.siteA) && allSiteSet.contains(bond.siteB)) {
+                            innerBonds.add(bond);
                         }
                     }
                     ArrayList bondKeys = new ArrayList(A2.q_2.m0(innerBonds, 10));
@@ -213,8 +212,7 @@ public final class ScopedScreenContent implements M2.f_2 {
                         S2.b_2 moleculeIndices = A2.p_2.f0((List) moleculesState.getValue());
                         allMolecules = true;
                         if (!(moleculeIndices instanceof Collection) || !((Collection) moleculeIndices).isEmpty()) {
-                            Iterator it4 = moleculeIndices.iterator();
-                            S2.c_2 indexIterator = (S2.c_2) it4;
+                            S2.c_2 indexIterator = (S2.c_2) moleculeIndices.iterator();
                             // The loop breaks on the first molecule that fails, so later molecules
                             // are not checked.
                             while (indexIterator.f) {
@@ -241,8 +239,7 @@ public final class ScopedScreenContent implements M2.f_2 {
                     }
                     U.p_2.C(L0.g_2.f, composer2, rowPolicy);
                     U.p_2.C(L0.g_2.e, composer2, rowLocals);
-                    Integer num = rowHash;
-                    U.p_2.C(L0.g_2.g, composer2, num);
+                    U.p_2.C(L0.g_2.g, composer2, Integer.valueOf(rowHash));
                     U.p_2.y(composer2, L0.g_2.h);
                     U.p_2.C(L0.g_2.d, composer2, rowModifier);
                     composer2.d0(-1746271574);
@@ -328,7 +325,7 @@ public final class ScopedScreenContent implements M2.f_2 {
                             for (Object element : preview) {
                                 BondRule bond = (BondRule) element;
                                 if (siteGroupSet.contains(bond.siteA) && siteGroupSet.contains(bond.siteB)) {
-                                    moleculeBonds.add((BondRule) element);
+                                    moleculeBonds.add(bond);
                                 }
                             }
                             ArrayList moleculeBondKeys = new ArrayList(A2.q_2.m0(moleculeBonds, 10));
@@ -359,8 +356,7 @@ public final class ScopedScreenContent implements M2.f_2 {
                             }
                             U.p_2.C(L0.g_2.f, composer2, moleculeRowPolicy);
                             U.p_2.C(L0.g_2.e, composer2, moleculeRowLocals);
-                            Integer num2 = moleculeRowHash;
-                            U.p_2.C(L0.g_2.g, composer2, num2);
+                            U.p_2.C(L0.g_2.g, composer2, Integer.valueOf(moleculeRowHash));
                             U.p_2.y(composer2, L0.g_2.h);
                             U.p_2.C(L0.g_2.d, composer2, moleculeRowModifier);
                             composer2.d0(-1746271574);
@@ -411,8 +407,7 @@ public final class ScopedScreenContent implements M2.f_2 {
                     }
                     U.p_2.C(L0.g_2.f, composer3, columnPolicy);
                     U.p_2.C(L0.g_2.e, composer3, columnLocals);
-                    Integer num3 = columnHash;
-                    U.p_2.C(L0.g_2.g, composer3, num3);
+                    U.p_2.C(L0.g_2.g, composer3, Integer.valueOf(columnHash));
                     U.p_2.y(composer3, L0.g_2.h);
                     U.p_2.C(L0.g_2.d, composer3, columnModifier);
                     MpSearchResult item = (MpSearchResult) payload;
