@@ -107,49 +107,49 @@ public final class FixedButtonContent implements ComposableContentFn {
      * composer that is not a UiComposer, throws ClassCastException before anything is drawn.
      */
     @Override
-    public final Object invoke(Object buttonScope, Object composer, Object num) {
-        ButtonScope buttonScope2 = (ButtonScope) buttonScope;
-        UiComposer composer2 = (UiComposer) composer;
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
+        ButtonScope buttonScope = (ButtonScope) scope;
+        UiComposer composer = (UiComposer) composerObject;
         // Only bits 1 and 16 of this value are read. Skipping is possible only when bit 16 is set
         // and bit 1 is clear. For example, 16 gives 16 & 17 = 16, so the body may skip, while 17
         // gives 17 and 0 gives 0, so both draw the body.
-        int intValue = ((Number) num).intValue();
+        int changedMask = ((Number) changed).intValue();
         // Every case skips its content when nothing changed and the composer allows skipping
         switch (this.index) {
             case 0:
                 // The null check on the receiver runs before the skip test. A null scope therefore
                 // fails even on a pass that would otherwise have skipped.
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$Button");
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$Button");
                 // Skipping needs both conditions: the flag pattern must allow it and the composer
                 // must report that it is skipping. If either one fails, the full content is
                 // emitted again.
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
                     // Here the icon comes first and the label second. The label's modifier comes
                     // from paddedModifier with a first argument of 4 and zeros for the rest.
-                    IconButtonContent.Content(UiHelpersKt.filledSettingsIcon(), null, ButtonSizing.padding(ButtonShape.INSTANCE, 14), 0L, composer2, 432, 8);
+                    IconButtonContent.Content(UiHelpersKt.filledSettingsIcon(), null, ButtonSizing.padding(ButtonShape.INSTANCE, 14), 0L, composer, 432, 8);
                     // Only this label receives the theme's colour scheme, read from the composer
                     // at draw time. The other branches pass null in that position.
-                    Button.Content(StringResources.localizedString("计算", "Compute", composer2), ComposeSpacer.paddedModifier(ButtonShape.INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues) composer2.consume(AppThemeKey.INSTANCE)).colorScheme, composer2, 48, 0, 131068);
+                    Button.Content(StringResources.localizedString("计算", "Compute", composer), ComposeSpacer.paddedModifier(ButtonShape.INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(AppThemeKey.INSTANCE)).colorScheme, composer, 48, 0, 131068);
                     break;
                 } else {
                     // On a skipped pass the composer jumps to the end of the group, so nothing in
                     // this branch is emitted again.
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
             case 1:
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
-                    IconButtonContent.Content(AppIcons.editIcon(), null, null, 0L, composer2, 48, 12);
-                    Button.Content(StringResources.localizedString("修改", "Modify", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
+                    IconButtonContent.Content(AppIcons.editIcon(), null, null, 0L, composer, 48, 12);
+                    Button.Content(StringResources.localizedString("修改", "Modify", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
             case 2:
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
                     // The icon is built on first use and cached afterwards
                     VectorIcon feedbackIcon = AppIcons.feedbackIcon;
                     if (feedbackIcon == null) {
@@ -202,33 +202,33 @@ public final class FixedButtonContent implements ComposableContentFn {
                     ButtonShape buttonShape = ButtonShape.INSTANCE;
                     // The icon and the label both take their spacing value from the LayoutSettings
                     // read from the composer, so changing that setting changes both together.
-                    IconButtonContent.Content(feedbackIcon, null, ButtonSizing.padding(buttonShape, 18), ((LayoutSettings) composer2.consume(LayoutSettingsKey.INSTANCE)).spacing, composer2, 432, 0);
+                    IconButtonContent.Content(feedbackIcon, null, ButtonSizing.padding(buttonShape, 18), ((LayoutSettings) composer.consume(LayoutSettingsKey.INSTANCE)).spacing, composer, 432, 0);
                     // A spacer of 4 separates icon and label in the text-button branches. The
                     // filled-button branches use 10.
-                    ComposeSpacer.Spacer(composer2, ButtonSizing.spacer(buttonShape, 4));
+                    ComposeSpacer.Spacer(composer, ButtonSizing.spacer(buttonShape, 4));
                     // The label text is looked up by a resource id, so the displayed language
                     // follows the resource system and not the inline pairs used elsewhere.
-                    Button.Content(StringResources.resolve(2131296283, composer2), null, ((LayoutSettings) composer2.consume(LayoutSettingsKey.INSTANCE)).spacing, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                    Button.Content(StringResources.resolve(2131296283, composer), null, ((LayoutSettings) composer.consume(LayoutSettingsKey.INSTANCE)).spacing, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     break;
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
             case 3:
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
-                    ButtonShape buttonShape2 = ButtonShape.INSTANCE;
-                    IconButtonContent.Content(AppIcons.secondaryIcon(), null, ButtonSizing.padding(buttonShape2, 18), ((LayoutSettings) composer2.consume(LayoutSettingsKey.INSTANCE)).spacing, composer2, 432, 0);
-                    ComposeSpacer.Spacer(composer2, ButtonSizing.spacer(buttonShape2, 4));
-                    Button.Content(StringResources.resolve(2131296256, composer2), null, ((LayoutSettings) composer2.consume(LayoutSettingsKey.INSTANCE)).spacing, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
+                    ButtonShape buttonShape = ButtonShape.INSTANCE;
+                    IconButtonContent.Content(AppIcons.secondaryIcon(), null, ButtonSizing.padding(buttonShape, 18), ((LayoutSettings) composer.consume(LayoutSettingsKey.INSTANCE)).spacing, composer, 432, 0);
+                    ComposeSpacer.Spacer(composer, ButtonSizing.spacer(buttonShape, 4));
+                    Button.Content(StringResources.resolve(2131296256, composer), null, ((LayoutSettings) composer.consume(LayoutSettingsKey.INSTANCE)).spacing, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     break;
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
             case 4:
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
                     // The icon is built on first use and cached afterwards
                     VectorIcon favoriteIcon = UiHelpersKt.otherIconCache;
                     if (favoriteIcon == null) {
@@ -255,262 +255,262 @@ public final class FixedButtonContent implements ComposableContentFn {
                         favoriteIcon = builder.build();
                         UiHelpersKt.otherIconCache = (y0.f_2) favoriteIcon;
                     }
-                    ButtonShape buttonShape3 = ButtonShape.INSTANCE;
-                    IconButtonContent.Content(favoriteIcon, null, ButtonSizing.padding(buttonShape3, 18), ((LayoutSettings) composer2.consume(LayoutSettingsKey.INSTANCE)).spacing, composer2, 432, 0);
-                    ComposeSpacer.Spacer(composer2, ButtonSizing.spacer(buttonShape3, 4));
-                    Button.Content(StringResources.resolve(2131296370, composer2), null, ((LayoutSettings) composer2.consume(LayoutSettingsKey.INSTANCE)).spacing, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                    ButtonShape buttonShape = ButtonShape.INSTANCE;
+                    IconButtonContent.Content(favoriteIcon, null, ButtonSizing.padding(buttonShape, 18), ((LayoutSettings) composer.consume(LayoutSettingsKey.INSTANCE)).spacing, composer, 432, 0);
+                    ComposeSpacer.Spacer(composer, ButtonSizing.spacer(buttonShape, 4));
+                    Button.Content(StringResources.resolve(2131296370, composer), null, ((LayoutSettings) composer.consume(LayoutSettingsKey.INSTANCE)).spacing, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     break;
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
             case 5:
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$Button");
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
                     // Filled-button branches draw the icon with null padding and 0 spacing, which
                     // leaves those values to IconButtonContent's own handling.
-                    IconButtonContent.Content(ActionIcons.updateIcon(), null, null, 0L, composer2, 48, 12);
-                    ComposeSpacer.Spacer(composer2, ButtonSizing.spacer(ButtonShape.INSTANCE, 10));
-                    Button.Content(StringResources.resolve(2131296286, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    IconButtonContent.Content(ActionIcons.updateIcon(), null, null, 0L, composer, 48, 12);
+                    ComposeSpacer.Spacer(composer, ButtonSizing.spacer(ButtonShape.INSTANCE, 10));
+                    Button.Content(StringResources.resolve(2131296286, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
             case 6:
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
-                    ButtonShape buttonShape4 = ButtonShape.INSTANCE;
-                    IconButtonContent.Content(UiHelpersKt.filledHelpIcon(), null, ButtonSizing.padding(buttonShape4, 18), ((LayoutSettings) composer2.consume(LayoutSettingsKey.INSTANCE)).spacing, composer2, 432, 0);
-                    ComposeSpacer.Spacer(composer2, ButtonSizing.spacer(buttonShape4, 4));
-                    Button.Content(StringResources.resolve(2131296284, composer2), null, ((LayoutSettings) composer2.consume(LayoutSettingsKey.INSTANCE)).spacing, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
+                    ButtonShape buttonShape = ButtonShape.INSTANCE;
+                    IconButtonContent.Content(UiHelpersKt.filledHelpIcon(), null, ButtonSizing.padding(buttonShape, 18), ((LayoutSettings) composer.consume(LayoutSettingsKey.INSTANCE)).spacing, composer, 432, 0);
+                    ComposeSpacer.Spacer(composer, ButtonSizing.spacer(buttonShape, 4));
+                    Button.Content(StringResources.resolve(2131296284, composer), null, ((LayoutSettings) composer.consume(LayoutSettingsKey.INSTANCE)).spacing, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     break;
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
             case 7:
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$Button");
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
-                    IconButtonContent.Content(StringResources.infoIcon(), null, null, 0L, composer2, 48, 12);
-                    ComposeSpacer.Spacer(composer2, ButtonSizing.spacer(ButtonShape.INSTANCE, 10));
-                    Button.Content(StringResources.resolve(2131296359, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
+                    IconButtonContent.Content(StringResources.infoIcon(), null, null, 0L, composer, 48, 12);
+                    ComposeSpacer.Spacer(composer, ButtonSizing.spacer(ButtonShape.INSTANCE, 10));
+                    Button.Content(StringResources.resolve(2131296359, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
             case 8:
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$Button");
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
-                    IconButtonContent.Content(ActionIcons.refreshIcon(), null, null, 0L, composer2, 48, 12);
-                    ComposeSpacer.Spacer(composer2, ButtonSizing.spacer(ButtonShape.INSTANCE, 10));
-                    Button.Content(StringResources.resolve(2131296287, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
+                    IconButtonContent.Content(ActionIcons.refreshIcon(), null, null, 0L, composer, 48, 12);
+                    ComposeSpacer.Spacer(composer, ButtonSizing.spacer(ButtonShape.INSTANCE, 10));
+                    Button.Content(StringResources.resolve(2131296287, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
             case 9:
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$Button");
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
-                    IconButtonContent.Content(ActionIcons.checkIcon(), null, null, 0L, composer2, 48, 12);
-                    ComposeSpacer.Spacer(composer2, ButtonSizing.spacer(ButtonShape.INSTANCE, 10));
-                    Button.Content(StringResources.resolve(2131296361, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
+                    IconButtonContent.Content(ActionIcons.checkIcon(), null, null, 0L, composer, 48, 12);
+                    ComposeSpacer.Spacer(composer, ButtonSizing.spacer(ButtonShape.INSTANCE, 10));
+                    Button.Content(StringResources.resolve(2131296361, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
             case 10:
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
                     // Branches from here on draw only a label, with no icon and no spacer.
-                    Button.Content(StringResources.resolve(2131296365, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    Button.Content(StringResources.resolve(2131296365, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
             case 11:
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
                     // The cases with indices 11, 16, 17, 20, 24 and 27 all resolve the same
                     // resource id. Giving one of them different text means changing the id in that
                     // branch only.
-                    Button.Content(StringResources.resolve(2131296272, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    Button.Content(StringResources.resolve(2131296272, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
             case 12:
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
-                    Button.Content(StringResources.resolve(2131296366, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
+                    Button.Content(StringResources.resolve(2131296366, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
             case 13:
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
                     // Indices 13 and 15 resolve the same resource id.
-                    Button.Content(StringResources.resolve(2131296279, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    Button.Content(StringResources.resolve(2131296279, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
             case 14:
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$Button");
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
                     // An inline pair of strings is chosen by StringResources.localizedString, not
                     // by resource lookup. Text added this way does not go through the resource
                     // files.
-                    Button.Content(StringResources.localizedString("前往", "Go", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    Button.Content(StringResources.localizedString("前往", "Go", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
             case 15:
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
-                    Button.Content(StringResources.resolve(2131296279, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
+                    Button.Content(StringResources.resolve(2131296279, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
             case 16:
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
-                    Button.Content(StringResources.resolve(2131296272, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
+                    Button.Content(StringResources.resolve(2131296272, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
             case 17:
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
-                    Button.Content(StringResources.resolve(2131296272, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
+                    Button.Content(StringResources.resolve(2131296272, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
             case 18:
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$Button");
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
-                    Button.Content(StringResources.localizedString("立即更新", "Update Now", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
+                    Button.Content(StringResources.localizedString("立即更新", "Update Now", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
             case 19:
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
                     // Indices 19, 21 and the default branch all resolve the same resource id.
-                    Button.Content(StringResources.resolve(2131296275, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    Button.Content(StringResources.resolve(2131296275, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
             case 20:
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
-                    Button.Content(StringResources.resolve(2131296272, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
+                    Button.Content(StringResources.resolve(2131296272, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
             case 21:
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
-                    Button.Content(StringResources.resolve(2131296275, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
+                    Button.Content(StringResources.resolve(2131296275, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
             case 22:
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
-                    Button.Content(StringResources.localizedString("暂不更新", "Update Later", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
+                    Button.Content(StringResources.localizedString("暂不更新", "Update Later", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
             case 23:
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
-                    Button.Content(StringResources.localizedString("继续", "Continue", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
+                    Button.Content(StringResources.localizedString("继续", "Continue", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
             case 24:
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
-                    Button.Content(StringResources.resolve(2131296272, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
+                    Button.Content(StringResources.resolve(2131296272, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
             case 25:
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
-                    Button.Content(StringResources.localizedString("跳过该版本", "Skip This Version", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
+                    Button.Content(StringResources.localizedString("跳过该版本", "Skip This Version", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
             case 26:
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
-                    Button.Content(StringResources.localizedString("继续", "Continue", composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
+                    Button.Content(StringResources.localizedString("继续", "Continue", composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
             case 27:
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
-                    Button.Content(StringResources.resolve(2131296272, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
+                    Button.Content(StringResources.resolve(2131296272, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
             case 28:
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
                     // This branch resolves the same id as index 10.
-                    Button.Content(StringResources.resolve(2131296365, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    Button.Content(StringResources.resolve(2131296365, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
             default:
                 // The default branch handles index 29 and any other index outside 0 to 28.
-                ParameterChecks.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer2.skipping()) {
-                    Button.Content(StringResources.resolve(2131296275, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                ParameterChecks.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changedMask & 17) != 16 || !composer.skipping()) {
+                    Button.Content(StringResources.resolve(2131296275, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
-                    composer2.skipToGroupEnding();
+                    composer.skipToGroupEnding();
                     break;
                 }
         }
