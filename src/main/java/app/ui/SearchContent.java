@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -85,9 +84,8 @@ public final class SearchContent implements M2.e_2 {
                             U.p_2.C(setPolicy, composer, boxPolicy);
                             L0.e_2 setLocals = L0.g_2.e;
                             U.p_2.C(setLocals, composer, boxLocals);
-                            Integer boxHashValue = boxHash;
                             L0.e_2 setHash = L0.g_2.g;
-                            U.p_2.C(setHash, composer, boxHashValue);
+                            U.p_2.C(setHash, composer, Integer.valueOf(boxHash));
                             L0.d_2 applyHash = L0.g_2.h;
                             U.p_2.y(composer, applyHash);
                             L0.e_2 setModifier = L0.g_2.d;
@@ -132,9 +130,8 @@ public final class SearchContent implements M2.e_2 {
                             U.p_2.C(setPolicy, composer, boxPolicy);
                             L0.e_2 setLocals = L0.g_2.e;
                             U.p_2.C(setLocals, composer, boxLocals);
-                            Integer boxHashValue = boxHash;
                             L0.e_2 setHash = L0.g_2.g;
-                            U.p_2.C(setHash, composer, boxHashValue);
+                            U.p_2.C(setHash, composer, Integer.valueOf(boxHash));
                             L0.d_2 applyHash = L0.g_2.h;
                             U.p_2.y(composer, applyHash);
                             L0.e_2 setModifier = L0.g_2.d;
@@ -195,9 +192,8 @@ public final class SearchContent implements M2.e_2 {
                             // passed into the search action instead.
                             R.D1_2.l((M2.a_2) this.retry, null, false, null, null, null, retryLabel, composer, 805306368, 510);
                             composer.q(true);
-                            l0.q_2 fullWidth2 = u.w0_2.e(baseModifier, 1.0F);
                             float padding = 16;
-                            l0.q_2 queryRowModifier = u.b_2.x(fullWidth2, padding, 0.0F, 2);
+                            l0.q_2 queryRowModifier = u.b_2.x(u.w0_2.e(baseModifier, 1.0F), padding, 0.0F, 2);
                             u.s0_2 queryRowPolicy = u.r0_2.a(rowStart, verticalCenter, composer, 48);
                             int queryRowHash = Long.hashCode(composer.T);
                             U.n0_2 queryRowLocals = composer.m();
@@ -262,9 +258,8 @@ public final class SearchContent implements M2.e_2 {
                             R.D1_2.b(onSearch, null, !(Boolean) searching.getValue(), null, null, null, null, null,
                                     SettingsItems.buttonOpenSearchComposable, composer, 805306368, 506);
                             composer.q(true);
-                            l0.q_2 fullWidth3 = u.w0_2.e(baseModifier, 1.0F);
                             float narrowPadding = 2;
-                            l0.q_2 optionsRowModifier = u.b_2.w(fullWidth3, padding, narrowPadding);
+                            l0.q_2 optionsRowModifier = u.b_2.w(u.w0_2.e(baseModifier, 1.0F), padding, narrowPadding);
                             u.s0_2 optionsRowPolicy = u.r0_2.a(rowStart, verticalCenter, composer, 48);
                             int optionsRowHash = Long.hashCode(composer.T);
                             U.n0_2 optionsRowLocals = composer.m();
@@ -318,8 +313,7 @@ public final class SearchContent implements M2.e_2 {
                                         SearchResultMeta summary = ResultFilters.summarizeMp(material);
                                         Integer count = active.elementCount;
                                         if (count != null) {
-                                            int countValue = count;
-                                            if (summary.elementCount != countValue) {
+                                            if (summary.elementCount != count) {
                                                 continue;
                                             }
                                         }
@@ -340,7 +334,7 @@ public final class SearchContent implements M2.e_2 {
                                         // O" keeps Fe2O3 but drops FeS.
                                         String elements = active.elementComposition;
                                         if (elements != null && !ResultFilters.parseElements(material.formula)
-                                                .containsAll((Collection) ResultFilters.parseElements(elements))) {
+                                                .containsAll(ResultFilters.parseElements(elements))) {
                                             continue;
                                         }
                                         Boolean stable = active.stable;
@@ -439,8 +433,7 @@ public final class SearchContent implements M2.e_2 {
                                 }
                                 U.p_2.C(L0.g_2.f, composer, progressPolicy);
                                 U.p_2.C(L0.g_2.e, composer, progressLocals);
-                                Integer progressHashValue = progressHash;
-                                U.p_2.C(L0.g_2.g, composer, progressHashValue);
+                                U.p_2.C(L0.g_2.g, composer, Integer.valueOf(progressHash));
                                 U.p_2.y(composer, L0.g_2.h);
                                 U.p_2.C(L0.g_2.d, composer, progressModifier);
                                 R.l3_2.b(i18n.Localized.text("\u641c\u7d22\u4e2d\u2026", "Searching\u2026", composer), null, 0L, 0L,
@@ -481,8 +474,7 @@ public final class SearchContent implements M2.e_2 {
                                 }
                                 U.p_2.C(L0.g_2.f, composer, emptyPolicy);
                                 U.p_2.C(L0.g_2.e, composer, emptyLocals);
-                                Integer emptyHashValue = emptyHash;
-                                U.p_2.C(L0.g_2.g, composer, emptyHashValue);
+                                U.p_2.C(L0.g_2.g, composer, Integer.valueOf(emptyHash));
                                 U.p_2.y(composer, L0.g_2.h);
                                 U.p_2.C(L0.g_2.d, composer, emptyModifier);
                                 R.l3_2.b(i18n.Localized.text("\u641c\u7d22\u7ed3\u679c\u4e3a\u7a7a", "No results", composer), null,
@@ -588,9 +580,8 @@ public final class SearchContent implements M2.e_2 {
                 U.p_2.C(setPolicy, composer, boxPolicy);
                 L0.e_2 setLocals = L0.g_2.e;
                 U.p_2.C(setLocals, composer, boxLocals);
-                Integer boxHashValue = boxHash;
                 L0.e_2 setHash = L0.g_2.g;
-                U.p_2.C(setHash, composer, boxHashValue);
+                U.p_2.C(setHash, composer, Integer.valueOf(boxHash));
                 L0.d_2 applyHash = L0.g_2.h;
                 U.p_2.y(composer, applyHash);
                 L0.e_2 setModifier = L0.g_2.d;
@@ -637,9 +628,8 @@ public final class SearchContent implements M2.e_2 {
                 U.p_2.C(setPolicy, composer, boxPolicy);
                 L0.e_2 setLocals = L0.g_2.e;
                 U.p_2.C(setLocals, composer, boxLocals);
-                Integer boxHashValue = boxHash;
                 L0.e_2 setHash = L0.g_2.g;
-                U.p_2.C(setHash, composer, boxHashValue);
+                U.p_2.C(setHash, composer, Integer.valueOf(boxHash));
                 L0.d_2 applyHash = L0.g_2.h;
                 U.p_2.y(composer, applyHash);
                 L0.e_2 setModifier = L0.g_2.d;
@@ -694,9 +684,8 @@ public final class SearchContent implements M2.e_2 {
                 R.l3_2.b(title, titleWeight, ((R.d0_2) composer.k(R.e0_2.a)).o, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 1572864, 0, 131000);
                 composer.q(true);
-                l0.q_2 fullWidth2 = u.w0_2.e(baseModifier, 1.0F);
                 float padding = 16;
-                l0.q_2 queryRowModifier = u.b_2.x(fullWidth2, padding, 0.0F, 2);
+                l0.q_2 queryRowModifier = u.b_2.x(u.w0_2.e(baseModifier, 1.0F), padding, 0.0F, 2);
                 u.s0_2 queryRowPolicy = u.r0_2.a(rowStart, verticalCenter, composer, 48);
                 int queryRowHash = Long.hashCode(composer.T);
                 U.n0_2 queryRowLocals = composer.m();
@@ -848,8 +837,7 @@ public final class SearchContent implements M2.e_2 {
                             // three-element entry, whatever its system.
                             Integer count = active.elementCount;
                             if (count != null) {
-                                int countValue = count;
-                                if (summary.elementCount != countValue) {
+                                if (summary.elementCount != count) {
                                     continue;
                                 }
                             }
@@ -970,8 +958,7 @@ public final class SearchContent implements M2.e_2 {
                     }
                     U.p_2.C(L0.g_2.f, composer, progressPolicy);
                     U.p_2.C(L0.g_2.e, composer, progressLocals);
-                    Integer progressHashValue = progressHash;
-                    U.p_2.C(L0.g_2.g, composer, progressHashValue);
+                    U.p_2.C(L0.g_2.g, composer, Integer.valueOf(progressHash));
                     U.p_2.y(composer, L0.g_2.h);
                     U.p_2.C(L0.g_2.d, composer, progressModifier);
                     R.l3_2.b(i18n.Localized.text("\u641c\u7d22\u4e2d\u2026", "Searching\u2026", composer), null, 0L, 0L, null,
@@ -1015,8 +1002,7 @@ public final class SearchContent implements M2.e_2 {
                     }
                     U.p_2.C(L0.g_2.f, composer, emptyPolicy);
                     U.p_2.C(L0.g_2.e, composer, emptyLocals);
-                    Integer emptyHashValue = emptyHash;
-                    U.p_2.C(L0.g_2.g, composer, emptyHashValue);
+                    U.p_2.C(L0.g_2.g, composer, Integer.valueOf(emptyHash));
                     U.p_2.y(composer, L0.g_2.h);
                     U.p_2.C(L0.g_2.d, composer, emptyModifier);
                     R.l3_2.b(i18n.Localized.text("\u641c\u7d22\u7ed3\u679c\u4e3a\u7a7a", "No results", composer), null, 0L, 0L,
