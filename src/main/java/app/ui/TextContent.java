@@ -40,9 +40,9 @@ public final class TextContent implements Function2 {
      * Kind is stored without any range check, so unknown values reach the default branch instead
      * of failing. A null text is passed on to rendering as it is.
      */
-    public TextContent(String str, int i) {
-        this.kind = i;
-        this.text = str;
+    public TextContent(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     /**
@@ -50,14 +50,14 @@ public final class TextContent implements Function2 {
      * whether the body ran or was skipped.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // The text is read once here and used by every branch. Wrapping variants pass the same
         // text on to the inner content they build.
-        String str = this.text;
+        String text = this.text;
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
-                int changed = ((Number) obj2).intValue();
+                UiComposer composer = (UiComposer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 // The body runs unless the low two bits of changed equal 2 and the composer
                 // reports that it may skip. Only in that case is the whole group skipped, keeping
                 // the previous output. The same test guards every variant below.
@@ -65,7 +65,7 @@ public final class TextContent implements Function2 {
                     // Plain variant: only the text is shown, and every other argument is left at
                     // its default as selected by the trailing masks. Most kinds share this exact
                     // call.
-                    Button.show(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Button.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     // When skipping, the group is closed without emitting anything, so the
@@ -74,68 +74,68 @@ public final class TextContent implements Function2 {
                 }
                 break;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
-                int changed2 = ((Number) obj2).intValue();
+                UiComposer composer2 = (UiComposer) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
                 if ((changed2 & 3) != 2 || !composer2.isSkipping()) {
-                    Button.show(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    Button.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 break;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
-                int changed3 = ((Number) obj2).intValue();
+                UiComposer composer3 = (UiComposer) composerObject;
+                int changed3 = ((Number) changedObject).intValue();
                 if ((changed3 & 3) != 2 || !composer3.isSkipping()) {
-                    Button.show(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    Button.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 break;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
-                int changed4 = ((Number) obj2).intValue();
+                UiComposer composer4 = (UiComposer) composerObject;
+                int changed4 = ((Number) changedObject).intValue();
                 if ((changed4 & 3) != 2 || !composer4.isSkipping()) {
-                    Button.show(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    Button.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 break;
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
-                int changed5 = ((Number) obj2).intValue();
+                UiComposer composer5 = (UiComposer) composerObject;
+                int changed5 = ((Number) changedObject).intValue();
                 if ((changed5 & 3) != 2 || !composer5.isSkipping()) {
-                    Button.show(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    Button.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 break;
             case 5:
-                UiComposer composer6 = (UiComposer) obj;
-                int changed6 = ((Number) obj2).intValue();
+                UiComposer composer6 = (UiComposer) composerObject;
+                int changed6 = ((Number) changedObject).intValue();
                 if ((changed6 & 3) != 2 || !composer6.isSkipping()) {
-                    Button.show(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    Button.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 break;
             case 6:
-                UiComposer composer7 = (UiComposer) obj;
-                int changed7 = ((Number) obj2).intValue();
+                UiComposer composer7 = (UiComposer) composerObject;
+                int changed7 = ((Number) changedObject).intValue();
                 if ((changed7 & 3) != 2 || !composer7.isSkipping()) {
-                    Button.show(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    Button.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 break;
             case 7:
-                UiComposer composer8 = (UiComposer) obj;
-                int changed8 = ((Number) obj2).intValue();
+                UiComposer composer8 = (UiComposer) composerObject;
+                int changed8 = ((Number) changedObject).intValue();
                 if ((changed8 & 3) != 2 || !composer8.isSkipping()) {
                     // Padding is applied to the empty modifier and is materialized against this
                     // composer before it is set on the node.
@@ -170,7 +170,7 @@ public final class TextContent implements Function2 {
                     // The spinner is emitted first, so it appears before the text within the row.
                     // The two are spaced 16 apart, and the row is padded by 24 on each side.
                     LoadingSpinner.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer8, 0, 63);
-                    Button.show(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    Button.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                     // This closes the node opened by startNode. Both the spinner and the text must
                     // be emitted before this call so that they become children of the row.
                     composer8.end(true);
@@ -180,41 +180,41 @@ public final class TextContent implements Function2 {
                 }
                 break;
             case 8:
-                UiComposer composer9 = (UiComposer) obj;
-                int changed9 = ((Number) obj2).intValue();
+                UiComposer composer9 = (UiComposer) composerObject;
+                int changed9 = ((Number) changedObject).intValue();
                 if ((changed9 & 3) != 2 || !composer9.isSkipping()) {
                     // Variant 8 wraps variant 7 inside a panel. The child is remembered under a
                     // fixed key, so changing that key or the wrapped kind changes which content is
                     // reused across recompositions.
-                    Panel.show(null, ((ThemeShapes) composer9.consume(ShapesKey.current)).shape, 0L, 0L, 6, 0.0f, LambdaFactory.remember(-2056389071, new TextContent(str, 7), composer9), composer9, 12607488, 109);
+                    Panel.show(null, ((ThemeShapes) composer9.consume(ShapesKey.current)).shape, 0L, 0L, 6, 0.0f, LambdaFactory.remember(-2056389071, new TextContent(text, 7), composer9), composer9, 12607488, 109);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 break;
             case 9:
-                UiComposer composer10 = (UiComposer) obj;
-                int changed10 = ((Number) obj2).intValue();
+                UiComposer composer10 = (UiComposer) composerObject;
+                int changed10 = ((Number) changedObject).intValue();
                 if ((changed10 & 3) != 2 || !composer10.isSkipping()) {
-                    Button.show(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    Button.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 break;
             case 10:
-                UiComposer composer11 = (UiComposer) obj;
-                int changed11 = ((Number) obj2).intValue();
+                UiComposer composer11 = (UiComposer) composerObject;
+                int changed11 = ((Number) changedObject).intValue();
                 if ((changed11 & 3) != 2 || !composer11.isSkipping()) {
-                    Button.show(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    Button.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 break;
             case 11:
-                UiComposer composer12 = (UiComposer) obj;
-                int changed12 = ((Number) obj2).intValue();
+                UiComposer composer12 = (UiComposer) composerObject;
+                int changed12 = ((Number) changedObject).intValue();
                 if ((changed12 & 3) != 2 || !composer12.isSkipping()) {
                     ButtonPadding padded2 = ComposeSpacer.pad(ButtonShape.empty, 24);
                     AlignmentComposite alignmentComposite2 = AlignmentFactory.rowAlignment;
@@ -235,7 +235,7 @@ public final class TextContent implements Function2 {
                     ComposerHelpersKt.apply(composer12, UiNodeSetters.attach);
                     ComposerHelpersKt.update(UiNodeSetters.setModifier, composer12, materialized2);
                     LoadingSpinner.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer12, 0, 63);
-                    Button.show(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    Button.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                     composer12.end(true);
                     break;
                 } else {
@@ -243,21 +243,21 @@ public final class TextContent implements Function2 {
                 }
                 break;
             case 12:
-                UiComposer composer13 = (UiComposer) obj;
-                int changed13 = ((Number) obj2).intValue();
+                UiComposer composer13 = (UiComposer) composerObject;
+                int changed13 = ((Number) changedObject).intValue();
                 if ((changed13 & 3) != 2 || !composer13.isSkipping()) {
                     // Variant 12 wraps variant 11 in the same way, using its own fixed remember
                     // key. Variants 11 and 7 render the same row, but the two keys must stay
                     // distinct.
-                    Panel.show(null, ((ThemeShapes) composer13.consume(ShapesKey.current)).shape, 0L, 0L, 6, 0.0f, LambdaFactory.remember(-891619105, new TextContent(str, 11), composer13), composer13, 12607488, 109);
+                    Panel.show(null, ((ThemeShapes) composer13.consume(ShapesKey.current)).shape, 0L, 0L, 6, 0.0f, LambdaFactory.remember(-891619105, new TextContent(text, 11), composer13), composer13, 12607488, 109);
                     break;
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 break;
             case 13:
-                UiComposer composer14 = (UiComposer) obj;
-                int changed14 = ((Number) obj2).intValue();
+                UiComposer composer14 = (UiComposer) composerObject;
+                int changed14 = ((Number) changedObject).intValue();
                 if ((changed14 & 3) != 2 || !composer14.isSkipping()) {
                     PointAlignment alignment = AlignmentFactory.boxAlignment;
                     ButtonShape buttonShape = ButtonShape.empty;
@@ -285,7 +285,7 @@ public final class TextContent implements Function2 {
                     // Unlike the plain variants, this call passes 1 together with the theme style
                     // and different flag masks. Keep those values matched if you change any
                     // argument.
-                    Button.show(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer14, 0, 27648, 106494);
+                    Button.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer14, 0, 27648, 106494);
                     composer14.end(true);
                     break;
                 } else {
@@ -293,18 +293,18 @@ public final class TextContent implements Function2 {
                 }
                 break;
             case 14:
-                UiComposer composer15 = (UiComposer) obj;
-                int changed15 = ((Number) obj2).intValue();
+                UiComposer composer15 = (UiComposer) composerObject;
+                int changed15 = ((Number) changedObject).intValue();
                 if ((changed15 & 3) != 2 || !composer15.isSkipping()) {
-                    Button.show(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    Button.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                     break;
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 break;
             case 15:
-                UiComposer composer16 = (UiComposer) obj;
-                int changed16 = ((Number) obj2).intValue();
+                UiComposer composer16 = (UiComposer) composerObject;
+                int changed16 = ((Number) changedObject).intValue();
                 if ((changed16 & 3) != 2 || !composer16.isSkipping()) {
                     // This group is opened and closed around the lookup so that the localized call
                     // always sits in its own group, whichever branch of the comparison runs.
@@ -314,134 +314,134 @@ public final class TextContent implements Function2 {
                     // The text is compared to one fixed string and only that exact value is
                     // swapped for a localized label; any other text, including a differently
                     // spaced copy, is shown unchanged.
-                    String str2 = Intrinsics.areEqual(str, "\u6211\u7684\u9884\u8bbe") ? StringResources.localized("\u6211\u7684\u9884\u8bbe", "My Presets", composer16) : str;
+                    String label = Intrinsics.areEqual(text, "\u6211\u7684\u9884\u8bbe") ? StringResources.localized("\u6211\u7684\u9884\u8bbe", "My Presets", composer16) : text;
                     composer16.end(false);
-                    Button.show(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    Button.show(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                     break;
                 } else {
                     composer16.skipToGroupEnd();
                 }
                 break;
             case 16:
-                UiComposer composer17 = (UiComposer) obj;
-                int changed17 = ((Number) obj2).intValue();
+                UiComposer composer17 = (UiComposer) composerObject;
+                int changed17 = ((Number) changedObject).intValue();
                 if ((changed17 & 3) != 2 || !composer17.isSkipping()) {
-                    Button.show(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    Button.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                     break;
                 } else {
                     composer17.skipToGroupEnd();
                 }
                 break;
             case 17:
-                UiComposer composer18 = (UiComposer) obj;
-                int changed18 = ((Number) obj2).intValue();
+                UiComposer composer18 = (UiComposer) composerObject;
+                int changed18 = ((Number) changedObject).intValue();
                 if ((changed18 & 3) != 2 || !composer18.isSkipping()) {
                     // The localized prefix and the text are joined with a newline, so the text
                     // always starts on its own line below the prefix. An empty text still shows
                     // the prefix followed by the newline.
-                    Button.show(StringResources.localized("\u5c06\u5728\u6d4f\u89c8\u5668\u4e2d\u6253\u5f00\u94fe\u63a5\u9875\u9762\uff1a", "This will open the following link in your browser:", composer18) + "\n" + str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
+                    Button.show(StringResources.localized("\u5c06\u5728\u6d4f\u89c8\u5668\u4e2d\u6253\u5f00\u94fe\u63a5\u9875\u9762\uff1a", "This will open the following link in your browser:", composer18) + "\n" + text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                     break;
                 } else {
                     composer18.skipToGroupEnd();
                 }
                 break;
             case 18:
-                UiComposer composer19 = (UiComposer) obj;
-                int changed19 = ((Number) obj2).intValue();
+                UiComposer composer19 = (UiComposer) composerObject;
+                int changed19 = ((Number) changedObject).intValue();
                 if ((changed19 & 3) != 2 || !composer19.isSkipping()) {
-                    Button.show(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    Button.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                     break;
                 } else {
                     composer19.skipToGroupEnd();
                 }
                 break;
             case 19:
-                UiComposer composer20 = (UiComposer) obj;
-                int changed20 = ((Number) obj2).intValue();
+                UiComposer composer20 = (UiComposer) composerObject;
+                int changed20 = ((Number) changedObject).intValue();
                 if ((changed20 & 3) != 2 || !composer20.isSkipping()) {
-                    Button.show(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
+                    Button.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                     break;
                 } else {
                     composer20.skipToGroupEnd();
                 }
                 break;
             case 20:
-                UiComposer composer21 = (UiComposer) obj;
-                int changed21 = ((Number) obj2).intValue();
+                UiComposer composer21 = (UiComposer) composerObject;
+                int changed21 = ((Number) changedObject).intValue();
                 if ((changed21 & 3) != 2 || !composer21.isSkipping()) {
-                    Button.show(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
+                    Button.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                     break;
                 } else {
                     composer21.skipToGroupEnd();
                 }
                 break;
             case 21:
-                UiComposer composer22 = (UiComposer) obj;
-                int changed22 = ((Number) obj2).intValue();
+                UiComposer composer22 = (UiComposer) composerObject;
+                int changed22 = ((Number) changedObject).intValue();
                 if ((changed22 & 3) != 2 || !composer22.isSkipping()) {
                     // Variants 21, 23 and 25 pass 1 in the same slot as variant 13, but with no
                     // style. The trailing masks differ from the plain call to match that argument.
-                    Button.show(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer22, 0, 24576, 245758);
+                    Button.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer22, 0, 24576, 245758);
                     break;
                 } else {
                     composer22.skipToGroupEnd();
                 }
                 break;
             case 22:
-                UiComposer composer23 = (UiComposer) obj;
-                int changed23 = ((Number) obj2).intValue();
+                UiComposer composer23 = (UiComposer) composerObject;
+                int changed23 = ((Number) changedObject).intValue();
                 if ((changed23 & 3) != 2 || !composer23.isSkipping()) {
-                    Button.show(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
+                    Button.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                     break;
                 } else {
                     composer23.skipToGroupEnd();
                 }
                 break;
             case 23:
-                UiComposer composer24 = (UiComposer) obj;
-                int changed24 = ((Number) obj2).intValue();
+                UiComposer composer24 = (UiComposer) composerObject;
+                int changed24 = ((Number) changedObject).intValue();
                 if ((changed24 & 3) != 2 || !composer24.isSkipping()) {
-                    Button.show(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer24, 0, 24576, 245758);
+                    Button.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer24, 0, 24576, 245758);
                     break;
                 } else {
                     composer24.skipToGroupEnd();
                 }
                 break;
             case 24:
-                UiComposer composer25 = (UiComposer) obj;
-                int changed25 = ((Number) obj2).intValue();
+                UiComposer composer25 = (UiComposer) composerObject;
+                int changed25 = ((Number) changedObject).intValue();
                 if ((changed25 & 3) != 2 || !composer25.isSkipping()) {
-                    Button.show(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
+                    Button.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                     break;
                 } else {
                     composer25.skipToGroupEnd();
                 }
                 break;
             case 25:
-                UiComposer composer26 = (UiComposer) obj;
-                int changed26 = ((Number) obj2).intValue();
+                UiComposer composer26 = (UiComposer) composerObject;
+                int changed26 = ((Number) changedObject).intValue();
                 if ((changed26 & 3) != 2 || !composer26.isSkipping()) {
-                    Button.show(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer26, 0, 24576, 245758);
+                    Button.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer26, 0, 24576, 245758);
                     break;
                 } else {
                     composer26.skipToGroupEnd();
                 }
                 break;
             case 26:
-                UiComposer composer27 = (UiComposer) obj;
-                int changed27 = ((Number) obj2).intValue();
+                UiComposer composer27 = (UiComposer) composerObject;
+                int changed27 = ((Number) changedObject).intValue();
                 if ((changed27 & 3) != 2 || !composer27.isSkipping()) {
-                    Button.show(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
+                    Button.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                     break;
                 } else {
                     composer27.skipToGroupEnd();
                 }
                 break;
             case 27:
-                UiComposer composer28 = (UiComposer) obj;
-                int changed28 = ((Number) obj2).intValue();
+                UiComposer composer28 = (UiComposer) composerObject;
+                int changed28 = ((Number) changedObject).intValue();
                 if ((changed28 & 3) != 2 || !composer28.isSkipping()) {
-                    Button.show(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
+                    Button.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                     break;
                 } else {
                     composer28.skipToGroupEnd();
@@ -450,8 +450,8 @@ public final class TextContent implements Function2 {
             // Any kind that is not listed above, including a negative one, falls through to this
             // row with a spinner and the text, the same layout as variants 7 and 11.
             default:
-                UiComposer composer29 = (UiComposer) obj;
-                int changed29 = ((Number) obj2).intValue();
+                UiComposer composer29 = (UiComposer) composerObject;
+                int changed29 = ((Number) changedObject).intValue();
                 if ((changed29 & 3) != 2 || !composer29.isSkipping()) {
                     ButtonPadding padded3 = ComposeSpacer.pad(ButtonShape.empty, 24);
                     AlignmentComposite alignmentComposite3 = AlignmentFactory.rowAlignment;
@@ -472,7 +472,7 @@ public final class TextContent implements Function2 {
                     ComposerHelpersKt.apply(composer29, UiNodeSetters.attach);
                     ComposerHelpersKt.update(UiNodeSetters.setModifier, composer29, materialized4);
                     LoadingSpinner.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer29, 0, 63);
-                    Button.show(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
+                    Button.show(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                     composer29.end(true);
                     break;
                 } else {
