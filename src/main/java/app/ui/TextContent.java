@@ -22,12 +22,10 @@ import material.Panel;
 import material.ShapesKey;
 import material.ThemeShapes;
 import measure.ComposeLocalStore;
-import modifier.AlignmentComposite;
 import modifier.AlignmentFactory;
 import modifier.ButtonPadding;
 import modifier.ButtonShape;
 import modifier.ModifierFactory;
-import modifier.PointAlignment;
 import node.NodeFactory;
 import node.UiNodeSetters;
 
@@ -140,8 +138,7 @@ public final class TextContent implements Function2 {
                     // Padding is applied to the empty modifier and is materialized against this
                     // composer before it is set on the node.
                     ButtonPadding padded = ComposeSpacer.pad(ButtonShape.empty, 24);
-                    AlignmentComposite alignmentComposite = AlignmentFactory.rowAlignment;
-                    RowMeasurePolicy measurePolicy = RowColumnLayout.rowPolicy(ArrangementHolder.spacedBy(16), alignmentComposite, composer8, 54);
+                    RowMeasurePolicy measurePolicy = RowColumnLayout.rowPolicy(ArrangementHolder.spacedBy(16), AlignmentFactory.rowAlignment, composer8, 54);
                     // The composite key hash is a long, and it is folded to an int with
                     // Long.hashCode before being stored on the node.
                     int keyHash = Long.hashCode(composer8.compositeKeyHash);
@@ -217,8 +214,7 @@ public final class TextContent implements Function2 {
                 int changed12 = ((Number) changedObject).intValue();
                 if ((changed12 & 3) != 2 || !composer12.isSkipping()) {
                     ButtonPadding padded2 = ComposeSpacer.pad(ButtonShape.empty, 24);
-                    AlignmentComposite alignmentComposite2 = AlignmentFactory.rowAlignment;
-                    RowMeasurePolicy measurePolicy2 = RowColumnLayout.rowPolicy(ArrangementHolder.spacedBy(16), alignmentComposite2, composer12, 54);
+                    RowMeasurePolicy measurePolicy2 = RowColumnLayout.rowPolicy(ArrangementHolder.spacedBy(16), AlignmentFactory.rowAlignment, composer12, 54);
                     int keyHash2 = Long.hashCode(composer12.compositeKeyHash);
                     LocalMap localMap2 = composer12.currentLocalMap();
                     ButtonPadding materialized2 = ModifierFactory.materialize(composer12, padded2);
@@ -259,11 +255,10 @@ public final class TextContent implements Function2 {
                 UiComposer composer14 = (UiComposer) composerObject;
                 int changed14 = ((Number) changedObject).intValue();
                 if ((changed14 & 3) != 2 || !composer14.isSkipping()) {
-                    PointAlignment alignment = AlignmentFactory.boxAlignment;
                     ButtonShape buttonShape = ButtonShape.empty;
                     // Variant 13 builds a box rather than a row, with no padding. Passing false
                     // here is the second argument to the box policy.
-                    ComposeLocalStore boxPolicy = BoxPolicies.boxPolicy(alignment, false);
+                    ComposeLocalStore boxPolicy = BoxPolicies.boxPolicy(AlignmentFactory.boxAlignment, false);
                     int keyHash3 = Long.hashCode(composer14.compositeKeyHash);
                     LocalMap localMap3 = composer14.currentLocalMap();
                     ButtonPadding materialized3 = ModifierFactory.materialize(composer14, buttonShape);
@@ -454,8 +449,7 @@ public final class TextContent implements Function2 {
                 int changed29 = ((Number) changedObject).intValue();
                 if ((changed29 & 3) != 2 || !composer29.isSkipping()) {
                     ButtonPadding padded3 = ComposeSpacer.pad(ButtonShape.empty, 24);
-                    AlignmentComposite alignmentComposite3 = AlignmentFactory.rowAlignment;
-                    RowMeasurePolicy measurePolicy3 = RowColumnLayout.rowPolicy(ArrangementHolder.spacedBy(16), alignmentComposite3, composer29, 54);
+                    RowMeasurePolicy measurePolicy3 = RowColumnLayout.rowPolicy(ArrangementHolder.spacedBy(16), AlignmentFactory.rowAlignment, composer29, 54);
                     int keyHash4 = Long.hashCode(composer29.compositeKeyHash);
                     LocalMap localMap4 = composer29.currentLocalMap();
                     ButtonPadding materialized4 = ModifierFactory.materialize(composer29, padded3);
