@@ -75,55 +75,55 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
     }
 
     @Override
-    public final Object i(Object closePanelBeyond, Object composer, Object changed) {
+    public final Object i(Object closePanelObject, Object composerObject, Object changedObject) {
         // Argument order follows the function type: the close callback, the composer, then the
         // changed-bits mask. Only the close callback is checked for parameter changes here; every
         // other input comes from fields.
-        M2.a_2 closePanelBeyond2 = (M2.a_2) closePanelBeyond;
-        U.F_2 composer2 = (U.F_2) composer;
-        int changed2 = ((Number) changed).intValue();
+        M2.a_2 closePanel = (M2.a_2) closePanelObject;
+        U.F_2 composer2 = (U.F_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
 
-        N2.j_2.f(closePanelBeyond2, "closePanel");
+        N2.j_2.f(closePanel, "closePanel");
         // The low three bits hold the change state of the close callback. When they are unset, the
         // composer is asked and the result is recorded as 4 (changed) or 2 (unchanged), so the
         // close-button memo can read it later.
-        if ((changed2 & 6) == 0) {
-            changed2 |= composer2.i(closePanelBeyond2) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer2.i(closePanel) ? 4 : 2;
         }
         // If nothing changed and the composer allows skipping, the whole panel is skipped and the
         // previous output is kept.
-        if ((changed2 & 19) == 18 && composer2.G()) {
+        if ((changed & 19) == 18 && composer2.G()) {
             composer2.X();
             return z2.q_2.a;
         }
 
         l0.n_2 shape = l0.n_2.a;
         composer2.d0(1849434622);
-        Object objRememberedValue = composer2.R();
+        Object rememberedSource = composer2.R();
         U.c_2 emptyMarker = U.j_2.a;
         // The interaction source and the no-op click action are created once and reused on later
         // recompositions, so the header keeps the same instances.
-        if (objRememberedValue == emptyMarker) {
-            objRememberedValue = new s.j_2();
-            composer2.n0(objRememberedValue);
+        if (rememberedSource == emptyMarker) {
+            rememberedSource = new s.j_2();
+            composer2.n0(rememberedSource);
         }
-        s.j_2 interactionSource = (s.j_2) objRememberedValue;
-        Object objRememberedValue2 = D0.a_2.h(composer2, false, 1849434622);
-        if (objRememberedValue2 == emptyMarker) {
-            objRememberedValue2 = new DefaultValueFactory(3);
-            composer2.n0(objRememberedValue2);
+        s.j_2 interactionSource = (s.j_2) rememberedSource;
+        Object rememberedNoAction = D0.a_2.h(composer2, false, 1849434622);
+        if (rememberedNoAction == emptyMarker) {
+            rememberedNoAction = new DefaultValueFactory(3);
+            composer2.n0(rememberedNoAction);
         }
-        M2.a_2 noAction = (M2.a_2) objRememberedValue2;
+        M2.a_2 noAction = (M2.a_2) rememberedNoAction;
         composer2.q(false);
         // The panel surface is made clickable with a no-op action and no indication. Taps on empty
         // panel space are absorbed there and never reach the views behind the panel.
-        l0.q_2 modifierI = p.y_2.i(shape, interactionSource, null, false, null, noAction, 28);
+        l0.q_2 panelModifier = p.y_2.i(shape, interactionSource, null, false, null, noAction, 28);
 
         // Outer column
-        u.s_2 sMeasurePolicy = u.q_2.a(u.i_2.c, l0.b_2.p, composer2, 0);
-        int iHashCompositeKeyHash = Long.hashCode(composer2.T);
-        U.n0_2 compositionContextM = composer2.m();
-        l0.q_2 modifierC = l0.a_2.c(composer2, modifierI);
+        u.s_2 columnPolicy = u.q_2.a(u.i_2.c, l0.b_2.p, composer2, 0);
+        int columnKeyHash = Long.hashCode(composer2.T);
+        U.n0_2 columnContext = composer2.m();
+        l0.q_2 columnMaterialized = l0.a_2.c(composer2, panelModifier);
         L0.h_2.a.getClass();
         L0.f_2 nodeFactory = L0.g_2.b;
         composer2.g0();
@@ -136,25 +136,25 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
             composer2.q0();
         }
         L0.e_2 setMeasurePolicy = L0.g_2.f;
-        U.p_2.C(setMeasurePolicy, composer2, sMeasurePolicy);
+        U.p_2.C(setMeasurePolicy, composer2, columnPolicy);
         L0.e_2 setContext = L0.g_2.e;
-        U.p_2.C(setContext, composer2, compositionContextM);
-        Integer hashKey = iHashCompositeKeyHash;
+        U.p_2.C(setContext, composer2, columnContext);
+        Integer hashKey = columnKeyHash;
         L0.e_2 setHashKey = L0.g_2.g;
         U.p_2.C(setHashKey, composer2, hashKey);
         L0.d_2 hashKeyUpdater = L0.g_2.h;
         U.p_2.y(composer2, hashKeyUpdater);
         L0.e_2 setModifier = L0.g_2.d;
-        U.p_2.C(setModifier, composer2, modifierC);
+        U.p_2.C(setModifier, composer2, columnMaterialized);
 
         // Header row
-        l0.q_2 modifierZ = u.b_2.z(u.w0_2.g(u.w0_2.e(shape, 1.0F), 52), 8, 0.0F, 4, 0.0F, 10);
+        l0.q_2 headerModifier = u.b_2.z(u.w0_2.g(u.w0_2.e(shape, 1.0F), 52), 8, 0.0F, 4, 0.0F, 10);
         l0.h_2 rowAlignment = l0.b_2.n;
         u.o_2 rowArrangement = u.i_2.a;
         u.s0_2 headerPolicy = u.r0_2.a(rowArrangement, rowAlignment, composer2, 48);
-        int iHashCompositeKeyHash2 = Long.hashCode(composer2.T);
-        U.n0_2 compositionContextM2 = composer2.m();
-        l0.q_2 modifierC2 = l0.a_2.c(composer2, modifierZ);
+        int headerKeyHash = Long.hashCode(composer2.T);
+        U.n0_2 headerContext = composer2.m();
+        l0.q_2 headerMaterialized = l0.a_2.c(composer2, headerModifier);
         composer2.g0();
         if (composer2.S) {
             composer2.l(nodeFactory);
@@ -162,19 +162,19 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
             composer2.q0();
         }
         U.p_2.C(setMeasurePolicy, composer2, headerPolicy);
-        U.p_2.C(setContext, composer2, compositionContextM2);
-        D0.a_2.v(iHashCompositeKeyHash2, composer2, setHashKey, composer2, hashKeyUpdater);
-        U.p_2.C(setModifier, composer2, modifierC2);
+        U.p_2.C(setContext, composer2, headerContext);
+        D0.a_2.v(headerKeyHash, composer2, setHashKey, composer2, hashKeyUpdater);
+        U.p_2.C(setModifier, composer2, headerMaterialized);
 
         // Horizontally scrollable row of chips taking the remaining width
         if (!(1.0F > 0.0)) {
             v.a_2.a("invalid weight; must be greater than zero");
         }
-        l0.q_2 modifierA = p.y_2.q(new u.c0_2(1.0F, true), p.y_2.p(composer2), false);
+        l0.q_2 chipRowModifier = p.y_2.q(new u.c0_2(1.0F, true), p.y_2.p(composer2), false);
         u.s0_2 chipRowPolicy = u.r0_2.a(rowArrangement, rowAlignment, composer2, 48);
-        int iHashCompositeKeyHash3 = Long.hashCode(composer2.T);
-        U.n0_2 compositionContextM3 = composer2.m();
-        l0.q_2 modifierC3 = l0.a_2.c(composer2, modifierA);
+        int chipRowKeyHash = Long.hashCode(composer2.T);
+        U.n0_2 chipRowContext = composer2.m();
+        l0.q_2 chipRowMaterialized = l0.a_2.c(composer2, chipRowModifier);
         composer2.g0();
         if (composer2.S) {
             composer2.l(nodeFactory);
@@ -182,9 +182,9 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
             composer2.q0();
         }
         U.p_2.C(setMeasurePolicy, composer2, chipRowPolicy);
-        U.p_2.C(setContext, composer2, compositionContextM3);
-        D0.a_2.v(iHashCompositeKeyHash3, composer2, setHashKey, composer2, hashKeyUpdater);
-        U.p_2.C(setModifier, composer2, modifierC3);
+        U.p_2.C(setContext, composer2, chipRowContext);
+        D0.a_2.v(chipRowKeyHash, composer2, setHashKey, composer2, hashKeyUpdater);
+        U.p_2.C(setModifier, composer2, chipRowMaterialized);
 
         // Available render modes with their labels
         composer2.d0(1419418200);
@@ -209,39 +209,39 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
         composer2.q(false);
         B2.c_2 modes = UiHelpersKt.buildListBuilder(modeBuilder);
         composer2.q(false);
-        ArrayList arrayList = new ArrayList(A2.q_2.m0(modes, 10));
+        ArrayList offeredModes = new ArrayList(A2.q_2.m0(modes, 10));
         ListIterator iterator = modes.listIterator(0);
         while (((B2.a_2) iterator).hasNext()) {
-            arrayList.add((RenderMode) ((z2.h_2) iterator.next()).d);
+            offeredModes.add((RenderMode) ((z2.h_2) iterator.next()).d);
         }
-        U.Y_2 mutableState = this.displayMode;
+        U.Y_2 modeState = this.displayMode;
         // Fall back to the first available mode when the current one is not offered
-        if (!arrayList.contains((RenderMode) mutableState.getValue())) {
+        if (!offeredModes.contains((RenderMode) modeState.getValue())) {
             Object firstMode = A2.o_2.y0(modes);
             z2.h_2 pair = (z2.h_2) firstMode;
-            mutableState.setValue(pair != null && pair.d != null ? (RenderMode) pair.d : RenderMode.ATOMS);
+            modeState.setValue(pair != null && pair.d != null ? (RenderMode) pair.d : RenderMode.ATOMS);
         }
         composer2.d0(1419454321);
-        ListIterator iterator2 = modes.listIterator(0);
-        while (((B2.a_2) iterator2).hasNext()) {
-            z2.h_2 pair2 = (z2.h_2) iterator2.next();
-            RenderMode renderMode2 = (RenderMode) pair2.d;
-            String str = (String) pair2.e;
-            boolean selected = ((RenderMode) mutableState.getValue()) == renderMode2;
+        ListIterator chipIterator = modes.listIterator(0);
+        while (((B2.a_2) chipIterator).hasNext()) {
+            z2.h_2 chip = (z2.h_2) chipIterator.next();
+            RenderMode mode = (RenderMode) chip.d;
+            String label = (String) chip.e;
+            boolean selected = ((RenderMode) modeState.getValue()) == mode;
             composer2.d0(-1746271574);
             // The select action is rebuilt whenever the mode ordinal, the display-mode state or
             // the editor model changes. Otherwise each chip would keep a lambda bound to stale
             // state.
-            boolean stateChanged = composer2.g(mutableState);
-            boolean changed3 = composer2.e(renderMode2.ordinal()) | stateChanged | composer2.i(editorState);
-            Object objRememberedValue3 = composer2.R();
-            if (changed3 || objRememberedValue3 == emptyMarker) {
-                objRememberedValue3 = new StateTask(renderMode2, editorState, mutableState, 3);
-                composer2.n0(objRememberedValue3);
+            boolean stateChanged = composer2.g(modeState);
+            boolean selectChanged = composer2.e(mode.ordinal()) | stateChanged | composer2.i(editorState);
+            Object rememberedSelect = composer2.R();
+            if (selectChanged || rememberedSelect == emptyMarker) {
+                rememberedSelect = new StateTask(mode, editorState, modeState, 3);
+                composer2.n0(rememberedSelect);
             }
-            M2.a_2 onSelect = (M2.a_2) objRememberedValue3;
+            M2.a_2 onSelect = (M2.a_2) rememberedSelect;
             composer2.q(false);
-            R.a0_2.b(selected, onSelect, f0.j_2.d(-464583328, new TextContent(str, 2), composer2), u.b_2.x(shape, 3, 0.0F, 2), false, null, null, null, null, null, composer2, 3456, 4080);
+            R.a0_2.b(selected, onSelect, f0.j_2.d(-464583328, new TextContent(label, 2), composer2), u.b_2.x(shape, 3, 0.0F, 2), false, null, null, null, null, null, composer2, 3456, 4080);
         }
         composer2.q(false);
         composer2.q(true);
@@ -250,32 +250,32 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
         composer2.d0(5004770);
         // (changed & 14) == 4 means the close callback was reported as changed, so the forwarding
         // action is recreated only then.
-        boolean closeChanged = (changed2 & 14) == 4;
-        Object objRememberedValue4 = composer2.R();
-        if (closeChanged || objRememberedValue4 == emptyMarker) {
-            objRememberedValue4 = new RepeatedAction(closePanelBeyond2, 2);
-            composer2.n0(objRememberedValue4);
+        boolean closeChanged = (changed & 14) == 4;
+        Object rememberedClose = composer2.R();
+        if (closeChanged || rememberedClose == emptyMarker) {
+            rememberedClose = new RepeatedAction(closePanel, 2);
+            composer2.n0(rememberedClose);
         }
-        M2.a_2 onClose = (M2.a_2) objRememberedValue4;
+        M2.a_2 onClose = (M2.a_2) rememberedClose;
         composer2.q(false);
         R.D1_2.h(onClose, null, false, null, null, PanelIcons.closeIcon, composer2, 1572864, 62);
         composer2.q(true);
 
         // Atoms grouped by element symbol (atoms and polyhedra modes)
         composer2.d0(1048377765);
-        RenderMode renderMode3 = (RenderMode) mutableState.getValue();
+        RenderMode atomSectionMode = (RenderMode) modeState.getValue();
         A2.y_2 emptyMap = A2.y_2.d;
         Iterable atomList = this.atoms;
         Map byElement;
         // Grouping by element is computed only for atoms and polyhedra modes; other modes get an
         // empty map. The grouping is recomputed only when the atom list instance changes.
-        if (renderMode3 != RenderMode.ATOMS && (RenderMode) mutableState.getValue() != RenderMode.POLYHEDRA) {
+        if (atomSectionMode != RenderMode.ATOMS && (RenderMode) modeState.getValue() != RenderMode.POLYHEDRA) {
             byElement = emptyMap;
         } else {
             composer2.d0(5004770);
             boolean atomsChanged = composer2.g(atomList);
-            Object objRememberedValue5 = composer2.R();
-            if (atomsChanged || objRememberedValue5 == emptyMarker) {
+            Object rememberedGroups = composer2.R();
+            if (atomsChanged || rememberedGroups == emptyMarker) {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 for (Object atom : atomList) {
                     String symbol = ((AtomDraft) atom).element.symbol;
@@ -289,10 +289,10 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
                 // Groups are first collected in encounter order and then copied into a TreeMap.
                 // Element symbols therefore appear in natural string order, and each group keeps
                 // its atoms in input order.
-                objRememberedValue5 = new TreeMap(linkedHashMap);
-                composer2.n0(objRememberedValue5);
+                rememberedGroups = new TreeMap(linkedHashMap);
+                composer2.n0(rememberedGroups);
             }
-            byElement = (SortedMap) objRememberedValue5;
+            byElement = (SortedMap) rememberedGroups;
             composer2.q(false);
         }
         composer2.q(false);
@@ -300,36 +300,36 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
         // Atom label -> element symbol
         composer2.d0(5004770);
         boolean atomsChanged = composer2.g(atomList);
-        Object objRememberedValue6 = composer2.R();
-        if (atomsChanged || objRememberedValue6 == emptyMarker) {
+        Object rememberedLabels = composer2.R();
+        if (atomsChanged || rememberedLabels == emptyMarker) {
             // Capacity is derived from the atom count with a floor of 16. If two atoms share a
             // label, the later one wins and its element symbol is kept.
             int capacity = A2.D_2.R(A2.q_2.m0(atomList, 10));
             LinkedHashMap labelMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
-            objRememberedValue6 = labelMap;
+            rememberedLabels = labelMap;
             for (AtomDraft atom : (Iterable<AtomDraft>) atomList) {
                 labelMap.put(atom.label, atom.element.symbol);
             }
-            composer2.n0(objRememberedValue6);
+            composer2.n0(rememberedLabels);
         }
-        Map elementByLabel = (Map) objRememberedValue6;
+        Map elementByLabel = (Map) rememberedLabels;
         composer2.q(false);
 
         // Visible bonds, one per key
         composer2.d0(1048391071);
-        RenderMode renderMode4 = (RenderMode) mutableState.getValue();
+        RenderMode bondSectionMode = (RenderMode) modeState.getValue();
         A2.x_2 emptyList = A2.x_2.d;
         z2.h_2 filter = this.pairFilter;
         List bondList;
         // Visible bonds are computed only in bonds mode. They are recomputed when the structure or
         // bond configuration instance changes, but not when the bonds list or pair filter changes.
-        if (renderMode4 == RenderMode.BONDS) {
+        if (bondSectionMode == RenderMode.BONDS) {
             CifStructure structure = editorState.getStructure();
             BondConfiguration bondConfig = editorState.getConnectivity();
             composer2.d0(-1633490746);
             boolean configChanged = composer2.g(structure) | composer2.g(bondConfig);
-            Object objRememberedValue7 = composer2.R();
-            if (configChanged || objRememberedValue7 == emptyMarker) {
+            Object rememberedBonds = composer2.R();
+            if (configChanged || rememberedBonds == emptyMarker) {
                 ArrayList visible = new ArrayList();
                 Iterator it = bonds.iterator();
                 while (it.hasNext()) {
@@ -342,7 +342,7 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
                 // with the same key therefore show once.
                 HashSet seen = new HashSet();
                 ArrayList unique = new ArrayList();
-                objRememberedValue7 = unique;
+                rememberedBonds = unique;
                 int size = visible.size();
                 int index = 0;
                 while (index < size) {
@@ -352,9 +352,9 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
                         unique.add(bond);
                     }
                 }
-                composer2.n0(objRememberedValue7);
+                composer2.n0(rememberedBonds);
             }
-            bondList = (List) objRememberedValue7;
+            bondList = (List) rememberedBonds;
             composer2.q(false);
         } else {
             bondList = emptyList;
@@ -364,49 +364,49 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
         // Bonds grouped by element pair
         composer2.d0(1048421349);
         Map bondGroups;
-        if ((RenderMode) mutableState.getValue() == RenderMode.BONDS) {
+        if ((RenderMode) modeState.getValue() == RenderMode.BONDS) {
             composer2.d0(-1633490746);
             boolean bondsChanged = composer2.g(bondList) | composer2.g(elementByLabel);
-            Object objRememberedValue8 = composer2.R();
-            if (bondsChanged || objRememberedValue8 == emptyMarker) {
+            Object rememberedBondGroups = composer2.R();
+            if (bondsChanged || rememberedBondGroups == emptyMarker) {
                 LinkedHashMap grouped = new LinkedHashMap();
                 Iterator it = bondList.iterator();
                 while (it.hasNext()) {
                     Object bond = it.next();
                     BondRule bondRule = (BondRule) bond;
                     // An atom label with no known element is grouped under "?".
-                    String str3 = (String) elementByLabel.get(bondRule.siteA);
-                    if (str3 == null) {
-                        str3 = "?";
+                    String symbolA = (String) elementByLabel.get(bondRule.siteA);
+                    if (symbolA == null) {
+                        symbolA = "?";
                     }
-                    String str4 = (String) elementByLabel.get(bondRule.siteB);
-                    if (str4 == null) {
-                        str4 = "?";
+                    String symbolB = (String) elementByLabel.get(bondRule.siteB);
+                    if (symbolB == null) {
+                        symbolB = "?";
                     }
                     // A metal paired with a non-metal always comes first, so Fe–O and O–Fe fall in
                     // the same group. Otherwise the symbol with the higher index in
                     // ElementRegistry.order leads. An unknown symbol has index -1 and therefore
                     // goes second.
-                    boolean firstIsMetal = ElementRegistry.isMetal(str3);
-                    boolean secondIsMetal = ElementRegistry.isMetal(str4);
+                    boolean firstIsMetal = ElementRegistry.isMetal(symbolA);
+                    boolean secondIsMetal = ElementRegistry.isMetal(symbolB);
                     z2.h_2 orderedPair;
                     if (firstIsMetal && !secondIsMetal) {
-                        orderedPair = new z2.h_2(str3, str4);
+                        orderedPair = new z2.h_2(symbolA, symbolB);
                     } else if (!firstIsMetal && secondIsMetal) {
-                        orderedPair = new z2.h_2(str4, str3);
+                        orderedPair = new z2.h_2(symbolB, symbolA);
                     } else {
                         List order = ElementRegistry.order;
-                        if (order.indexOf(str3) >= order.indexOf(str4)) {
-                            orderedPair = new z2.h_2(str3, str4);
+                        if (order.indexOf(symbolA) >= order.indexOf(symbolB)) {
+                            orderedPair = new z2.h_2(symbolA, symbolB);
                         } else {
-                            orderedPair = new z2.h_2(str4, str3);
+                            orderedPair = new z2.h_2(symbolB, symbolA);
                         }
                     }
-                    String str5 = (String) orderedPair.d + "—" + ((String) orderedPair.e);
-                    Object group = grouped.get(str5);
+                    String groupKey = (String) orderedPair.d + "—" + ((String) orderedPair.e);
+                    Object group = grouped.get(groupKey);
                     if (group == null) {
                         group = new ArrayList();
-                        grouped.put(str5, group);
+                        grouped.put(groupKey, group);
                     }
                     ((List) group).add(bond);
                 }
@@ -416,9 +416,9 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
                 TreeMap sorted = new TreeMap(comparator);
                 sorted.putAll(grouped);
                 composer2.n0(sorted);
-                objRememberedValue8 = sorted;
+                rememberedBondGroups = sorted;
             }
-            bondGroups = (SortedMap) objRememberedValue8;
+            bondGroups = (SortedMap) rememberedBondGroups;
             composer2.q(false);
         } else {
             bondGroups = emptyMap;
@@ -428,15 +428,15 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
         // Visible hydrogen bonds
         composer2.d0(1048485739);
         List hBondList;
-        if ((RenderMode) mutableState.getValue() == RenderMode.HBONDS) {
+        if ((RenderMode) modeState.getValue() == RenderMode.HBONDS) {
             CifStructure structure = editorState.getStructure();
             BondConfiguration bondConfig = editorState.getConnectivity();
             composer2.d0(-1633490746);
             boolean configChanged = composer2.g(structure) | composer2.g(bondConfig);
-            Object objRememberedValue9 = composer2.R();
-            if (configChanged || objRememberedValue9 == emptyMarker) {
+            Object rememberedHBonds = composer2.R();
+            if (configChanged || rememberedHBonds == emptyMarker) {
                 ArrayList visible = new ArrayList();
-                objRememberedValue9 = visible;
+                rememberedHBonds = visible;
                 for (Object hBond : hBonds) {
                     // Hydrogen bonds are filtered for visibility in the same way as ordinary
                     // bonds, but they are not de-duplicated by key.
@@ -444,9 +444,9 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
                         visible.add(hBond);
                     }
                 }
-                composer2.n0(objRememberedValue9);
+                composer2.n0(rememberedHBonds);
             }
-            hBondList = (List) objRememberedValue9;
+            hBondList = (List) rememberedHBonds;
             composer2.q(false);
         } else {
             hBondList = emptyList;
@@ -456,41 +456,41 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
         // Hydrogen bonds grouped by alphabetically ordered element pair
         composer2.d0(1048510089);
         Map hBondGroups;
-        if ((RenderMode) mutableState.getValue() == RenderMode.HBONDS) {
+        if ((RenderMode) modeState.getValue() == RenderMode.HBONDS) {
             composer2.d0(-1633490746);
             boolean hBondsChanged = composer2.g(hBondList) | composer2.g(elementByLabel);
-            Object objRememberedValue10 = composer2.R();
-            if (hBondsChanged || objRememberedValue10 == emptyMarker) {
+            Object rememberedHBondGroups = composer2.R();
+            if (hBondsChanged || rememberedHBondGroups == emptyMarker) {
                 LinkedHashMap grouped = new LinkedHashMap();
                 Iterator it = hBondList.iterator();
                 while (it.hasNext()) {
                     Object hBond = it.next();
                     BondRule bondRule = (BondRule) hBond;
-                    String str6 = (String) elementByLabel.get(bondRule.siteA);
-                    if (str6 == null) {
-                        str6 = "?";
+                    String symbolA = (String) elementByLabel.get(bondRule.siteA);
+                    if (symbolA == null) {
+                        symbolA = "?";
                     }
-                    String str7 = (String) elementByLabel.get(bondRule.siteB);
-                    if (str7 == null) {
-                        str7 = "?";
+                    String symbolB = (String) elementByLabel.get(bondRule.siteB);
+                    if (symbolB == null) {
+                        symbolB = "?";
                     }
                     // Hydrogen-bond pairs use plain string order, so O and H always give "H—O"
                     // whatever the atom order.
-                    z2.h_2 orderedPair = str6.compareTo(str7) <= 0 ? new z2.h_2(str6, str7) : new z2.h_2(str7, str6);
-                    String str8 = (String) orderedPair.d + "—" + ((String) orderedPair.e);
-                    Object group = grouped.get(str8);
+                    z2.h_2 orderedPair = symbolA.compareTo(symbolB) <= 0 ? new z2.h_2(symbolA, symbolB) : new z2.h_2(symbolB, symbolA);
+                    String groupKey = (String) orderedPair.d + "—" + ((String) orderedPair.e);
+                    Object group = grouped.get(groupKey);
                     if (group == null) {
                         group = new ArrayList();
-                        grouped.put(str8, group);
+                        grouped.put(groupKey, group);
                     }
                     ((List) group).add(hBond);
                 }
                 TreeMap sorted = new TreeMap(new SortComparator(2));
                 sorted.putAll(grouped);
                 composer2.n0(sorted);
-                objRememberedValue10 = sorted;
+                rememberedHBondGroups = sorted;
             }
-            hBondGroups = (SortedMap) objRememberedValue10;
+            hBondGroups = (SortedMap) rememberedHBondGroups;
             composer2.q(false);
         } else {
             hBondGroups = emptyMap;
@@ -503,7 +503,7 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
         // The lazy content captures every input that affects the list, and any change among them
         // rebuilds it. A new input added to MoleculeLazyContent must also be added to this change
         // chain.
-        boolean modelChanged = composer2.g(mutableState) | composer2.i(editorState);
+        boolean modelChanged = composer2.g(modeState) | composer2.i(editorState);
         List selected = this.selectedAtoms;
         boolean selectionChanged = modelChanged | composer2.i(selected);
         boolean labelsShown = this.showLabels;
@@ -520,12 +520,12 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
         boolean hBondsChanged = labelsChanged | composer2.h(selectable) | composer2.i(hBondList) | composer2.i(hBondGroups);
         boolean animated = this.isAnimated;
         boolean anyChanged = hBondsChanged | composer2.h(animated);
-        Object objRememberedValue11 = composer2.R();
-        if (anyChanged || objRememberedValue11 == emptyMarker) {
-            objRememberedValue11 = new MoleculeLazyContent(byElement, bondList, bondGroups, hBondList, hBondGroups, mutableState, editorState, selected, labelsShown, expanded, theme, zoomState, rotationState, panState, locked, repository, elementByLabel, labelMap, selectable, animated);
-            composer2.n0(objRememberedValue11);
+        Object rememberedContent = composer2.R();
+        if (anyChanged || rememberedContent == emptyMarker) {
+            rememberedContent = new MoleculeLazyContent(byElement, bondList, bondGroups, hBondList, hBondGroups, modeState, editorState, selected, labelsShown, expanded, theme, zoomState, rotationState, panState, locked, repository, elementByLabel, labelMap, selectable, animated);
+            composer2.n0(rememberedContent);
         }
-        M2.c_2 content = (M2.c_2) objRememberedValue11;
+        M2.c_2 content = (M2.c_2) rememberedContent;
         composer2.q(false);
         X.g_2.b(listModifier, null, null, null, null, null, false, null, content, composer2, 6);
         composer2.q(true);
