@@ -139,9 +139,8 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
         U.p_2.C(setMeasurePolicy, composer2, columnPolicy);
         L0.e_2 setContext = L0.g_2.e;
         U.p_2.C(setContext, composer2, columnContext);
-        Integer hashKey = columnKeyHash;
         L0.e_2 setHashKey = L0.g_2.g;
-        U.p_2.C(setHashKey, composer2, hashKey);
+        U.p_2.C(setHashKey, composer2, columnKeyHash);
         L0.d_2 hashKeyUpdater = L0.g_2.h;
         U.p_2.y(composer2, hashKeyUpdater);
         L0.e_2 setModifier = L0.g_2.d;
@@ -195,8 +194,7 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
         // chip is added only when there are hydrogen bonds. Atoms, bonds and polyhedra are always
         // offered, so the list is never empty.
         if (editorState.isMolecular()) {
-            RenderMode renderMode = RenderMode.MOLECULES;
-            modeBuilder.add(new z2.h_2(renderMode, StringResources.localized("分子", "Molecules", composer2)));
+            modeBuilder.add(new z2.h_2(RenderMode.MOLECULES, StringResources.localized("分子", "Molecules", composer2)));
         }
         composer2.q(false);
         modeBuilder.add(new z2.h_2(RenderMode.ATOMS, StringResources.localized("原子", "Atoms", composer2)));
@@ -217,8 +215,7 @@ public final class MoleculeOptionsPanel implements M2.f_2 {
         U.Y_2 modeState = this.displayMode;
         // Fall back to the first available mode when the current one is not offered
         if (!offeredModes.contains((RenderMode) modeState.getValue())) {
-            Object firstMode = A2.o_2.y0(modes);
-            z2.h_2 pair = (z2.h_2) firstMode;
+            z2.h_2 pair = (z2.h_2) A2.o_2.y0(modes);
             modeState.setValue(pair != null && pair.d != null ? (RenderMode) pair.d : RenderMode.ATOMS);
         }
         composer2.d0(1419454321);
