@@ -140,8 +140,7 @@ public final class CrystalPanelLambda implements Function2 {
                             HashCombiner.updateKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setModifier);
                         }
                         ComposerHelpersKt.setSlot(ComposeNodeKt.setComposeShape, composer, materialized);
-                        Integer integer = 0;
-                        ((ComposableLambda) screen.content).invoke(composer, integer);
+                        ((ComposableLambda) screen.content).invoke(composer, 0);
                         // Closes the node opened by startNode above; every startNode in this
                         // method must be balanced by exactly one such call.
                         composer.endReplaceGroup(true);
@@ -177,10 +176,9 @@ public final class CrystalPanelLambda implements Function2 {
                             HashCombiner.updateKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setModifier);
                         }
                         ComposerHelpersKt.setSlot(ComposeNodeKt.setComposeShape, composer, materialized);
-                        Integer integer = 6;
                         // Children are drawn inside the centered row opened above; the value 6 is
                         // passed through as changed flags.
-                        editorState.fieldColors.render(provider, composer, integer);
+                        editorState.fieldColors.render(provider, composer, 6);
                         composer.endReplaceGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -239,9 +237,8 @@ public final class CrystalPanelLambda implements Function2 {
                         ComposerHelpersKt.setSlot(setMeasurePolicy, composer, columnMeasure);
                         NodeSetter setCompositionContext = ComposeNodeKt.setCompositionContext;
                         ComposerHelpersKt.setSlot(setCompositionContext, composer, columnContext);
-                        Integer keyHash = columnKeyHash;
                         NodeSetter setModifier = ComposeNodeKt.setModifier;
-                        ComposerHelpersKt.setSlot(setModifier, composer, keyHash);
+                        ComposerHelpersKt.setSlot(setModifier, composer, columnKeyHash);
                         NodeAction nodeAction = ComposeNodeKt.nodeAction;
                         // The node action runs after the modifier slot is set, before the shape
                         // slot.
