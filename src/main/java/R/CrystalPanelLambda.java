@@ -467,7 +467,7 @@ public final class CrystalPanelLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         MainActivity activity = (MainActivity) captured;
-                        Uri uri = (Uri) activity.pendingUri.getValue();
+                        Uri uri = activity.pendingUri.getValue();
                         composer.startGroup(5004770);
                         // The share action is rebuilt when the activity instance changes.
                         boolean changed = composer.changedInstance(activity);
