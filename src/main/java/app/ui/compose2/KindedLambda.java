@@ -1074,10 +1074,10 @@ public final class KindedLambda implements functions.Function2 {
                     // Change events and scope updaters are cleared from the slot first, then
                     // forgotten or released.
                     int slotIndex = (Integer) p1;
-                    boolean isCallback = p2 instanceof runtime.NodeLifecycleCallback;
+                    boolean isCallback = p2 instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback;
                     composables.RememberTracker tracker = (composables.RememberTracker) first;
                     if (isCallback) {
-                        runtime.NodeLifecycleCallback callback = (runtime.NodeLifecycleCallback) p2;
+                        androidx.compose.runtime.ComposeNodeLifecycleCallback callback = (androidx.compose.runtime.ComposeNodeLifecycleCallback) p2;
                         tracker.releasing.add(callback);
                     } else if (!(p2 instanceof ReadOnlyMarker)) {
                         boolean isHolder = p2 instanceof ChangeEvent;

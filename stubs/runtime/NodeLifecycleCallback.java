@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.runtime.ComposeNodeLifecycleCallback under the name runtime.NodeLifecycleCallback.
-package runtime;
-
-public interface NodeLifecycleCallback extends androidx.compose.runtime.ComposeNodeLifecycleCallback {
-}
