@@ -8,7 +8,6 @@ class h_2(private val r: Alignment.Vertical) : Alignment.Vertical by r,
     modifier.AlignmentComposite,
     modifiers.AlignmentComposite,
     app.modifier.AlignmentComposite,
-    ui.VerticalAlignment,
     modifier.VerticalAlign {
     fun real(): Alignment.Vertical = r
 

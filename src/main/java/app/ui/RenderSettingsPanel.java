@@ -61,7 +61,7 @@ import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import app.ui.compose.StringResources;
 import app.ui.compose.UiHelpersKt;
 import window.DialogContainer;
@@ -239,7 +239,7 @@ public final class RenderSettingsPanel implements Function2 {
                                 0, 0, null, composer, 1572864, 0, 262078);
                         Modifier frameModifier = Sizes.fillMaxWidth(base);
                         SpacedArrangement frameSpacing = Arrangements.spacedBy(gap);
-                        VerticalAlignment topAlignment = Alignments.top;
+                        Alignment.Vertical topAlignment = Alignments.top;
                         // The frame row holds the mode column and, when shown, the line column,
                         // each weighted to share the width evenly, with the 12 dp gap between
                         // them.
@@ -357,7 +357,7 @@ public final class RenderSettingsPanel implements Function2 {
                         List systems = ArrayUtils.listOf(new String[]{"abc", "XYZ"});
                         Modifier axesModifier = Sizes.fillMaxWidth(base);
                         SpacedArrangement axesSpacing = Arrangements.spacedBy(gap);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Alignment.Vertical centerVertically = Alignments.centerVertically;
                         // Row holds the axes switch and, when axes are shown, a spacer and the
                         // coordinate-system dropdown, all centered vertically.
                         RowMeasurePolicy axesPolicy = RowKt.rowMeasurePolicy(axesSpacing, centerVertically, composer, 54);
