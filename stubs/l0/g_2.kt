@@ -4,7 +4,6 @@ package l0
 import androidx.compose.ui.Alignment
 
 class g_2(private val r: Alignment.Horizontal) : Alignment.Horizontal by r,
-    ui.HorizontalAlignment,
     l0.HorizontalAlignment,
     app.modifier.HorizontalAlignment,
     modifier.HorizontalAlign {

@@ -58,7 +58,6 @@ import text.FontWeight;
 import theme.FontWeights;
 import ui.Alignments;
 import ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import androidx.compose.ui.Alignment;
@@ -164,7 +163,7 @@ public final class RenderSettingsPanel implements Function2 {
                         float outer = 24;
                         Modifier panelModifier = Layouts.paddingDefault(base, outer, outer, outer, 0.0F, 8);
                         VerticalArrangement top = Arrangements.top;
-                        HorizontalAlignment start = Alignments.start;
+                        Alignment.Horizontal start = Alignments.start;
                         // Outer column stacks the title, the scrolling section list, the header
                         // row and the footer row from the top, aligned to the start edge.
                         ColumnMeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
