@@ -25,7 +25,7 @@ import app.ui.ValueSetterLambda;
 import kotlinx.coroutines.CoroutineScope;
 import a1.FontWeight;
 import h1.TextAlignment;
-import l0.AlignmentComposite;
+import androidx.compose.ui.Alignment;
 import l0.ButtonShape;
 import l0.ModifierWrapper;
 import app.ui.compose.StringResources;
@@ -324,7 +324,7 @@ public final class ComposeLambda implements M2.Function2 {
                 // extra result input.
                 composer.startReplaceGroup(-19411164);
                 for (int row = 0; row < 3; row++) {
-                    AlignmentComposite alignmentComposite = l0.AlignmentFactory.CenterVertically;
+                    Alignment.Vertical alignmentComposite = l0.AlignmentFactory.CenterVertically;
                     float spacing = 2;
                     RowColumnMeasure rowPolicy = u.RowColumnLayout.rowColumnPolicy(u.ArrangementHolder.spacedBy(spacing), alignmentComposite, composer, 54);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -561,7 +561,7 @@ public final class ComposeLambda implements M2.Function2 {
                     // Padding 2 with mask 1 is applied after clickable, so the click area excludes
                     // that padding.
                     l0.ButtonPadding rowModifier = u.ComposeSpacer.paddingWith(p.ComposeLayoutHelper.clickable(rowWeight, false, null, noArgAction7, 15), 0.0f, 2, 1);
-                    AlignmentComposite alignmentComposite = l0.AlignmentFactory.CenterVertically;
+                    Alignment.Vertical alignmentComposite = l0.AlignmentFactory.CenterVertically;
                     RowColumnMeasure rowPolicy = u.RowColumnLayout.rowColumnPolicy(u.ArrangementHolder.Start, alignmentComposite, composer, 48);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     U.CompositionContext rowMaterialized = composer.currentCompositionLocalMap();
@@ -673,7 +673,7 @@ public final class ComposeLambda implements M2.Function2 {
                 // Variant 13 nests a column inside a row: an icon, then a bold title from second
                 // over a secondary-colored line from third.
                 l0.ButtonPadding rowPadding = u.ComposeSpacer.padded(buttonShape2, 14);
-                AlignmentComposite alignmentComposite = l0.AlignmentFactory.CenterVertically;
+                Alignment.Vertical alignmentComposite = l0.AlignmentFactory.CenterVertically;
                 RowColumnMeasure rowPolicy = u.RowColumnLayout.rowColumnPolicy(u.ArrangementHolder.Start, alignmentComposite, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 U.CompositionContext materialized9 = composer.currentCompositionLocalMap();

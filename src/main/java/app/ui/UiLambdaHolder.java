@@ -33,7 +33,7 @@ import u.RowColumnMeasure;
 import u.ButtonDefaults;
 import l0.ModifierFactory;
 import l0.AlignmentFactory;
-import l0.AlignmentComposite;
+import androidx.compose.ui.Alignment;
 import l0.ButtonShape;
 import l0.ButtonPadding;
 import p0.ButtonPaddingFactory;
@@ -449,7 +449,7 @@ public final class UiLambdaHolder implements Function2 {
                 Composer composer = (Composer) composerParam;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     ButtonPadding paddingModifier = ComposeSpacer.spacing(ButtonShape.INSTANCE, 24);
-                    AlignmentComposite verticalAlignment = AlignmentFactory.centerVertically;
+                    Alignment.Vertical verticalAlignment = AlignmentFactory.centerVertically;
                     // The row is spaced by 16 and centred vertically, and the measure policy is
                     // built before the node is started because the setters below need it.
                     RowColumnMeasure rowPolicy = RowColumnLayout.measure(ArrangementHolder.spacedBy(16), verticalAlignment, composer, 54);
