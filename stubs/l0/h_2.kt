@@ -4,7 +4,6 @@ package l0
 import androidx.compose.ui.Alignment
 
 class h_2(private val r: Alignment.Vertical) : Alignment.Vertical by r,
-    modifier.AlignmentComposite,
     modifiers.AlignmentComposite,
     app.modifier.AlignmentComposite,
     modifier.VerticalAlign {

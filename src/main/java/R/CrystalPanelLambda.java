@@ -44,7 +44,6 @@ import layout.RowColumnMeasure;
 import layout.TextStyleProvider;
 import layout.ThemeHolder;
 import measure.Alignment;
-import modifier.AlignmentComposite;
 import modifier.AlignmentFactory;
 import modifier.ButtonShape;
 import modifier.Modifier;
@@ -155,7 +154,7 @@ public final class CrystalPanelLambda implements Function2 {
                     int flags = ((Number) changedObject).intValue();
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         ColRowAlignment centered = ArrangementHolder.centered;
-                        AlignmentComposite row = AlignmentFactory.row;
+                        androidx.compose.ui.Alignment.Vertical row = AlignmentFactory.row;
                         AtomEditorState editorState = (AtomEditorState) captured;
                         RowColumnMeasure rowMeasure = RowColumnLayout.rowColumn(centered, row, composer, 54);
                         int currentCompositeKeyHash = ComposerHelpersKt.currentCompositeKeyHash(composer);
@@ -268,7 +267,7 @@ public final class CrystalPanelLambda implements Function2 {
                         ComposeSpacer.spacer(composer, ButtonDefaults.sized(shape, rowGap));
                         Modifier lengthsModifier = ButtonDefaults.weight(shape, 1.0F);
                         ColRowAlignment rowArrangement = ArrangementHolder.start;
-                        AlignmentComposite rowTop = AlignmentFactory.rowTop;
+                        androidx.compose.ui.Alignment.Vertical rowTop = AlignmentFactory.rowTop;
                         RowColumnMeasure lengthsMeasure = RowColumnLayout.rowColumn(rowArrangement, rowTop, composer, 0);
                         int lengthsKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext lengthsContext = composer.getCompositionContext();

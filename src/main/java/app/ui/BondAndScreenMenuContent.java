@@ -19,7 +19,7 @@ import layout.RowColumnMeasure;
 import layout.SpacingArrangement;
 import material.ItemKt;
 import material.MenuItemButton;
-import modifier.AlignmentComposite;
+import androidx.compose.ui.Alignment;
 import modifier.AlignmentFactory;
 import modifier.ButtonPadding;
 import modifier.ButtonShape;
@@ -242,7 +242,7 @@ public final class BondAndScreenMenuContent implements ComposableContentFn {
                     float spacing = 12;
                     ComposeShapeHolder shapeHolder = new ComposeShapeHolder(20);
                     SpacingArrangement spacingArrangement = new SpacingArrangement(spacing, shapeHolder);
-                    AlignmentComposite verticalCenter = AlignmentFactory.verticalCenter;
+                    Alignment.Vertical verticalCenter = AlignmentFactory.verticalCenter;
                     // Measure policy for the first row, with children centred vertically.
                     RowColumnMeasure rowMeasure = RowColumnLayout.rowColumn(spacingArrangement, verticalCenter, composer, 6);
                     // The composite key hash is read before startNode so that the row records the

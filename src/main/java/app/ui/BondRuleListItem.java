@@ -19,7 +19,7 @@ import layout.WeightElement;
 import R.Button;
 import material.Checkbox;
 import crystal.AtomDraft;
-import modifier.AlignmentComposite;
+import androidx.compose.ui.Alignment;
 import modifier.AlignmentFactory;
 import modifier.ButtonPadding;
 import modifier.ButtonShape;
@@ -72,7 +72,7 @@ public final class BondRuleListItem implements ItemHeaderContent {
             // otherwise.
             AtomDraft atomDraft = (AtomDraft) this.$items.get(iIntValue);
             composer.startReplaceGroup(1046111614);
-            AlignmentComposite alignment = AlignmentFactory.centerVertically;
+            Alignment.Vertical alignment = AlignmentFactory.centerVertically;
             ButtonShape buttonShape = ButtonShape.INSTANCE;
             ButtonPadding buttonPaddingZ = ComposeSpacer.padding(buttonShape, 28, 2.0f, 0.0f, 2.0f, 4);
             RowColumnMeasure rowColumnMeasureA = RowColumnLayout.rowMeasurePolicy(ArrangementHolder.start, alignment, composer, 48);
