@@ -5,7 +5,6 @@ import androidx.compose.ui.Alignment
 
 class h_2(private val r: Alignment.Vertical) : Alignment.Vertical by r,
     modifiers.AlignmentComposite,
-    app.modifier.AlignmentComposite,
     modifier.VerticalAlign {
     fun real(): Alignment.Vertical = r
 

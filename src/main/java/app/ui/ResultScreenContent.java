@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.material.ActionButtonKt;
 import R.Button;
 import app.material.ToggleRowKt;
-import app.modifier.AlignmentComposite;
+import androidx.compose.ui.Alignment;
 import app.modifier.AlignmentFactory;
 import app.modifier.ButtonPadding;
 import app.modifier.ButtonShape;
@@ -58,7 +58,7 @@ public final class ResultScreenContent implements ComposableContentFn {
                 // Bits 0x11 equal to 0x10 means no input changed; together with isSkipping the row
                 // is left as it was and its group is skipped.
                 if ((intValue & 0x11) != 0x10 || !composer.isSkipping()) {
-                    final AlignmentComposite n = AlignmentFactory.centerVertically;
+                    final Alignment.Vertical n = AlignmentFactory.centerVertically;
                     final ButtonShape instance = ButtonShape.INSTANCE;
                     final RowColumnMeasure rememberRowMeasure = RowColumnLayout.rememberRowMeasure(ArrangementHolder.horizontalArrangement, n, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -128,7 +128,7 @@ public final class ResultScreenContent implements ComposableContentFn {
                 final int intValue2 = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter((Object)lazyItemScope2, "$this$item");
                 if ((intValue2 & 0x11) != 0x10 || !composer2.isSkipping()) {
-                    final AlignmentComposite n8 = AlignmentFactory.centerVertically;
+                    final Alignment.Vertical n8 = AlignmentFactory.centerVertically;
                     final ButtonShape instance3 = ButtonShape.INSTANCE;
                     // Same row layout as variant 0; keep both branches in step when changing one.
                     final RowColumnMeasure rememberRowMeasure2 = RowColumnLayout.rememberRowMeasure(ArrangementHolder.horizontalArrangement, n8, composer2, 48);
