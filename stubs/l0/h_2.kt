@@ -4,7 +4,6 @@ package l0
 import androidx.compose.ui.Alignment
 
 class h_2(private val r: Alignment.Vertical) : Alignment.Vertical by r,
-    modifiers.AlignmentComposite,
     modifier.VerticalAlign {
     fun real(): Alignment.Vertical = r
 

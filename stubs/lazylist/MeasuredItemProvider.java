@@ -11,7 +11,7 @@ public class MeasuredItemProvider {
             int afterContentPadding, long visualOffset, Object state) {
         this.context = new app.lazylist.MeasureContext(constraints, isVertical, (app.lazylist.ItemRenderer) itemProvider,
                 (lazylayout.ItemPlaceholderScope) measureScope, itemCount, spaceBetweenItems, (modifiers.LayoutSize) horizontalAlignment,
-                (modifiers.AlignmentComposite) verticalAlignment, beforeContentPadding, afterContentPadding, visualOffset,
+                (androidx.compose.ui.Alignment.Vertical) verticalAlignment, beforeContentPadding, afterContentPadding, visualOffset,
                 (app.lazylist.LazyListState) state);
         this.childConstraints = context.constraints;
         this.itemProvider = itemProvider;

@@ -6,7 +6,7 @@ import layoutparams.ArrangementHorizontal;
 import layoutparams.ArrangementVertical;
 import layoutparams.PaddingValues;
 import lazylayout.LayoutInfoHolder;
-import modifiers.AlignmentComposite;
+import androidx.compose.ui.Alignment;
 import modifiers.LayoutSize;
 import reflection.ProviderReference;
 
@@ -26,12 +26,12 @@ public final class LayoutSpec {
 
     public final LayoutInfoHolder modifier;
     public final LayoutSize layoutSize;
-    public final AlignmentComposite alignment;
+    public final Alignment.Vertical alignment;
 
     /**
      * Arguments map to fields in the order given, except renderContext, which no field receives.
      */
-    public LayoutSpec(LazyListState lazyListState, boolean vertical, PaddingValues paddingValues, ProviderReference providerReference, ArrangementHorizontal arrangementHorizontal, ArrangementVertical arrangementVertical, CoroutineScope coroutineScope, RenderContext renderContext, LayoutInfoHolder layoutInfoHolder, LayoutSize layoutSize, AlignmentComposite alignmentComposite) {
+    public LayoutSpec(LazyListState lazyListState, boolean vertical, PaddingValues paddingValues, ProviderReference providerReference, ArrangementHorizontal arrangementHorizontal, ArrangementVertical arrangementVertical, CoroutineScope coroutineScope, RenderContext renderContext, LayoutInfoHolder layoutInfoHolder, LayoutSize layoutSize, Alignment.Vertical alignmentComposite) {
         this.state = lazyListState;
         this.vertical = vertical;
         this.contentPadding = paddingValues;

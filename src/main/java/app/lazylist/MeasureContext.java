@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import lazylayout.ItemAnimator;
 import lazylayout.ItemPlaceholderScope;
 import measure.Measurable;
-import modifiers.AlignmentComposite;
+import androidx.compose.ui.Alignment;
 import modifiers.LayoutSize;
 import units.ConstraintsUtils;
 import units.IntOffsetUtils;
@@ -29,7 +29,7 @@ public final class MeasureContext {
 
     public final LayoutSize layoutSize;
 
-    public final AlignmentComposite alignment;
+    public final Alignment.Vertical alignment;
     public final int beforePadding;
     public final int afterPadding;
     public final long viewportSize;
@@ -43,7 +43,7 @@ public final class MeasureContext {
     public final ItemPlaceholderScope itemScope;
     public final long constraints;
 
-    public MeasureContext(long containerConstraints, boolean vertical, ItemRenderer itemRenderer, ItemPlaceholderScope scope, int itemCount, int spacing, LayoutSize layoutSize, AlignmentComposite alignment, int beforePadding, int afterPadding, long viewportSize, LazyListState state) {
+    public MeasureContext(long containerConstraints, boolean vertical, ItemRenderer itemRenderer, ItemPlaceholderScope scope, int itemCount, int spacing, LayoutSize layoutSize, Alignment.Vertical alignment, int beforePadding, int afterPadding, long viewportSize, LazyListState state) {
         this.vertical = vertical;
         this.scope = scope;
         this.itemCount = itemCount;

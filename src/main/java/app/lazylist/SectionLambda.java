@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import layoutparams.ArrangementHorizontal;
 import layoutparams.ArrangementVertical;
 import layoutparams.PaddingValues;
-import modifiers.AlignmentComposite;
+import androidx.compose.ui.Alignment;
 import modifiers.ButtonPadding;
 import modifiers.LayoutSize;
 import runtime.Composer;
@@ -29,14 +29,14 @@ public final class SectionLambda implements Function2 {
     public final ScrollBehavior scrollBehavior;
     public final LayoutSize layoutSize;
     public final ArrangementHorizontal horizontalArrangement;
-    public final AlignmentComposite alignment;
+    public final Alignment.Vertical alignment;
     public final ArrangementVertical verticalArrangement;
     public final Function1 content;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public SectionLambda(ButtonPadding padding, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, Exporter exporter, boolean scrollEnabled, ScrollBehavior scrollBehavior, LayoutSize layoutSize, ArrangementHorizontal horizontalArrangement, AlignmentComposite alignment, ArrangementVertical verticalArrangement, Function1 content, int changed, int changed1, int defaults) {
+    public SectionLambda(ButtonPadding padding, LazyListState state, PaddingValues contentPadding, boolean reverseLayout, Exporter exporter, boolean scrollEnabled, ScrollBehavior scrollBehavior, LayoutSize layoutSize, ArrangementHorizontal horizontalArrangement, Alignment.Vertical alignment, ArrangementVertical verticalArrangement, Function1 content, int changed, int changed1, int defaults) {
         this.padding = padding;
         this.state = state;
         this.contentPadding = contentPadding;

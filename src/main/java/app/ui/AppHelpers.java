@@ -39,7 +39,7 @@ public final class AppHelpers {
      */
     public static void AtomLayer(modifiers.ButtonPadding modifier, app.lazylist.LazyListState state, layoutparams.PaddingValues contentPadding,
             boolean reverseLayout, callbacks.Exporter flingBehavior, boolean userScrollEnabled, common.ScrollBehavior overscroll,
-            modifiers.LayoutSize horizontalAlignment, layoutparams.ArrangementHorizontal horizontalArrangement, modifiers.AlignmentComposite verticalAlignment,
+            modifiers.LayoutSize horizontalAlignment, layoutparams.ArrangementHorizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
             layoutparams.ArrangementVertical verticalArrangement, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed,
             int changed1, int defaults) {
         int mask = (modifier == null ? 1 : 0) | (state == null ? 2 : 0) | (contentPadding == null ? 4 : 0)

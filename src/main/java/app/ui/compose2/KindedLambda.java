@@ -155,7 +155,7 @@ public final class KindedLambda implements functions.Function2 {
         // maximum. The end offset is clamped to zero below.
         int mainAxisAvailableSize = isVertical ? unit.IntOffsetUtils.maxHeight(containerConstraints) - verticalPadding : unit.IntOffsetUtils.maxWidth(containerConstraints) - horizontalPadding;
         layout.IntrinsicMeasureScope intrinsicScope = scope;
-        modifiers.AlignmentComposite verticalAlignment = layoutSpec.alignment;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = layoutSpec.alignment;
         app.lazylist.SizeValue measuredState = layoutSpec.state;
         boolean verticalLayout = layoutSpec.vertical;
         modifiers.LayoutSize horizontalAlignment = layoutSpec.layoutSize;
