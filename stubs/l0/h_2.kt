@@ -3,8 +3,7 @@ package l0
 
 import androidx.compose.ui.Alignment
 
-class h_2(private val r: Alignment.Vertical) : Alignment.Vertical by r,
-    modifier.VerticalAlign {
+class h_2(private val r: Alignment.Vertical) : Alignment.Vertical by r {
     fun real(): Alignment.Vertical = r
 
     override fun equals(other: Any?): Boolean = other is h_2 && other.r == r

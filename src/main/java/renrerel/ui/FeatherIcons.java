@@ -114,7 +114,7 @@ import modifier.BaseModifier;
 import modifier.HorizontalAlign;
 import modifier.Materializer;
 import modifier.UiModifier;
-import modifier.VerticalAlign;
+import androidx.compose.ui.Alignment;
 
 import node.ComposerGroupKeys;
 import node.Coordinator;
@@ -994,7 +994,7 @@ public abstract class FeatherIcons {
         } else {
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier rowModifier = Layouts.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
-            VerticalAlign alignment = Alignments.rowAlignment;
+            Alignment.Vertical alignment = Alignments.rowAlignment;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocals();
@@ -1189,7 +1189,7 @@ public abstract class FeatherIcons {
             composer.skipToGroupEnd();
         } else {
             UiModifier rowModifier = SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f);
-            VerticalAlign alignment = Alignments.rowAlignment;
+            Alignment.Vertical alignment = Alignments.rowAlignment;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocals();
