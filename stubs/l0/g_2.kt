@@ -5,8 +5,7 @@ import androidx.compose.ui.Alignment
 
 class g_2(private val r: Alignment.Horizontal) : Alignment.Horizontal by r,
     l0.HorizontalAlignment,
-    app.modifier.HorizontalAlignment,
-    modifier.HorizontalAlign {
+    app.modifier.HorizontalAlignment {
     fun real(): Alignment.Horizontal = r
 
     override fun equals(other: Any?): Boolean = other is g_2 && other.r == r

@@ -111,7 +111,6 @@ import material.Texts;
 
 import modifier.Alignments;
 import modifier.BaseModifier;
-import modifier.HorizontalAlign;
 import modifier.Materializer;
 import modifier.UiModifier;
 import androidx.compose.ui.Alignment;
@@ -773,7 +772,7 @@ public abstract class FeatherIcons {
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlign alignment = Alignments.columnAlignment;
+            Alignment.Horizontal alignment = Alignments.columnAlignment;
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier columnModifier = Layouts.paddingDefaults(base, 6, 4);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, alignment, composer, 48);
