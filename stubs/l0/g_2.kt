@@ -4,7 +4,6 @@ package l0
 import androidx.compose.ui.Alignment
 
 class g_2(private val r: Alignment.Horizontal) : Alignment.Horizontal by r,
-    l0.HorizontalAlignment,
     app.modifier.HorizontalAlignment {
     fun real(): Alignment.Horizontal = r
 

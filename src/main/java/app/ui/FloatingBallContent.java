@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import l0.Alignments;
 import l0.ComposedModifierKt;
-import l0.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import l0.Modifier;
 import l0.ModifierCompanion;
 import app.ui.compose.StringResources;
@@ -71,7 +71,7 @@ public final class FloatingBallContent implements Function2 {
             composer.skipToGroupEnd();
             return unit;
         }
-        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+        Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
         // The value 48 is the changed-flags argument handed to the measure-policy call.
