@@ -3,8 +3,7 @@ package l0
 
 import androidx.compose.ui.Alignment
 
-class g_2(private val r: Alignment.Horizontal) : Alignment.Horizontal by r,
-    app.modifier.HorizontalAlignment {
+class g_2(private val r: Alignment.Horizontal) : Alignment.Horizontal by r {
     fun real(): Alignment.Horizontal = r
 
     override fun equals(other: Any?): Boolean = other is g_2 && other.r == r

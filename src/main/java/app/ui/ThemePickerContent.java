@@ -33,7 +33,7 @@ import app.measure.LayoutPolicy;
 import app.modifier.AlignmentFactory;
 import app.modifier.ButtonPadding;
 import app.modifier.ButtonShape;
-import app.modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import app.modifier.ModifierFactory;
 import app.molecule.Pair;
 import app.molecule.UnitValue;
@@ -104,7 +104,7 @@ public final class ThemePickerContent implements ComposableContentFn {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        HorizontalAlignment alignment = AlignmentFactory.centerHorizontally;
+                        Alignment.Horizontal alignment = AlignmentFactory.centerHorizontally;
                         ButtonShape baseModifier = ButtonShape.INSTANCE;
                         float horizontalPadding = 6;
                         float verticalPadding = 4;
