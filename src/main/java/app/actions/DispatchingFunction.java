@@ -35,7 +35,7 @@ import app.layout.ComposerGroupOrder;
 import app.actions.DispatchAction;
 import app.modifier.MeasureHelper;
 import app.modifier.OffsetMeasureHelper;
-import app.modifier.VerticalMeasureHelper;
+import androidx.compose.ui.Alignment;
 import app.molecule.Pair;
 import app.molecule.UnitValue;
 import app.observe.ApplyObserver;
@@ -744,7 +744,7 @@ public final class DispatchingFunction implements Function2 {
                     IntSize intSize = (IntSize) arg2;
                     int height = (int) (size.packedValue & 0xffffffffL);
                     // Vertical alignment only: x is 0 and the aligned y is in the low 32 bits.
-                    long packed = (long) 0 << 32 | ((VerticalMeasureHelper) target).align(0, height) & 0xffffffffL;
+                    long packed = (long) 0 << 32 | ((Alignment.Vertical) target).align(0, height) & 0xffffffffL;
                     return new IntOffset(packed);
                 }
             default:
