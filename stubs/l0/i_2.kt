@@ -3,7 +3,7 @@ package l0
 
 import androidx.compose.ui.Alignment
 
-class i_2(private val r: Alignment) : Alignment by r, modifier.PointAlignment {
+class i_2(private val r: Alignment) : Alignment by r {
     fun real(): Alignment = r
 
     override fun equals(other: Any?): Boolean = other is i_2 && other.r == r
