@@ -62,7 +62,7 @@ import measure.MeasureKind;
 import measure.Selection;
 import nodes.NodeDrawScope;
 import nodes.NodeLocals;
-import platform.KeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import platform.Locals;
 import registry.CallbackHolder;
 import registry.ResultRegistry;
@@ -258,7 +258,7 @@ public final class MultiLambda implements Function1 {
                 vertexIndex.fieldController = (FieldController) captured5;
                 vertexIndex.inputSession = ownerState != null ? ownerState.inputSession : null;
                 vertexIndex.inputScope = ownerState != null ? ownerState.inputScope : null;
-                vertexIndex.keyboardController = ownerState != null ? (KeyboardController) NodeLocals.currentValueOf(ownerState, Locals.keyboard) : null;
+                vertexIndex.keyboardController = ownerState != null ? (SoftwareKeyboardController) NodeLocals.currentValueOf(ownerState, Locals.keyboard) : null;
                 return unitValue;
             }
             case 2: {
