@@ -29,7 +29,7 @@ public final class LifecycleEffectLambda implements functions.Callback {
             }
         };
         owner.getLifecycle().addObserver(observer);
-        return (runtime.EffectDisposable) () -> {
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
             owner.getLifecycle().removeObserver(observer);
             stop(result[0]);
         };

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.DisposableEffectResult under the name app.runtime.Disposable: see runtime.EffectDisposable.
+// Stands in for androidx.compose.runtime.DisposableEffectResult under the name app.runtime.Disposable.
 package app.runtime;
 
-public interface Disposable extends runtime.EffectDisposable {
+public interface Disposable extends androidx.compose.runtime.DisposableEffectResult {
 }

@@ -2,14 +2,14 @@ package app.ui;
 
 import android.view.Window;
 import app.molecule.ResultUtils;
-import runtime.EffectDisposable;
+import androidx.compose.runtime.DisposableEffectResult;
 import runtime.EffectScope;
 
 /**
  * Disposal step that sets the window's dim amount back to the value captured when the effect
  * started.
  */
-public final class WindowDimEffect implements EffectDisposable {
+public final class WindowDimEffect implements DisposableEffectResult {
    public final Window window;
    public final float dimAmount;
 
