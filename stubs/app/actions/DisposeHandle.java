@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
-public final class DisposeHandle implements app.runtime.Disposable {
+public final class DisposeHandle implements androidx.compose.runtime.DisposableEffectResult {
     private final int kind;
     private final Object first;
     private final Object second;

@@ -25,7 +25,7 @@ import app.resources.ResourceHolder;
 import app.result.ResultData;
 import app.result.ResultLauncher;
 import app.runtime.ActiveHandle;
-import app.runtime.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 import app.snapshots.StateObserver;
 import app.textfield.TextSelectionState;
 import app.toolbar.ToolbarHost;
@@ -35,7 +35,7 @@ import app.toolbar.ToolbarHost;
  * that kind expects, so a target of another type throws ClassCastException. Any kind outside 0–9
  * treats target as a Tracker.
  */
-public final class DisposeAction implements Disposable {
+public final class DisposeAction implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 
