@@ -9,7 +9,6 @@ import app.actions.Transform;
 import app.actions.ValueAction;
 import app.actions.ValueListener;
 
-import app.animation.ChartConfig;
 import app.animation.Closeables;
 import app.animation.EmptyAction;
 import app.animation.OutlineDrawAction;
@@ -444,7 +443,7 @@ public final class MultiCaseFunction implements Function1 {
             case 20: {
                 GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-                ChartConfig chartConfig = (ChartConfig) captured;
+                androidx.compose.runtime.State chartConfig = (androidx.compose.runtime.State) captured;
                 $this$graphicsLayer.setScaleX(((Number) chartConfig.getValue()).floatValue());
                 $this$graphicsLayer.setScaleY(((Number) chartConfig.getValue()).floatValue());
                 return Unit.INSTANCE;
