@@ -183,7 +183,7 @@ public final class MultiCaseFunction implements Function1 {
         final Object captured = this.captured;
         switch (caseIndex) {
             case 0: {
-                ReadOnlyCollection collection = (ReadOnlyCollection) captured;
+                kotlin.collections.AbstractCollection collection = (kotlin.collections.AbstractCollection) captured;
                 // Identity comparison keeps a collection that contains itself from recursing
                 // forever when printed.
                 return arg == collection ? "(this Collection)" : String.valueOf(arg);
