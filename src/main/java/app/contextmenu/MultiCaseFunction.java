@@ -191,7 +191,7 @@ public final class MultiCaseFunction implements Function1 {
             case 1: {
                 Map.Entry entry = (Map.Entry) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                ReadOnlyMap map = (ReadOnlyMap) captured;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) captured;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // Key and value are each checked against the map by identity, so a self-containing
