@@ -7,15 +7,15 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * Read-only iterator over either a ReadOnlyList (kind 0) or an array (kind 1); removal is always
+ * Read-only iterator over either an AbstractList (kind 0) or an array (kind 1); removal is always
  * rejected.
  */
 public class ReadOnlyCollectionIterator implements Iterator, KMappedMarker {
     public final int kind;
     public int position;
-    public final Object source;    // ReadOnlyList or Object[]
+    public final Object source;    // AbstractList or Object[]
 
-    public ReadOnlyCollectionIterator(ReadOnlyList source) {
+    public ReadOnlyCollectionIterator(kotlin.collections.AbstractList source) {
         kind = 0;
         this.source = source;
     }
@@ -30,7 +30,7 @@ public class ReadOnlyCollectionIterator implements Iterator, KMappedMarker {
     public final boolean hasNext() {
         switch (kind) {
             case 0:
-                return position < ((ReadOnlyList) source).getSize();
+                return position < ((kotlin.collections.AbstractList) source).getSize();
 
             default:
                 return position < ((Object[]) source).length;
@@ -45,7 +45,7 @@ public class ReadOnlyCollectionIterator implements Iterator, KMappedMarker {
                     throw new NoSuchElementException();
                 // Position advances only after the bounds check, so a failed next() leaves the
                 // iterator unchanged.
-                return ((ReadOnlyList) source).get(position++);
+                return ((kotlin.collections.AbstractList) source).get(position++);
 
             default:
                 Object[] array = (Object[]) source;
