@@ -10,7 +10,7 @@ public class Transform extends u0.DrawContextOf {
     }
 
     @Override
-    public app.graphics.CanvasWrapper getCanvas() {
+    public androidx.compose.ui.graphics.Canvas getCanvas() {
         return app.graphics.Canvas.of(super.getCanvas());
     }
 }

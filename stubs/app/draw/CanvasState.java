@@ -4,6 +4,6 @@ package app.draw;
 public final class CanvasState {
     public app.unit.Density density;
     public app.unit.Direction layoutDirection;
-    public app.graphics.CanvasWrapper canvas;
+    public androidx.compose.ui.graphics.Canvas canvas;
     public long size;
 }

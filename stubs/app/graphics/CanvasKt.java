@@ -5,7 +5,7 @@ public final class CanvasKt {
     private CanvasKt() {
     }
 
-    public static android.graphics.Canvas toNativeCanvas(CanvasWrapper canvas) {
+    public static android.graphics.Canvas toNativeCanvas(androidx.compose.ui.graphics.Canvas canvas) {
         return CanvasInterop.nativeCanvas(canvas instanceof Canvas ? ((Canvas) canvas).real() : canvas);
     }
 }

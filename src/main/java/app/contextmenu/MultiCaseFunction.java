@@ -66,7 +66,6 @@ import app.graphics.BitmapSource;
 import app.graphics.Brush;
 import app.graphics.Canvas;
 import app.graphics.CanvasKt;
-import app.graphics.CanvasWrapper;
 import app.graphics.ColorDefaults;
 import app.graphics.GradientSource;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -226,7 +225,7 @@ public final class MultiCaseFunction implements Function1 {
             }
             case 4: {
                 DrawScope scope = (DrawScope) arg;
-                CanvasWrapper c = scope.getDrawContext().getCanvas();
+                androidx.compose.ui.graphics.Canvas c = scope.getDrawContext().getCanvas();
                 // Size is packed as two float bit patterns, width in the high 32 bits and height
                 // in the low 32; both are truncated to int pixels for the drawable bounds.
                 int left = (int) Float.intBitsToFloat((int) (scope.getSize() >> 32));
@@ -626,7 +625,7 @@ public final class MultiCaseFunction implements Function1 {
                     CanvasState state = builder.drawParams;
                     Density prevDensity = state.density;
                     Direction prevLayoutDir = state.layoutDirection;
-                    CanvasWrapper prevCanvas = state.canvas;
+                    androidx.compose.ui.graphics.Canvas prevCanvas = state.canvas;
                     long prevSize = state.size;
 
                     // The builder's draw parameters are swapped to the offscreen canvas here and
