@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 public class PressHandler implements Function3 {
     public PressHandler(kotlinx.coroutines.CoroutineScope scope, app.runtime.MutableState pressState,
-            app.interaction.ComposeTypography interactionSource, kotlin.coroutines.Continuation completion) {
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.coroutines.Continuation completion) {
     }
 
     @Override

@@ -9,18 +9,18 @@ import app.gestures.GestureConfig;
 import app.gestures.GestureDefaults;
 import app.gestures.PressGestureScope;
 import app.gestures.TapGestureBlock;
-import app.interaction.ComposeTypography;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.molecule.UnitValue;
 import app.runtime.MutableState;
 import app.suspend.CoroutineSuspended;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
-    public final ComposeTypography dragHandler;
+    public final MutableInteractionSource dragHandler;
     public final MutableState pressState;
     public final CoroutineScope scope;
     public final MutableState positionState;
 
-    public PointerGestureHandler(CoroutineScope coroutineScope, MutableState mutableState, ComposeTypography composeTypography, MutableState mutableState2) {
+    public PointerGestureHandler(CoroutineScope coroutineScope, MutableState mutableState, MutableInteractionSource composeTypography, MutableState mutableState2) {
         this.scope = coroutineScope;
         this.pressState = mutableState;
         this.dragHandler = composeTypography;
