@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource (s.j_2): a real source made with MutableInteractionSource(); also the code's other names of it (foundation.Indication and the subclass interaction.ComposeTypography).
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource (s.j_2): a real source made with MutableInteractionSource(); also the code's other names of it (the subclass interaction.ComposeTypography).
 package s
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-open class j_2 : MutableInteractionSource by MutableInteractionSource(), foundation.Indication
+open class j_2 : MutableInteractionSource by MutableInteractionSource()

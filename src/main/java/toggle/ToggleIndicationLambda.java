@@ -1,6 +1,6 @@
 package toggle;
 
-import foundation.Indication;
+import androidx.compose.foundation.Indication;
 
 import functions.ComposableContentFn;
 import functions.NoArgAction;
