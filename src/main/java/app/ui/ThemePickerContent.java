@@ -20,7 +20,7 @@ import app.layout.BoxPolicies;
 import app.layout.ButtonDefaults;
 import app.layout.ColumnArrangement;
 import app.layout.ComposeSpacer;
-import app.layout.FillModifier;
+import androidx.compose.ui.Modifier;
 import app.layout.FlowScope;
 import app.layout.MeasurePolicy;
 import app.layout.MenuScope;
@@ -170,7 +170,7 @@ public final class ThemePickerContent implements ComposableContentFn {
                         Updater.set(setLocalMap, composer, boxLocalMap);
                         NodeHelpers.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         Updater.set(setModifier, composer, boxMaterialized);
-                        FillModifier fillMaxSize = ButtonDefaults.fillMaxSize;
+                        Modifier fillMaxSize = ButtonDefaults.fillMaxSize;
                         composer.startReplaceGroup(1849434622);
                         Object drawer = composer.rememberedValue();
                         if (drawer == empty) {
