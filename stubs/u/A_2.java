@@ -3,7 +3,7 @@ package u;
 
 import androidx.compose.ui.Modifier;
 
-public final class A_2 extends l0.WrappedModifier implements FillElement {
+public final class A_2 extends l0.WrappedModifier {
     A_2(Modifier real) {
         super(real);
     }

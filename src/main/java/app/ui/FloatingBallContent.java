@@ -38,7 +38,6 @@ import u.Arrangement;
 import u.BoxKt;
 import u.ColumnKt;
 import u.ColumnMeasurePolicy;
-import u.FillElement;
 import u.PaddingKt;
 import u.SizeKt;
 
@@ -133,7 +132,7 @@ public final class FloatingBallContent implements Function2 {
         ComposerHelpersKt.set(setLocals, composer, boxLocalMap);
         HashCombiner.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, nodeCheck);
         ComposerHelpersKt.set(setModifier, composer, boxMaterialized);
-        FillElement fillMaxSize = SizeKt.fillMaxSize;
+        androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize;
         composer.startReplaceGroup(-1633490746);
         Object drawValue = composer.rememberedValue();
         // The draw callback reads the offset and value states directly, so it is cached once and
