@@ -25,7 +25,6 @@ public class WrappedModifier implements q_2,
         modifier.BaseModifier,
         modifier.ButtonShape,
         modifiers.ButtonShape,
-        modifiers.FlatButtonLayout,
         ui.ButtonShape,
         ui.ModifierCompanion {
     private final Modifier real;

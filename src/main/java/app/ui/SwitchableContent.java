@@ -13,7 +13,7 @@ import material.ShapeValues;
 import material.ShapeValuesKey;
 import material.SurfaceContainer;
 import modifiers.ButtonShape;
-import modifiers.FlatButtonLayout;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 import app.functions.ColorScheme;
 
@@ -41,7 +41,7 @@ public final class SwitchableContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                // The button is padded 20 horizontally and 12 vertically.
-               FlatButtonLayout layout = ComposeSpacer.withPadding(ButtonShape.INSTANCE, 20, 12);
+               Modifier layout = ComposeSpacer.withPadding(ButtonShape.INSTANCE, 20, 12);
                long color = ((LayoutSettings)composer.consume(LayoutSettingsKey.key)).color;
                ColorScheme scheme = ((AppThemeValues)composer.consume(AppThemeKey.key)).colorScheme;
                Button.render(this.label, layout, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, scheme, composer, 48, 0, 131064);
