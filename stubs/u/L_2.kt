@@ -5,6 +5,6 @@ import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRowScope
 
 @OptIn(ExperimentalLayoutApi::class)
-class L_2(private val r: FlowRowScope) : FlowRowScope by r, app.layout.FlowScope {
+class L_2(private val r: FlowRowScope) : FlowRowScope by r {
     fun real(): FlowRowScope = r
 }

@@ -21,7 +21,7 @@ import app.layout.ButtonDefaults;
 import app.layout.ColumnArrangement;
 import app.layout.ComposeSpacer;
 import androidx.compose.ui.Modifier;
-import app.layout.FlowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import app.layout.MeasurePolicy;
 import app.layout.MenuScope;
 import R.AppThemeKey;
@@ -95,7 +95,7 @@ public final class ThemePickerContent implements ComposableContentFn {
         switch (this.caseId) {
             case 0:
                 {
-                    FlowScope flowScope = (FlowScope) o;
+                    FlowRowScope flowScope = (FlowRowScope) o;
                     Composer composer = (Composer) o1;
                     int changedFlags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
@@ -331,7 +331,7 @@ public final class ThemePickerContent implements ComposableContentFn {
                 }
             default:
                 {
-                    FlowScope flowScope = (FlowScope) o;
+                    FlowRowScope flowScope = (FlowRowScope) o;
                     Composer composer = (Composer) o1;
                     int changedFlags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
