@@ -3,7 +3,7 @@ package u
 
 import androidx.compose.foundation.layout.ColumnScope
 
-class t_2(private val r: ColumnScope) : ColumnScope by r, layout.ColumnScope, foundation.MenuScope, app.layout.MenuScope,
+class t_2(private val r: ColumnScope) : ColumnScope by r, layout.ColumnScope, foundation.MenuScope,
     ColumnScopeInstance {
     fun real(): ColumnScope = r
 }

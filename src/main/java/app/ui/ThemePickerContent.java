@@ -23,7 +23,7 @@ import app.layout.ComposeSpacer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.FlowRowScope;
 import app.layout.MeasurePolicy;
-import app.layout.MenuScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import R.AppThemeKey;
 import R.AppThemeValues;
 import R.Button;
@@ -302,7 +302,7 @@ public final class ThemePickerContent implements ComposableContentFn {
                 }
             case 1:
                 {
-                    MenuScope menuScope = (MenuScope) o;
+                    ColumnScope menuScope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int changedFlags = ((Number) o2).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
