@@ -5,7 +5,7 @@ public final class ContentWrapper {
     private ContentWrapper() {
     }
 
-    public static void render(f0.ComposableLambda first, f0.ComposableLambda second, u.BoxScope scope, Object composer, int changed) {
+    public static void render(f0.ComposableLambda first, f0.ComposableLambda second, androidx.compose.foundation.layout.BoxScope scope, Object composer, int changed) {
         U.F_2 wrapper = runtime.ComposerImpl.of(composer);
         first.invoke(wrapper, 0);
         second.invoke(wrapper, 0);

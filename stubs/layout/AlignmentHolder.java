@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public final class AlignmentHolder implements u.BoxScope {
+public final class AlignmentHolder implements androidx.compose.foundation.layout.BoxScope {
     public static final AlignmentHolder INSTANCE = new AlignmentHolder();
 
     private AlignmentHolder() {

@@ -140,7 +140,7 @@ public final class ComposeLambda implements M2.Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Delegates to the content wrapper with the two lambdas and the box scope in
                     // second. The shown code adds no layout node of its own here.
-                    ContentWrapper.render((f0.ComposableLambda) this.third, (f0.ComposableLambda) this.first, (u.BoxScope) this.second, composer, 0);
+                    ContentWrapper.render((f0.ComposableLambda) this.third, (f0.ComposableLambda) this.first, (androidx.compose.foundation.layout.BoxScope) this.second, composer, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
