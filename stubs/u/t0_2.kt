@@ -3,6 +3,6 @@ package u
 
 import androidx.compose.foundation.layout.RowScope
 
-class t0_2(private val r: RowScope) : RowScope by r, layout.ButtonScope, layout.RowScopeInstance, u0_2 {
+class t0_2(private val r: RowScope) : RowScope by r, layout.RowScopeInstance, u0_2 {
     fun real(): RowScope = r
 }

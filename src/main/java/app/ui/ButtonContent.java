@@ -7,7 +7,7 @@ import functions.ComposableContentFn;
 import graphics.ImageVector;
 import icons.ExtraIcons;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.PaddingModifiers;
 import layout.SizeModifiers;
 import R.AppThemeKey;
@@ -109,7 +109,7 @@ public final class ButtonContent implements ComposableContentFn {
                 // Throws if the receiver scope is null; the name passed is only used in that error
                 // message, and it tells which button kind (outlined, text or filled) this branch
                 // expects to be hosted by.
-                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$OutlinedButton");
                 // Drawing is skipped only when bit 16 is set, bit 1 is clear and the composer
                 // allows skipping. For example, flags 16 & 17 = 16 with skipping on jumps to the
                 // group end, while flags 17 & 17 = 17 always draws again.
@@ -137,7 +137,7 @@ public final class ButtonContent implements ComposableContentFn {
                 // These ids render one shared string resource, looked up by numeric resource id,
                 // so changing that resource relabels all seven buttons at once.
                 Composer composer2 = (Composer) obj2;
-                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer2.getSkipping()) {
                     TextLabel.text(StringResources.string(2131296272, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     return unitValue;
@@ -155,7 +155,7 @@ public final class ButtonContent implements ComposableContentFn {
                 // Same shape as the group above but with a different resource id; these eight
                 // buttons share one label.
                 Composer composer3 = (Composer) obj2;
-                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer3.getSkipping()) {
                     TextLabel.text(StringResources.string(2131296275, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     return unitValue;
@@ -164,7 +164,7 @@ public final class ButtonContent implements ComposableContentFn {
                 return unitValue;
             case 6:
                 Composer composer4 = (Composer) obj2;
-                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer4.getSkipping()) {
                     TextLabel.text(StringResources.localized("\u5e94\u7528", "Apply", composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                     return unitValue;
@@ -173,7 +173,7 @@ public final class ButtonContent implements ComposableContentFn {
                 return unitValue;
             case 7:
                 Composer composer5 = (Composer) obj2;
-                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer5.getSkipping()) {
                     IconButtonContent.icon(UiHelpersKt.filledAddIcon(), null, null, 0L, composer5, 48, 12);
                     TextLabel.text(StringResources.localized("\u65b0\u5efa", "New", composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
@@ -183,7 +183,7 @@ public final class ButtonContent implements ComposableContentFn {
                 return unitValue;
             case 8:
                 Composer composer6 = (Composer) obj2;
-                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer6.getSkipping()) {
                     TextLabel.text(StringResources.localized("\u5e94\u7528\u6676\u80de", "Apply cell", composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     return unitValue;
@@ -192,7 +192,7 @@ public final class ButtonContent implements ComposableContentFn {
                 return unitValue;
             case 9:
                 Composer composer7 = (Composer) obj2;
-                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$OutlinedButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer7.getSkipping()) {
                     IconButtonContent.icon(UiHelpersKt.filledDeleteIcon(), null, null, 0L, composer7, 48, 12);
                     TextLabel.text(StringResources.localized("\u5220\u9664", "Delete", composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
@@ -202,7 +202,7 @@ public final class ButtonContent implements ComposableContentFn {
                 return unitValue;
             case 11:
                 Composer composer8 = (Composer) obj2;
-                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer8.getSkipping()) {
                     // Only this branch sizes its icon explicitly, to 16, and pads the label 4 on
                     // the start side. The masks 432/8 and 48/131068 reflect that the modifier and
@@ -219,7 +219,7 @@ public final class ButtonContent implements ComposableContentFn {
                 return unitValue;
             case 12:
                 Composer composer9 = (Composer) obj2;
-                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$OutlinedButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer9.getSkipping()) {
                     TextLabel.text(StringResources.localized("\u6e05\u9664\u5bf9\u79f0\u6027", "Clear Symmetry", composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                     return unitValue;
@@ -228,7 +228,7 @@ public final class ButtonContent implements ComposableContentFn {
                 return unitValue;
             case 13:
                 Composer composer10 = (Composer) obj2;
-                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$OutlinedButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer10.getSkipping()) {
                     TextLabel.text(StringResources.localized("3\u00d73 \u53d8\u6362\u77e9\u9635", "3\u00d73 Transform", composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                     return unitValue;
@@ -237,7 +237,7 @@ public final class ButtonContent implements ComposableContentFn {
                 return unitValue;
             case 14:
                 Composer composer11 = (Composer) obj2;
-                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer11.getSkipping()) {
                     // Draws the same text as the shared group above but keeps its own case; the
                     // output is identical either way.
@@ -248,7 +248,7 @@ public final class ButtonContent implements ComposableContentFn {
                 return unitValue;
             case 15:
                 Composer composer12 = (Composer) obj2;
-                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$OutlinedButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer12.getSkipping()) {
                     IconButtonContent.icon(ExtraIcons.drawIcon(), null, null, 0L, composer12, 48, 12);
                     TextLabel.text(StringResources.localized("\u7ed8\u5236", "Draw", composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
@@ -258,7 +258,7 @@ public final class ButtonContent implements ComposableContentFn {
                 return unitValue;
             case 18:
                 Composer composer13 = (Composer) obj2;
-                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer13.getSkipping()) {
                     IconButtonContent.icon(UiHelpersKt.filledAddIcon(), null, null, 0L, composer13, 48, 12);
                     TextLabel.text(StringResources.localized("\u65b0\u5efa", "New", composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
@@ -268,7 +268,7 @@ public final class ButtonContent implements ComposableContentFn {
                 return unitValue;
             case 24:
                 Composer composer14 = (Composer) obj2;
-                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$OutlinedButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer14.getSkipping()) {
                     IconButtonContent.icon(ExtraIcons.drawIcon(), null, null, 0L, composer14, 48, 12);
                     TextLabel.text(StringResources.localized("\u7ed8\u5236", "Draw", composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
@@ -278,7 +278,7 @@ public final class ButtonContent implements ComposableContentFn {
                 return unitValue;
             case 26:
                 Composer composer15 = (Composer) obj2;
-                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$OutlinedButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer15.getSkipping()) {
                     IconButtonContent.icon(UiHelpersKt.filledDeleteIcon(), null, null, 0L, composer15, 48, 12);
                     TextLabel.text(StringResources.localized("\u5220\u9664", "Delete", composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
@@ -288,7 +288,7 @@ public final class ButtonContent implements ComposableContentFn {
                 return unitValue;
             case 28:
                 Composer composer16 = (Composer) obj2;
-                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer16.getSkipping()) {
                     TextLabel.text(StringResources.localized("\u624b\u52a8\u8f93\u5165", "Manual input", composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                     return unitValue;
@@ -297,7 +297,7 @@ public final class ButtonContent implements ComposableContentFn {
                 return unitValue;
             default:
                 Composer composer17 = (Composer) obj2;
-                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer17.getSkipping()) {
                     IconButtonContent.icon(UiHelpersKt.filledAddIcon(), null, null, 0L, composer17, 48, 12);
                     TextLabel.text(StringResources.localized("\u65b0\u5efa", "New", composer17), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);

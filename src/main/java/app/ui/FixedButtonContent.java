@@ -7,7 +7,7 @@ import functions.ComposableContentFn;
 import app.ui.compose.StringResources;
 import app.ui.compose.UiHelpersKt;
 import icons.AppIcons;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.ButtonSizing;
 import layout.ComposeSpacer;
 import R.AppThemeKey;
@@ -103,12 +103,12 @@ public final class FixedButtonContent implements ComposableContentFn {
     }
 
     /**
-     * The arguments are typed as Object and cast on entry. A scope that is not a ButtonScope, or a
+     * The arguments are typed as Object and cast on entry. A scope that is not a RowScope, or a
      * composer that is not a UiComposer, throws ClassCastException before anything is drawn.
      */
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
-        ButtonScope buttonScope = (ButtonScope) scope;
+        RowScope buttonScope = (RowScope) scope;
         UiComposer composer = (UiComposer) composerObject;
         // Only bits 1 and 16 of this value are read. Skipping is possible only when bit 16 is set
         // and bit 1 is clear. For example, 16 gives 16 & 17 = 16, so the body may skip, while 17
