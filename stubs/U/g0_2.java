@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class g0_2 implements MutableIntState, app.runtime.MutableInt, runtime.ProgressState, app.runtime.ProgressState {
+public class g0_2 implements MutableIntState, app.runtime.MutableInt, runtime.ProgressState {
     private final MutableIntState real;
 
     public g0_2(int value) {

@@ -6,7 +6,7 @@ import app.history.UndoRedoStacks;
 import renrerel.ui.FeatherIcons;
 import app.commands.NoOpCommand;
 import app.molecule.UnitValue;
-import app.runtime.ProgressState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Editor toolbar actions chosen by variant; 0 and 1 switch auto-save, 2 and 4 set zoom, 3 sends a
@@ -58,7 +58,7 @@ public final class ActionDispatcher implements NoArgAction, M2.a_2 {
                 final DocumentSnapshot documentSnapshot = (DocumentSnapshot)o;
                 if (documentSnapshot != null) {
                     documentSnapshot.applyTo(viewModel);
-                    final ProgressState progressState = viewModel.progressState;
+                    final MutableIntState progressState = viewModel.progressState;
                     // Bumping the counter signals that the document was replaced, so dependent
                     // views refresh; nothing happens when the stack was empty.
                     progressState.setIntValue(progressState.getIntValue() + 1);
