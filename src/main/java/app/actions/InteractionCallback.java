@@ -83,7 +83,7 @@ import app.reflect.PropertyRef;
 import app.runtime.EffectScope;
 import app.runtime.MutableValue;
 import app.saveable.SaveableHolder;
-import app.saveable.SaveableRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import app.scrolling.FlingTarget;
 import app.scrolling.ScrollLogic;
 import app.scrolling.ScrollNode;
@@ -216,7 +216,7 @@ public final class InteractionCallback implements Lambda1, M2.Function1 {
         }
         holder.savedStates.remove(key);
         ScatterMap currentRegistries = holder.registries;
-        SaveableRegistry registry = (SaveableRegistry) third;
+        SaveableStateRegistry registry = (SaveableStateRegistry) third;
         currentRegistries.put(key, registry);
         return new DisposeAction(holder, key, registry, 1);
     }
