@@ -2,5 +2,5 @@
 package app.saving;
 
 public class ActivationState {
-    public SaveValidator validator;
+    public androidx.compose.runtime.saveable.SaverScope validator;
 }

@@ -54,7 +54,7 @@ import app.runtime.ScopeInvalidation;
 import app.runtime.ScopeUpdater;
 import app.runtime.StateObject;
 import app.saving.ActivationState;
-import app.saving.SaveValidator;
+import androidx.compose.runtime.saveable.SaverScope;
 import app.scroll.ScrollAnimation;
 import app.scroll.ScrollState;
 import app.sets.ScatterSetWrapper;
@@ -657,7 +657,7 @@ public final class DispatchingFunction implements Function2 {
                         if (item == null) {
                             continue;
                         } else {
-                            SaveValidator validator = activationState.validator;
+                            SaverScope validator = activationState.validator;
                             if (validator != null) {
                                 if (validator.canBeSaved(item)) {
                                     continue;
