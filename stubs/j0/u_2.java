@@ -6,7 +6,7 @@ import java.util.AbstractMap;
 import java.util.Set;
 
 /** Reads and writes go to a real SnapshotStateMap, so reading it in composition is observed and a change recomposes. */
-public class u_2 extends AbstractMap<Object, Object> implements app.settings.SettingsMap {
+public class u_2 extends AbstractMap<Object, Object> {
     private final SnapshotStateMap<Object, Object> real = new SnapshotStateMap<>();
 
     public SnapshotStateMap<Object, Object> real() {

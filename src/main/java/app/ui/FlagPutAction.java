@@ -2,7 +2,7 @@ package app.ui;
 
 import app.functions.NoArgAction;
 import app.molecule.UnitValue;
-import app.settings.SettingsMap;
+import java.util.Map;
 
 /**
  * Writes a flag into the settings map under a key with a variant prefix: A, B and P keys store the
@@ -10,11 +10,11 @@ import app.settings.SettingsMap;
  */
 public final class FlagPutAction implements NoArgAction, M2.a_2 {
     public final int variant;
-    public final SettingsMap map;
+    public final Map map;
     public final String key;
     public final boolean flag;
 
-    public FlagPutAction(final SettingsMap map, final String key, final boolean flag, final int variant) {
+    public FlagPutAction(final Map map, final String key, final boolean flag, final int variant) {
         this.variant = variant;
         this.map = map;
         this.key = key;

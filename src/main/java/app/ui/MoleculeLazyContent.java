@@ -6,7 +6,6 @@ import app.content.HydrogenHeaderContent;
 import app.errors.UnknownOrdinalException;
 import app.functions.ComposeIndexFormatter;
 import app.lazylist.LazyListBuilder;
-import app.settings.SettingsMap;
 import app.state.ObservableState;
 import app.util.HashCombiner;
 import java.util.List;
