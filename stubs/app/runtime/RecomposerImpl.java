@@ -3,7 +3,7 @@ package app.runtime;
 
 public class RecomposerImpl {
     public final Object lock = new Object();
-    public app.state.Atom stateFlow;
+    public kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     /** The job that runs the recomposer (runnerJob). */
     public app.coroutines.EffectJob effectJob;
     public Throwable closeCause;

@@ -131,7 +131,7 @@ import app.snapshot.Snapshot;
 import app.snapshot.SnapshotHandler;
 import app.snapshot.SnapshotState;
 
-import app.state.Atom;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.DefaultValueFactory;
 import app.ui.PagerDragHandler;
@@ -319,7 +319,7 @@ public final class MultiCaseFunction implements Function1 {
                 synchronized (state.lock) {
                     EffectJob callback = state.effectJob;
                     if (callback != null) {
-                        Atom atom = state.stateFlow;
+                        MutableStateFlow atom = state.stateFlow;
                         ShutdownState shutdownState = ShutdownState.ShuttingDown;
                         atom.getClass();
                         // compareAndSet from null means only the first transition is recorded; a
@@ -330,7 +330,7 @@ public final class MultiCaseFunction implements Function1 {
                         callback.invokeOnCompletion(new DispatchAction(11, state, cause));
                     } else {
                         state.closeCause = cancellationException;
-                        Atom atom = state.stateFlow;
+                        MutableStateFlow atom = state.stateFlow;
                         ShutdownState shutdownState = ShutdownState.ShutDown;
                         atom.getClass();
                         atom.compareAndSet(null, shutdownState);
