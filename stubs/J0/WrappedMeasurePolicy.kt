@@ -17,7 +17,6 @@ class WrappedMeasurePolicy private constructor(private val r: MeasurePolicy) : u
     layout.ColumnMeasure,
     layout.ColumnScope,
     measure.ComposeLocalStore,
-    app.ui.layout.ComposeLocalStore,
     layout.ColumnMeasurePolicy,
     layout.RowColumnMeasure,
     layout.RowMeasurePolicy,

@@ -24,7 +24,7 @@ import app.scroll.ScrollScopeImpl;
 import app.scroll.ScrollingLogic;
 import app.ui.compose.UiHelpersKt;
 import app.ui.lambda.ComposableLambda;
-import app.ui.layout.ComposeLocalStore;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.CompositionLocals;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ButtonPadding;
@@ -118,7 +118,7 @@ public final class ComposeWrapper implements Func2 {
                     }
                     Func1 function1 = (Func1) objRememberedValue;
                     ButtonPadding buttonPaddingK = CompositionLocals.onPlaced((ButtonPadding) this.first, function1);
-                    ComposeLocalStore composeLocalStoreD = BoxPolicies.forAlignment(Alignments.topStart, true);
+                    MeasurePolicy composeLocalStoreD = BoxPolicies.forAlignment(Alignments.topStart, true);
                     int iHashCode = Long.hashCode(composer2.keyHash);
                     LocalMap localMap = composer2.currentLocalMap();
                     ButtonPadding buttonPaddingC = ModifierFactory.materialize(composer2, buttonPaddingK);

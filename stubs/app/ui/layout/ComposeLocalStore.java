@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.layout.MeasurePolicy under the code's name app.ui.layout.ComposeLocalStore (J0.WrappedMeasurePolicy is the one class).
-package app.ui.layout;
-
-public interface ComposeLocalStore extends androidx.compose.ui.layout.MeasurePolicy {
-}
