@@ -16,7 +16,6 @@ class WrappedMeasurePolicy private constructor(private val r: MeasurePolicy) : u
     layout.BoxMeasurePolicy,
     layout.ColumnMeasure,
     layout.ColumnScope,
-    measure.ComposeLocalStore,
     layout.ColumnMeasurePolicy,
     layout.RowColumnMeasure,
     layout.RowMeasurePolicy,

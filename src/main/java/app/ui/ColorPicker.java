@@ -25,7 +25,7 @@ import material.ColorPickerBody;
 import material.Dialog;
 import material.DropdownMenu;
 import material.TextField;
-import measure.ComposeLocalStore;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.AlignmentFactory;
 import modifier.ButtonPadding;
 import modifier.ButtonShape;
@@ -200,7 +200,7 @@ public abstract class ColorPicker {
             composer.endReplaceableGroup(false);
             ButtonShape modifier = ButtonShape.INSTANCE;
             ButtonPadding boxModifier = ComposeSpacer.padding(ButtonDefaults.weightedFill(modifier, 1.0F), 0.0F, 4, 1);
-            ComposeLocalStore measurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentFactory.topStart, false);
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentFactory.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentCompositionContext();
             ButtonPadding materialized = ModifierFactory.materialize(composer, boxModifier);

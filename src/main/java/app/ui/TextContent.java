@@ -21,7 +21,7 @@ import material.LoadingSpinner;
 import material.Panel;
 import material.ShapesKey;
 import material.ThemeShapes;
-import measure.ComposeLocalStore;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.AlignmentFactory;
 import modifier.ButtonPadding;
 import modifier.ButtonShape;
@@ -258,7 +258,7 @@ public final class TextContent implements Function2 {
                     ButtonShape buttonShape = ButtonShape.empty;
                     // Variant 13 builds a box rather than a row, with no padding. Passing false
                     // here is the second argument to the box policy.
-                    ComposeLocalStore boxPolicy = BoxPolicies.boxPolicy(AlignmentFactory.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentFactory.boxAlignment, false);
                     int keyHash3 = Long.hashCode(composer14.compositeKeyHash);
                     LocalMap localMap3 = composer14.currentLocalMap();
                     ButtonPadding materialized3 = ModifierFactory.materialize(composer14, buttonShape);
