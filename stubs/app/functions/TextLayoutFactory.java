@@ -5,7 +5,7 @@ public final class TextLayoutFactory {
     private TextLayoutFactory() {
     }
 
-    public static TextLayoutResult layoutText(String text, ColorScheme style, long constraints, app.unit.Constraints density,
+    public static TextLayoutResult layoutText(String text, ColorScheme style, long constraints, androidx.compose.ui.unit.Density density,
             app.fonts.Density fontResolver, int maxLines, int mask) {
         return new TextLayoutResult(0f, 0f);
     }

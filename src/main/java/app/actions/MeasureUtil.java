@@ -5,7 +5,6 @@ import app.functions.ColorScheme;
 import app.functions.TextLayoutFactory;
 import app.functions.TextLayoutResult;
 import app.text.IntUtils;
-import app.unit.Constraints;
 import app.unit.ConstraintsFactory;
 
 /**
@@ -14,7 +13,7 @@ import app.unit.ConstraintsFactory;
  */
 public abstract class MeasureUtil {
     public static final String sampleText = IntUtils.repeat("H", 10);
-    public static final long measureTextSize(ColorScheme colorScheme, Constraints constraints, Density density, String text, int maxLines) {
+    public static final long measureTextSize(ColorScheme colorScheme, androidx.compose.ui.unit.Density constraints, Density density, String text, int maxLines) {
         TextLayoutResult result = TextLayoutFactory.layoutText(text, colorScheme, ConstraintsFactory.of(0, 0, 0, 0, 15), constraints, density, maxLines, 64);
         // Packs width into the high 32 bits and height into the low 32; the mask keeps a negative
         // height from overwriting the width bits.
@@ -23,7 +22,7 @@ public abstract class MeasureUtil {
     /**
      * The sample is ten "H" characters laid out on a single line.
      */
-    public static long measureDefaultSize(ColorScheme colorScheme, Constraints constraints, Density density) {
+    public static long measureDefaultSize(ColorScheme colorScheme, androidx.compose.ui.unit.Density constraints, Density density) {
         return measureTextSize(colorScheme, constraints, density, sampleText, 1);
     }
 }
