@@ -2,7 +2,7 @@
 package app.context;
 
 public interface CoroutineContextElement {
-    CoroutineContextKey getKey();
+    kotlin.coroutines.CoroutineContext.Key getKey();
 
-    CoroutineContextElement get(CoroutineContextKey key);
+    CoroutineContextElement get(kotlin.coroutines.CoroutineContext.Key key);
 }

@@ -1,10 +1,10 @@
 // the key of kotlinx's coroutine-frame context element, as the decompiled flow internals compare keys with it
 package app.coroutines;
 
-import app.context.CoroutineContextKey;
+import kotlin.coroutines.CoroutineContext;
 
 public final class Attributes {
-    public static final CoroutineContextKey KEY = new CoroutineContextKey() {
+    public static final CoroutineContext.Key KEY = new CoroutineContext.Key() {
     };
 
     private Attributes() {

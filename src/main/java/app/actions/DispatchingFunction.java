@@ -9,7 +9,7 @@ import app.collection.ScatterSet;
 import app.collection.ScatterSetKt;
 import app.content.ContentCallback;
 import app.context.CoroutineContextElement;
-import app.context.CoroutineContextKey;
+import kotlin.coroutines.CoroutineContext;
 import app.contextmenu.ArrayUtils;
 import app.contextmenu.CollectionUtils;
 import app.contextmenu.ReleaseTask;
@@ -610,7 +610,7 @@ public final class DispatchingFunction implements Function2 {
                     // Fold step counting context elements that match the collector's context.
                     // Integer.MIN_VALUE marks a mismatch.
                     CoroutineContextElement element = (CoroutineContextElement) arg2;
-                    CoroutineContextKey key = element.getKey();
+                    CoroutineContext.Key key = element.getKey();
                     CoroutineContextElement collectElement = ((CoroutineContextHolder) target).context.get(key);
                     if (key == Attributes.KEY) {
                         CoroutineFrame expected = (CoroutineFrame) collectElement;
