@@ -2,7 +2,7 @@ package R;
 
 import app.actions.ExportTarget;
 import kotlin.Unit;
-import foundation.ItemAlignment;
+import androidx.compose.foundation.layout.WindowInsets;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutScope;
@@ -14,7 +14,7 @@ import layout.PlacementScope;
  * bottom, then the bottom row and an optional label.
  */
 public final class MenuPlacement implements Function1 {
-    public final ItemAlignment alignment;
+    public final WindowInsets alignment;
     public final Placeable anchor;
     public final ExportTarget anchorOffset;
     public final Placeable bottomLabel;
@@ -27,7 +27,7 @@ public final class MenuPlacement implements Function1 {
     public final int width;
     public final Integer yOffset;
 
-    public MenuPlacement(Placeable placeable, Placeable placeable2, Placeable placeable3, int i, ItemAlignment itemAlignment, LayoutScope layoutScope, int i2, int i3, Placeable placeable4, ExportTarget exportTarget, Placeable placeable5, Integer num) {
+    public MenuPlacement(Placeable placeable, Placeable placeable2, Placeable placeable3, int i, WindowInsets itemAlignment, LayoutScope layoutScope, int i2, int i3, Placeable placeable4, ExportTarget exportTarget, Placeable placeable5, Integer num) {
         this.title = placeable;
         this.subtitle = placeable2;
         this.anchor = placeable3;
