@@ -59,7 +59,7 @@ public class r_2 extends AbstractList<Object> implements RandomAccess, snapshot.
     }
 
     /** The list's iterator under the code's iterator names. */
-    public static final class Iterator extends B2.a_2 implements support.StateListIterator, iteration.StateListIterator {
+    public static final class Iterator extends B2.a_2 implements support.StateListIterator {
         private final ListIterator<Object> real;
 
         Iterator(ListIterator<Object> real) {

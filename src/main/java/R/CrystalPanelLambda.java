@@ -30,7 +30,6 @@ import functions.NoArgAction;
 import graphics.ColorHolder;
 import graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
-import iteration.StateListIterator;
 import cell.CellParams;
 import layout.ArrangementHolder;
 import layout.BoxPolicies;
@@ -397,7 +396,7 @@ public final class CrystalPanelLambda implements Function2 {
                         ArrayList unsavedTabs = new ArrayList<>();
                         ListIterator iterator = tabs.listIterator();
                         while (true) {
-                            StateListIterator stateIterator = (StateListIterator) iterator;
+                            ListIterator stateIterator = (ListIterator) iterator;
                             if (!stateIterator.hasNext()) {
                                 break;
                             }

@@ -33,7 +33,6 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorDefaults;
 import graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
-import iteration.StateListIterator;
 import layout.BoxMeasurePolicy;
 import modifiers.ComposeLayoutHelper;
 import motion.AnimationSpecs;
@@ -260,8 +259,8 @@ public final class ScreenContent implements Function3 {
                     TabsViewModel fileRepository = (TabsViewModel) this.first;
                     ListIterator iterator = fileRepository.tabs.listIterator();
                     int index = 0;
-                    while (((StateListIterator) iterator).hasNext()) {
-                        Object next = ((StateListIterator) iterator).next();
+                    while (((ListIterator) iterator).hasNext()) {
+                        Object next = ((ListIterator) iterator).next();
                         int nextIndex = index + 1;
                         // Index overflow throws instead of wrapping to a negative tab position.
                         if (index < 0) {
