@@ -58,8 +58,8 @@ public class r_2 extends AbstractList<Object> implements RandomAccess, snapshot.
         return new Iterator(real.listIterator(index));
     }
 
-    /** The list's iterator under the code's iterator names. */
-    public static final class Iterator extends B2.a_2 implements support.StateListIterator {
+    /** The list's iterator. */
+    public static final class Iterator extends B2.a_2 {
         private final ListIterator<Object> real;
 
         Iterator(ListIterator<Object> real) {

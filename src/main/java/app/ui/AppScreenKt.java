@@ -79,7 +79,6 @@ import runtime.ProvidedValue;
 import runtime.Remember;
 import runtime.RestartScope;
 import snapshots.StateList;
-import support.StateListIterator;
 import support.ViewModelProviders;
 import symmetry.SpaceGroup;
 import symmetry.SpaceGroups;
@@ -768,7 +767,7 @@ public abstract class AppScreenKt {
             // Every open tab gets the same background, not only the current one.
             ListIterator iterator = tabsViewModel.tabs.listIterator();
             while (true) {
-                StateListIterator tabIterator = (StateListIterator) iterator;
+                ListIterator tabIterator = (ListIterator) iterator;
                 if (!tabIterator.hasNext()) {
                     return;
                 }
@@ -1450,7 +1449,7 @@ public abstract class AppScreenKt {
         if (tabs == null || !tabs.isEmpty()) {
             ListIterator listIterator = tabs.listIterator();
             while (true) {
-                StateListIterator tabIterator = (StateListIterator) listIterator;
+                ListIterator tabIterator = (ListIterator) listIterator;
                 if (!tabIterator.hasNext()) {
                     break;
                 }
