@@ -3,7 +3,7 @@ package layout;
 
 import java.util.List;
 
-public interface MeasureScope extends androidx.compose.ui.layout.SubcomposeMeasureScope, LayoutScope, IntrinsicMeasureScope {
+public interface MeasureScope extends androidx.compose.ui.layout.SubcomposeMeasureScope, LayoutScope {
     /** roundToPx(dp): the pixels of a Dp value, rounded (an infinite one is the largest int). */
     default int roundToPx(float dp) {
         float px = dp * getDensity();

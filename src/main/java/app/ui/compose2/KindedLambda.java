@@ -154,7 +154,7 @@ public final class KindedLambda implements functions.Function2 {
         // The available size excludes padding, so it can be negative when the padding exceeds the
         // maximum. The end offset is clamped to zero below.
         int mainAxisAvailableSize = isVertical ? unit.IntOffsetUtils.maxHeight(containerConstraints) - verticalPadding : unit.IntOffsetUtils.maxWidth(containerConstraints) - horizontalPadding;
-        layout.IntrinsicMeasureScope intrinsicScope = scope;
+        androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicScope = scope;
         androidx.compose.ui.Alignment.Vertical verticalAlignment = layoutSpec.alignment;
         app.lazylist.SizeValue measuredState = layoutSpec.state;
         boolean verticalLayout = layoutSpec.vertical;
