@@ -157,7 +157,6 @@ import screens.StateToggle;
 import screens.SwitchRowRestart;
 import screens.TileRestart;
 
-import scrollcapture.CandidateList;
 import scrollcapture.ScrollCandidate;
 
 import semantics.CollectionInfoData;
@@ -701,7 +700,7 @@ public abstract class FeatherIcons {
      * Depth-first search for vertically scrollable nodes, using an explicit stack. Children are
      * popped last-first, so later children are visited before earlier ones.
      */
-    public static final void collectScrollCandidates(SemanticNode node, int depth, CandidateList candidates) {
+    public static final void collectScrollCandidates(SemanticNode node, int depth, ArrayList<ScrollCandidate> candidates) {
         GrowableArray stack = new GrowableArray(new SemanticNode[16]);
         List children = node.children(false, false);
         while (true) {
