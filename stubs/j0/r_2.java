@@ -7,7 +7,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 /** Reads and writes go to a real SnapshotStateList, so reading it in composition is observed and a change recomposes. */
-public class r_2 extends AbstractList<Object> implements RandomAccess, snapshot.SnapshotList {
+public class r_2 extends AbstractList<Object> implements RandomAccess {
     private final SnapshotStateList<Object> real;
 
     public r_2() {

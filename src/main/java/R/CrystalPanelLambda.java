@@ -57,7 +57,7 @@ import runtime.EmptySlot;
 import runtime.MutableValue;
 import semantics.ButtonPadding;
 import shape.ComposeScrollBehavior;
-import snapshot.SnapshotList;
+import java.util.List;
 import uinode.ComposeNode;
 import uinode.ComposeNodeKt;
 import uinode.NodeAction;
@@ -392,7 +392,7 @@ public final class CrystalPanelLambda implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                         // Only tabs with unsaved changes (isLoading) are collected, in list
                         // order; with none the joined text is empty.
-                        SnapshotList tabs = ((TabsViewModel) captured).tabs;
+                        List tabs = ((TabsViewModel) captured).tabs;
                         ArrayList unsavedTabs = new ArrayList<>();
                         ListIterator iterator = tabs.listIterator();
                         while (true) {
