@@ -1,8 +1,8 @@
 // the worker pool of kotlinx's decompiled scheduler internals: its packed counter
 package workers;
 
-import sync.PackedCounter;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public class WorkerPool {
-    public final PackedCounter counter = new PackedCounter();
+    public final AtomicInteger counter = new AtomicInteger();
 }
