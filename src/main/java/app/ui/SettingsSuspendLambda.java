@@ -2,7 +2,7 @@ package app.ui;
 
 import U.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import X2.DispatcherSet;
+import kotlinx.coroutines.CoroutineDispatcher;
 import cif.DebugLog;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class SettingsSuspendLambda extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         List list = DebugLog.entries;
         Integer count = new Integer(this.editorState.getParsed().blockIndex);
-        DispatcherSet dispatcherSet = AppScreenKt.scope;
+        CoroutineDispatcher dispatcherSet = AppScreenKt.scope;
         // Settings are read when the coroutine runs, not when it was built, so the latest verbose
         // flag applies.
         return DebugLog.describe(this.name, count, ((SettingsValues) this.settingsState.getValue()).autoConvertCell);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import theme.ThemeMode;
-import X2.DispatcherSet;
+import kotlinx.coroutines.CoroutineDispatcher;
 import U.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -86,12 +86,12 @@ public final class ValueSetterLambda implements M2.c_2 {
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "it");
                 // The static read of AppScreenKt.scope has no effect on the value stored.
-                DispatcherSet dispatcherSet = AppScreenKt.scope;
+                CoroutineDispatcher dispatcherSet = AppScreenKt.scope;
                 mutableState.setValue(str8);
                 return unitValue;
             case 8:
                 ((Float) obj).floatValue();
-                DispatcherSet dispatcherSet2 = AppScreenKt.scope;
+                CoroutineDispatcher dispatcherSet2 = AppScreenKt.scope;
                 mutableState.setValue((Float) obj);
                 return unitValue;
             case 9:
