@@ -32,7 +32,7 @@ import app.atoms.Atom;
 import view.Forcefield;
 import commands.SetMeasureKind;
 import compat.BundleCompat;
-import coroutines.ScopeHolder;
+import kotlinx.coroutines.CoroutineDispatcher;
 import drawing.CanvasScope;
 import drawing.DrawScope;
 import app.drawing.StrokeStyle;
@@ -322,7 +322,7 @@ public final class MultiLambda implements Function1 {
             case 4: {
                 EditorState structureTab = (EditorState) p1;
                 Intrinsics.checkNotNullParameter(structureTab, "tab");
-                ScopeHolder scope = AppScreenKt.scope;
+                CoroutineDispatcher scope = AppScreenKt.scope;
                 ((MutableState) captured2).setValue(structureTab);
                 ((MutableState) captured3).setValue(false);
                 ((MutableState) captured1).setValue(StringUtils.removeSuffix(structureTab.getName(), ".cif"));
