@@ -3,7 +3,7 @@ package coroutines;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class Dispatcher extends X2.u_2 implements DispatcherSet, app.scope.AppScope,
+public class Dispatcher extends X2.u_2 implements DispatcherSet,
         app.coroutines.TaskDispatcher {
 
     public Dispatcher(CoroutineDispatcher real) {

@@ -13,7 +13,7 @@ import app.molecule.ResultFailure;
 import app.molecule.ResultUtils;
 import app.molecule.UnitValue;
 import runtime.MutableState;
-import app.scope.AppScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.renrerel.app.MainActivity;
@@ -77,7 +77,7 @@ public final class RootCallbacks extends AdaptedFunction implements Function1, M
                 {
                     String path = (String) p0;
                     Intrinsics.checkNotNullParameter(path, "p0");
-                    AppScope scope = AppScreenKt.scope;
+                    CoroutineDispatcher scope = AppScreenKt.scope;
                     Object outcome;
                     // Any throwable from starting the activity, for example when no app handles
                     // the intent, is caught and turned into a failure value, so it never
