@@ -3,8 +3,7 @@ package coroutines;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class Dispatcher extends X2.u_2 implements DispatcherSet,
-        app.coroutines.TaskDispatcher {
+public class Dispatcher extends X2.u_2 implements DispatcherSet {
 
     public Dispatcher(CoroutineDispatcher real) {
         super(real);

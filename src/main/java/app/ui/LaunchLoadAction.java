@@ -3,7 +3,7 @@ package app.ui;
 import android.content.SharedPreferences;
 import app.callbacks.NoArgAction;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.molecule.UnitValue;
 import app.runtime.StateHolder;
 
@@ -39,7 +39,7 @@ public final class LaunchLoadAction implements NoArgAction, M2.a_2 {
     @Override
     public final Object invoke() {
         // value is not used
-        TaskDispatcher dispatcher = AppScreenKt.dispatcher;
+        CoroutineDispatcher dispatcher = AppScreenKt.dispatcher;
         Boolean loading = Boolean.valueOf(true);
         this.loadingState.setValue(loading);
         this.errorState.setValue(null);
