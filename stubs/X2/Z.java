@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class Z extends AbstractCoroutine implements coroutines.JobHandle, app.coroutines.CoroutineJob,
+public class Z extends AbstractCoroutine implements coroutines.JobHandle,
         app.coroutines.EffectJob, app.coroutines.Task {
 
     public Z(CoroutineContext parentContext) {

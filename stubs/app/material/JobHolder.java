@@ -2,5 +2,5 @@
 package app.material;
 
 public class JobHolder {
-    public app.coroutines.CoroutineJob job;
+    public kotlinx.coroutines.Job job;
 }

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import app.base.ResultRegistry;
-import app.coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import app.host.OwnerHost;
 import app.items.HandleOwner;
 import app.items.ItemHolder;
@@ -81,7 +81,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((OwnerHost) this.target).controller.release();
                 return;
             case 4: {
-                CoroutineJob job = ((JobHolder) this.target).job;
+                Job job = ((JobHolder) this.target).job;
                 if (job != null) {
                     job.cancel(null);
                     return;
