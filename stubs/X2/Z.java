@@ -7,7 +7,7 @@ import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public class Z extends AbstractCoroutine implements coroutines.JobHandle,
-        app.coroutines.EffectJob, app.coroutines.Task {
+        app.coroutines.Task {
 
     public Z(CoroutineContext parentContext) {
         super(parentContext, true, true);

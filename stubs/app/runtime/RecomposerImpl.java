@@ -5,7 +5,7 @@ public class RecomposerImpl {
     public final Object lock = new Object();
     public kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     /** The job that runs the recomposer (runnerJob). */
-    public app.coroutines.EffectJob effectJob;
+    public kotlinx.coroutines.Job effectJob;
     public Throwable closeCause;
     public final app.collection.ScatterSet changed = new app.collection.ScatterSet();
     public app.coroutines.CancellableContinuation workContinuation;

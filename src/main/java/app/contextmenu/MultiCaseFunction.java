@@ -37,7 +37,7 @@ import app.collection.WatchSetKt;
 
 import app.border.ComposeWrapper;
 
-import app.coroutines.EffectJob;
+import kotlinx.coroutines.Job;
 
 import app.draw.CanvasBuilder;
 import app.draw.CanvasState;
@@ -317,7 +317,7 @@ public final class MultiCaseFunction implements Function1 {
                 // State transitions and the effect job read are done under the lock so a
                 // concurrent completion cannot observe a half-updated state.
                 synchronized (state.lock) {
-                    EffectJob callback = state.effectJob;
+                    Job callback = state.effectJob;
                     if (callback != null) {
                         MutableStateFlow atom = state.stateFlow;
                         ShutdownState shutdownState = ShutdownState.ShuttingDown;
