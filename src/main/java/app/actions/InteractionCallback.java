@@ -24,7 +24,7 @@ import app.contextmenu.ContextMenuItem;
 import app.contextmenu.ContextMenuRequest;
 import app.contextmenu.ContextMenuSeparator;
 import app.contextmenu.MenuKeys;
-import app.coroutines.Task;
+import kotlinx.coroutines.Job;
 import app.coroutines.TaskScope;
 import app.crystal.CellBuilder;
 import app.crystal.SpaceGroupSymbol;
@@ -169,7 +169,7 @@ public final class InteractionCallback implements Lambda1, M2.Function1 {
      * Variant 16 stores the node in first, the job in second and the fling target in third, as
      * consumeScroll reads them.
      */
-    public InteractionCallback(ScrollNode node, ScrollSession session, Task job, FlingTarget target) {
+    public InteractionCallback(ScrollNode node, ScrollSession session, Job job, FlingTarget target) {
         variant = 16;
         first = node;
         second = job;
@@ -275,7 +275,7 @@ public final class InteractionCallback implements Lambda1, M2.Function1 {
         // consumed cancels the job; -10 consumed does not.
         if (Math.abs(consumed) < Math.abs(delta)) {
             String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
-            Task job = (Task) second;
+            Job job = (Job) second;
             CancellationException cancellation = new CancellationException(message);
             // initCause may be called only once per Throwable. Setting it to null here fixes the
             // cause as absent.
