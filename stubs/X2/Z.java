@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class Z extends AbstractCoroutine implements coroutines.JobHandle {
+public class Z extends AbstractCoroutine {
 
     public Z(CoroutineContext parentContext) {
         super(parentContext, true, true);

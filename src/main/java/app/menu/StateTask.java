@@ -40,7 +40,6 @@ import conversions.MoleculeConverter;
 
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.JobHandle;
 
 import derived.DerivedValue;
 
