@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.molecule.FunctionType;
+import kotlin.Function;
 import app.molecule.UnitValue;
 import composable.ComposableLambda;
 import compat.HashCombiner;
@@ -44,8 +44,8 @@ public final class BondAndScreenMenuContent implements ComposableContentFn {
     public final int switching_field;
     public final Object owner;
     public final Object first;
-    public final FunctionType second;
-    public final FunctionType third;
+    public final Function second;
+    public final Function third;
     public final Object fourth;
     public final Object extra;
     public final Object footer;
