@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import common.Closeables;
 import app.ui.compose.UiHelpersKt;
-import core.FunctionBase;
+import kotlin.Function;
 import app.molecule.UnitValue;
 import functions.Function1;
 import functions.Function2;
@@ -24,8 +24,8 @@ public final class ScreenContent implements Function2 {
     public final Object preferences;
     public final boolean enabled;
     public final NoArgAction onClose;
-    public final FunctionBase onFirst;
-    public final FunctionBase onSecond;
+    public final Function onFirst;
+    public final Function onSecond;
 
     /**
      * This constructor always sets kind 1, and flags is ignored.
@@ -59,7 +59,7 @@ public final class ScreenContent implements Function2 {
      * This constructor sets kind from i2 and is used for kinds 0 and 2; preferences holds a second
      * NoArgAction.
      */
-    public ScreenContent(Object obj, Object obj2, boolean z, NoArgAction noArgAction, NoArgAction noArgAction2, FunctionBase obj3, FunctionBase obj4, int i, int i2) {
+    public ScreenContent(Object obj, Object obj2, boolean z, NoArgAction noArgAction, NoArgAction noArgAction2, Function obj3, Function obj4, int i, int i2) {
         this.kind = i2;
         this.context = obj;
         this.settings = obj2;
