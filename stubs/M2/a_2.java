@@ -1,7 +1,7 @@
 // kotlin.jvm.functions.Function0 (obfuscated): a() is invoke(); real callers reach a() through the bridge; it is also each of the invented names of that function type
 package M2;
 
-public interface a_2 extends NoArgAction, Function0, functions.Func0, functions.Function0, functions.NoArgAction, app.functions.NoArgAction,
+public interface a_2 extends NoArgAction, Function0, functions.Func0, functions.NoArgAction, app.functions.NoArgAction,
         app.lambdas.NoArgAction, app.callbacks.NoArgAction, functions.Action {
     Object a();
 

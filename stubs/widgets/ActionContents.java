@@ -5,9 +5,9 @@ public final class ActionContents {
     private ActionContents() {
     }
 
-    public static void withTwoActions(functions.Function0 first, functions.Function0 second, runtime.Composer composer, int changed) {
+    public static void withTwoActions(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, runtime.Composer composer, int changed) {
     }
 
-    public static void withCallback(functions.Function0 action, functions.Function1 callback, runtime.Composer composer, int changed) {
+    public static void withCallback(kotlin.jvm.functions.Function0 action, functions.Function1 callback, runtime.Composer composer, int changed) {
     }
 }

@@ -1096,14 +1096,14 @@ public final class KindedLambda implements functions.Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int flags = runtime.ComposeRuntime.updateChangedFlags(1);
-                    widgets.ActionContents.withTwoActions((functions.Function0) first, (functions.Function0) second, composer, flags);
+                    widgets.ActionContents.withTwoActions((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, composer, flags);
                     return done;
                 }
             case 9:
                 {
                     Composer composer = (Composer) p1;
                     int flags = runtime.ComposeRuntime.updateChangedFlags(7);
-                    widgets.ActionContents.withCallback((functions.Function0) first, (functions.Function1) second, composer, flags);
+                    widgets.ActionContents.withCallback((kotlin.jvm.functions.Function0) first, (functions.Function1) second, composer, flags);
                     return done;
                 }
             case 10:
@@ -1117,7 +1117,7 @@ public final class KindedLambda implements functions.Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int flags = runtime.ComposeRuntime.updateChangedFlags(7);
-                    PeriodicTable.content((functions.Function0) first, (functions.Function3) second, composer, flags);
+                    PeriodicTable.content((kotlin.jvm.functions.Function0) first, (functions.Function3) second, composer, flags);
                     return done;
                 }
             case 12:
