@@ -60,7 +60,7 @@ public final class PeriodicTable {
      * The panel around an editor body (GroupRowsAndModePanel kind 2): the body gets [onClose] as its scope
      * (as an M2.a_2, the type the body reads it as).
      */
-    public static void content(kotlin.jvm.functions.Function0 onClose, functions.Function3 body, runtime.Composer composerArg, int changed) {
+    public static void content(kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function3 body, runtime.Composer composerArg, int changed) {
         U.F_2 composer = (U.F_2) composerArg;
         composer.e0(-1294638021);
         M2.a_2 close = action(onClose);

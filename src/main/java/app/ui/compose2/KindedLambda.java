@@ -1117,7 +1117,7 @@ public final class KindedLambda implements functions.Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int flags = runtime.ComposeRuntime.updateChangedFlags(7);
-                    PeriodicTable.content((kotlin.jvm.functions.Function0) first, (functions.Function3) second, composer, flags);
+                    PeriodicTable.content((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function3) second, composer, flags);
                     return done;
                 }
             case 12:
