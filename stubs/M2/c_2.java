@@ -1,7 +1,7 @@
 // kotlin.jvm.functions.Function1 (obfuscated): k(x) is invoke(x); real callers reach k through the bridge; it is also each of the invented names of that function type
 package M2;
 
-public interface c_2 extends Function1, functions.Func1, functions.Function1, app.functions.Func1, app.lambdas.Lambda1,
+public interface c_2 extends Function1, functions.Func1, app.functions.Func1, app.lambdas.Lambda1,
         app.callbacks.SingleArgAction, functions.Callback {
     Object k(Object a);
 

@@ -1,7 +1,7 @@
 // Stands in for the lazy layout item's DisposableEffect block (gestures.CallbackWrapper): its disposal releases nothing here.
 package gestures;
 
-public final class CallbackWrapper implements functions.Function1 {
+public final class CallbackWrapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object captured;
 

@@ -8,6 +8,6 @@ public final class ActionContents {
     public static void withTwoActions(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, runtime.Composer composer, int changed) {
     }
 
-    public static void withCallback(kotlin.jvm.functions.Function0 action, functions.Function1 callback, runtime.Composer composer, int changed) {
+    public static void withCallback(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, runtime.Composer composer, int changed) {
     }
 }

@@ -6,7 +6,7 @@ import composable.ComposableLambda;
 import compat.HashCombiner;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableContentFn;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.NoArgAction;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,7 @@ import common.Closeables;
 import app.ui.compose.UiHelpersKt;
 import kotlin.Function;
 import app.molecule.UnitValue;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.NoArgAction;
 import runtime.Composer;

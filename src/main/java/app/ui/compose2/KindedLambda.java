@@ -1103,7 +1103,7 @@ public final class KindedLambda implements functions.Function2 {
                 {
                     Composer composer = (Composer) p1;
                     int flags = runtime.ComposeRuntime.updateChangedFlags(7);
-                    widgets.ActionContents.withCallback((kotlin.jvm.functions.Function0) first, (functions.Function1) second, composer, flags);
+                    widgets.ActionContents.withCallback((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function1) second, composer, flags);
                     return done;
                 }
             case 10:
@@ -1204,7 +1204,7 @@ public final class KindedLambda implements functions.Function2 {
                             effect = new CallbackWrapper(4, cachedContent);
                             composer.updateRememberedValue(effect);
                         }
-                        runtime.ComposeRuntime.disposableEffect(key, (functions.Function1) effect, composer);
+                        runtime.ComposeRuntime.disposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
