@@ -7,7 +7,7 @@ import compat.HashCombiner;
 import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableContentFn;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementHolder;

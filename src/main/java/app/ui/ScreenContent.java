@@ -8,7 +8,7 @@ import app.ui.compose.UiHelpersKt;
 import kotlin.Function;
 import app.molecule.UnitValue;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.NoArgAction;
 import runtime.Composer;
 import runtime.ComposerHelpersKt;

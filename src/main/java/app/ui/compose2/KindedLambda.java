@@ -57,7 +57,7 @@ import contextmenu.ContextMenuRequest;
 import contextmenu.ContextMenuDataHolder;
 
 // Two-argument function whose body is chosen by kind; each kind works on the two captured values.
-public final class KindedLambda implements functions.Function2 {
+public final class KindedLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;
