@@ -475,7 +475,7 @@ public final class ComposeLambda implements M2.Function2 {
                 boolean pendingChanged = composer.changedInstance(pendingLargeOpen);
                 MutableState state = (MutableState) this.second;
                 boolean changed = pendingChanged | composer.changed(state);
-                M2.ItemHeaderContent headerContent = (M2.ItemHeaderContent) this.third;
+                kotlin.jvm.functions.Function4 headerContent = (kotlin.jvm.functions.Function4) this.third;
                 boolean anyChanged = changed | composer.changed(headerContent);
                 Object cachedAction = composer.rememberedValue();
                 if (anyChanged || cachedAction == empty) {
