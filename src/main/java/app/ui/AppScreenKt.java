@@ -49,7 +49,7 @@ import foundation.SystemTheme;
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
-import functions.Func3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import geometry.Polyhedra;
 import handlers.DismissHandler;
@@ -838,7 +838,7 @@ public abstract class AppScreenKt {
     public static final void showDialogs(androidx.compose.runtime.MutableState activeComputations, MutableState jobs, MutableState showIonicTimeout, MutableState showWarning, MutableState pendingPreview, MutableState pendingConfirm, MutableState pendingChoice, MutableState tabMenuIndex,
             MutableState showTabsDialog, MutableState pendingMessage, MutableState updateInfo, MutableState showUpdate, MutableState updateProgress, MutableState showSettings, MutableState showFileDialog, MutableState showExportDialog, MutableState showNoticeDialog,
             MutableState showPreferencesDialog, MutableState showConfirmDialog, MutableState showSecondaryDialog, MutableState showFollowUpDialog, MutableState showVersionDialog, int versionCode, boolean darkTheme, TabsViewModel tabsViewModel, MainActivity mainActivity,
-            SharedPreferences sharedPreferences, CoroutineScope scope, Func1 onMessage, Func3 onPreview, Function4 onConfirm, Func2 onChoice, Func2 onTabAction,
+            SharedPreferences sharedPreferences, CoroutineScope scope, Func1 onMessage, Function3 onPreview, Function4 onConfirm, Func2 onChoice, Func2 onTabAction,
             Func1 onLink, Func0 onPreferencesSaved, String ionicTimeoutMessage, Composer composer, int changed) {
         composer.startRestartGroup(1390002755);
         int dirtyBase = 0x48036 | (composer.changedInt(versionCode) ? 256 : 128);
