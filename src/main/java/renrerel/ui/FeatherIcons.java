@@ -62,7 +62,7 @@ import failures.Failures;
 import fonts.FontQuery;
 
 import functions.Action;
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import functions.Callback;
 
 import geometry.FloatRect;
@@ -732,7 +732,7 @@ public abstract class FeatherIcons {
                     // their subtree.
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
                         PropertyKey scrollKey = SemanticActionKeys.SCROLL_BY_OFFSET;
-                        BiCallback scrollAction = (BiCallback) config.props.get(scrollKey);
+                        Function2 scrollAction = (Function2) config.props.get(scrollKey);
                         ScrollRange scrollRange = (ScrollRange) props.get(SemanticPropertyKeys.VERTICAL_SCROLL_RANGE);
                         // A candidate needs a scroll-by-offset action and a vertical range whose
                         // max is above 0. It is recorded one level deeper, and its subtree is
