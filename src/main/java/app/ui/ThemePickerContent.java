@@ -12,7 +12,7 @@ import app.graphics.ColorDefaults;
 import app.graphics.ColorKt;
 import app.graphics.SweepBrush;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambdas.ComposableContentFn;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.lambdas.NoArgAction;
 import app.layout.ArrangementHolder;
@@ -60,7 +60,7 @@ import java.util.List;
  * One content lambda serving three composable bodies, selected by caseId; the meaning of each
  * field depends on the case.
  */
-public final class ThemePickerContent implements ComposableContentFn {
+public final class ThemePickerContent implements Function3 {
     // Selects which composable body this instance renders.
     public final int caseId;
     public final Object onSelect;
