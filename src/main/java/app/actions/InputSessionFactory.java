@@ -4,7 +4,7 @@ import app.editing.TextLayout;
 import app.editing.TextStyle;
 import app.input.KeyEventModifiers;
 import app.internal.FunctionRef;
-import app.lambda.ComposableContentFn;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.modifier.ButtonPadding;
 import app.modifier.ButtonShape;
@@ -18,7 +18,7 @@ import app.state.TextBuffer;
  * Builds a key-event modifier for a text input session and keeps its buffer and options across
  * recompositions.
  */
-public final class InputSessionFactory implements ComposableContentFn {
+public final class InputSessionFactory implements Function3 {
     /**
      * The multiLine flag is passed to the InputSession singleLine slot and isEditable to its
      * enabled slot, by position.
