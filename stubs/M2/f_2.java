@@ -2,8 +2,7 @@
 package M2;
 
 public interface f_2 extends kotlin.jvm.functions.Function3, functions.ComposableContentFn,
-        app.functions.ComposableContentFn,
-        app.callbacks.ComposableContentFn {
+        app.functions.ComposableContentFn {
     Object i(Object a, Object b, Object c);
     /** A kotlin Function3 as an f_2: itself when it is one, else an f_2 that hands on to it. */
     static f_2 of(kotlin.jvm.functions.Function3 f) {

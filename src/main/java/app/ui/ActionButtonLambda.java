@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.callbacks.ComposableContentFn;
+import kotlin.jvm.functions.Function3;
 import app.functions.TextAppearance;
 import app.layout.ComposeSpacer;
 import R.AppThemeKey;
@@ -18,7 +18,7 @@ import app.ui.compose.StringResources;
  * passed to the constructor. Each public constant fixes one kind, so two constants with the same
  * kind would render identically, and a new slot needs a new number plus a matching case in invoke.
  */
-public final class ActionButtonLambda implements ComposableContentFn {
+public final class ActionButtonLambda implements Function3 {
    public static final ActionButtonLambda textButtonIconA = new ActionButtonLambda(0);
    public static final ActionButtonLambda textButtonIconB = new ActionButtonLambda(1);
    public static final ActionButtonLambda textButtonDelete = new ActionButtonLambda(2);
