@@ -2,7 +2,7 @@
 package M2;
 
 public interface c_2 extends Function1, functions.Func1, app.functions.Func1, app.lambdas.Lambda1,
-        app.callbacks.SingleArgAction, functions.Callback {
+        functions.Callback {
     Object k(Object a);
 
     /** A kotlin Function1 as a c_2: itself when it is one, else a c_2 that hands on to it. */

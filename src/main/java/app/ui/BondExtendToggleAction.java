@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.callbacks.SingleArgAction;
+import kotlin.jvm.functions.Function1;
 import app.editing.DeleteFileResult;
 import app.editing.DeleteSuccess;
 import app.editing.ReducerAction;
@@ -15,7 +15,7 @@ import java.util.Map;
  * through TabsViewModel.applyResult. Mode 0 and every other mode apply the flag to opposite fields
  * of BondRule.
  */
-public final class BondExtendToggleAction implements SingleArgAction {
+public final class BondExtendToggleAction implements Function1 {
    public final int mode;
    public final EditorState editorState;
    public final List rules;
