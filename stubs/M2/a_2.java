@@ -2,7 +2,7 @@
 package M2;
 
 public interface a_2 extends NoArgAction, Function0, functions.Func0, functions.NoArgAction, app.functions.NoArgAction,
-        app.lambdas.NoArgAction, app.callbacks.NoArgAction, functions.Action {
+        app.lambdas.NoArgAction, functions.Action {
     Object a();
 
     /** A kotlin Function0 as an a_2: itself when it is one, else an a_2 that hands on to it. */

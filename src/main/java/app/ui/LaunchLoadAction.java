@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.SharedPreferences;
-import app.callbacks.NoArgAction;
+import kotlin.jvm.functions.Function0;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.molecule.UnitValue;
@@ -13,7 +13,7 @@ import app.runtime.StateHolder;
  * task receives the same state holders, so it can set the result, the message or the error and
  * clear loading itself.
  */
-public final class LaunchLoadAction implements NoArgAction, M2.a_2 {
+public final class LaunchLoadAction implements Function0, M2.a_2 {
     public final X2.x_2 scope;
     public final StateHolder loadingState;
     public final StateHolder errorState;

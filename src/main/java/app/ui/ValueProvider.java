@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.callbacks.NoArgAction;
+import kotlin.jvm.functions.Function0;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.TaskScope;
 import app.session.EditorSession;
@@ -9,7 +9,7 @@ import app.session.EditorSession;
  * Supplies a fresh object built from the scope's context on each call. Kinds 0 to 4 all build a
  * CoroutineLauncher; any other kind builds an EditorSession.
  */
-public final class ValueProvider implements NoArgAction {
+public final class ValueProvider implements Function0 {
    public final int kind;
    public final TaskScope scope;
 
