@@ -36,7 +36,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer, app
     public int keyHash;
     /** Internals of the real ComposerImpl that only decompiled composer code swaps (nothing real reads them here). */
     public slots.ChangeRecorder recorder = new slots.ChangeRecorder();
-    public content.ItemHeaderContent paintNodes;
+    public kotlin.jvm.functions.Function4 paintNodes;
     public int[] rootIndexState;
     public maps.IndexMap rootIndex;
 

@@ -34,7 +34,6 @@ import app.contextmenu.CollectionsUtils;
 
 import content.ContentMarker;
 import content.ContentState;
-import content.ItemHeaderContent;
 
 import conversions.MoleculeConverter;
 
@@ -130,7 +129,7 @@ public final class StateTask implements M2.a_2 {
     /**
      * Builds the kind 1 task; the slot state argument is not kept.
      */
-    public StateTask(Composer composer, Appearance appearance, ItemHeaderContent itemHeaderContent, SlotState slotState) {
+    public StateTask(Composer composer, Appearance appearance, Function4 itemHeaderContent, SlotState slotState) {
         this.kind = 1;
         this.source = composer;
         this.state = appearance;
@@ -166,14 +165,14 @@ public final class StateTask implements M2.a_2 {
             case 1:
                 Composer composer = (Composer) this.source;
                 Appearance appearance = (Appearance) this.state;
-                ItemHeaderContent itemHeaderContent = (ItemHeaderContent) this.target;
+                Function4 itemHeaderContent = (Function4) this.target;
                 ChangeRecorder recorder = composer.recorder;
                 Appearance previousAppearance = recorder.appearance;
                 try {
                     // Each swapped field is put back in a finally block, innermost first, so the
                     // composer and recorder come out restored even when the body throws.
                     recorder.appearance = appearance;
-                    ItemHeaderContent savedPaintNodes = composer.paintNodes;
+                    Function4 savedPaintNodes = composer.paintNodes;
                     int[] savedRootIndexState = composer.rootIndexState;
                     IndexMap savedRootIndex = composer.rootIndex;
                     composer.rootIndexState = null;
