@@ -1,7 +1,7 @@
-// kotlin.jvm.functions.Function4 (obfuscated): e(a, b, c, d) is invoke(a, b, c, d); real callers reach e through the bridge; it is also each of the invented names of that function type
+// kotlin.jvm.functions.Function4 (obfuscated): e(a, b, c, d) is invoke(a, b, c, d); real callers reach e through the bridge
 package M2;
 
-public interface g_2 extends kotlin.jvm.functions.Function4, functions.ItemHeaderContent {
+public interface g_2 extends kotlin.jvm.functions.Function4 {
     Object e(Object a, Object b, Object c, Object d);
     /** A kotlin Function4 as a g_2: itself when it is one, else a g_2 that hands on to it. */
     static g_2 of(kotlin.jvm.functions.Function4 f) {

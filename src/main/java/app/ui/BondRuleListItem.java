@@ -5,7 +5,7 @@ import app.molecule.UnitValue;
 import checks.Preconditions;
 import foundation.ComposeLayoutHelper;
 import kotlin.jvm.functions.Function1;
-import functions.ItemHeaderContent;
+import kotlin.jvm.functions.Function4;
 import functions.NoArgAction;
 import graphics.ColorKt;
 import java.util.List;
@@ -39,7 +39,7 @@ import shapes.ComposeScrollBehavior;
 /**
  * Row for one item in a lazy list: checkbox, weighted label and a clickable colour swatch.
  */
-public final class BondRuleListItem implements ItemHeaderContent {
+public final class BondRuleListItem implements Function4 {
     public final List $items;
     public final EditorState $tab;
     public final MutableState $selectedEntry$delegate;

@@ -4,7 +4,7 @@ import actions.StateAction;
 import app.molecule.UnitValue;
 import app.geometry.FractionalCoords;
 import functions.ChoiceHandler;
-import functions.ItemHeaderContent;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Forwards a four-argument header callback to binding, attaching a state-changing action picked by
  * kind.
  */
-public final class ChoiceSettingBinder implements ItemHeaderContent {
+public final class ChoiceSettingBinder implements Function4 {
     public final int kind;
     public final ChoiceHandler binding;
     public final MutableState state;
