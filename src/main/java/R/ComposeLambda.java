@@ -42,7 +42,7 @@ import java.util.Set;
 /**
  * Composable lambda bodies; {@code variant} selects which body is rendered.
  */
-public final class ComposeLambda implements M2.Function2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object third;
     public final Object first;
@@ -80,7 +80,7 @@ public final class ComposeLambda implements M2.Function2 {
         this.second = obj;
     }
 
-    @Override // M2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ButtonShape baseModifier = ButtonShape.INSTANCE;
         U.ComposerEmptyType empty = U.ComposerConstants.INSTANCE;
@@ -173,7 +173,7 @@ public final class ComposeLambda implements M2.Function2 {
                     f0.ComposableLambda composableLambda2 = (f0.ComposableLambda) this.first;
                     // Content order is third, then first. The combined lambda renders them in this
                     // list order.
-                    List contents = ArrayUtils.listOf(new M2.Function2[]{(f0.ComposableLambda) this.third, composableLambda2});
+                    List contents = ArrayUtils.listOf(new kotlin.jvm.functions.Function2[]{(f0.ComposableLambda) this.third, composableLambda2});
                     ContentList contentList = new ContentList(0, contents);
                     f0.ComposableLambda combinedContent = new f0.ComposableLambda(1271844412, contentList, true);
                     Object cachedPolicy = composer.rememberedValue();
@@ -421,7 +421,7 @@ public final class ComposeLambda implements M2.Function2 {
                 composer.startReplaceGroup(-1746271574);
                 TabsViewModel tabsViewModel = (TabsViewModel) this.first;
                 boolean modelChanged = composer.changedInstance(tabsViewModel);
-                M2.Function2 onResult = (M2.Function2) this.second;
+                kotlin.jvm.functions.Function2 onResult = (kotlin.jvm.functions.Function2) this.second;
                 boolean changed = modelChanged | composer.changed(onResult);
                 MutableState state = (MutableState) this.third;
                 boolean anyChanged = changed | composer.changed(state);
@@ -500,7 +500,7 @@ public final class ComposeLambda implements M2.Function2 {
                 boolean holderChanged = composer.changedInstance(blockHolder);
                 MutableState state = (MutableState) this.second;
                 boolean changed = holderChanged | composer.changed(state);
-                M2.Function2 onResult = (M2.Function2) this.third;
+                kotlin.jvm.functions.Function2 onResult = (kotlin.jvm.functions.Function2) this.third;
                 boolean anyChanged = changed | composer.changed(onResult);
                 Object cachedAction = composer.rememberedValue();
                 if (anyChanged || cachedAction == empty) {
