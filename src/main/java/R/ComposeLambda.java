@@ -324,9 +324,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // extra result input.
                 composer.startReplaceGroup(-19411164);
                 for (int row = 0; row < 3; row++) {
-                    Alignment.Vertical alignmentComposite = l0.AlignmentFactory.CenterVertically;
+                    Alignment.Vertical centerVertically = l0.AlignmentFactory.CenterVertically;
                     float spacing = 2;
-                    RowColumnMeasure rowPolicy = u.RowColumnLayout.rowColumnPolicy(u.ArrangementHolder.spacedBy(spacing), alignmentComposite, composer, 54);
+                    RowColumnMeasure rowPolicy = u.RowColumnLayout.rowColumnPolicy(u.ArrangementHolder.spacedBy(spacing), centerVertically, composer, 54);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     U.CompositionContext rowMaterialized = composer.currentCompositionLocalMap();
                     l0.ButtonPadding rowModifier = l0.ModifierFactory.materialize(composer, baseModifier);
@@ -561,8 +561,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // Padding 2 with mask 1 is applied after clickable, so the click area excludes
                     // that padding.
                     l0.ButtonPadding rowModifier = u.ComposeSpacer.paddingWith(p.ComposeLayoutHelper.clickable(rowWeight, false, null, noArgAction7, 15), 0.0f, 2, 1);
-                    Alignment.Vertical alignmentComposite = l0.AlignmentFactory.CenterVertically;
-                    RowColumnMeasure rowPolicy = u.RowColumnLayout.rowColumnPolicy(u.ArrangementHolder.Start, alignmentComposite, composer, 48);
+                    Alignment.Vertical centerVertically = l0.AlignmentFactory.CenterVertically;
+                    RowColumnMeasure rowPolicy = u.RowColumnLayout.rowColumnPolicy(u.ArrangementHolder.Start, centerVertically, composer, 48);
                     int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                     U.CompositionContext rowMaterialized = composer.currentCompositionLocalMap();
                     l0.ButtonPadding rowModifierMaterialized = l0.ModifierFactory.materialize(composer, rowModifier);
@@ -673,8 +673,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // Variant 13 nests a column inside a row: an icon, then a bold title from second
                 // over a secondary-colored line from third.
                 l0.ButtonPadding rowPadding = u.ComposeSpacer.padded(buttonShape2, 14);
-                Alignment.Vertical alignmentComposite = l0.AlignmentFactory.CenterVertically;
-                RowColumnMeasure rowPolicy = u.RowColumnLayout.rowColumnPolicy(u.ArrangementHolder.Start, alignmentComposite, composer, 48);
+                Alignment.Vertical centerVertically = l0.AlignmentFactory.CenterVertically;
+                RowColumnMeasure rowPolicy = u.RowColumnLayout.rowColumnPolicy(u.ArrangementHolder.Start, centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 U.CompositionContext materialized9 = composer.currentCompositionLocalMap();
                 l0.ButtonPadding rowModifierMaterialized = l0.ModifierFactory.materialize(composer, rowPadding);
