@@ -396,7 +396,7 @@ public final class CrystalPanelLambda implements Function2 {
                         ArrayList unsavedTabs = new ArrayList<>();
                         ListIterator iterator = tabs.listIterator();
                         while (true) {
-                            ListIterator stateIterator = (ListIterator) iterator;
+                            ListIterator stateIterator = iterator;
                             if (!stateIterator.hasNext()) {
                                 break;
                             }
