@@ -14,7 +14,7 @@ import layout.PlacementScope;
  * bottom, then the bottom row and an optional label.
  */
 public final class MenuPlacement implements Function1 {
-    public final WindowInsets alignment;
+    public final WindowInsets insets;
     public final Placeable anchor;
     public final ExportTarget anchorOffset;
     public final Placeable bottomLabel;
@@ -27,12 +27,12 @@ public final class MenuPlacement implements Function1 {
     public final int width;
     public final Integer yOffset;
 
-    public MenuPlacement(Placeable placeable, Placeable placeable2, Placeable placeable3, int i, WindowInsets itemAlignment, LayoutScope layoutScope, int i2, int i3, Placeable placeable4, ExportTarget exportTarget, Placeable placeable5, Integer num) {
+    public MenuPlacement(Placeable placeable, Placeable placeable2, Placeable placeable3, int i, WindowInsets windowInsets, LayoutScope layoutScope, int i2, int i3, Placeable placeable4, ExportTarget exportTarget, Placeable placeable5, Integer num) {
         this.title = placeable;
         this.subtitle = placeable2;
         this.anchor = placeable3;
         this.width = i;
-        this.alignment = itemAlignment;
+        this.insets = windowInsets;
         this.density = layoutScope;
         this.height = i2;
         this.topPadding = i3;
@@ -49,7 +49,7 @@ public final class MenuPlacement implements Function1 {
         placementScope.place(this.subtitle, 0, 0, 0.0f);
         Placeable placeable = this.anchor;
         // Centres the anchor in the width left after the side insets
-        int x = (((this.width - placeable.width) + this.alignment.getLeft(this.density, this.density.getLayoutDirection())) - this.alignment.getRight(this.density, this.density.getLayoutDirection())) / 2;
+        int x = (((this.width - placeable.width) + this.insets.getLeft(this.density, this.density.getLayoutDirection())) - this.insets.getRight(this.density, this.density.getLayoutDirection())) / 2;
         int i = this.topPadding;
         int i2 = this.height;
         // The anchor's top edge sits topPadding above the bottom of the layout.
