@@ -259,8 +259,8 @@ public final class ScreenContent implements Function3 {
                     TabsViewModel fileRepository = (TabsViewModel) this.first;
                     ListIterator iterator = fileRepository.tabs.listIterator();
                     int index = 0;
-                    while (((ListIterator) iterator).hasNext()) {
-                        Object next = ((ListIterator) iterator).next();
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
                         int nextIndex = index + 1;
                         // Index overflow throws instead of wrapping to a negative tab position.
                         if (index < 0) {
