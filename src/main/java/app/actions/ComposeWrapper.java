@@ -118,7 +118,7 @@ public final class ComposeWrapper implements Func2 {
                     }
                     Func1 function1 = (Func1) objRememberedValue;
                     ButtonPadding buttonPaddingK = CompositionLocals.onPlaced((ButtonPadding) this.first, function1);
-                    MeasurePolicy composeLocalStoreD = BoxPolicies.forAlignment(Alignments.topStart, true);
+                    MeasurePolicy measurePolicy = BoxPolicies.forAlignment(Alignments.topStart, true);
                     int iHashCode = Long.hashCode(composer2.keyHash);
                     LocalMap localMap = composer2.currentLocalMap();
                     ButtonPadding buttonPaddingC = ModifierFactory.materialize(composer2, buttonPaddingK);
@@ -131,7 +131,7 @@ public final class ComposeWrapper implements Func2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerHelpers.set(ComposerGroupKeys.setPolicy, composer2, composeLocalStoreD);
+                    ComposerHelpers.set(ComposerGroupKeys.setPolicy, composer2, measurePolicy);
                     ComposerHelpers.set(ComposerGroupKeys.setLocals, composer2, localMap);
                     ComposerHelpers.set(ComposerGroupKeys.setHash, composer2, Integer.valueOf(iHashCode));
                     ComposerHelpers.applyKeyHash(composer2, ComposerGroupKeys.applyHash);
