@@ -15,15 +15,15 @@ import app.runtime.MutableState;
 import app.suspend.CoroutineSuspended;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
-    public final MutableInteractionSource dragHandler;
+    public final MutableInteractionSource interactionSource;
     public final MutableState pressState;
     public final CoroutineScope scope;
     public final MutableState positionState;
 
-    public PointerGestureHandler(CoroutineScope coroutineScope, MutableState mutableState, MutableInteractionSource composeTypography, MutableState mutableState2) {
+    public PointerGestureHandler(CoroutineScope coroutineScope, MutableState mutableState, MutableInteractionSource interactionSource, MutableState mutableState2) {
         this.scope = coroutineScope;
         this.pressState = mutableState;
-        this.dragHandler = composeTypography;
+        this.interactionSource = interactionSource;
         this.positionState = mutableState2;
     }
 
@@ -33,7 +33,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         GestureConfig gestureConfig = GestureDefaults.DEFAULT;
         // StateUpdater case 0 forwards each offset to whichever callback positionState holds when
         // the event arrives. The press handler receives the same scope and pressState.
-        Object result = CoroutineLauncher.runScoped(new TapGestureBlock(pointerScope, new PressHandler(this.scope, this.pressState, this.dragHandler, null), new StateUpdater(this.positionState, 0), new PressGestureScope(pointerScope), null), continuation);
+        Object result = CoroutineLauncher.runScoped(new TapGestureBlock(pointerScope, new PressHandler(this.scope, this.pressState, this.interactionSource, null), new StateUpdater(this.positionState, 0), new PressGestureScope(pointerScope), null), continuation);
         // The suspended marker is passed back so the caller suspends too. Any other result from
         // the block becomes UnitValue.INSTANCE.
         return result == CoroutineSuspended.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
