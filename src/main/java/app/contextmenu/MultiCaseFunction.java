@@ -317,23 +317,23 @@ public final class MultiCaseFunction implements Function1 {
                 // State transitions and the effect job read are done under the lock so a
                 // concurrent completion cannot observe a half-updated state.
                 synchronized (state.lock) {
-                    Job callback = state.effectJob;
-                    if (callback != null) {
-                        MutableStateFlow atom = state.stateFlow;
+                    Job effectJob = state.effectJob;
+                    if (effectJob != null) {
+                        MutableStateFlow stateFlow = state.stateFlow;
                         ShutdownState shutdownState = ShutdownState.ShuttingDown;
-                        atom.getClass();
+                        stateFlow.getClass();
                         // compareAndSet from null means only the first transition is recorded; a
                         // state already set is left as it is.
-                        atom.compareAndSet(null, shutdownState);
-                        callback.cancel(cancellationException);
+                        stateFlow.compareAndSet(null, shutdownState);
+                        effectJob.cancel(cancellationException);
                         state.workContinuation = null;
-                        callback.invokeOnCompletion(new DispatchAction(11, state, cause));
+                        effectJob.invokeOnCompletion(new DispatchAction(11, state, cause));
                     } else {
                         state.closeCause = cancellationException;
-                        MutableStateFlow atom = state.stateFlow;
+                        MutableStateFlow stateFlow = state.stateFlow;
                         ShutdownState shutdownState = ShutdownState.ShutDown;
-                        atom.getClass();
-                        atom.compareAndSet(null, shutdownState);
+                        stateFlow.getClass();
+                        stateFlow.compareAndSet(null, shutdownState);
                     }
                 }
                 return Unit.INSTANCE;
@@ -442,9 +442,9 @@ public final class MultiCaseFunction implements Function1 {
             case 20: {
                 GraphicsLayerScope $this$graphicsLayer = (GraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-                androidx.compose.runtime.State chartConfig = (androidx.compose.runtime.State) captured;
-                $this$graphicsLayer.setScaleX(((Number) chartConfig.getValue()).floatValue());
-                $this$graphicsLayer.setScaleY(((Number) chartConfig.getValue()).floatValue());
+                androidx.compose.runtime.State scale = (androidx.compose.runtime.State) captured;
+                $this$graphicsLayer.setScaleX(((Number) scale.getValue()).floatValue());
+                $this$graphicsLayer.setScaleY(((Number) scale.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 21: {
