@@ -31,7 +31,7 @@ public final class LayoutSpec {
     /**
      * Arguments map to fields in the order given, except renderContext, which no field receives.
      */
-    public LayoutSpec(LazyListState lazyListState, boolean vertical, PaddingValues paddingValues, ProviderReference providerReference, ArrangementHorizontal arrangementHorizontal, ArrangementVertical arrangementVertical, CoroutineScope coroutineScope, RenderContext renderContext, LayoutInfoHolder layoutInfoHolder, LayoutSize layoutSize, Alignment.Vertical alignmentComposite) {
+    public LayoutSpec(LazyListState lazyListState, boolean vertical, PaddingValues paddingValues, ProviderReference providerReference, ArrangementHorizontal arrangementHorizontal, ArrangementVertical arrangementVertical, CoroutineScope coroutineScope, RenderContext renderContext, LayoutInfoHolder layoutInfoHolder, LayoutSize layoutSize, Alignment.Vertical alignment) {
         this.state = lazyListState;
         this.vertical = vertical;
         this.contentPadding = paddingValues;
@@ -41,6 +41,6 @@ public final class LayoutSpec {
         this.coroutineScope = coroutineScope;
         this.modifier = layoutInfoHolder;
         this.layoutSize = layoutSize;
-        this.alignment = alignmentComposite;
+        this.alignment = alignment;
     }
 }
