@@ -129,11 +129,11 @@ public final class StateTask implements M2.a_2 {
     /**
      * Builds the kind 1 task; the slot state argument is not kept.
      */
-    public StateTask(Composer composer, Appearance appearance, Function4 itemHeaderContent, SlotState slotState) {
+    public StateTask(Composer composer, Appearance appearance, Function4 paintNodes, SlotState slotState) {
         this.kind = 1;
         this.source = composer;
         this.state = appearance;
-        this.target = itemHeaderContent;
+        this.target = paintNodes;
     }
 
     public StateTask(Object obj, Object obj2, Object obj3, int i) {
@@ -165,7 +165,7 @@ public final class StateTask implements M2.a_2 {
             case 1:
                 Composer composer = (Composer) this.source;
                 Appearance appearance = (Appearance) this.state;
-                Function4 itemHeaderContent = (Function4) this.target;
+                Function4 paintNodes = (Function4) this.target;
                 ChangeRecorder recorder = composer.recorder;
                 Appearance previousAppearance = recorder.appearance;
                 try {
@@ -178,7 +178,7 @@ public final class StateTask implements M2.a_2 {
                     composer.rootIndexState = null;
                     composer.rootIndex = null;
                     try {
-                        composer.paintNodes = itemHeaderContent;
+                        composer.paintNodes = paintNodes;
                         boolean sibling = recorder.sibling;
                         try {
                             recorder.sibling = false;
