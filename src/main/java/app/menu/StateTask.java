@@ -342,7 +342,7 @@ public final class StateTask implements M2.a_2 {
             case 14:
                 ((Releasable) this.source).release();
                 // The lambda's own resource is released before the pool counter is touched.
-                AtomicInteger counter = (AtomicInteger) ((WorkerPool) this.state).counter;
+                AtomicInteger counter = ((WorkerPool) this.state).counter;
                 int expected = ((IntHolder) this.target).value;
                 int current;
                 // Decrements only while the tag held in bits 27-30 matches the expected one.
