@@ -767,7 +767,7 @@ public abstract class AppScreenKt {
             // Every open tab gets the same background, not only the current one.
             ListIterator iterator = tabsViewModel.tabs.listIterator();
             while (true) {
-                ListIterator tabIterator = (ListIterator) iterator;
+                ListIterator tabIterator = iterator;
                 if (!tabIterator.hasNext()) {
                     return;
                 }
@@ -1449,7 +1449,7 @@ public abstract class AppScreenKt {
         if (tabs == null || !tabs.isEmpty()) {
             ListIterator listIterator = tabs.listIterator();
             while (true) {
-                ListIterator tabIterator = (ListIterator) listIterator;
+                ListIterator tabIterator = listIterator;
                 if (!tabIterator.hasNext()) {
                     break;
                 }
