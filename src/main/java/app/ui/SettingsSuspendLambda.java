@@ -45,7 +45,7 @@ public final class SettingsSuspendLambda extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         List list = DebugLog.entries;
         Integer count = new Integer(this.editorState.getParsed().blockIndex);
-        CoroutineDispatcher dispatcherSet = AppScreenKt.scope;
+        CoroutineDispatcher dispatcher = AppScreenKt.scope;
         // Settings are read when the coroutine runs, not when it was built, so the latest verbose
         // flag applies.
         return DebugLog.describe(this.name, count, ((SettingsValues) this.settingsState.getValue()).autoConvertCell);
