@@ -86,12 +86,12 @@ public final class ValueSetterLambda implements M2.c_2 {
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "it");
                 // The static read of AppScreenKt.scope has no effect on the value stored.
-                CoroutineDispatcher dispatcherSet = AppScreenKt.scope;
+                CoroutineDispatcher dispatcher = AppScreenKt.scope;
                 mutableState.setValue(str8);
                 return unitValue;
             case 8:
                 ((Float) obj).floatValue();
-                CoroutineDispatcher dispatcherSet2 = AppScreenKt.scope;
+                CoroutineDispatcher dispatcher2 = AppScreenKt.scope;
                 mutableState.setValue((Float) obj);
                 return unitValue;
             case 9:
