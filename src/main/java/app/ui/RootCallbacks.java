@@ -77,7 +77,7 @@ public final class RootCallbacks extends AdaptedFunction implements Function1, M
                 {
                     String path = (String) p0;
                     Intrinsics.checkNotNullParameter(path, "p0");
-                    CoroutineDispatcher scope = AppScreenKt.scope;
+                    CoroutineDispatcher dispatcher = AppScreenKt.scope;
                     Object outcome;
                     // Any throwable from starting the activity, for example when no app handles
                     // the intent, is caught and turned into a failure value, so it never
