@@ -322,7 +322,7 @@ public final class MultiLambda implements Function1 {
             case 4: {
                 EditorState structureTab = (EditorState) p1;
                 Intrinsics.checkNotNullParameter(structureTab, "tab");
-                CoroutineDispatcher scope = AppScreenKt.scope;
+                CoroutineDispatcher dispatcher = AppScreenKt.scope;
                 ((MutableState) captured2).setValue(structureTab);
                 ((MutableState) captured3).setValue(false);
                 ((MutableState) captured1).setValue(StringUtils.removeSuffix(structureTab.getName(), ".cif"));
