@@ -390,7 +390,7 @@ public final class CrystalPanelLambda implements Function2 {
                 {
                     ComposerImpl composer = (ComposerImpl) composerObject;
                     if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
-                        // Only tabs with unsaved changes (isLoading) are collected, in list
+                        // Only tabs with unsaved changes are collected, in list
                         // order; with none the joined text is empty.
                         List tabs = ((TabsViewModel) captured).tabs;
                         ArrayList unsavedTabs = new ArrayList<>();
@@ -401,7 +401,7 @@ public final class CrystalPanelLambda implements Function2 {
                                 break;
                             }
                             Object tab = stateIterator.next();
-                            if (((EditorState) tab).isLoading()) {
+                            if (((EditorState) tab).isModified()) {
                                 unsavedTabs.add(tab);
                             }
                         }

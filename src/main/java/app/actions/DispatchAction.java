@@ -327,7 +327,7 @@ public final class DispatchAction implements Function1, M2.c_2 {
                     TabsViewModel tabsViewModel = (TabsViewModel) this.receiver;
                     // A tab with unsaved changes is not closed; its index is stored in the param state
                     // instead (the tab menu asks to save it), and only saved tabs close directly.
-                    if (((EditorState) tabsViewModel.tabs.get(position)).isLoading()) {
+                    if (((EditorState) tabsViewModel.tabs.get(position)).isModified()) {
                         X2.u_2 launchContext = AppScreenKt.launchContext;
                         ((MutableState) this.param).setValue(index);
                     } else {

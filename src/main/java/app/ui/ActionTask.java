@@ -206,7 +206,7 @@ public final class ActionTask implements M2.a_2 {
                                     EditorState scopeHolderCurrentTab = tabsViewModel.currentTab();
                                     // A tab with unsaved changes is not closed; its index is
                                     // placed in the handler state instead (the tab menu).
-                                    if (scopeHolderCurrentTab == null || !scopeHolderCurrentTab.isLoading()) {
+                                    if (scopeHolderCurrentTab == null || !scopeHolderCurrentTab.isModified()) {
                                         tabsViewModel.closeTab(iG2);
                                     } else {
                                         ((U.Y_2) obj2).setValue(Integer.valueOf(iG2));

@@ -135,7 +135,7 @@ public final class ClearSelectionAction implements NoArgAction, M2.a_2 {
                                                                         EditorState editorState = tabsViewModel.currentTab();
                                                                         // A tab with unsaved changes is not closed; its index is
                                                                         // stored instead so the tab menu asks to save it.
-                                                                        if (editorState != null && editorState.isLoading()) {
+                                                                        if (editorState != null && editorState.isModified()) {
                                                                             mutableState5.setValue(Integer.valueOf(iG));
                                                                         } else {
                                                                             // Closing uses the index read before currentTab, so

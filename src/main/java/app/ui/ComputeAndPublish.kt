@@ -25,7 +25,7 @@ private suspend fun CoroutineScope.computeAndPublish(
                 viewModel.getConnectivity(),
                 viewModel.bondMode.value,
                 viewModel.getScaleFactor(),
-                viewModel.getCameraDistance(),
+                viewModel.getHydrogenBondAngle(),
                 FetchCallback(this, 1)
             )
         }

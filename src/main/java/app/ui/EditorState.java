@@ -47,9 +47,11 @@ public final class EditorState {
     public final U.j0_2 progress;
     public final U.e0_2 scaleFactor;
     public final U.j0_2 bondMode;
+    /** The hydrogen-bond angle limit in degrees (getHydrogenBondAngle). */
     public final U.e0_2 cameraDistance;
     public final U.j0_2 searchText;
     public final U.j0_2 showLabels;
+    /** Whether the tab expands by molecule (the editor's "Expand by Molecule" switch). */
     public final U.j0_2 sidebarOpen;
     public final U.j0_2 colorScheme;
     public final U.j0_2 backgroundColor;
@@ -103,6 +105,7 @@ public final class EditorState {
     public final U.j0_2 savedPrimitiveBondConfig;
     public final U.j0_2 structuralExpansion;
     public final U.j0_2 cellTransformed;
+    /** RefreshTask's initial-load flag: set when the molecules are to be found again. */
     public final U.j0_2 showHydrogens;
     public final U.j0_2 showAxes;
     public final U.j0_2 filter;
@@ -198,8 +201,8 @@ public final class EditorState {
         this.exportFormat = U.p_2.u(null);
         this.message = U.p_2.u(null);
         this.highlight = U.p_2.u(null);
-        // Unsaved changes, which isLoading() reads too: the tab header's " \u2022" (R.ScreenContent's copy reads
-        // isModified()) and the close and back handlers, which ask to save such a tab (the tab menu) first.
+        // Unsaved changes, under both names: the tab header's " \u2022", and the close and back handlers, which ask
+        // to save such a tab (the tab menu) first.
         this.modified = this.loading;
         this.bondRule = U.p_2.u(null);
         this.rulesChanged = U.p_2.u(bool);
@@ -623,7 +626,7 @@ public final class EditorState {
         return getCell();
     }
 
-    /** The hydrogen-bond angle limit (degrees), which buildModel takes as cameraDistance. */
+    /** The hydrogen-bond angle limit (degrees), held in cameraDistance. */
     public final double getHydrogenBondAngle() {
         return getCameraDistance();
     }

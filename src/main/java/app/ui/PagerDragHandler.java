@@ -90,8 +90,8 @@ public final class PagerDragHandler implements M2.e_2 {
                     U.p_2.y(composer, L0.g_2.h);
                     U.p_2.C(L0.g_2.d, composer, materialized);
                     EditorState editorState = (EditorState) pagerState;
-                    // A trailing dot marks a tab with unsaved changes (isLoading is EditorState's modified flag).
-                    R.l3_2.b(editorState.getName() + (editorState.isLoading() ? " •" : ""), u.w0_2.p(modifier, 145), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 24960, 241660);
+                    // A trailing dot marks a tab with unsaved changes.
+                    R.l3_2.b(editorState.getName() + (editorState.isModified() ? " •" : ""), u.w0_2.p(modifier, 145), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 24960, 241660);
                     composer.d0(-1633490746);
                     M2.c_2 action = (M2.c_2) state;
                     boolean changed = composer.g(action);
