@@ -126,7 +126,7 @@ fun presetPanel(
     val x2Scope = X2.x_2.of(scope) as X2.x_2
     val composer = runtime.ComposerImpl.of(currentComposer)
     BackHandler {
-        app.ui.ActionTask(M2.a_2.of(onClose), renameGroup, newGroupOpen, renameFile, moveOpen, deleteConfirm, deleteGroup, 6).a()
+        app.ui.ActionTask(M2.a_2.of(onClose), newGroupOpen, renameGroup, renameFile, moveOpen, deleteConfirm, deleteGroup, 6).a()
     }
     SelectionScreen(options, count, shown, prefs, open, x2Scope, context, enabled, M2.e_2.of(onOpenParsed), M2.c_2.of(onMessage),
         M2.a_2.of(onClose), newGroupOpen, query, filter, expanded, renameGroup, deleteGroup, renameFile, selected, metas,

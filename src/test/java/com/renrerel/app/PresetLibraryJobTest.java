@@ -55,9 +55,13 @@ public class PresetLibraryJobTest {
         }
     }
 
+    /** Back closes the library; an example opened from it becomes a tab. */
     @Test
     public void anExampleOpensAsATab() throws Exception {
         MainActivity activity = start(new Intent(Intent.ACTION_MAIN), "Presets");
+        openLibrary(activity);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertFalse(Screen.waitForGone(activity, "bundled").contains("bundled"));
         openLibrary(activity);
         openGroup(activity, "bundled", "Cu.cif");
         Screen.click(activity, line(activity, "Cu.cif"));
